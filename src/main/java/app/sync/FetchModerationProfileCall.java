@@ -1,0 +1,27 @@
+/*
+ * Suspension record for ApiClient.fetchModerationProfile: o stores the resumed value in result and
+ * calls fetchModerationProfile again with a null first argument and this object, returning its
+ * outcome unchanged.
+ */
+package app.sync;
+
+public final class FetchModerationProfileCall
+extends og.c_2 {
+    public int label;
+    public wh.p_2 savedState;
+    public final ApiClient owner;
+    public Object result;
+
+    public FetchModerationProfileCall(ApiClient apiClient, og.c_2 continuation) {
+        super(continuation);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Marks the call as resumed before re-entering the suspending method.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchModerationProfile(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Holds the suspended state of AccountRepository9.loadPage: its label, payload and the latest
+ * result.
+ */
+package app.sync;
+
+public final class LoadPageContinuation extends og.c_2 {
+    public int label;
+    public wh.p_2 payload;
+    public Object result;
+    public final AccountRepository9 this$0;
+
+    public LoadPageContinuation(AccountRepository9 accountRepository9, og.c_2 continuation) {
+        super(continuation);
+        this.this$0 = accountRepository9;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Saves the resumed value and sets the top bit of label, then calls loadPage again with
+        // zero and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadPage(null, 0, null, this);
+    }
+}

@@ -1,0 +1,166 @@
+/*
+ * Pages seven lists held in the view model's uiState. Each method reads that list's cursor, marks
+ * the list as loading, fetches the page from apiClient, then merges the items and stores the new
+ * cursor. All methods share the single refreshEvents mutex, so only one page load of any list runs
+ * at a time, and a second call waits and then reads the cursor the first one stored. A null cursor
+ * means there is no further page, so the call returns without touching state. On failure the
+ * list's loading flag is cleared and error is set to the ApiException code, or OFFLINE for any
+ * other exception; cancellation is rethrown untouched.
+ */
+package app.sync
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+
+// Each call loads the next page of one list under the view model's lock and appends it without duplicates.
+class ProfileSyncJob(
+    private val viewModel: ReportComposerViewModel,
+) {
+    internal suspend fun refreshAppeals() {
+        try {
+            viewModel.refreshEvents.withLock {
+                // The cursor is read inside the lock so that a queued call sees the cursor written
+                // by the previous load, not the one that was current when it started waiting.
+                val current = viewModel.uiState.value.appealsCursor ?: return@withLock
+                // Clearing error here drops an earlier failure as soon as a new attempt begins.
+                viewModel.uiState.update { state -> state.copy(loadingMoreAppeals = true, error = null) }
+                val page = viewModel.apiClient.listAppeals(current)
+                // distinctBy keeps the first item with each appealId, so items already shown win
+                // over repeats: existing [a, b] plus page [b, c] gives [a, b, c]. nextCursor
+                // replaces the cursor just used, and a null value ends paging.
+                viewModel.uiState.update { state -> state.copy(appeals = (state.appeals + page.items).distinctBy { it.appealId }, appealsCursor = page.nextCursor, loadingMoreAppeals = false) }
+            }
+        } catch (error: CancellationException) {
+            // This catch comes before the general one so that cancellation is never turned into an
+            // error state.
+            throw error
+        } catch (error: Exception) {
+            // If the coroutine was cancelled while some other exception surfaced, this throws
+            // cancellation instead of writing an error into state.
+            currentCoroutineContext().ensureActive()
+            val api = error as? ApiException
+            // Any exception that is not an ApiException is reported as OFFLINE.
+            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", loadingMoreAppeals = false) }
+        }
+    }
+
+    internal suspend fun refreshEntries() {
+        try {
+            viewModel.refreshEvents.withLock {
+                // This follows the same steps as refreshAppeals, for the commentAppeals list with
+                // items keyed by id.
+                val current = viewModel.uiState.value.commentAppealsCursor ?: return@withLock
+                viewModel.uiState.update { state -> state.copy(loadingMoreCommentAppeals = true, error = null) }
+                val page = viewModel.apiClient.listCommentAppeals(current)
+                viewModel.uiState.update { state -> state.copy(commentAppeals = (state.commentAppeals + page.items).distinctBy { it.id }, commentAppealsCursor = page.nextCursor, loadingMoreCommentAppeals = false) }
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            currentCoroutineContext().ensureActive()
+            val api = error as? ApiException
+            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", loadingMoreCommentAppeals = false) }
+        }
+    }
+
+    internal suspend fun refreshMedals() {
+        try {
+            viewModel.refreshEvents.withLock {
+                // This cursor is stored inside the contributions page itself. If no page is stored
+                // yet, the null-safe chain yields null and nothing loads.
+                val current = viewModel.uiState.value.contributions?.nextCursor ?: return@withLock
+                viewModel.uiState.update { state -> state.copy(loadingMoreContributions = true, error = null) }
+                val page = viewModel.apiClient.listContributions(current)
+                viewModel.uiState.update { state ->
+                    val next = (state.contributions?.items.orEmpty() + page.items).distinctBy { it.id }
+                    // The fetched page replaces the stored one, so nextCursor and any other page
+                    // fields come from the latest response, while items holds the merged list.
+                    state.copy(contributions = page.copy(items = next), loadingMoreContributions = false)
+                }
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            currentCoroutineContext().ensureActive()
+            val api = error as? ApiException
+            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", loadingMoreContributions = false) }
+        }
+    }
+
+    internal suspend fun refreshBadges() {
+        try {
+            viewModel.refreshEvents.withLock {
+                // This follows the same steps for the flags list, using flagsCursor.
+                val current = viewModel.uiState.value.flagsCursor ?: return@withLock
+                viewModel.uiState.update { state -> state.copy(loadingMoreFlags = true, error = null) }
+                val page = viewModel.apiClient.listFlags(current)
+                viewModel.uiState.update { state -> state.copy(flags = (state.flags + page.items).distinctBy { it.id }, flagsCursor = page.nextCursor, loadingMoreFlags = false) }
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            currentCoroutineContext().ensureActive()
+            val api = error as? ApiException
+            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", loadingMoreFlags = false) }
+        }
+    }
+
+    internal suspend fun refreshTitles() {
+        try {
+            viewModel.refreshEvents.withLock {
+                // This follows the same steps for ownComments, fetched through listComments.
+                val current = viewModel.uiState.value.ownCommentsCursor ?: return@withLock
+                viewModel.uiState.update { state -> state.copy(loadingMoreOwnComments = true, error = null) }
+                val page = viewModel.apiClient.listComments(current)
+                viewModel.uiState.update { state -> state.copy(ownComments = (state.ownComments + page.items).distinctBy { it.id }, ownCommentsCursor = page.nextCursor, loadingMoreOwnComments = false) }
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            currentCoroutineContext().ensureActive()
+            val api = error as? ApiException
+            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", loadingMoreOwnComments = false) }
+        }
+    }
+
+    internal suspend fun refreshRanks() {
+        try {
+            viewModel.refreshEvents.withLock {
+                // This follows the same steps for reports, fetched through listMyReports.
+                val current = viewModel.uiState.value.reportsCursor ?: return@withLock
+                viewModel.uiState.update { state -> state.copy(loadingMoreReports = true, error = null) }
+                val page = viewModel.apiClient.listMyReports(current)
+                viewModel.uiState.update { state -> state.copy(reports = (state.reports + page.items).distinctBy { it.id }, reportsCursor = page.nextCursor, loadingMoreReports = false) }
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            currentCoroutineContext().ensureActive()
+            val api = error as? ApiException
+            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", loadingMoreReports = false) }
+        }
+    }
+
+    internal suspend fun refreshTranslations() {
+        try {
+            viewModel.refreshEvents.withLock {
+                // This follows the same steps for translations, using translationsCursor.
+                val current = viewModel.uiState.value.translationsCursor ?: return@withLock
+                viewModel.uiState.update { state -> state.copy(loadingMoreTranslations = true, error = null) }
+                val page = viewModel.apiClient.listTranslations(current)
+                viewModel.uiState.update { state -> state.copy(translations = (state.translations + page.items).distinctBy { it.id }, translationsCursor = page.nextCursor, loadingMoreTranslations = false) }
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            currentCoroutineContext().ensureActive()
+            val api = error as? ApiException
+            // Only the translations loading flag is reset here; the other lists' flags keep their
+            // current values.
+            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", loadingMoreTranslations = false) }
+        }
+    }
+}

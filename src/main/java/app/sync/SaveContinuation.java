@@ -1,0 +1,28 @@
+/*
+ * Resume frame for AccountRepository.getPetReport. When resumed, it stores the incoming result,
+ * sets the label's sign bit to mark a resume, and re-enters getPetReport with a null argument and
+ * itself.
+ */
+package app.sync;
+
+import og.ContinuationImpl;
+import wh.p_2;
+
+public final class SaveContinuation extends ContinuationImpl {
+    public final AccountRepository repository;
+    public p_2 scope;
+    public int label;
+    public Object result;
+
+    public SaveContinuation(AccountRepository accountRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getPetReport(null, this);
+    }
+}

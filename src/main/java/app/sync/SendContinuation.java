@@ -1,0 +1,25 @@
+/*
+ * Holds the suspended state of AccountRepository9.send: its label, payload and the latest result.
+ */
+package app.sync;
+
+public final class SendContinuation extends og.c_2 {
+    public int label;
+    public wh.p_2 payload;
+    public Object result;
+    public final AccountRepository9 this$0;
+
+    public SendContinuation(AccountRepository9 accountRepository9, og.c_2 continuation) {
+        super(continuation);
+        this.this$0 = accountRepository9;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Saves the resumed value and sets the top bit of label, then calls send again with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.send(null, null, null, this);
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Loads paged block and update-proposal lists into _uiState, one page per call, with refreshEvents
+ * serialising refreshes so two pages never merge at once. Each function checks sign-in, takes the
+ * lock, picks a cursor, sets its loading flag, fetches, then replaces or appends the page and
+ * stores the next cursor. Cancellation is rethrown; other failures clear the loading flag and
+ * record an error.
+ */
+package app.sync
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Paginated account refresh operations.
+ */
+private suspend fun AccountViewModel.refreshBlocks(reset: Boolean) {
+    if (_uiState.value.authUiState != AuthUiState.SignedIn) return
+
+    try {
+        refreshEvents.withLock {
+            // A reset starts from the first page with a null cursor; otherwise a stored null
+            // cursor means no further page, so the early return skips the request and the loading
+            // flag.
+            val cursor = if (reset) null else _uiState.value.blocksCursor
+            // withLock is inline, so this return leaves the whole function and still releases the
+            // lock.
+            if (!reset && cursor == null) return
+
+            _uiState.update { it.copy(blocksLoading = true, blocksError = false) }
+            val response = apiClient.listBlocks(limit = 50, cursor = cursor)
+            _uiState.update { current ->
+                // Append the new page to the loaded items, dropping duplicates by id.
+                val updated =
+                    if (reset) response.items else (current.blocks + response.items).distinctBy { it.id }
+                current.copy(
+                    blocksLoading = false,
+                    blocksError = false,
+                    blocks = updated,
+                    blocksCursor = response.nextCursor,
+                )
+            }
+        }
+    } catch (cause: CancellationException) {
+        throw cause
+    } catch (cause: Exception) {
+        // If the coroutine was cancelled while the call failed, this throws instead of writing
+        // error state.
+        currentCoroutineContext().ensureActive()
+        _uiState.update {
+            it.copy(blocksLoading = false, blocksError = true)
+        }
+    }
+}
+
+private suspend fun AccountViewModel.refreshUpdateProposals(reset: Boolean) {
+    if (!isSignedIn) return
+
+    try {
+        refreshEvents.withLock {
+            val cursor = if (reset) null else _uiState.value.updateProposalsCursor
+            if (!reset && cursor == null) return
+
+            _uiState.update { it.copy(updateProposalsLoading = true, updateProposalsError = null) }
+            val response = apiClient.listUpdateProposals(cursor = cursor)
+            _uiState.update { current ->
+                val items = if (reset) response.items else current.updateProposals
+                val updated =
+                    if (reset) response.items else (items + response.items).distinctBy { it.id }
+                current.copy(
+                    updateProposalsLoading = false,
+                    updateProposals = updated,
+                    updateProposalsCursor = response.nextCursor,
+                )
+            }
+        }
+    } catch (cause: CancellationException) {
+        throw cause
+    } catch (cause: Exception) {
+        currentCoroutineContext().ensureActive()
+        val errorCode = (cause as? ApiException)?.code
+        // When handleSignInError returns true, the error state below is not written.
+        if (handleSignInError(errorCode)) return
+        _uiState.update { state ->
+            state.copy(
+                updateProposalsLoading = false,
+                // Errors without a code are reported as offline.
+                updateProposalsError = errorCode ?: "OFFLINE",
+            )
+        }
+    }
+}

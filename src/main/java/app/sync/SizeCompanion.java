@@ -1,0 +1,7 @@
+/*
+ * Empty holder referenced as ShareFormat.Companion; it has no state or behaviour.
+ */
+package app.sync;
+
+public final class SizeCompanion {
+}

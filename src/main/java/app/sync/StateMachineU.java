@@ -1,0 +1,24 @@
+/*
+ * Resume state for AccountRepository.listMyReports: o stores the incoming result, sets the top bit
+ * of label and calls listMyReports again with null and this object.
+ */
+package app.sync;
+
+public final class StateMachineU extends og.c_2 {
+    public final AccountRepository outer;
+    public int label;
+    public Object result;
+    public wh.p_2 frame;
+
+    public StateMachineU(AccountRepository stateMachine, og.c_2 completion) {
+        super(completion);
+        this.outer = stateMachine;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.listMyReports(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Holds the resume state for ApiClient.listContributions. o saves the incoming result, sets the
+ * top bit of label, and re-enters listContributions with this object.
+ */
+package app.sync;
+
+public final class StepOneContinuation extends og.c_2 {
+    public int label;
+    public wh.p_2 function;
+    public Object result;
+    public final ApiClient this$0;
+
+    public StepOneContinuation(ApiClient outer$, og.c_2 continuation) {
+        this.this$0 = outer$;
+        super(continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.listContributions(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Drag bookkeeping: observable X and Y offsets that start at zero, plain start coordinates and a
+ * dragging flag.
+ */
+package app.ui2;
+
+public final class DragState{
+
+public final e1.f1_2 offsetX=new e1.f1_2(0.0F);
+public final e1.f1_2 offsetY=new e1.f1_2(0.0F);
+public float startX;
+public float startY;
+public boolean dragging;
+}

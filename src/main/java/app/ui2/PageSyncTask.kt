@@ -1,0 +1,62 @@
+/*
+ * Merges one incident into a JSON cache of recent incidents and rewrites the file, all under the
+ * view model's mutex. It decodes the file, keeps, replaces or drops the entry whose id equals
+ * pageKey, sorts, keeps at most 20 and writes the mapped result back. Holding the lock from read
+ * to write stops concurrent tasks from losing each other's changes.
+ */
+package app.ui2
+
+import java.time.Instant
+import app.sync.ReportComposerViewModel
+import app.sync.ModerationHelpers
+import contract.FeedResponse
+import contract.Incident
+import kotlinx.coroutines.sync.withLock
+
+class PageSyncTask(
+    private val viewModel: ReportComposerViewModel,
+    private val incident: Incident?,
+    private val pageKey: String,
+) {
+    suspend operator fun invoke() {
+        viewModel.eventChannel.withLock {
+            val current =
+                runCatching {
+                    viewModel.jsonCodec.decodeFromString(
+                        FeedResponse.serializer(),
+                        viewModel.recentIncidentsFile.readText()
+                    )
+                }.getOrNull()
+            // An unreadable or undecodable file ends the task without writing.
+            if (current == null) return
+            val existing = current.items.find { it.id == pageKey }
+            // A newer cached entry wins; leave the file untouched.
+            if (existing != null && incident != null && existing.revision > incident.revision) return
+            // A null incident removes any entry with pageKey. An existing entry is always
+            // replaced. A new one is added only under these view conditions, and only if published
+            // within the week.
+            val shouldUpsert =
+                when {
+                    incident == null -> false
+                    existing == null ->
+                        viewModel.categoryFilter.isNotEmpty() &&
+                                viewModel.searchQuery == "all" &&
+                                !viewModel.uiState.value.cached &&
+                                ModerationHelpers.isUpdatedWithinWeek(incident.publication, Instant.now())
+                    else -> true
+                }
+            val others = current.items.filter { it.id != pageKey }
+            val upsert =
+                if (shouldUpsert) listOf(incident!!) else emptyList()
+            // For example, 20 others plus the upsert make 21 entries, and the last after sorting
+            // is dropped, which can be the new incident itself.
+            val trimmed = (others + upsert).sortedWith(ModerationHelpers.incidentComparator).take(20)
+            viewModel.recentIncidentsFile.writeText(
+                viewModel.jsonCodec.encodeToString(
+                    FeedResponse.serializer(),
+                    ModerationHelpers.mapReports(current.copy(items = trimmed))
+                )
+            )
+        }
+    }
+}

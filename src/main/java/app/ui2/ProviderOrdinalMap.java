@@ -1,0 +1,23 @@
+/*
+ * Builds a lookup from Provider ordinal to a small case number: Google maps to 1, Apple to 2, and
+ * every other constant to 0.
+ */
+package app.ui2;
+
+import app.state.Provider;
+
+public abstract class ProviderOrdinalMap {
+    // Switch labels indexed by Provider ordinal.
+    public static final int[] $SwitchMap$app$state$Provider;
+
+    static {
+        int[] ordinals = new int[Provider.values().length];
+        try {
+            ordinals[Provider.Google.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[Provider.Apple.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$state$Provider = ordinals;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Writes a CellData into a MutableState when invoked: kind 0 stores it as is, kind 1 stores it as
+ * a Pair with TRUE, and any other kind stores it as a Pair with FALSE.
+ */
+package app.ui2;
+
+import e1.MutableState;
+import contract.CellData;
+import ig.Pair;
+import ig.Unit;
+import wg.Function0;
+
+public final class StateSetter implements Function0 {
+    public final int kind;
+    public final CellData value;
+    public final MutableState target;
+
+    public StateSetter(CellData cellData, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.value = cellData;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // One target receives either a bare CellData or a Pair depending on kind, so its
+                // readers must expect the shape their caller chose.
+                this.target.setValue(this.value);
+                break;
+            case 1:
+                Boolean bool = Boolean.TRUE;
+                this.target.setValue(new Pair<>(this.value, bool));
+                break;
+            default:
+                Boolean bool2 = Boolean.FALSE;
+                this.target.setValue(new Pair<>(this.value, bool2));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Supplies CaseDecisionSerializer.INSTANCE, the shared serializer singleton, on every call.
+ */
+package contract;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CaseDecisionCompanion {
+   public final KSerializer serializer() {
+      return CaseDecisionSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the DecisionSerializer singleton; each call yields that same instance.
+ */
+package contract;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DecisionCompanion {
+   public final KSerializer serializer() {
+      return DecisionSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+/*
+ * Every call returns the KSerializer stored in IncidentMediaSerializerHolder.instance.
+ */
+package contract;
+
+import kotlinx.serialization.KSerializer;
+
+public final class IncidentMediaCompanion2
+{
+    public final KSerializer serializer() {
+        return IncidentMediaSerializerHolder.instance;
+    }
+}

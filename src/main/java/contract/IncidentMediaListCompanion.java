@@ -1,0 +1,9 @@
+package contract;
+
+import kotlinx.serialization.KSerializer;
+
+public final class IncidentMediaListCompanion {
+    public final KSerializer serializer() {
+        return IncidentMediaListCompanionSerializer.INSTANCE;
+    }
+}

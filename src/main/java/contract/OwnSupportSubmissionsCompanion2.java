@@ -1,0 +1,13 @@
+/*
+ * Every call returns the KSerializer stored in AssessmentAppealStatusSerializerHolder.instance.
+ */
+package contract;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OwnSupportSubmissionsCompanion2
+{
+    public final KSerializer serializer() {
+        return AssessmentAppealStatusSerializerHolder.instance;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Returns the shared ProfileAppealStatusSerializer instance from serializer().
+ */
+package contract;
+
+public final class PetRewardSerializerProvider {
+
+    public rh.a_2 serializer() {
+        return ProfileAppealStatusSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns ProposalSerializerSerializer.INSTANCE, the same shared serializer, on each call.
+ */
+package contract;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProposalSerializerCompanion {
+   public final KSerializer serializer() {
+      return ProposalSerializerSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+/*
+ * Every call returns the KSerializer stored in PublicAchievementsSerializerHolder.INSTANCE.
+ */
+package contract;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReportEscalationCompanion2
+{
+    public final KSerializer serializer() {
+        return PublicAchievementsSerializerHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the shared ReportSummarySerializer instance to callers asking for a KSerializer.
+ */
+package contract;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReportSummaryCompanion {
+    public final KSerializer serializer() {
+        return ReportSummarySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Returns the single SupportMemberReplyInputCompanionSerializer instance whenever a KSerializer is
+ * requested here.
+ */
+package contract;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SupportMemberReplyInputCompanion {
+    public final KSerializer serializer() {
+        return SupportMemberReplyInputCompanionSerializer.INSTANCE;
+    }
+}
