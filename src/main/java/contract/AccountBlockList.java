@@ -9,7 +9,7 @@ import java.util.List;
 import serializers.FCMContactSerializerProvider;
 
 public final class AccountBlockList {
-    public static final AccountBlockListCompanion Companion = new AccountBlockListCompanion();
+    public static final PlatformPolicyHolder Companion = new PlatformPolicyHolder();
     /**
      * Indexed by field position: slot 0 is built through ha.y_2.D from a
      * FCMContactSerializerProvider and goes with items, while slot 1 for nextCursor is left null.
@@ -25,7 +25,7 @@ public final class AccountBlockList {
     public AccountBlockList(int i, String nextCursor, List items) {
         // Both fields are required
         if (3 != (i & 3)) {
-            vh.n0_2.d(i, 3, AccountBlockListSerializer.INSTANCE.d());
+            vh.n0_2.d(i, 3, AccountBlockListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -30,7 +30,7 @@ public final class AccountProfile {
         // 0x1ff covers bits 0 to 8, one per field from id through updatedAt. For a mask of 0x5ff
         // the masked value is 0x1ff and construction proceeds, while 0x1fe (id missing) fails.
         if (511 != (mask & 0x1ff)) {
-            vh.n0_2.d(mask, 511, AccountProfileSerializer.instance.d());
+            vh.n0_2.d(mask, 511, AccountProfileSerializer.INSTANCE.d());
             // throw null raises a NullPointerException if the preceding call returns, so no
             // instance is ever built with a required bit cleared.
             throw null;

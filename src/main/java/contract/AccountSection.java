@@ -86,7 +86,7 @@ public final class AccountSection implements vh.w_2 {
     public rh.a_2[] c() {
         // Slots 4 and 19 are taken through getValue(), giving the colours and rewardHistory list
         // serializers that a() and b() also use.
-        ig.h_2[] kSerializerArr = OwnPetReport.childSerializers;
+        ig.h_2[] kSerializerArr = OwnPetReport.$childSerializers;
         vh.z0_2 stringSerializer = vh.z0_2.a;
         return new rh.a_2[]{stringSerializer, stringSerializer, stringSerializer, zg.b_2.z(stringSerializer), (rh.a_2) kSerializerArr[4].getValue(), stringSerializer, zg.b_2.z(stringSerializer), zg.b_2.z(stringSerializer), stringSerializer, zg.b_2.z(stringSerializer), zg.b_2.z(stringSerializer), stringSerializer, zg.b_2.z(stringSerializer), stringSerializer, PointSerializer.INSTANCE, stringSerializer, zg.b_2.z(stringSerializer), stringSerializer, zg.b_2.z(PetRewardSerializer.instance), (rh.a_2) kSerializerArr[19].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, vh.f_2.a, zg.b_2.z(stringSerializer), zg.b_2.z(PointSerializer.INSTANCE), stringSerializer, stringSerializer, zg.b_2.z(stringSerializer), vh.c0_2.a};
     }
@@ -101,7 +101,7 @@ public final class AccountSection implements vh.w_2 {
     public Object a(uh.b_2 decoder) {
         th.e_2 serialDescriptor = descriptor;
         uh.a_2 beginStructure = decoder.h(serialDescriptor);
-        ig.h_2[] kSerializerArr = OwnPetReport.childSerializers;
+        ig.h_2[] kSerializerArr = OwnPetReport.$childSerializers;
         // Locals line up with indices by their place in the constructor call, not by their names:
         // str is 0 (id), str5 is 5 (size), collar is 9, str14 is 15 (areaId) and str25 is 30
         // (closedAt).
@@ -311,7 +311,7 @@ public final class AccountSection implements vh.w_2 {
         xh.s_2 beginStructure = encoder.a(serialDescriptor);
         // Uses the same slots 4 and 19 as c() and a(), so colours and rewardHistory are written
         // with the serializers that read them back.
-        ig.h_2[] kSerializerArr = OwnPetReport.childSerializers;
+        ig.h_2[] kSerializerArr = OwnPetReport.$childSerializers;
         beginStructure.v(serialDescriptor, 0, ownPetReport.id);
         beginStructure.v(serialDescriptor, 1, ownPetReport.kind);
         beginStructure.v(serialDescriptor, 2, ownPetReport.species);

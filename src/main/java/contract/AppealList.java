@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppealList {
-    public static final AppealListCompanion Companion = new AppealListCompanion();
+    public static final ReportSerializerHolder2 Companion = new ReportSerializerHolder2();
     /**
      * Slot 0 is built lazily in PUBLICATION mode, so concurrent first reads may run the
      * initializer more than once but all see one stored value; slot 1 is null.
@@ -25,7 +25,7 @@ public final class AppealList {
         // while i = 7 passes because higher bits are ignored. Arguments arrive as nextCursor
         // before items.
         if (3 != (i & 3)) {
-            vh.n0_2.throwMissingFieldException(i, 3, AppealListSerializer.INSTANCE.getDescriptor());
+            vh.n0_2.throwMissingFieldException(i, 3, AppealListSerializer.instance.getDescriptor());
             throw null;
         }
         this.items = items;

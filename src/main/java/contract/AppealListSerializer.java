@@ -28,7 +28,7 @@ public final class AppealListSerializer implements vh.w_2 {
     public final Object a(uh.b_2 decoder) {
         th.e_2 descriptor2 = descriptor;
         uh.a_2 composite = decoder.h(descriptor2);
-        ig.h_2[] b = AppealList.childSerializers;
+        ig.h_2[] b = AppealList.$childSerializers;
         int i2 = 1;
         List list = null;
         String str = null;
@@ -58,7 +58,7 @@ public final class AppealListSerializer implements vh.w_2 {
         AppealList value = (AppealList) obj;
         xg.k_2.f("value", value);
         xh.s_2 composite = encoder.a(descriptor);
-        composite.r(descriptor, 0, (rh.a_2) AppealList.childSerializers[0].getValue(), value.items);
+        composite.r(descriptor, 0, (rh.a_2) AppealList.$childSerializers[0].getValue(), value.items);
         // nextCursor is written on every call, even when null, because no condition guards this
         // call.
         composite.q(descriptor, 1, vh.z0_2.a, value.nextCursor);
@@ -66,6 +66,6 @@ public final class AppealListSerializer implements vh.w_2 {
     }
 
     public final rh.a_2[] c() {
-        return new rh.a_2[]{(rh.a_2) AppealList.childSerializers[0].getValue(), zg.b_2.z(vh.z0_2.a)};
+        return new rh.a_2[]{(rh.a_2) AppealList.$childSerializers[0].getValue(), zg.b_2.z(vh.z0_2.a)};
     }
 }

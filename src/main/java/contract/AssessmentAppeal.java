@@ -41,7 +41,7 @@ public final class AssessmentAppeal {
     public AssessmentAppeal(int seen, String id, String incidentId, String areaId, String assessmentId, int assessmentRevision, String reason, String evidence, String status, int revision, String createdAt, String updatedAt, String resolvedAt, String outcome, String response, String replacementAssessmentId) {
         // Every field is required; report the missing ones.
         if (32767 != (seen & 32767)) {
-            vh.n0_2.d(seen, 32767, AssessmentAppealSerializer.instance.d());
+            vh.n0_2.d(seen, 32767, AssessmentAppealSerializer.INSTANCE.d());
             // If the call above returns, throw null raises a NullPointerException, so construction
             // never finishes with a field missing.
             throw null;

@@ -5,7 +5,7 @@
 package contract;
 
 public final class ClientPolicy {
-    public static final ClientPolicyCompanion Companion = new ClientPolicyCompanion();
+    public static final LocalizedNamesHolder Companion = new LocalizedNamesHolder();
     public final PlatformPolicy android;
     public final PlatformPolicy ios;
 
@@ -15,7 +15,7 @@ public final class ClientPolicy {
      */
     public ClientPolicy(int i, PlatformPolicy ios, PlatformPolicy android) {
         if (3 != (i & 3)) {
-            vh.n0_2.d(i, 3, ClientPolicySerializer.INSTANCE.d());
+            vh.n0_2.d(i, 3, ClientPolicySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ios = ios;

@@ -10,7 +10,7 @@ import java.util.List;
 import lambdas.SerializerLambda;
 
 public final class CommentAppealList {
-    public static final CommentAppealListCompanion Companion = new CommentAppealListCompanion();
+    public static final ContributionLedgerEntrySerializerAccessor Companion = new ContributionLedgerEntrySerializerAccessor();
     /**
      * The array has two entries, one per field. Only the first holds a serializer, built through
      * SerializerLambda(15), and the second is null.

@@ -27,7 +27,7 @@ public final class CommentAppealListSerializer implements vh.w_2 {
     public Object a(uh.b_2 decoder) {
         th.e_2 descriptor = d();
         uh.a_2 composite = decoder.h(descriptor);
-        ig.h_2[] lazySerializers = CommentAppealList.serializers;
+        ig.h_2[] lazySerializers = CommentAppealList.$childSerializers;
         List list = null;
         String str = null;
         int i = 0;
@@ -60,7 +60,7 @@ public final class CommentAppealListSerializer implements vh.w_2 {
         xg.k_2.f("value", appealList);
         th.e_2 descriptor = d();
         xh.s_2 composite = encoder.a(descriptor);
-        composite.r(descriptor, 0, (rh.a_2) CommentAppealList.serializers[0].getValue(), appealList.items);
+        composite.r(descriptor, 0, (rh.a_2) CommentAppealList.$childSerializers[0].getValue(), appealList.items);
         // nextCursor is written through composite.q with vh.z0_2.a, whereas items uses
         // composite.r, and c wraps that same string serializer with zg.b_2.z.
         composite.q(descriptor, 1, vh.z0_2.a, appealList.nextCursor);
@@ -75,6 +75,6 @@ public final class CommentAppealListSerializer implements vh.w_2 {
     // Child serializers, in element order.
     @Override
     public rh.a_2[] c() {
-        return new rh.a_2[]{(rh.a_2) CommentAppealList.serializers[0].getValue(), zg.b_2.z(vh.z0_2.a)};
+        return new rh.a_2[]{(rh.a_2) CommentAppealList.$childSerializers[0].getValue(), zg.b_2.z(vh.z0_2.a)};
     }
 }

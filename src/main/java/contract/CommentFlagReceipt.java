@@ -23,7 +23,7 @@ public final class CommentFlagReceipt {
         if (15 != (seen & 15)) {
             // Mask 15 covers bits 0 to 3. With seen = 7, createdAt is missing, so vh.n0_2.d gets
             // seen, 15 and the descriptor, and throw null stops construction from going further.
-            vh.n0_2.d(seen, 15, CommentFlagReceiptSerializer.instance.d());
+            vh.n0_2.d(seen, 15, CommentFlagReceiptSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

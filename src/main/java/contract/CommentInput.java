@@ -13,7 +13,7 @@ public final class CommentInput {
     public CommentInput(int seen, String text, String language) {
         // Both fields are required; report the missing ones.
         if (3 != (seen & 3)) {
-            vh.n0_2.d(seen, 3, CommentInputSerializer.instance.d());
+            vh.n0_2.d(seen, 3, CommentInputSerializer.INSTANCE.d());
             throw null;
         }
         this.text = text;

@@ -13,7 +13,7 @@ public final class CommunityConfidence {
    public final int qualifiedVotes;
    public final int minimumVotes;
    public final String policyVersion;
-   public static final CommunityConfidenceCompanion Companion = new CommunityConfidenceCompanion();
+   public static final CommunityConfidenceSerializerHolder Companion = new CommunityConfidenceSerializerHolder();
    public final String status;
 
    public CommunityConfidence(int seen, int qualifiedVotes, int minimumVotes, String status, String policyVersion) {

@@ -9,7 +9,7 @@
 package contract;
 
 public final class ContributionLedgerEntry {
-    public static final ContributionLedgerEntryCompanion Companion;
+    public static final SerializerHolder2 Companion;
     
     public final String id;
     
@@ -105,7 +105,7 @@ public final class ContributionLedgerEntry {
         // missing) fails the check.
         if (1023 != (seen0 & 0x3FF)) {
             // throws for the missing required fields
-            vh.n0_2.d(seen0, 1023, ContributionLedgerEntrySerializer.INSTANCE.d());
+            vh.n0_2.d(seen0, 1023, ContributionLedgerEntrySerializer.instance.d());
             throw null;
         }
         this.id = id;
@@ -121,6 +121,6 @@ public final class ContributionLedgerEntry {
     }
     
     static {
-        Companion = new ContributionLedgerEntryCompanion();
+        Companion = new SerializerHolder2();
     }
 }

@@ -5,6 +5,6 @@ package contract;
 
 public final class ContributionSerializers {
     public final rh.a_2 serializer() {
-        return AssessmentAppealSerializer.instance;
+        return AssessmentAppealSerializer.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class DeviceInput {
-    public static final IncidentMediaCompanion Companion;
+    public static final DeviceInputSerializers Companion;
     public final String platform;
     public final String token;
 
     static {
-        Companion = new IncidentMediaCompanion();
+        Companion = new DeviceInputSerializers();
     }
 
     public DeviceInput(int seen, String platform, String token) {

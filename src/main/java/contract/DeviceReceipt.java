@@ -12,7 +12,7 @@ public final class DeviceReceipt {
     // Bit 0 must be set. A mask of 0 means registered was never read, so vh.n0_2.d is called
     // before throw null.
     if (1 != (i & 1)) {
-      vh.n0_2.d(i, 1, DeviceReceiptSerializer.INSTANCE.d());
+      vh.n0_2.d(i, 1, DeviceReceiptSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.registered = registered;

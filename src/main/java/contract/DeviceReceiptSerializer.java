@@ -75,4 +75,9 @@ public final class DeviceReceiptSerializer implements GeneratedSerializer {
         // The single entry corresponds to descriptor index 0.
         return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

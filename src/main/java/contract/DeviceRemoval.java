@@ -6,7 +6,7 @@
 package contract;
 
 public final class DeviceRemoval {
-    public static final DeviceRemovalCompanion Companion = new DeviceRemovalCompanion();
+    public static final ReviewInputCompanion Companion = new ReviewInputCompanion();
     public final String token;
 
     // Deserialization constructor; the mask marks which properties were present.

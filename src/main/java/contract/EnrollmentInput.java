@@ -16,7 +16,7 @@ public final class EnrollmentInput {
     public EnrollmentInput(String displayName, boolean adultConfirmed, int mask) {
         // both fields are required
         if (3 != (mask & 3)) {
-            vh.n0_2.d(mask, 3, EnrollmentInputSerializer.INSTANCE.d());
+            vh.n0_2.d(mask, 3, EnrollmentInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.displayName = displayName;

@@ -24,7 +24,7 @@ public final class Entitlements {
         if (1 != (seen0 & 1)) {
             // Reports the missing supporter bit against EntitlementsSerializer's descriptor; throw
             // null keeps construction from continuing if the call returns.
-            vh.n0_2.d(seen0, 1, EntitlementsSerializer.INSTANCE.d());
+            vh.n0_2.d(seen0, 1, EntitlementsSerializer.instance.d());
             throw null;
         }
         this.supporter = supporter;

@@ -21,7 +21,7 @@ public final class Flag {
         // 127 covers the low seven bits, one per constructor argument in order. For example, a
         // mask of 63 leaves the seventh bit, 64, unset and fails the check.
         if (127 != (i & 127)) {
-            vh.n0_2.d(i, 127, FlagSerializer.INSTANCE.d());
+            vh.n0_2.d(i, 127, FlagSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

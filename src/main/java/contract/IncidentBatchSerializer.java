@@ -18,7 +18,7 @@ public final class IncidentBatchSerializer implements vh.w_2 {
     public final Object a(uh.b_2 decoder) {
         th.e_2 descriptor = IncidentBatchSerializer.descriptor;
         uh.a_2 compositeDecoder = decoder.h(descriptor);
-        final ig.h_2[] childSerializers = IncidentBatch.childSerializers;
+        final ig.h_2[] childSerializers = IncidentBatch.$childSerializers;
         String fetchedAt = null;
         int decoding = 1;
         List items = null;
@@ -64,7 +64,7 @@ public final class IncidentBatchSerializer implements vh.w_2 {
         xg.k_2.f("value", batch);
         th.e_2 descriptor = IncidentBatchSerializer.descriptor;
         xh.s_2 output = encoder.a(descriptor);
-        ig.h_2[] childSerializers = IncidentBatch.childSerializers;
+        ig.h_2[] childSerializers = IncidentBatch.$childSerializers;
         // The list is written with r, which takes an explicit serializer; strings use v and the
         // boolean uses c.
         output.r(descriptor, 0, (rh.a_2) childSerializers[0].getValue(), batch.items);
@@ -75,7 +75,7 @@ public final class IncidentBatchSerializer implements vh.w_2 {
     
     @Override
     public final rh.a_2[] c() {
-        final ig.h_2 itemsSerializer = IncidentBatch.childSerializers[0];
+        final ig.h_2 itemsSerializer = IncidentBatch.$childSerializers[0];
         // Entries must follow descriptor indices: items, then fetchedAt, then demo.
         return new rh.a_2[] { (rh.a_2) itemsSerializer.getValue(), vh.z0_2.a, vh.f_2.a };
     }

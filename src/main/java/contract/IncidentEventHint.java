@@ -6,7 +6,7 @@ package contract;
 
 public final class IncidentEventHint {
 
-    public static final SchemeItemClick Companion = new SchemeItemClick();
+    public static final EscalationSerializerHolder Companion = new EscalationSerializerHolder();
     public final String incidentId;
     public final int revision;
 

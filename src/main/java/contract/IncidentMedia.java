@@ -7,7 +7,7 @@
 package contract;
 
 public final class IncidentMedia {
-    public static final IncidentMediaCompanion Companion = new IncidentMediaCompanion();
+    public static final EscalationQueueSerializers Companion = new EscalationQueueSerializers();
     public final String id;
     public final String kind;
     public final String description;
@@ -23,7 +23,7 @@ public final class IncidentMedia {
         if (255 != (i & 0xff)) {
             // For example, a mask of 0x1fe lacks bit 1 for id, so (i & 0xff) is 0xfe and the check
             // fails; vh.n0_2.d receives the actual mask, the expected 255 and the descriptor.
-            vh.n0_2.d(i, 255, IncidentMediaSerializer.INSTANCE.d());
+            vh.n0_2.d(i, 255, IncidentMediaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -36,7 +36,7 @@ public final class IncidentMediaListSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = IncidentMediaListSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = IncidentMediaList.$childSerializers;
+        Lazy[] lazySerializers = IncidentMediaList.childSerializers;
         List items = null;
         int decoding = 1;
         // With one element, the mask is either 0 or 1, so the plain assignment below is enough. An
@@ -68,18 +68,23 @@ public final class IncidentMediaListSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = IncidentMediaListSerializer.descriptor;
         StreamingJsonEncoder beginStructure = encoder.beginStructure(descriptor);
         // items is written unconditionally because the element was added as required.
-        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) IncidentMediaList.$childSerializers[0].getValue(), incidentMediaList.items);
+        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) IncidentMediaList.childSerializers[0].getValue(), incidentMediaList.items);
         beginStructure.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // A single slot, matching the single element at index 0.
-        return new KSerializer[]{(KSerializer) IncidentMediaList.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) IncidentMediaList.childSerializers[0].getValue()};
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

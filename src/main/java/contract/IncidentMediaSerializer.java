@@ -173,4 +173,9 @@ public final class IncidentMediaSerializer implements GeneratedSerializer<Incide
         }
         beginStructure.endStructure(fieldDescriptor);
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

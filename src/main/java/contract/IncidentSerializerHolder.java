@@ -5,6 +5,6 @@ package contract;
 
 public final class IncidentSerializerHolder {
     public final rh.a_2 serializer() {
-        return MediaStartSerializer.INSTANCE;
+        return MediaStartSerializer.instance;
     }
 }

@@ -5,6 +5,6 @@ package contract;
 
 public final class MediaCompanion {
     public final rh.a_2 serializer() {
-        return VerificationHistorySerializer.instance;
+        return VerificationHistorySerializer.INSTANCE;
     }
 }

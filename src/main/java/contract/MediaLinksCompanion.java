@@ -5,6 +5,6 @@ package contract;
 
 public final class MediaLinksCompanion {
     public final rh.a_2 serializer() {
-        return OwnFlagListSerializer.instance;
+        return OwnFlagListSerializer.INSTANCE;
     }
 }

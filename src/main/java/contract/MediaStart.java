@@ -7,7 +7,7 @@
 package contract;
 
 public final class MediaStart {
-    public static final MediaStartCompanion Companion;
+    public static final IncidentSerializerHolder Companion;
     
     public final OwnMedia media;
     
@@ -80,7 +80,7 @@ public final class MediaStart {
         // delaySeconds become null.
         if (1 != (seen0 & 0x1)) {
             // throws for the missing required field
-            vh.n0_2.d(seen0, 1, MediaStartSerializer.INSTANCE.d());
+            vh.n0_2.d(seen0, 1, MediaStartSerializer.instance.d());
             throw null;
         }
         this.media = media;
@@ -101,6 +101,6 @@ public final class MediaStart {
     }
     
     static {
-        Companion = new MediaStartCompanion();
+        Companion = new IncidentSerializerHolder();
     }
 }

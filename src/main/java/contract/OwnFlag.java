@@ -26,7 +26,7 @@ public final class OwnFlag {
         // 2047 is 2^11 - 1, one bit per argument after the mask. For example, a mask of 1023 lacks
         // bit 1024, which is resolvedAt's bit, so the check fails.
         if (2047 != (i & 2047)) {
-            vh.n0_2.d(i, 2047, OwnFlagSerializer.INSTANCE.d());
+            vh.n0_2.d(i, 2047, OwnFlagSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -58,7 +58,7 @@ public final class OwnIncidentComment {
         this.removalNotice = removalNotice;
     }
 
-    public static final SerializerHolderFive Companion = new SerializerHolderFive();
+    public static final OwnIncidentCommentCompanion Companion = new OwnIncidentCommentCompanion();
 
     @Override
     public final boolean equals(Object o) {

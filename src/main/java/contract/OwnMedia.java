@@ -10,7 +10,7 @@ import common.ComposeSlot;
 import app.dispatch.Alignment;
 
 public final class OwnMedia {
-    public static final OwnMediaCompanion Companion = new OwnMediaCompanion();
+    public static final MediaStartSerializerAccessor Companion = new MediaStartSerializerAccessor();
     public final String createdAt;
     public final String description;
     public final String id;

@@ -5,6 +5,6 @@ package contract;
 
 public final class OwnMediaSerializerHolder {
     public final rh.a_2 serializer() {
-        return PetClaimSerializer.INSTANCE;
+        return PetClaimSerializer.instance;
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class OwnPetReport {
-    public static final ShareSection Companion = new ShareSection();
+    public static final ReceiptSerializerHolder Companion = new ReceiptSerializerHolder();
     /**
      * One entry per element, 32 in all, indexed like the constructor parameters after the mask.
      */

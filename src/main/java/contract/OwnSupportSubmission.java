@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class OwnSupportSubmission {
 
-    public static final TelemetrySection Companion = new TelemetrySection();
+    public static final RewardSerializerHolder Companion = new RewardSerializerHolder();
 
     /**
      * Slots line up with field indices: only slots 6 and 7, for replies and memberReplies, hold

@@ -7,7 +7,7 @@ package contract;
 import java.util.List;
 
 public final class OwnSupportSubmissions {
-    public static final OwnSupportSubmissionsCompanion Companion = new OwnSupportSubmissionsCompanion();
+    public static final NotificationPreferencesInputSerializers Companion = new NotificationPreferencesInputSerializers();
     /**
      * There is one slot per field index: items has an entry built from SerializerFactory(8), while
      * nextCursor at index 1 has none.
@@ -20,7 +20,7 @@ public final class OwnSupportSubmissions {
         // Both bits are required, so the mask must include 3; the parameters arrive as nextCursor
         // first, then items.
         if (3 != (i & 3)) {
-            vh.n0_2.d(i, 3, OwnSupportSubmissionsSerializer.INSTANCE.d());
+            vh.n0_2.d(i, 3, OwnSupportSubmissionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;

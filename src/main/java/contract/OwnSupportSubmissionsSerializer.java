@@ -40,7 +40,7 @@ public final class OwnSupportSubmissionsSerializer implements GeneratedSerialize
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // getValue on a lazy slot builds the list serializer on first use and returns that same
         // one afterwards.
-        Lazy[] childSerializers = OwnSupportSubmissions.$childSerializers;
+        Lazy[] childSerializers = OwnSupportSubmissions.childSerializers;
         List items = null;
         boolean decoding = true;
         // Bitmask of the elements that were present in the input
@@ -75,7 +75,7 @@ public final class OwnSupportSubmissionsSerializer implements GeneratedSerialize
     public void serialize(Encoder encoder, OwnSupportSubmissions value) {
         SerialDescriptor descriptor = OwnSupportSubmissionsSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) OwnSupportSubmissions.$childSerializers[0].getValue(), value.items);
+        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) OwnSupportSubmissions.childSerializers[0].getValue(), value.items);
         // A null nextCursor is still written, as an explicit null value.
         beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.nextCursor);
         beginStructure.endStructure(descriptor);
@@ -85,11 +85,16 @@ public final class OwnSupportSubmissionsSerializer implements GeneratedSerialize
     public KSerializer[] childSerializers() {
         // Slot order matches the element indexes, and the cursor serializer is wrapped so that it
         // accepts null.
-        return new KSerializer[]{(KSerializer) OwnSupportSubmissions.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) OwnSupportSubmissions.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

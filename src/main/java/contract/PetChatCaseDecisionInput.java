@@ -17,7 +17,7 @@ public final class PetChatCaseDecisionInput {
    public final String reason;
    public final Integer restrictDays;
    public final Boolean legalHold;
-   public static final PetChatCaseDecisionInputCompanion Companion = new PetChatCaseDecisionInputCompanion();
+   public static final PetChatCaseDecisionInputSerializerHolder Companion = new PetChatCaseDecisionInputSerializerHolder();
 
    public PetChatCaseDecisionInput(int seen, int revision, String action, String reason, Integer restrictDays, Boolean legalHold) {
       // Bits 1, 2 and 4 are required: seen = 5 gives 5 & 7 = 5, so the call below throws.

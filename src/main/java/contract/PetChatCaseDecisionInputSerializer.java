@@ -141,4 +141,9 @@ public final class PetChatCaseDecisionInputSerializer implements GeneratedSerial
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -5,6 +5,6 @@ package contract;
 
 public final class PetChatDecisionCompanion {
     public final rh.a_2 serializer() {
-        return FlagInputSerializer.instance;
+        return FlagInputSerializer.INSTANCE;
     }
 }

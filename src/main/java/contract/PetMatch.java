@@ -10,12 +10,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PetMatch
 {
-    public static final PetMatchCompanion Companion;
+    public static final AttachmentSerializers Companion;
     public final PetReport report;
     public final int score;
 
     static {
-        Companion = new PetMatchCompanion();
+        Companion = new AttachmentSerializers();
     }
 
     // Deserialization constructor: seen is the bitmask of decoded fields

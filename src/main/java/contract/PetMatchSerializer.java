@@ -22,7 +22,7 @@ public final class PetMatchSerializer implements vh.w_2 {
     @Override
     public rh.a_2[] c() {
         // Index order matters: PetReportSerializer for report at 0, vh.c0_2.a for score at 1.
-        return new rh.a_2[]{PetReportSerializer.instance, vh.c0_2.a};
+        return new rh.a_2[]{PetReportSerializer.INSTANCE, vh.c0_2.a};
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PetMatchSerializer implements vh.w_2 {
             } else if (index == 0) {
                 // The current report value is passed back into decoder.z, and the result is held
                 // as Object until the cast below.
-                report = decoder.z(desc, 0, PetReportSerializer.instance, report);
+                report = decoder.z(desc, 0, PetReportSerializer.INSTANCE, report);
                 mask |= 1;
             } else if (index == 1) {
                 score = decoder.s(desc, 1);
@@ -61,7 +61,7 @@ public final class PetMatchSerializer implements vh.w_2 {
         xg.k_2.f("value", petMatch);
         th.e_2 desc = descriptor;
         xh.s_2 encoder = output.a(desc);
-        encoder.r(desc, 0, PetReportSerializer.instance, petMatch.report);
+        encoder.r(desc, 0, PetReportSerializer.INSTANCE, petMatch.report);
         // encoder.m takes the index first and the descriptor last, unlike the other write calls.
         encoder.m(1, petMatch.score, desc);
         encoder.w(desc);

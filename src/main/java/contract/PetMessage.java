@@ -21,7 +21,7 @@ public final class PetMessage {
     // The value 255 covers bits 0 to 7, so every element is required. For example, i = 127 has no
     // bit 128, so createdAt is missing and vh.n0_2.d is called before throw null.
     if (255 != (i & 255)) {
-      vh.n0_2.d(i, 255, PetMessageSerializer.INSTANCE.d());
+      vh.n0_2.d(i, 255, PetMessageSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.id = id;

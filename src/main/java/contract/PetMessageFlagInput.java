@@ -6,7 +6,7 @@
 package contract;
 
 public final class PetMessageFlagInput {
-    public static final PetMessageFlagInputCompanion Companion = new PetMessageFlagInputCompanion();
+    public static final PetChatCounterpartCompanion Companion = new PetChatCounterpartCompanion();
     public final String reason;
     public final String note;
 

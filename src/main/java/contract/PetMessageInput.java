@@ -13,7 +13,7 @@ public final class PetMessageInput {
     public PetMessageInput(int mask, String body, Boolean confirmContactShare) {
         // body is required, confirmContactShare is optional
         if (1 != (mask & 1)) {
-            vh.n0_2.d(mask, 1, PetMessageInputSerializer.INSTANCE.d());
+            vh.n0_2.d(mask, 1, PetMessageInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.body = body;

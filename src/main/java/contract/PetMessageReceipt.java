@@ -12,7 +12,7 @@ public final class PetMessageReceipt {
     public PetMessageReceipt(int seen0, PetThread thread, PetMessage message) {
         // Both fields are required
         if (3 != (seen0 & 3)) {
-            vh.n0_2.d(seen0, 3, PetMessageReceiptSerializer.INSTANCE.d());
+            vh.n0_2.d(seen0, 3, PetMessageReceiptSerializer.instance.d());
             throw null;
         }
         this.thread = thread;

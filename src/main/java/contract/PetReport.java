@@ -69,7 +69,7 @@ public final class PetReport {
             // 33554431 is 2^25 - 1, the low 25 bits. A mask missing only bit 24 (16777216) is
             // 16777215, which fails the check and sends PetReportSerializer's descriptor to
             // vh.n0_2.d.
-            vh.n0_2.d(mask, 33554431, PetReportSerializer.instance.d());
+            vh.n0_2.d(mask, 33554431, PetReportSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -12,7 +12,7 @@ import java.util.List;
 import xg.k_2;
 
 public final class PetReportInput {
-	public static final PetThreadListCompanion Companion = new PetThreadListCompanion();
+	public static final PetReportInputCompanion2 Companion = new PetReportInputCompanion2();
 	/**
 	 * The array has one slot per field, nineteen in all, and only index 3, colours, has an entry.
 	 */

@@ -47,7 +47,7 @@ public final class PetReportListSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Only slot 0 of the shared lazy array is read here. nextCursor uses the built-in string
         // serializer directly.
-        Lazy[] lazySerializers = PetReportList.$childSerializers;
+        Lazy[] lazySerializers = PetReportList.childSerializers;
         List items = null;
         int decoding = 1;
         // Mask of elements read: bit 1 for items and bit 2 for nextCursor. A payload with both
@@ -88,7 +88,7 @@ public final class PetReportListSerializer implements GeneratedSerializer {
         Intrinsics.f("value", petReportList);
         SerialDescriptor descriptor = PetReportListSerializer.descriptor;
         StreamingJsonEncoder beginStructure = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = PetReportList.$childSerializers;
+        Lazy[] lazySerializers = PetReportList.childSerializers;
         beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), petReportList.items);
         // nextCursor is always written, even when null, because it was added as a required
         // element.
@@ -98,11 +98,16 @@ public final class PetReportListSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) PetReportList.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) PetReportList.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -101,7 +101,7 @@ public final class PetReportSerializer implements vh.w_2 {
       /* PetReport.contact */
       vh.z0_2.a,
       /* PetReport.reward */
-      zg.b_2.z(PetRewardSerializer.INSTANCE),
+      zg.b_2.z(PetRewardSerializer.instance),
       /* PetReport.rewardHistory */
       (rh.a_2) childSerializers[19].getValue(),
       /* PetReport.status */
@@ -250,7 +250,7 @@ public final class PetReportSerializer implements vh.w_2 {
         case 18:
           // reward uses PetRewardSerializer.INSTANCE through input.t, matching the
           // zg.b_2.z(PetRewardSerializer.INSTANCE) entry in c().
-          reward = (PetReward) input.t(desc, 18, PetRewardSerializer.INSTANCE, reward);
+          reward = (PetReward) input.t(desc, 18, PetRewardSerializer.instance, reward);
           bit = 262144;
           seen |= bit;
           break;
@@ -397,7 +397,7 @@ public final class PetReportSerializer implements vh.w_2 {
       output.v(serialDesc, 17, self.contact);
     }
     if (true) {
-      output.q(serialDesc, 18, PetRewardSerializer.INSTANCE, self.reward);
+      output.q(serialDesc, 18, PetRewardSerializer.instance, self.reward);
     }
     if (true) {
       output.r(serialDesc, 19, (rh.a_2) childSerializers[19].getValue(), self.rewardHistory);

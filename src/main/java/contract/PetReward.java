@@ -22,7 +22,7 @@ public final class PetReward {
         // Bit 1 marks amountIls; if it is missing, vh.n0_2.d is called with the required mask 1,
         // and should that call return, throw null ends construction with a NullPointerException.
         if ((i & 1) == 0) {
-            vh.n0_2.d(i, 1, PetRewardSerializer.INSTANCE.d());
+            vh.n0_2.d(i, 1, PetRewardSerializer.instance.d());
             throw null;
         }
         amountIls = i_amountIls;

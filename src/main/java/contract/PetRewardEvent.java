@@ -7,7 +7,7 @@ package contract;
 import app.dispatch.Alignment;
 
 public final class PetRewardEvent {
-    public static final PetRewardEventCompanion Companion = new PetRewardEventCompanion();
+    public static final PetMessageListSerializerAccessor Companion = new PetMessageListSerializerAccessor();
     public final Integer amountIls;
     public final String at;
     public final String event;

@@ -5,6 +5,6 @@ package contract;
 
 public final class PetRewardEventSerializerHolder {
     public final rh.a_2 serializer() {
-        return ProfileAppealInputSerializer.INSTANCE;
+        return ProfileAppealInputSerializer.instance;
     }
 }

@@ -92,4 +92,9 @@ public final class PetThreadListSerializer implements GeneratedSerializer<PetThr
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -49,7 +49,7 @@ public final class PetThreadSerializer implements vh.w_2 {
         // string serializer.
         rh.a_2 closedReasonSerializer = zg.b_2.z(stringSerializer);
         rh.a_2 closedAtSerializer = zg.b_2.z(stringSerializer);
-        rh.a_2 claimSerializer = zg.b_2.z(PetClaimSerializer.INSTANCE);
+        rh.a_2 claimSerializer = zg.b_2.z(PetClaimSerializer.instance);
         // Positions must match the descriptor: 5 counterpart, 7 contactConsent, 9 closedReason, 10
         // revision, 14 closedAt and 16 claim. The boolean serializer sits at 6, 11, 15 and 17.
         return new rh.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, PetChatCounterpartSerializer.INSTANCE, vh.f_2.a, PetContactConsentSerializer.INSTANCE, stringSerializer, closedReasonSerializer, vh.c0_2.a, vh.f_2.a, stringSerializer, stringSerializer, closedAtSerializer, vh.f_2.a, claimSerializer, vh.f_2.a};
@@ -158,7 +158,7 @@ public final class PetThreadSerializer implements vh.w_2 {
                 case 16:
                     // The value from PetClaimSerializer is cast to PendingItem, the declared type
                     // of claim in this method.
-                    claim = (PendingItem) composite.t(descriptor2, 16, PetClaimSerializer.INSTANCE, claim);
+                    claim = (PendingItem) composite.t(descriptor2, 16, PetClaimSerializer.instance, claim);
                     seen |= 65536;
                     break;
                 case 17:
@@ -203,7 +203,7 @@ public final class PetThreadSerializer implements vh.w_2 {
         output.c(descriptor2, 15, value.purged);
         // claim is written with q like the other nullable elements, whereas counterpart and
         // contactConsent above use r.
-        output.q(descriptor2, 16, PetClaimSerializer.INSTANCE, value.claim);
+        output.q(descriptor2, 16, PetClaimSerializer.instance, value.claim);
         output.c(descriptor2, 17, value.canClaim);
         // The structure is closed only after all eighteen elements have been written.
         output.w(descriptor2);

@@ -14,7 +14,7 @@ public final class PlatformPolicy {
     // Both bits 0 and 1 must be set. For example, i = 1 gives 1 & 3 = 1, so the descriptor goes to
     // vh.n0_2.d and then throw null runs.
     if (3 != (i & 3)) {
-      vh.n0_2.d(i, 3, PlatformPolicySerializer.INSTANCE.d());
+      vh.n0_2.d(i, 3, PlatformPolicySerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.minimum = minimum;

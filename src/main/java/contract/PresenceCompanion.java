@@ -5,6 +5,6 @@ package contract;
 
 public final class PresenceCompanion {
     public final rh.a_2 serializer() {
-        return PetReviewInputSerializer.instance;
+        return PetReviewInputSerializer.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ProfileAppealStatus {
         // The mask 7 needs all three bits, so every element must be present. For example, seen 3
         // leaves appeals missing and construction ends at the throw null.
         if (7 != (seen & 7)) {
-            vh.n0_2.d(seen, 7, ProfileAppealStatusSerializer.INSTANCE.d());
+            vh.n0_2.d(seen, 7, ProfileAppealStatusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.canAppeal = canAppeal;

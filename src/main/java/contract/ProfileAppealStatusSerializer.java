@@ -50,7 +50,7 @@ public final class ProfileAppealStatusSerializer implements GeneratedSerializer 
         // returns -1 once no elements remain, which ends the loop.
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // Read once before the loop; only slot 2 is used here, for the appeals list.
-        Lazy[] lazyArr = ProfileAppealStatus.$childSerializers;
+        Lazy[] lazyArr = ProfileAppealStatus.childSerializers;
         Integer decisionRevision = null;
         boolean z = true;
         // Bitmask of the elements read so far
@@ -97,7 +97,7 @@ public final class ProfileAppealStatusSerializer implements GeneratedSerializer 
         Intrinsics.f("value", profileAppealStatus);
         SerialDescriptor serialDescriptor = descriptor;
         xh.s_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = ProfileAppealStatus.$childSerializers;
+        Lazy[] lazyArr = ProfileAppealStatus.childSerializers;
         // All three elements are always written in index order, including a null decisionRevision.
         compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, profileAppealStatus.canAppeal);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, profileAppealStatus.decisionRevision);
@@ -107,7 +107,7 @@ public final class ProfileAppealStatusSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = ProfileAppealStatus.$childSerializers;
+        Lazy[] lazyArr = ProfileAppealStatus.childSerializers;
         // Order must match the descriptor: boolean at 0, the Integer serializer at 1, and at 2 the
         // list serializer from the same lazy slot that deserialize and serialize use.
         return new KSerializer[]{BooleanSerializer.INSTANCE, zg.b_2.getNullable(IntSerializer.INSTANCE), (KSerializer) lazyArr[2].getValue()};
@@ -116,5 +116,10 @@ public final class ProfileAppealStatusSerializer implements GeneratedSerializer 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -5,7 +5,7 @@
 package contract;
 
 public final class ProfileFlagInput {
-    public static final ProfileFlagInputCompanion Companion = new ProfileFlagInputCompanion();
+    public static final SupportReadInputHolder Companion = new SupportReadInputHolder();
     public final int revision;
     public final String reason;
 
@@ -15,7 +15,7 @@ public final class ProfileFlagInput {
      */
     public ProfileFlagInput(int i, int revision, String reason) {
         if (3 != (i & 3)) {
-            vh.n0_2.d(i, 3, ProfileFlagInputSerializer.INSTANCE.d());
+            vh.n0_2.d(i, 3, ProfileFlagInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.revision = revision;

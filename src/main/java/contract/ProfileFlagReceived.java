@@ -12,7 +12,7 @@ public final class ProfileFlagReceived {
     public ProfileFlagReceived(int seenMask, boolean received) {
         // Bit 1 marks received, so with a zero mask construction never completes normally.
         if (1 != (seenMask & 1)) {
-            vh.n0_2.d(seenMask, 1, ProfileFlagReceivedSerializer.instance.d());
+            vh.n0_2.d(seenMask, 1, ProfileFlagReceivedSerializer.INSTANCE.d());
             throw null;
         }
         this.received = received;

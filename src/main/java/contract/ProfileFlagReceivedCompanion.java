@@ -7,7 +7,7 @@ package contract;
 public final class ProfileFlagReceivedCompanion {
     public final rh.a_2 serializer() {
         ProfileFlagReceivedSerializer instance;
-        instance = ProfileFlagReceivedSerializer.instance;
+        instance = ProfileFlagReceivedSerializer.INSTANCE;
         return instance;
     }
 }

@@ -16,7 +16,7 @@ public final class ProfileQueue {
         // Both low bits must be set, so a mask of 3 or 7 passes while 1 or 2 fails. The parameter
         // order (nextCursor before items) differs from the field order.
         if (3 != (mask & 3)) {
-            vh.n0_2.d(mask, 3, ProfileQueueSerializer.instance.d());
+            vh.n0_2.d(mask, 3, ProfileQueueSerializer.INSTANCE.d());
             throw null;
         }
         this.items = items;

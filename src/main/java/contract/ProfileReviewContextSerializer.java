@@ -52,7 +52,7 @@ public final class ProfileReviewContextSerializer implements vh.w_2 {
                 list = (List) composite.z(descriptor, 1, (rh.a_2) lazySerializers[1].getValue(), list);
                 i |= 2;
             } else if (index == 2) {
-                profileScreening = (ProfileScreening) composite.z(descriptor, 2, ProfileScreeningSerializer.instance, profileScreening);
+                profileScreening = (ProfileScreening) composite.z(descriptor, 2, ProfileScreeningSerializer.INSTANCE, profileScreening);
                 i |= 4;
             } else if (index == 3) {
                 str = composite.f(descriptor, 3);
@@ -77,7 +77,7 @@ public final class ProfileReviewContextSerializer implements vh.w_2 {
         xh.s_2 composite = encoder.a(descriptor);
         composite.r(descriptor, 0, AccountProfileSerializer.INSTANCE, context.profile);
         composite.r(descriptor, 1, (rh.a_2) ProfileReviewContext.childSerializers[1].getValue(), context.flags);
-        composite.r(descriptor, 2, ProfileScreeningSerializer.instance, context.screening);
+        composite.r(descriptor, 2, ProfileScreeningSerializer.INSTANCE, context.screening);
         // suggestedResetName goes through composite.v as a plain string, unlike the object
         // elements above, which each pass their serializer.
         composite.v(descriptor, 3, context.suggestedResetName);
@@ -92,6 +92,6 @@ public final class ProfileReviewContextSerializer implements vh.w_2 {
     // Child serializers, in element order.
     @Override
     public rh.a_2[] c() {
-        return new rh.a_2[]{AccountProfileSerializer.INSTANCE, (rh.a_2) ProfileReviewContext.childSerializers[1].getValue(), ProfileScreeningSerializer.instance, vh.z0_2.a};
+        return new rh.a_2[]{AccountProfileSerializer.INSTANCE, (rh.a_2) ProfileReviewContext.childSerializers[1].getValue(), ProfileScreeningSerializer.INSTANCE, vh.z0_2.a};
     }
 }

@@ -26,7 +26,7 @@ public final class ProfileVisibilityInput {
     public ProfileVisibilityInput(int seen, boolean showAchievements, boolean showSupporter) {
         // Both fields are required; report the missing ones.
         if (3 != (seen & 3)) {
-            vh.n0_2.d(seen, 3, ProfileVisibilityInputSerializer.instance.d());
+            vh.n0_2.d(seen, 3, ProfileVisibilityInputSerializer.INSTANCE.d());
             throw null;
         }
         this.showAchievements = showAchievements;

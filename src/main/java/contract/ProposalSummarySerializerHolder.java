@@ -5,6 +5,6 @@ package contract;
 
 public final class ProposalSummarySerializerHolder {
     public final rh.a_2 serializer() {
-        return CommentInputSerializer.instance;
+        return CommentInputSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import xg.k_2;
 
 public final class PublicAchievements {
-	public static final MedalRimsSerializer Companion = new MedalRimsSerializer();
+	public static final ReportEscalationCompanion2 Companion = new ReportEscalationCompanion2();
 	public static final ig.h_2[] serializers = {
 		null,
 		ha.y_2.D(ig.j.PUBLICATION, new SerializerFactory(20))

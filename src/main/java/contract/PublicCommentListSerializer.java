@@ -44,7 +44,7 @@ public final class PublicCommentListSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PublicCommentListSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = PublicCommentList.$childSerializers;
+        Lazy[] lazySerializers = PublicCommentList.childSerializers;
         List items = null;
         int decoding = 1;
         // Bit 1 marks items and bit 2 marks nextCursor. For example, a payload with only
@@ -86,7 +86,7 @@ public final class PublicCommentListSerializer implements GeneratedSerializer {
         Intrinsics.f("value", publicCommentList);
         SerialDescriptor descriptor = PublicCommentListSerializer.descriptor;
         StreamingJsonEncoder beginStructure = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = PublicCommentList.$childSerializers;
+        Lazy[] lazySerializers = PublicCommentList.childSerializers;
         beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), publicCommentList.items);
         // Written on every call, null included, because the element is required.
         beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, publicCommentList.nextCursor);
@@ -97,11 +97,16 @@ public final class PublicCommentListSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot order mirrors the element indices: the list serializer first, the nullable string
         // second.
-        return new KSerializer[]{(KSerializer) PublicCommentList.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) PublicCommentList.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

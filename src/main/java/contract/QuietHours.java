@@ -7,7 +7,7 @@
 package contract;
 
 public final class QuietHours {
-    public static final QuietHoursCompanion Companion;
+    public static final ProfileReviewContextSerializerAccessor Companion;
     
     public final String start;
     
@@ -71,6 +71,6 @@ public final class QuietHours {
     }
     
     static {
-        Companion = new QuietHoursCompanion();
+        Companion = new ProfileReviewContextSerializerAccessor();
     }
 }

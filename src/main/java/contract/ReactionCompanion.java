@@ -5,6 +5,6 @@ package contract;
 
 public final class ReactionCompanion {
     public final rh.a_2 serializer() {
-        return CommentAppealSerializer.instance;
+        return CommentAppealSerializer.INSTANCE;
     }
 }

@@ -120,4 +120,9 @@ public final class ReportEscalationSerializer implements GeneratedSerializer<Rep
         // Every call and every caller share this one descriptor.
         return descriptor;
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -41,7 +41,7 @@ public final class ReportInput {
     // The value 63 covers bits 0 to 5, the six required elements. For example, i = 31 lacks bit
     // 32, so occurredAt is missing and vh.n0_2.d is reached.
     if (63 != (i & 63)) {
-      vh.n0_2.d(i, 63, ReportInputSerializer.INSTANCE.d());
+      vh.n0_2.d(i, 63, ReportInputSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.category = category;

@@ -163,4 +163,9 @@ public final class ReportInputSerializer implements GeneratedSerializer {
         // matching the nullable decoding used for indices 6 and 7.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, PointSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

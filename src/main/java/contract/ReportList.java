@@ -8,7 +8,7 @@ package contract;
 import java.util.List;
 
 public final class ReportList {
-    public static final ReportListCompanion Companion = new ReportListCompanion();
+    public static final IncidentCommentCompanion Companion = new IncidentCommentCompanion();
     // Lazily created property serializers; null where the default one is used.
     public static final ig.h_2[] childSerializers = {ha.y_2.D(ig.j.PUBLICATION, new SerializerFactory(23)), null, null};
     public final List items;

@@ -13,7 +13,7 @@ public final class ReportRulesStatus {
     public ReportRulesStatus(int seenMask, int currentVersion, Integer acceptedVersion, String acceptedAt) {
         if (7 != (seenMask & 7)) {
             // Reports the missing fields; never returns.
-            vh.n0_2.d(seenMask, 7, ReportRulesStatusSerializer.INSTANCE.d());
+            vh.n0_2.d(seenMask, 7, ReportRulesStatusSerializer.instance.d());
             throw null;
         }
         this.currentVersion = currentVersion;

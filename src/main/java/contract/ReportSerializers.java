@@ -5,6 +5,6 @@ package contract;
 
 public final class ReportSerializers {
     public final rh.a_2 serializer() {
-        return ProfileVisibilityInputSerializer.instance;
+        return ProfileVisibilityInputSerializer.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class SerializerFactory implements wg.a_2 {
             case 13:
                 return new vh.c_2(vh.z0_2.a);
             case 14:
-                return new vh.c_2(PetReportSerializer.instance);
+                return new vh.c_2(PetReportSerializer.INSTANCE);
             case 15:
                 return new vh.c_2(PetThreadSerializer.instance);
             case 16:
@@ -74,7 +74,7 @@ public final class SerializerFactory implements wg.a_2 {
             case 24:
                 return new vh.c_2(vh.z0_2.a);
             case 25:
-                return new vh.c_2(StaffMediaReportSerializer.instance);
+                return new vh.c_2(StaffMediaReportSerializer.INSTANCE);
             case 26:
                 return new vh.c_2(StaffMediaSerializer.INSTANCE);
             case 27:

@@ -5,6 +5,6 @@ package contract;
 
 public final class SerializerHolder2 {
     public final rh.a_2 serializer() {
-        return ContributionLedgerEntrySerializer.INSTANCE;
+        return ContributionLedgerEntrySerializer.instance;
     }
 }

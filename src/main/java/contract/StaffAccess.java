@@ -39,7 +39,7 @@ public final class StaffAccess
         // 0x1f covers the five low bits, one per field from role to canModerateAccounts; seen =
         // 0x1b, for example, lacks 0x4, so jurisdictionIds is reported missing.
         if (31 != (seen & 0x1f)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, StaffAccessSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, StaffAccessSerializer.instance.getDescriptor());
             throw null;
         }
         this.role = role;

@@ -35,7 +35,7 @@ public final class StaffAccessSerializer implements vh.w_2 {
     public final Object a(uh.b_2 decoder) {
         th.e_2 desc = descriptor;
         uh.a_2 input = decoder.h(desc);
-        ig.h_2[] lazySerializers = StaffAccess.childSerializers;
+        ig.h_2[] lazySerializers = StaffAccess.$childSerializers;
         int running = 1;
         boolean mfa = false;
         boolean canReview = false;
@@ -93,7 +93,7 @@ public final class StaffAccessSerializer implements vh.w_2 {
         xg.k_2.f("value", staffAccess);
         th.e_2 desc = descriptor;
         xh.s_2 output = encoder.a(desc);
-        ig.h_2[] lazySerializers = StaffAccess.childSerializers;
+        ig.h_2[] lazySerializers = StaffAccess.$childSerializers;
         output.v(desc, 0, staffAccess.role);
         output.c(desc, 1, staffAccess.mfa);
         output.r(desc, 2, (rh.a_2) lazySerializers[2].getValue(), staffAccess.jurisdictionIds);
@@ -108,7 +108,7 @@ public final class StaffAccessSerializer implements vh.w_2 {
      */
     @Override
     public final rh.a_2[] c() {
-        ig.h_2[] lazySerializers = StaffAccess.childSerializers;
+        ig.h_2[] lazySerializers = StaffAccess.$childSerializers;
         return new rh.a_2[]{vh.z0_2.a, vh.f_2.a, (rh.a_2) lazySerializers[2].getValue(), vh.f_2.a, vh.f_2.a};
     }
 

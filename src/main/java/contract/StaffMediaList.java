@@ -8,7 +8,7 @@ package contract;
 import java.util.List;
 
 public final class StaffMediaList {
-    public static final StaffMediaListCompanion Companion = new StaffMediaListCompanion();
+    public static final ReportInputHolder Companion = new ReportInputHolder();
     /**
      * Slot 0 wraps a StaffMediaListSerializerProvider through ha.y_2.D and is the entry for items.
      * Slot 1, for nextCursor, stays null.
@@ -23,7 +23,7 @@ public final class StaffMediaList {
      */
     public StaffMediaList(int i, String nextCursor, List items) {
         if (3 != (i & 3)) {
-            vh.n0_2.d(i, 3, StaffMediaListSerializer.INSTANCE.d());
+            vh.n0_2.d(i, 3, StaffMediaListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

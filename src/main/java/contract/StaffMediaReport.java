@@ -15,7 +15,7 @@ public final class StaffMediaReport {
         // Mask 3 stands for bits 1 and 2. Mask 1, for example, fails the check, and construction
         // never completes normally.
         if (3 != (seenMask & 3)) {
-            vh.n0_2.d(seenMask, 3, StaffMediaReportSerializer.instance.d());
+            vh.n0_2.d(seenMask, 3, StaffMediaReportSerializer.INSTANCE.d());
             throw null;
         }
         this.reason = reason;

@@ -7,7 +7,7 @@ package contract;
 public final class StaffMediaReportCompanion2 {
     public final rh.a_2 serializer() {
         StaffMediaReportSerializer instance;
-        instance = StaffMediaReportSerializer.instance;
+        instance = StaffMediaReportSerializer.INSTANCE;
         return instance;
     }
 }

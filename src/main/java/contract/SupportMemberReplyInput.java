@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SupportMemberReplyInput {
-    public static final StaffMediaCompanion Companion;
+    public static final SupportMemberReplyInputSerializers Companion;
     public final String body;
     public final int revision;
 
     static {
-        Companion = new StaffMediaCompanion();
+        Companion = new SupportMemberReplyInputSerializers();
     }
 
     public SupportMemberReplyInput(int seen, int revision, String body) {

@@ -87,4 +87,9 @@ public final class SupportMemberReplyInputSerializer implements GeneratedSeriali
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

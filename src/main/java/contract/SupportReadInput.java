@@ -17,7 +17,7 @@ public final class SupportReadInput {
     // Bit 0 marks revision as present. A mask of 0 fails this check, so vh.n0_2.d is called and
     // then throw null runs.
     if (1 != (i & 1)) {
-      vh.n0_2.d(i, 1, SupportReadInputSerializer.INSTANCE.d());
+      vh.n0_2.d(i, 1, SupportReadInputSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.revision = revision;

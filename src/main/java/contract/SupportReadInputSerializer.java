@@ -77,4 +77,9 @@ public final class SupportReadInputSerializer implements GeneratedSerializer {
         // The single entry corresponds to descriptor index 0.
         return new KSerializer[]{IntSerializer.INSTANCE};
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -6,7 +6,7 @@
 package contract;
 
 public final class SupportReadReceipt {
-    public static final SupportReadReceiptCompanion Companion = new SupportReadReceiptCompanion();
+    public static final StaffMediaReportCompanion Companion = new StaffMediaReportCompanion();
     public final String id;
     public final int readRevision;
 

@@ -10,7 +10,7 @@ import vh.n0_2;
 import xg.k_2;
 
 public final class SupportSubmissionInput {
-    public static final SizeHolder Companion = new SizeHolder();
+    public static final SupportSubmissionInputCompanionHolder Companion = new SupportSubmissionInputCompanionHolder();
     public final String kind;
     public final String category;
     public final String description;

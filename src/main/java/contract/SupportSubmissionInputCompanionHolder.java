@@ -6,6 +6,6 @@ package contract;
 
 public final class SupportSubmissionInputCompanionHolder {
     public final rh.a_2 serializer() {
-        return SupportSubmissionInputSerializer.INSTANCE;
+        return SupportSubmissionInputSerializer.instance;
     }
 }

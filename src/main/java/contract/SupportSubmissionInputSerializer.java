@@ -18,7 +18,7 @@ public final class SupportSubmissionInputSerializer implements vh.w_2 {
         // One string serializer serves all three required slots, while the optional slots wrap
         // their serializers with zg.b_2.z, in the same order as the descriptor.
         vh.z0_2 stringSerializer = vh.z0_2.a;
-        return new rh.a_2[]{stringSerializer, stringSerializer, stringSerializer, zg.b_2.z(vh.f_2.a), zg.b_2.z(SupportClientContextSerializer.instance)};
+        return new rh.a_2[]{stringSerializer, stringSerializer, stringSerializer, zg.b_2.z(vh.f_2.a), zg.b_2.z(SupportClientContextSerializer.INSTANCE)};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SupportSubmissionInputSerializer implements vh.w_2 {
                 } else if (decodeElementIndex != 4) {
                     throw new rh.e_2(decodeElementIndex);
                 } else {
-                    clientContext = beginStructure.t(serialDesc, 4, SupportClientContextSerializer.instance, clientContext);
+                    clientContext = beginStructure.t(serialDesc, 4, SupportClientContextSerializer.INSTANCE, clientContext);
                     seen |= 16;
                 }
             } else {
@@ -97,7 +97,7 @@ public final class SupportSubmissionInputSerializer implements vh.w_2 {
             beginStructure.q(serialDesc, 3, vh.f_2.a, emailContactConsent);
         }
         if (beginStructure.x(serialDesc) || supportClientContext != null) {
-            beginStructure.q(serialDesc, 4, SupportClientContextSerializer.instance, supportClientContext);
+            beginStructure.q(serialDesc, 4, SupportClientContextSerializer.INSTANCE, supportClientContext);
         }
         beginStructure.w(serialDesc);
     }

@@ -31,7 +31,7 @@ public final class TimelineUpdate {
         if (127 != (seen0 & 127)) {
             // Reports the missing required bits against TimelineUpdateSerializer's descriptor. If
             // that call returns, throw null still stops construction with a NullPointerException.
-            vh.n0_2.d(seen0, 127, TimelineUpdateSerializer.INSTANCE.d());
+            vh.n0_2.d(seen0, 127, TimelineUpdateSerializer.instance.d());
             throw null;
         }
         this.id = id;

@@ -95,4 +95,9 @@ public final class TranslationProposalListSerializer implements GeneratedSeriali
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -24,7 +24,7 @@ public final class TranslationSubmissionInput
         // Mask 7 covers bit 1 for incidentRevision, bit 2 for language and bit 4 for text; seen =
         // 3 fails because text was not decoded.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, TranslationSubmissionInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, TranslationSubmissionInputSerializer.instance.getDescriptor());
             throw null;
         }
         this.incidentRevision = incidentRevision;

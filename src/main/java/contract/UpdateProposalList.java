@@ -8,7 +8,7 @@ package contract;
 import java.util.List;
 
 public final class UpdateProposalList {
-    public static final UpdateProposalListCompanion Companion = new UpdateProposalListCompanion();
+    public static final DeviceReceiptHolder Companion = new DeviceReceiptHolder();
     /**
      * The first slot is created through ha.y_2.D from a HistorySerializerProvider and serves
      * items. The second slot, for nextCursor, is null.
@@ -23,7 +23,7 @@ public final class UpdateProposalList {
      */
     public UpdateProposalList(int i, String nextCursor, List items) {
         if (3 != (i & 3)) {
-            vh.n0_2.d(i, 3, UpdateProposalListSerializer.INSTANCE.d());
+            vh.n0_2.d(i, 3, UpdateProposalListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

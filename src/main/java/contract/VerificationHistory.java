@@ -18,7 +18,7 @@ public final class VerificationHistory {
    public VerificationHistory(int mask, String checkedAt, String kind, boolean evidenceReviewed) {
       // All three fields are required.
       if (7 != (mask & 7)) {
-         vh.n0_2.d(mask, 7, VerificationHistorySerializer.instance.d());
+         vh.n0_2.d(mask, 7, VerificationHistorySerializer.INSTANCE.d());
          // throw null ensures the constructor never finishes with its fields unassigned, whatever
          // the preceding call does.
          throw null;

@@ -14,8 +14,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-private class ApiRequest(
-    private val client: AccountRepository,
+internal class ApiRequest(
+    private val client: ApiClient,
     private val requiresAuth: Boolean,
     private val allowRefresh: Boolean,
     private val path: String,

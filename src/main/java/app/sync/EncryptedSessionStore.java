@@ -132,6 +132,32 @@ public final class EncryptedSessionStore {
         return new String(plain, charset);
     }
 
+    /** Seals plain text under the key: Base64 of the 12-byte IV followed by the ciphertext and tag. */
+    public final String encrypt(String plain, byte[] associatedData) throws java.security.GeneralSecurityException, IOException {
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        // Mode 1 is ENCRYPT_MODE; the cipher picks the IV, as randomized encryption requires.
+        cipher.init(1, getOrCreateKey());
+        cipher.updateAAD(associatedData);
+        byte[] sealed = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
+        byte[] iv = cipher.getIV();
+        byte[] bytes = new byte[iv.length + sealed.length];
+        System.arraycopy(iv, 0, bytes, 0, iv.length);
+        System.arraycopy(sealed, 0, bytes, iv.length, sealed.length);
+        return Base64.encodeToString(bytes, 2);
+    }
+
+    /** The stored state entry, decrypted, or null when none is stored. */
+    public final String readState() throws java.security.GeneralSecurityException, IOException {
+        String encrypted = this.prefs.getString("encrypted-state-v1", null);
+        return encrypted == null ? null : decrypt(encrypted, ASSOCIATED_DATA);
+    }
+
+    public final void writeState(String state) throws java.security.GeneralSecurityException, IOException {
+        if (!this.prefs.edit().putString("encrypted-state-v1", encrypt(state, ASSOCIATED_DATA)).commit()) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
     static {
         // The associated data is the UTF-8 bytes of a fixed label, computed once when the class
         // loads.

@@ -7,14 +7,14 @@ package app.sync;
 
 public final class FirebaseTokens {
    public static final FirebaseTokensCompanion Companion = new FirebaseTokensCompanion();
-   public final String accessToken;
-   public final long expiresAt;
-   public final String idToken;
-   public final long issuedAt;
    public final String refreshToken;
+   public final long issuedAt;
+   public final String idToken;
+   public final long expiresAt;
+   public final String uid;
 
    // Used by the generated serializer; seen0 flags the decoded elements.
-   public FirebaseTokens(int seen0, String idToken, String accessToken, String refreshToken, long expiresAt, long issuedAt) {
+   public FirebaseTokens(int seen0, String idToken, String refreshToken, String uid, long issuedAt, long expiresAt) {
       // Mask 31 covers five bits, one per field. Any clear bit fails: seen0 = 15 gives 15 & 31 =
       // 15, which takes the vh.n0_2.d branch. Bits above 16 are ignored.
       if (31 != (seen0 & 31)) {
@@ -22,10 +22,10 @@ public final class FirebaseTokens {
          throw null;
       } else {
          this.idToken = idToken;
-         this.accessToken = accessToken;
          this.refreshToken = refreshToken;
-         this.expiresAt = expiresAt;
+         this.uid = uid;
          this.issuedAt = issuedAt;
+         this.expiresAt = expiresAt;
       }
    }
 
@@ -33,12 +33,12 @@ public final class FirebaseTokens {
     * The longs come first here, unlike the other constructor, so callers must match this order. No
     * value is checked.
     */
-   public FirebaseTokens(long expiresAt, long issuedAt, String idToken, String accessToken, String refreshToken) {
+   public FirebaseTokens(long issuedAt, long expiresAt, String idToken, String refreshToken, String uid) {
       this.idToken = idToken;
-      this.accessToken = accessToken;
       this.refreshToken = refreshToken;
-      this.expiresAt = expiresAt;
+      this.uid = uid;
       this.issuedAt = issuedAt;
+      this.expiresAt = expiresAt;
    }
 
    @Override
@@ -53,24 +53,24 @@ public final class FirebaseTokens {
          // with ==.
          if (!xg.k_2.b(this.idToken, tokens.idToken)) {
             return false;
-         } else if (!xg.k_2.b(this.accessToken, tokens.accessToken)) {
-            return false;
          } else if (!xg.k_2.b(this.refreshToken, tokens.refreshToken)) {
             return false;
-         } else if (this.expiresAt != tokens.expiresAt) {
+         } else if (!xg.k_2.b(this.uid, tokens.uid)) {
+            return false;
+         } else if (this.issuedAt != tokens.issuedAt) {
             return false;
          } else {
-            return this.issuedAt == tokens.issuedAt;
+            return this.expiresAt == tokens.expiresAt;
          }
       }
    }
 
    @Override
    public final int hashCode() {
-      // Starts from idToken.hashCode() * 31 and folds in accessToken, refreshToken and expiresAt
-      // with multiplier 31. Long.hashCode(issuedAt) is then added last.
-      int hash = g3.n_2.d(g3.n_2.f(g3.n_2.f(this.idToken.hashCode() * 31, 31, this.accessToken), 31, this.refreshToken), 31, this.expiresAt);
-      return Long.hashCode(this.issuedAt) + hash;
+      // Starts from idToken.hashCode() * 31 and folds in refreshToken, uid and issuedAt
+      // with multiplier 31. Long.hashCode(expiresAt) is then added last.
+      int hash = g3.n_2.d(g3.n_2.f(g3.n_2.f(this.idToken.hashCode() * 31, 31, this.refreshToken), 31, this.uid), 31, this.issuedAt);
+      return Long.hashCode(this.expiresAt) + hash;
    }
 
    @Override

@@ -36,7 +36,7 @@ import contract.PetThread;
 import app.ui2.CardBackground;
 import app.ui2.DrawUtils;
 import app.ui2.FormUi;
-import app.ui2.HomeTab;
+import app.ui2.NavTab;
 import app.ui2.PetCardLambda;
 import app.ui2.PetSettleLambda;
 import app.ui2.ScreenBodyLambda;
@@ -601,10 +601,10 @@ public final class ScreenContentLambda implements wg.e_2 {
                             ctx.c0(-1508143159);
                             // TabItem labels are resolved from their string resources on every
                             // pass, so a locale change shows up without a cached list.
-                            Iterable iterable = HomeTab.getEntries();
+                            Iterable iterable = NavTab.getEntries();
                             int size = jg.n_2.f0(iterable, 10);
                             ArrayList list = new ArrayList<>(size);
-                            for (HomeTab tab : (Iterable<HomeTab>) iterable) {
+                            for (NavTab tab : (Iterable<NavTab>) iterable) {
                                 String label = t6.f_2.O(tab.getTitleRes(), ctx);
                                 e2.f_2 icon = tab.getIcon();
                                 String tag = tab.getTag();
@@ -615,7 +615,7 @@ public final class ScreenContentLambda implements wg.e_2 {
                             // requires the list to be in ordinal order: list position i must be
                             // the tab with ordinal i, as it is when getEntries lists tabs in
                             // declaration order.
-                            int ordinal = ((HomeTab) state.getValue()).ordinal();
+                            int ordinal = ((NavTab) state.getValue()).ordinal();
                             boolean changedState = ctx.g(state) | ctx.i(viewModel);
                             Object nextState = ctx.P();
                             if (changedState || nextState == emptyMarker) {

@@ -46,7 +46,7 @@ public abstract class Analytics {
      * Being volatile, a value written here by one thread is visible to reads on other threads
      * without locking.
      */
-    public static volatile a0.m0_2 sharedState;
+    public static volatile app.dispatch.LambdaDispatcher sharedState;
 
     /**
      * Draws string resource i through a1.wc_2.b, using color field w read from the composer under

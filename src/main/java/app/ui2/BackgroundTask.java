@@ -1,6 +1,6 @@
 /*
  * Runnable whose variant picks one small job to run on whichever thread executes it. Variant 0
- * requests an in-app review flow for the activity held by ShareCardUi.currentActivity. Variant 3
+ * requests an in-app review flow for the activity held by HapticsPlanner.currentActivity. Variant 3
  * stores the current thread id in a static field, and variant 4 calls SentryNdk.a. Variants 1 and
  * 2 do nothing beyond reading a static value. Any other value walks the AndroidComposeView list
  * and re-applies each view's layout-bounds state.
@@ -39,7 +39,7 @@ public final class BackgroundTask implements Runnable {
             case 0:
                 {
                     // Request an in-app review for the current activity
-                    Reference activityRef = ShareCardUi.currentActivity;
+                    Reference activityRef = core.HapticsPlanner.currentActivity;
                     // Either the reference or the activity it points to may be gone; in both cases
                     // the task ends without requesting anything.
                     if (activityRef != null) {

@@ -45,7 +45,7 @@ public final class DeferredTask implements Runnable {
                 final HapticBeat beatType = (HapticBeat) callback;
                 final boolean haptic = flag;
                 if (Haptics.canVibrate()) {
-                    Haptics.playEffect(vibrator, beatType, haptic);
+                    Haptics.playBeat(vibrator, beatType, haptic);
                 }
                 return;
             case 1:

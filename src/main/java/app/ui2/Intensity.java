@@ -13,7 +13,7 @@ public enum Intensity {
     Strong("strong", 1.0f);
 
     private static final EnumEntries entries;
-    public static final HapticStrengthCompanion Companion = new HapticStrengthCompanion();
+    public static final WeightLookup Companion = new WeightLookup();
     private final String key;
     /**
      * At most 1.0, reached only by Strong.

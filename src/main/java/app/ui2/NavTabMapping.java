@@ -9,11 +9,11 @@ public abstract class NavTabMapping {
 
     static {
         // Entries for MainTab values not assigned below stay 0, so 0 marks a tab with no position.
-        int[] positions = new int[MainTab.values().length];
-        positions[MainTab.Map.ordinal()] = 1;
-        positions[MainTab.Updates.ordinal()] = 2;
-        positions[MainTab.Saved.ordinal()] = 3;
-        positions[MainTab.You.ordinal()] = 4;
+        int[] positions = new int[NavTab.values().length];
+        positions[NavTab.Map.ordinal()] = 1;
+        positions[NavTab.Updates.ordinal()] = 2;
+        positions[NavTab.Saved.ordinal()] = 3;
+        positions[NavTab.You.ordinal()] = 4;
         tabPositions = positions;
     }
 }

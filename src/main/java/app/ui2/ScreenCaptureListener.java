@@ -1,5 +1,5 @@
 /*
- * Screen-capture callback that, on every capture, passes ig.Unit.a to TripEvents.events.q,
+ * Screen-capture callback that, on every capture, passes ig.Unit.a to TripEvents.events.tryEmit,
  * carrying no details of the capture.
  */
 package app.ui2;
@@ -12,6 +12,6 @@ public final class ScreenCaptureListener implements Activity.ScreenCaptureCallba
     @Override
     public final void onScreenCaptured() {
         int i = MainActivity.DEFAULT_FLAG;
-        TripEvents.events.q(ig.Unit.a);
+        TripEvents.events.tryEmit(ig.Unit.a);
     }
 }

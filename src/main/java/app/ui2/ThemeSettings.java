@@ -16,7 +16,7 @@ import app.tables.Severity;
  * Pre-resolved theme properties for a single bubble.
  * All palette colors are converted to Compose colors at construction time.
  */
-public final class ThemeSettings {
+public class ThemeSettings {
   public final ActionCallback look;
   /**
    * dark, compact, bordered and outlined are stored as passed in. highlighted, special and

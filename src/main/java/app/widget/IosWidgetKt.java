@@ -342,10 +342,10 @@ public abstract class IosWidgetKt {
                 lowerId = null;
             }
             if (lowerId != null) {
-                link = "https://alerts.example/i/".concat(lowerId);
+                link = "https://links.example/i/".concat(lowerId);
             }
             // Fall back to the map when the item id is not a valid link id.
-            z5.d_2 action = widgetState.createViewIntent(link == null ? "alertsapp://map" : link);
+            z5.d_2 action = widgetState.createViewIntent(link == null ? "bellefen://map" : link);
             // The click action is attached to the modifier of the whole container, so tapping
             // anywhere on the SavedItemContent opens the link.
             z3_2.c(modifier.d(new x5.b_2(action)), 0, 0, m1.j.d(-1335313237, new SavedItemContent(item, widgetState, compact), composer), composer, 3072, 6);

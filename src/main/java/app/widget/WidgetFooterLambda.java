@@ -70,10 +70,10 @@ public final class WidgetFooterLambda implements wg.f_2 {
                         link = lowerCase;
                     }
                     if (link != null) {
-                        link = "https://incidents.example/i/".concat(link);
+                        link = "https://links.example/i/".concat(link);
                     }
                     if (link == null) {
-                        link = "incidents://map";
+                        link = "bellefen://map";
                     }
                     z5.d_2 action = widgetState.createViewIntent(link);
                     // The variant 2 content reads widgetItem.title without a null check. It is

@@ -25,14 +25,14 @@ import androidx.activity.enableEdgeToEdge
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentStatus
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentType
-import core.Analytics
-import core.AnalyticsEvent
+import app.ui2.Analytics
+import app.ui2.UsageEvent
 import app.ui2.AppIconManager
 import app.ui2.AppIcons
 import app.ui2.BackgroundTask
 import app.ui2.Haptics
 import core.HapticsPlanner
-import core.Id
+import app.sync.ReportComposerViewModel
 import app.ui2.ScreenCaptureListener
 import app.dispatch.LambdaDispatcher
 import io.sentry.Sentry
@@ -72,7 +72,7 @@ class MainActivity : ComponentActivity() {
         enableEdgeToEdge()
 
         // Haptics need the application context and the default vibrator.
-        Haptics.context = applicationContext
+        Haptics.appContext = applicationContext
         // VibratorManager exists from API 31 (S), so older releases look up Vibrator directly;
         // either lookup may yield null.
         Haptics.vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -142,7 +142,7 @@ class MainActivity : ComponentActivity() {
         if (bundle == null) {
             dispatchNotificationExtras(intent)
             // The explicit extra takes precedence over the link, and only the link is checked
-            // against Id.regex: an extra of abc together with a link to /i/xyz yields abc.
+            // against UUID_PATTERN: an extra of abc together with a link to /i/xyz yields abc.
             val pending = intent?.getStringExtra("il.bellefen.app.extra.INCIDENT_ID")
                 ?: parseIncidentUri(intent)
             incidentId.value = pending
@@ -186,14 +186,14 @@ class MainActivity : ComponentActivity() {
     override fun onPause() {
         // Cleared before super.onPause so haptics stop treating this activity as the foreground
         // one.
-        Haptics.isForeground = false
+        Haptics.vibrationReady = false
         HapticsPlanner.currentActivity = null
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        Haptics.isForeground = true
+        Haptics.vibrationReady = true
         // The weak reference lets HapticsPlanner reach the activity without keeping a destroyed
         // instance alive.
         val reference = WeakReference<Activity>(this)
@@ -255,6 +255,9 @@ class MainActivity : ComponentActivity() {
     }
 
     companion object {
+        /** Read by ScreenCaptureListener. */
+        const val DEFAULT_FLAG = 0
+
         /**
          * Incident id from an https app link of the form `/i/<id>`; null for any other intent or URI.
          */
@@ -279,8 +282,8 @@ class MainActivity : ComponentActivity() {
             // the path must be exactly /i/<id>
             if (parts.size != 3 || parts[0].isNotEmpty() || parts[1] != "i") return null
 
-            // The id must match Id.regex in full; otherwise the result is null.
-            return parts[2].takeIf { Id.regex.matches(it) }
+            // The id must match UUID_PATTERN in full; otherwise the result is null.
+            return parts[2].takeIf { ReportComposerViewModel.UUID_PATTERN.matches(it) }
         }
 
         // Returns the PET_ROUTE extra only if it is a well-formed detail/thread route.
@@ -316,7 +319,7 @@ class MainActivity : ComponentActivity() {
                 if (hasExtras) {
                     // Nothing is sent when the event or sharedState is null, as when usage sharing
                     // is off.
-                    AnalyticsEvent.notificationOpen?.let { Analytics.sharedState?.dispatch(it) }
+                    UsageEvent.notificationOpen?.let { Analytics.sharedState?.dispatch(it) }
                 }
             }
         }

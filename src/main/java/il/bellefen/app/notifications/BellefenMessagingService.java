@@ -55,11 +55,10 @@ public final class BellefenMessagingService extends FirebaseMessagingService
   @Override
   public final void onMessageReceived(RemoteMessage message)
   {
-    // The data map is filled from the raw bundle the first time it is read.
-    if (message.data == null)
+    // The data map is built from the message's raw bundle.
+    ArrayMap<String, String> map = new ArrayMap<>(0);
     {
-      BaseBundle bundle = message.bundle;
-      ArrayMap<String, String> map = new ArrayMap<>(0);
+      BaseBundle bundle = message.toIntent().getExtras();
       for (String key : bundle.keySet())
       {
         Object value = bundle.get(key);
@@ -74,9 +73,8 @@ public final class BellefenMessagingService extends FirebaseMessagingService
             map.put(key, str);
         }
       }
-      message.data = map;
     }
-    SimpleArrayMap data = message.data;
+    SimpleArrayMap data = map;
     PushEvent event;
     // A break out of noEvent, for a missing or unknown category, falls through to event = null,
     // while every other path sets event and breaks out of resolved.

@@ -1,0 +1,111 @@
+/*
+ * Stand-in for Compose's Recomposer and composition root: holds one root composable, runs it
+ * through the headless composer on the main looper whenever a MutableState changes, starts and
+ * ends the effects the pass remembered or forgot, and shows the emitted nodes in a FrameLayout.
+ */
+package androidx.compose.runtime;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+
+public class Recomposer {
+    private static final ArrayList<Recomposer> live = new ArrayList<>();
+    private static final Handler main = new Handler(Looper.getMainLooper());
+
+    final Context context;
+    private final Runnable content;
+    private final Composer composer;
+    private final FrameLayout host;
+    private final FrameLayout body;
+    private boolean scheduled, disposed;
+
+    public Recomposer(Context context, Runnable content) {
+        this.context = context;
+        this.content = content;
+        this.composer = new e1.t_2(this);
+        this.host = new FrameLayout(context);
+        this.body = new FrameLayout(context);
+        host.addView(body);
+        live.add(this);
+        recompose();
+    }
+
+    public View getView() {
+        return host;
+    }
+
+    /** A state was written: every live composition runs again on the main looper. */
+    public static void invalidateAll() {
+        for (Recomposer r : live) r.schedule();
+    }
+
+    private void schedule() {
+        if (scheduled || disposed) return;
+        scheduled = true;
+        main.post(this::recompose);
+    }
+
+    public void recompose() {
+        scheduled = false;
+        if (disposed) return;
+        Composer previous = Composer.current;
+        composer.beginPass();
+        try {
+            content.run();
+        } finally {
+            composer.endPass();
+            Composer.current = previous;
+        }
+        ArrayList<Composer.RememberObserver> gone = new ArrayList<>(composer.forgotten);
+        ArrayList<Composer.RememberObserver> came = new ArrayList<>(composer.entered);
+        composer.forgotten.clear();
+        composer.entered.clear();
+        for (Composer.RememberObserver o : gone) if (!came.remove(o)) o.onForgotten();
+        for (Composer.RememberObserver o : came) o.onRemembered();
+        render();
+    }
+
+    private void render() {
+        ArrayList<LayoutNode> top = new ArrayList<>();
+        link(composer.root, top);
+        ArrayList<View> overlays = new ArrayList<>();
+        ArrayList<View> views = new ArrayList<>();
+        for (LayoutNode n : top) {
+            View v = n.render(context, overlays);
+            if (n.kind == LayoutNode.DIALOG) overlays.add(v);
+            else views.add(v);
+        }
+        LayoutNode.sync(body, views);
+        ArrayList<View> all = new ArrayList<>();
+        all.add(body);
+        all.addAll(overlays);
+        LayoutNode.sync(host, all);
+    }
+
+    private static void link(Composer.Group g, ArrayList<LayoutNode> out) {
+        for (Composer.Group k : g.kids) {
+            if (k.node != null) {
+                out.add(k.node);
+                k.node.children.clear();
+                link(k, k.node.children);
+            } else {
+                link(k, out);
+            }
+        }
+    }
+
+    /** Ends the composition: its effects are forgotten and state writes no longer reach it. */
+    public void dispose() {
+        disposed = true;
+        live.remove(this);
+        composer.beginPass();
+        composer.endPass();
+        for (Composer.RememberObserver o : composer.forgotten) o.onForgotten();
+        composer.forgotten.clear();
+    }
+}

@@ -1,0 +1,489 @@
+/*
+ * Stand-in for the Bellefen backend (the service that app.sync.ApiClient talks to), which can't be
+ * had: a small HTTP server on 127.0.0.1 that keeps everything in memory. Every /v1 path is a
+ * resource: POST to a collection creates an item (and answers the same item again for a repeated
+ * Idempotency-Key), GET lists a collection page by page or returns one item, PATCH/PUT merges,
+ * DELETE removes. Items under an incident path (comments, media, flags ...) belong to that
+ * incident. A few paths do more: sign-in mints sessions that later requests must carry, a report's
+ * submit publishes it as an incident, media uploads take the bytes by PUT at the URL they were
+ * given and are published on finish, and every change is streamed on GET /v1/events as
+ * server-sent events. Errors are {code, message} with the app's codes.
+ */
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class BackendStandIn implements AutoCloseable {
+    private static final int PAGE = 20;
+
+    private final HttpServer server;
+    /** Collection path, e.g. "/v1/incidents" or "/v1/incidents/ab/comments", to its items by id. */
+    private final Map<String, LinkedHashMap<String, JSONObject>> collections = new HashMap<>();
+    private final Map<String, JSONObject> idempotent = new HashMap<>();
+    /** Session token (id token or refresh token) to account id. */
+    private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, String> refreshTokens = new HashMap<>();
+    private final Map<String, Integer> uploads = new HashMap<>();
+    private final List<String[]> events = new ArrayList<>();
+
+    private BackendStandIn(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+    }
+
+    /** Starts on the given port of 127.0.0.1; 0 picks a free one. */
+    public static BackendStandIn start(int port) throws IOException {
+        return new BackendStandIn(port);
+    }
+
+    /** The base URL the app's "base-url" setting should hold. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+        synchronized (events) {
+            events.notifyAll();
+        }
+    }
+
+    /** The items of a collection as the server holds them, e.g. items("/v1/reports"). */
+    public synchronized List<JSONObject> items(String collection) {
+        return new ArrayList<>(collection(collection).values());
+    }
+
+    private LinkedHashMap<String, JSONObject> collection(String path) {
+        return collections.computeIfAbsent(path, p -> new LinkedHashMap<>());
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
+            if (path.equals("/v1/events")) {
+                stream(exchange);
+                return;
+            }
+            byte[] body = readAll(exchange.getRequestBody());
+            Object result;
+            synchronized (this) {
+                result = route(exchange, path, body);
+            }
+            if (result == null) {
+                send(exchange, 204, null);
+            } else {
+                send(exchange, "POST".equals(exchange.getRequestMethod()) ? 201 : 200, result.toString());
+            }
+        } catch (Failure f) {
+            JSONObject error = new JSONObject();
+            try {
+                error.put("code", f.code).put("message", f.getMessage());
+            } catch (JSONException ignored) {
+            }
+            send(exchange, f.status, error.toString());
+        } catch (JSONException e) {
+            send(exchange, 400, "{\"code\":\"INVALID_REQUEST\",\"message\":\"Malformed JSON.\"}");
+        } catch (RuntimeException e) {
+            send(exchange, 500, "{\"code\":\"INTERNAL_ERROR\",\"message\":\"" + e.getClass().getSimpleName() + "\"}");
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private Object route(HttpExchange exchange, String path, byte[] body) throws JSONException, Failure {
+        String method = exchange.getRequestMethod();
+        String[] parts = path.substring(1).split("/");
+        if (parts[0].equals("uploads") && parts.length == 2 && method.equals("PUT")) {
+            if (!uploads.containsKey(parts[1])) throw new Failure(404, "UPLOAD_NOT_FOUND", "No such upload.");
+            uploads.put(parts[1], body.length);
+            return null;
+        }
+        if (!parts[0].equals("v1") || parts.length < 2) throw new Failure(404, "NOT_FOUND", "No such path.");
+        JSONObject input = body.length == 0 ? new JSONObject() : new JSONObject(new String(body, StandardCharsets.UTF_8));
+        if (parts[1].equals("auth")) return auth(parts, input);
+        String account = account(exchange, !method.equals("GET") || parts[1].equals("me") || parts[1].equals("following") || parts[1].equals("blocks"));
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        String key = exchange.getRequestHeaders().getFirst("Idempotency-Key");
+        if (key != null && idempotent.containsKey(method + path + key)) return idempotent.get(method + path + key);
+        Object result = resource(method, path, parts, input, query, account);
+        if (key != null && result instanceof JSONObject) idempotent.put(method + path + key, (JSONObject) result);
+        return result;
+    }
+
+    /** Sign-in: a provider's ID token (or a guest request) becomes a session of this server. */
+    private JSONObject auth(String[] parts, JSONObject input) throws JSONException, Failure {
+        String op = parts.length > 2 ? parts[2] : "";
+        String account;
+        if (op.equals("refresh")) {
+            account = refreshTokens.remove(input.optString("refreshToken"));
+            if (account == null) throw new Failure(401, "INVALID_SESSION", "The session has ended.");
+        } else if (op.equals("exchange")) {
+            String idToken = input.optString("idToken", input.optString("token"));
+            if (idToken.isEmpty()) throw new Failure(401, "INVALID_CREDENTIAL", "No credential was given.");
+            // A provider's ID token is a JWT; its subject names the account.
+            String subject = idToken;
+            String[] jwt = idToken.split("\\.");
+            if (jwt.length >= 2) {
+                try {
+                    subject = new JSONObject(new String(java.util.Base64.getUrlDecoder().decode(jwt[1]), StandardCharsets.UTF_8)).optString("sub", idToken);
+                } catch (IllegalArgumentException | JSONException notJwt) {
+                    subject = idToken;
+                }
+            }
+            account = "u-" + Integer.toHexString(subject.hashCode());
+            JSONObject profile = collection("/v1/accounts").get(account);
+            if (profile == null) {
+                String now = now();
+                collection("/v1/accounts").put(account, new JSONObject().put("id", account)
+                    .put("displayName", input.optString("displayName", "Neighbour")).put("createdAt", now).put("revision", 1));
+            }
+        } else {
+            throw new Failure(404, "NOT_FOUND", "No such path.");
+        }
+        String idToken = UUID.randomUUID().toString();
+        String refreshToken = UUID.randomUUID().toString();
+        sessions.put(idToken, account);
+        refreshTokens.put(refreshToken, account);
+        long issuedAt = System.currentTimeMillis();
+        return new JSONObject().put("idToken", idToken).put("refreshToken", refreshToken)
+            .put("uid", account).put("issuedAt", issuedAt).put("expiresAt", issuedAt + 3_600_000L);
+    }
+
+    private String account(HttpExchange exchange, boolean required) throws Failure {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        if (header == null || !header.startsWith("Bearer ")) {
+            if (required) throw new Failure(401, "SIGN_IN_REQUIRED", "Account sign-in is required.");
+            return null;
+        }
+        String account = sessions.get(header.substring(7));
+        if (account == null) throw new Failure(401, "INVALID_SESSION", "The session has ended.");
+        return account;
+    }
+
+    private Object resource(String method, String path, String[] parts, JSONObject input, Map<String, String> query,
+                            String account) throws JSONException, Failure {
+        if (parts[1].equals("following") || parts[1].equals("blocks")) {
+            // Each account follows and blocks for itself.
+            path = "/v1/me" + path.substring(3);
+            parts = path.substring(1).split("/");
+        }
+        if (parts[1].equals("me")) {
+            // The caller's own items of a shared collection, e.g. /v1/me/reports.
+            if (parts.length == 3 && method.equals("GET") && collections.containsKey("/v1/" + parts[2])) {
+                query.put("authorId", account);
+                return page("/v1/" + parts[2], query);
+            }
+            // Otherwise /v1/me is the caller's account, and /v1/me/<x> lies under it.
+            path = "/v1/accounts/" + account + path.substring(6);
+            parts = path.substring(1).split("/");
+        }
+        String last = parts[parts.length - 1];
+        boolean itemShaped = parts.length % 2 == 1;
+        JSONObject found = parts.length > 2 ? collection(parent(path)).get(last) : null;
+        if (method.equals("POST") && !itemShaped && (last.equals("submit") || last.equals("complete"))) {
+            JSONObject target = collection(parent(parent(path))).get(parts[parts.length - 2]);
+            if (target == null) throw new Failure(404, notFound(parent(parent(path))), "Not found.");
+            return action(parent(parent(path)), last, target);
+        }
+        if (found != null || (itemShaped && !method.equals("POST") && !method.equals("PUT"))) {
+            String collection = parent(path);
+            if (found == null) throw new Failure(404, notFound(collection), "Not found.");
+            switch (method) {
+                case "GET":
+                    return expand(path, found);
+                case "DELETE":
+                    collection(collection).remove(last);
+                    event(kind(collection), found);
+                    return null;
+                default:
+                    merge(found, input);
+                    found.put("revision", found.optInt("revision") + 1).put("updatedAt", now());
+                    event(kind(collection), found);
+                    return found;
+            }
+        }
+        if (itemShaped && method.equals("PUT")) {
+            return create(parent(path), last, input, account);
+        }
+        // A collection under an item, e.g. /v1/incidents/<id>/comments, needs that item.
+        if (parts.length == 4 && collection("/v1/" + parts[1]).get(parts[2]) == null && !parts[1].equals("accounts")) {
+            throw new Failure(404, notFound("/v1/" + parts[1]), "Not found.");
+        }
+        switch (method) {
+            case "GET":
+                return page(path, query);
+            case "POST":
+            case "PUT":
+                return create(path, null, input, account);
+            default:
+                throw new Failure(405, "METHOD_NOT_ALLOWED", "Not allowed here.");
+        }
+    }
+
+    /** submit publishes a report; complete finishes a media upload whose bytes have arrived. */
+    private JSONObject action(String collection, String action, JSONObject target) throws JSONException, Failure {
+        if (collection.equals("/v1/reports") && action.equals("submit")) {
+            return publish(target);
+        }
+        if (collection.equals("/v1/media") && action.equals("complete")) {
+            Integer size = uploads.get(target.getString("id"));
+            if (size == null || size < 0 || (target.optLong("byteSize") > 0 && size != target.optLong("byteSize"))) {
+                throw new Failure(409, "UPLOAD_INCOMPLETE", "The upload has not arrived.");
+            }
+            target.put("status", "published").put("updatedAt", now());
+            event("media", target);
+            return target;
+        }
+        throw new Failure(404, "NOT_FOUND", "No such action.");
+    }
+
+    /** A submitted report is published as an incident that lists it; the report points back. */
+    private JSONObject publish(JSONObject report) throws JSONException {
+        String now = now();
+        String incidentId = report.optString("incidentId", "");
+        if (incidentId.isEmpty()) incidentId = UUID.randomUUID().toString();
+        JSONObject source = new JSONObject().put("kind", "community").put("displayName", report.optString("displayName"));
+        JSONObject incident = new JSONObject().put("id", incidentId).put("reportIds", new JSONArray().put(report.getString("id")))
+            .put("title", report.optString("title", report.optString("category"))).put("description", report.optString("description"))
+            .put("language", report.optString("language", "he")).put("category", report.optString("category"))
+            .put("location", report.opt("location")).put("areaId", report.optString("areaId"))
+            .put("publication", "published").put("verification", "unverified").put("severity", report.optString("severity", "medium"))
+            .put("lifecycle", "active").put("revision", 1).put("createdAt", now).put("updatedAt", now)
+            .put("source", source).put("verificationHistory", new JSONArray()).put("timeline", new JSONArray()).put("demo", false);
+        collection("/v1/incidents").put(incidentId, incident);
+        report.put("incidentId", incidentId).put("publication", "published").put("revision", report.optInt("revision") + 1);
+        event("incident", incident);
+        return report;
+    }
+
+    private JSONObject create(String collection, String id, JSONObject input, String account) throws JSONException, Failure {
+        String now = now();
+        JSONObject created = new JSONObject(input.toString());
+        if (id == null) id = UUID.randomUUID().toString();
+        created.put("id", id).put("revision", 1).put("createdAt", now).put("updatedAt", now);
+        String[] parts = collection.substring(1).split("/");
+        if (parts.length == 4) created.put(singular(parts[1]) + "Id", parts[2]);
+        if (account != null) {
+            JSONObject me = collection("/v1/accounts").get(account);
+            created.put("authorId", account).put("displayName", me == null ? "" : me.optString("displayName")).put("isOwn", true);
+        }
+        if (collection.equals("/v1/reports")) {
+            created.put("publication", "draft").put("verification", "unverified").put("screening", "clear").put("incidentId", "");
+            if (!created.has("occurredAt")) created.put("occurredAt", now);
+        }
+        if (collection.endsWith("/media") && parts.length >= 4) {
+            // A new upload: the bytes are PUT at uploadUrl, then POST /v1/media/<id>/complete.
+            created.put("status", "pending").put("byteSize", input.optLong("byteSize", input.optLong("size")));
+            collection("/v1/media").put(id, created);
+            uploads.put(id, -1);
+            created.put("mediaId", id);
+            collection(collection).put(id, created);
+            event("media", created);
+            return new JSONObject().put("media", created).put("upload", created)
+                .put("uploadUrl", baseUrl() + "/uploads/" + id).put("uploadExpiresAt", Instant.now().plusSeconds(900).toString());
+        }
+        if (collection.startsWith("/v1/media/") && collection.endsWith("/reports")) {
+            for (JSONObject earlier : collection(collection).values()) {
+                if (account != null && account.equals(earlier.optString("authorId"))) {
+                    throw new Failure(409, "MEDIA_ALREADY_REPORTED", "This media was already reported.");
+                }
+            }
+        }
+        collection(collection).put(id, created);
+        event(kind(collection), created);
+        return created;
+    }
+
+    private JSONObject page(String collection, Map<String, String> query) throws JSONException {
+        List<JSONObject> all = new ArrayList<>();
+        for (JSONObject item : collection(collection).values()) {
+            if (collection.endsWith("/media") && collection.length() > "/v1/media".length() && !"published".equals(item.optString("status"))
+                && !item.optBoolean("isOwn")) continue;
+            if (matches(item, query)) all.add(item);
+        }
+        if (collection.equals("/v1/incidents")) {
+            all.sort((a, b) -> b.optString("updatedAt").compareTo(a.optString("updatedAt")));
+        }
+        int from = 0;
+        try {
+            from = Integer.parseInt(query.getOrDefault("cursor", "0"));
+        } catch (NumberFormatException ignored) {
+        }
+        int size = PAGE;
+        try {
+            size = Integer.parseInt(query.getOrDefault("limit", String.valueOf(PAGE)));
+        } catch (NumberFormatException ignored) {
+        }
+        int to = Math.min(all.size(), from + size);
+        JSONArray items = new JSONArray();
+        for (int i = from; i < to; i++) items.put(all.get(i));
+        return new JSONObject().put("items", items).put("nextCursor", to < all.size() ? String.valueOf(to) : JSONObject.NULL)
+            .put("fetchedAt", now()).put("demo", false);
+    }
+
+    /** Filters: a query parameter that names a field must equal it; q searches title and text. */
+    private static boolean matches(JSONObject item, Map<String, String> query) {
+        for (Map.Entry<String, String> e : query.entrySet()) {
+            if (e.getKey().equals("cursor") || e.getKey().equals("limit") || e.getKey().equals("history")) continue;
+            if (e.getKey().equals("q")) {
+                String text = (item.optString("title") + " " + item.optString("description") + " " + item.optString("text")).toLowerCase();
+                if (!text.contains(e.getValue().toLowerCase())) return false;
+            } else if (item.has(e.getKey()) && !item.optString(e.getKey()).equals(e.getValue())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** An incident is returned with its published media and its comment count. */
+    private JSONObject expand(String path, JSONObject found) throws JSONException {
+        if (!path.startsWith("/v1/incidents/")) return found;
+        JSONObject detail = new JSONObject(found.toString());
+        JSONArray media = new JSONArray();
+        for (JSONObject m : collection(path + "/media").values()) if ("published".equals(m.optString("status"))) media.put(m);
+        return detail.put("media", media).put("commentCount", collection(path + "/comments").size());
+    }
+
+    /** GET /v1/events: each change as a server-sent event, from Last-Event-ID on, until the client leaves. */
+    private void stream(HttpExchange exchange) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
+        exchange.getResponseHeaders().set("Cache-Control", "no-cache");
+        exchange.sendResponseHeaders(200, 0);
+        int next = 0;
+        try {
+            next = Integer.parseInt(exchange.getRequestHeaders().getFirst("Last-Event-ID"));
+        } catch (NumberFormatException ignored) {
+        }
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write("retry: 3000\n\n".getBytes(StandardCharsets.UTF_8));
+            out.flush();
+            while (true) {
+                String[] event;
+                synchronized (events) {
+                    while (next >= events.size()) {
+                        events.wait(15_000);
+                        if (next >= events.size()) {
+                            out.write(": keep-alive\n\n".getBytes(StandardCharsets.UTF_8));
+                            out.flush();
+                        }
+                    }
+                    event = events.get(next++);
+                }
+                out.write(("id: " + next + "\nevent: " + event[0] + "\ndata: " + event[1] + "\n\n").getBytes(StandardCharsets.UTF_8));
+                out.flush();
+            }
+        } catch (IOException | InterruptedException gone) {
+            // The client disconnected, or the server is closing.
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void event(String type, JSONObject item) throws JSONException {
+        JSONObject data = new JSONObject().put("id", item.optString("id")).put("revision", item.optInt("revision"));
+        if (type.equals("incident")) data.put("incidentId", item.optString("id"));
+        else if (item.has("incidentId")) data.put("incidentId", item.optString("incidentId"));
+        synchronized (events) {
+            events.add(new String[] {type, data.toString()});
+            events.notifyAll();
+        }
+    }
+
+    private static void merge(JSONObject target, JSONObject input) throws JSONException {
+        for (java.util.Iterator<String> it = input.keys(); it.hasNext(); ) {
+            String k = it.next();
+            if (!k.equals("id")) target.put(k, input.get(k));
+        }
+    }
+
+    private static String parent(String path) {
+        return path.substring(0, path.lastIndexOf('/'));
+    }
+
+    private static String kind(String collection) {
+        return singular(collection.substring(collection.lastIndexOf('/') + 1));
+    }
+
+    private static String singular(String name) {
+        String s = name.endsWith("ies") ? name.substring(0, name.length() - 3) + "y" : name.endsWith("s") ? name.substring(0, name.length() - 1) : name;
+        StringBuilder camel = new StringBuilder();
+        for (String w : s.split("-")) camel.append(camel.length() == 0 ? w : Character.toUpperCase(w.charAt(0)) + w.substring(1));
+        return camel.toString();
+    }
+
+    /** "/v1/incidents" gives INCIDENT_NOT_FOUND, "/v1/pet-reports" PET_REPORT_NOT_FOUND. */
+    private static String notFound(String collection) {
+        String name = collection.substring(collection.lastIndexOf('/') + 1);
+        String s = name.endsWith("ies") ? name.substring(0, name.length() - 3) + "y" : name.endsWith("s") ? name.substring(0, name.length() - 1) : name;
+        return s.replace('-', '_').toUpperCase() + "_NOT_FOUND";
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null) return map;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0) continue;
+            map.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    private static String now() {
+        return Instant.now().toString();
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange exchange, int status, String body) throws IOException {
+        if (body == null) {
+            exchange.sendResponseHeaders(status, -1);
+            return;
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        exchange.getResponseBody().write(bytes);
+    }
+
+    private static final class Failure extends Exception {
+        final int status;
+        final String code;
+
+        Failure(int status, String code, String message) {
+            super(message);
+            this.status = status;
+            this.code = code;
+        }
+
+    }
+}

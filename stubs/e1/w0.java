@@ -1,0 +1,9 @@
+/* Stand-in for Compose's Composer.Empty marker type under its obfuscated name e1.w0. */
+package e1;
+
+public class w0 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

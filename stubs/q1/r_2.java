@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Modifier under its obfuscated name q1.r_2. */
+package q1;
+
+public interface r_2 extends androidx.compose.ui.Modifier {
+}

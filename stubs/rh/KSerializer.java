@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlinx.serialization.KSerializer under the made-up name rh.KSerializer: it is the
+ * real interface, so values of this type pass straight to the real Json.
+ */
+package rh;
+
+public interface KSerializer extends kotlinx.serialization.KSerializer {
+}

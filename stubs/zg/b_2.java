@@ -1,0 +1,38 @@
+/*
+ * Stand-in for a merged class of the optimized build under the name zg.b_2. Its serialization
+ * members (kotlinx.serialization.builtins' nullable serializer: z and getNullable) are here; other
+ * members belong to the other stand-ins and are added beside them.
+ */
+package zg;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The nullable form of a serializer (kotlinx BuiltinSerializersKt.getNullable). */
+    public static rh.a_2 z(KSerializer serializer) {
+        return new vh.Serializers(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static rh.a_2 getNullable(KSerializer serializer) {
+        return z(serializer);
+    }
+
+    /** kotlin.math roundToInt(Double): rounds half up, throws on NaN. */
+    public static int O(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math roundToInt(Float): rounds half up, throws on NaN. */
+    public static int P(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math roundToLong(Double): rounds half up, throws on NaN. */
+    public static long Q(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+}
