@@ -1,4 +1,4 @@
-/* Stand-in for Material3's Text under its obfuscated name a1.wc_2: shown as a TextView. */
+/* Stand-in for Material3's Text under its obfuscated name a1.wc_2: b and c (annotated text) shown as a TextView; a is LocalTextStyle. */
 package a1;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -10,5 +10,16 @@ public class wc_2 {
         LayoutNode node = composer.emit(LayoutNode.TEXT);
         node.text = text == null ? "" : text.toString();
         node.modifier = modifier;
+    }
+
+    public static final e1.ProvidableCompositionLocal a =
+            new e1.ProvidableCompositionLocal((androidx.compose.runtime.CompositionLocal.Default) composer -> new b3.r0_2());
+
+    /** Text(AnnotatedString) */
+    public static void c(Object text, q1.r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent, Object onTextLayout,
+            Object style, e1.t_2 composer, int changed, int defaults) {
+        b(text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, 0, defaults);
     }
 }

@@ -1,4 +1,8 @@
-/* Stand-in for Material3's button functions under the obfuscated name a1.z_2; p is Button, shown as a Button. */
+/*
+ * Stand-in for Material3 functions that the optimizer put in one class under the obfuscated name
+ * a1.z_2: p Button and e its plain variant (shown as a Button), a AlertDialog (an overlay), i
+ * HorizontalDivider, u colorResource, v/x/y MaterialTheme's colorScheme, shapes and typography.
+ */
 package a1;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -10,7 +14,58 @@ public class z_2 {
         node.onClick = onClick;
         node.modifier = modifier;
         node.enabled = (defaults & 4) != 0 || enabled;
-        androidx.compose.runtime.Callbacks.invoke3(content, null, composer, 0);
+        androidx.compose.runtime.Callbacks.invoke3(content, new a0.y1_2(), composer, 0);
         composer.endNode();
+    }
+
+    /** Button without elevation (TextButton and the like) */
+    public static void e(Object onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, e1.t_2 composer, int changed) {
+        LayoutNode node = composer.startEmit(LayoutNode.BUTTON);
+        node.onClick = onClick;
+        node.modifier = modifier;
+        node.enabled = enabled;
+        androidx.compose.runtime.Callbacks.invoke3(content, new a0.y1_2(), composer, 0);
+        composer.endNode();
+    }
+
+    /** AlertDialog: an overlay with the title, the text and the buttons. */
+    public static void a(Object onDismissRequest, Object confirmButton, q1.r_2 modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, e1.t_2 composer, int changed, int changed1) {
+        LayoutNode node = composer.startEmit(LayoutNode.DIALOG);
+        node.modifier = modifier;
+        node.onValueChange = onDismissRequest;
+        for (Object slot : new Object[] {title, text, dismissButton, confirmButton}) {
+            composer.startGroup(-1001);
+            if (slot != null) androidx.compose.runtime.Callbacks.invoke2(slot, composer, 0);
+            composer.endGroup();
+        }
+        composer.endNode();
+    }
+
+    /** HorizontalDivider */
+    public static void i(q1.r_2 modifier, float thickness, long color, e1.t_2 composer, int changed, int defaults) {
+        composer.emit(LayoutNode.IMAGE).modifier = modifier;
+    }
+
+    /** colorResource */
+    public static long u(android.content.Context context, int id) {
+        return t1_2.color(context.getColor(id));
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static r1_2 v(e1.t_2 composer) {
+        return (r1_2) composer.k(t1_2.a);
+    }
+
+    /** MaterialTheme.shapes */
+    public static ra_2 x(e1.t_2 composer) {
+        return (ra_2) composer.k(ta.a);
+    }
+
+    /** MaterialTheme.typography */
+    public static ie_2 y(e1.t_2 composer) {
+        return (ie_2) composer.k(ke_2.a);
     }
 }

@@ -286,7 +286,12 @@ public final class BackendStandIn implements AutoCloseable {
         if (id == null) id = UUID.randomUUID().toString();
         created.put("id", id).put("revision", 1).put("createdAt", now).put("updatedAt", now);
         String[] parts = collection.substring(1).split("/");
-        if (parts.length == 4) created.put(singular(parts[1]) + "Id", parts[2]);
+        if (parts.length == 4) {
+            // An item under another belongs to it, and is also found by its own id, e.g. a comment
+            // of an incident at /v1/comments/<id>; reports of media stay apart from /v1/reports.
+            created.put(singular(parts[1]) + "Id", parts[2]);
+            if (!parts[3].equals("reports")) collection("/v1/" + parts[3]).put(id, created);
+        }
         if (account != null) {
             JSONObject me = collection("/v1/accounts").get(account);
             created.put("authorId", account).put("displayName", me == null ? "" : me.optString("displayName")).put("isOwn", true);
@@ -298,7 +303,6 @@ public final class BackendStandIn implements AutoCloseable {
         if (collection.endsWith("/media") && parts.length >= 4) {
             // A new upload: the bytes are PUT at uploadUrl, then POST /v1/media/<id>/complete.
             created.put("status", "pending").put("byteSize", input.optLong("byteSize", input.optLong("size")));
-            collection("/v1/media").put(id, created);
             uploads.put(id, -1);
             created.put("mediaId", id);
             collection(collection).put(id, created);
@@ -349,7 +353,9 @@ public final class BackendStandIn implements AutoCloseable {
     private static boolean matches(JSONObject item, Map<String, String> query) {
         for (Map.Entry<String, String> e : query.entrySet()) {
             if (e.getKey().equals("cursor") || e.getKey().equals("limit") || e.getKey().equals("history")) continue;
-            if (e.getKey().equals("q")) {
+            if (e.getKey().equals("ids")) {
+                if (!java.util.Arrays.asList(e.getValue().split(",")).contains(item.optString("id"))) return false;
+            } else if (e.getKey().equals("q")) {
                 String text = (item.optString("title") + " " + item.optString("description") + " " + item.optString("text")).toLowerCase();
                 if (!text.contains(e.getValue().toLowerCase())) return false;
             } else if (item.has(e.getKey()) && !item.optString(e.getKey()).equals(e.getValue())) {

@@ -98,7 +98,7 @@ public class t_2 extends androidx.compose.runtime.Composer {
     }
 
     /** currentCompositionLocalMap */
-    public p1_2 m() {
+    public runtime.LocalValues m() {
         return currentCompositionLocalMap();
     }
 

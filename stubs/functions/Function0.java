@@ -1,5 +1,21 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under the made-up name functions.Function0; one more name of wg.Function0. */
+/*
+ * Stand-in for kotlin.jvm.functions.Function0 under the made-up name functions.Function0; one more
+ * name of wg.Function0. Its implementers name the call invoke, run or get: invoke hands on to run,
+ * and run to get, so whichever one a class writes is what every caller reaches.
+ */
 package functions;
 
 public interface Function0 extends wg.Function0 {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return get();
+    }
+
+    default Object get() {
+        throw new AbstractMethodError(getClass().getName() + " implements none of invoke, run, get");
+    }
 }

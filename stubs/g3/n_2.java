@@ -39,6 +39,16 @@ public class n_2 {
         return new StringBuilder(start).append(first).append(middle).append(second).append(end);
     }
 
+    /** string concatenation: a + b */
+    public static String m(String a, String b) {
+        return a + b;
+    }
+
+    /** string concatenation: b + a */
+    public static String l(Object a, String b) {
+        return b + a;
+    }
+
     public static void x(StringBuilder builder, Object first, String middle, Object second, String end) {
         builder.append(first).append(middle).append(second).append(end);
     }

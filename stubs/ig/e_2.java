@@ -4,5 +4,5 @@
  */
 package ig;
 
-public interface e_2 extends kotlin.Function {
+public interface e_2 extends kotlin.Function<Object> {
 }

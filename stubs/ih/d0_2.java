@@ -20,15 +20,29 @@ public final class d0_2 {
     public static v1_2 x(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : b0_2.real(start);
-        return v1_2.of(kotlinx.coroutines.BuildersKt.launch(scope, ctx, mode, block));
+        return v1_2.of(kotlinx.coroutines.BuildersKt.launch(scope, ctx, mode, bridge(block)));
+    }
+
+    /**
+     * A block the real machinery can start: a real suspend lambda as it is; any other (the code's
+     * own suspend bodies) is called with the code's names, its suspended marker given back as the
+     * real one.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function2 bridge(kotlin.jvm.functions.Function2 block) {
+        if (block == null || block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return block;
+        }
+        return (receiver, continuation) -> ng.a_2.toReal(block.invoke(ng.a_2.fromReal(receiver),
+                mg.c_2.of((kotlin.coroutines.Continuation) continuation)));
     }
 
     public static CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 
-    public static z_2 b(CoroutineContext context) {
-        return z_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    public static nh.d_2 b(CoroutineContext context) {
+        return new nh.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     public static v1_2 c() {

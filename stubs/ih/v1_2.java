@@ -8,7 +8,7 @@ package ih;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class v1_2 implements n1_2, g1_2, x1_2, CoroutineContext {
+public final class v1_2 implements n1_2, g1_2, x1_2, jobs.ScopeJob, CoroutineContext {
     public final kotlinx.coroutines.Job job;
 
     public v1_2(kotlinx.coroutines.Job job) {

@@ -15,6 +15,11 @@ public class d_2 implements wg.e_2, wg.f_2, wg.g_2 {
         this.block = block;
     }
 
+    /** ComposableLambdaImpl(key, tracked, block) as the optimized code builds it. */
+    public d_2(int key, Object block, boolean tracked) {
+        this(key, block);
+    }
+
     @Override
     public Object j(Object composer, Object changed) {
         return Callbacks.invoke2(block, composer, changed);

@@ -23,7 +23,7 @@ public interface c_2 extends Continuation<Object> {
     }
 
     /** A real continuation seen under this name. */
-    final class RealContinuation implements c_2, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+    final class RealContinuation implements c_2, mg.Continuation, coroutines.Continuation, continuation.Continuation, continuation.Resumable, suspending.Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
         public final Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

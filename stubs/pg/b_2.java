@@ -4,10 +4,8 @@
  */
 package pg;
 
-import java.util.AbstractList;
-
 @SuppressWarnings("rawtypes")
-public final class b_2 extends AbstractList implements EnumEntries, java.io.Serializable {
+public final class b_2 extends jg.a_2 implements enums.EnumEntries, java.io.Serializable {
     private final Enum[] entries;
 
     public b_2(Enum[] entries) {
@@ -20,7 +18,7 @@ public final class b_2 extends AbstractList implements EnumEntries, java.io.Seri
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return entries.length;
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the made-up name
- * vh.GeneratedSerializer, whose implementers take the made-up decoder and encoder names. It is the
- * real interface; the real members hand on to the made-up ones.
+ * vh.GeneratedSerializer. It is the real interface. Its implementers take the decoder and encoder
+ * under one of the names the build gives them (the real Decoder or uh.Decoder; the real Encoder,
+ * xh.s_2 or xh.StreamingJsonEncoder): each implements one form, and the others hand on to it.
  */
 package vh;
 
@@ -10,15 +11,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface GeneratedSerializer extends rh.KSerializer, kotlinx.serialization.internal.GeneratedSerializer {
-    Object deserialize(uh.Decoder decoder);
+    default Object deserialize(uh.Decoder decoder) {
+        throw new IllegalStateException(getClass().getName() + " implements no deserialize");
+    }
 
-    void serialize(xh.s_2 encoder, Object value);
+    default void serialize(xh.s_2 encoder, Object value) {
+        serialize(xh.StreamingJsonEncoder.of(encoder), value);
+    }
 
-    @Override
-    th.SerialDescriptor getDescriptor();
-
-    @Override
-    rh.KSerializer[] childSerializers();
+    default void serialize(xh.StreamingJsonEncoder encoder, Object value) {
+        throw new IllegalStateException(getClass().getName() + " implements no serialize");
+    }
 
     @Override
     default Object deserialize(Decoder decoder) {

@@ -4,7 +4,7 @@
  */
 package wg;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, ig.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ig.e_2 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -20,6 +20,8 @@ public interface s_2 extends Encoder, CompositeEncoder {
     default s_2 a(SerialDescriptor descriptor) { return beginStructure(descriptor); }
     default void w(SerialDescriptor descriptor) { endStructure(descriptor); }
     default boolean x(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
+    /** As called with the descriptor alone; the Json answers by its encodeDefaults setting, whatever the index. */
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
     default void v(SerialDescriptor descriptor, int index, String value) { encodeStringElement(descriptor, index, value); }
     default void m(int index, int value, SerialDescriptor descriptor) { encodeIntElement(descriptor, index, value); }
     default void o(SerialDescriptor descriptor, int index, long value) { encodeLongElement(descriptor, index, value); }
@@ -39,7 +41,7 @@ public interface s_2 extends Encoder, CompositeEncoder {
     }
 
     /** A real encoder and/or composite encoder seen as xh.s_2. */
-    final class View implements s_2 {
+    final class View implements StreamingJsonEncoder {
         final Encoder encoder;
         final CompositeEncoder composite;
 
@@ -53,7 +55,7 @@ public interface s_2 extends Encoder, CompositeEncoder {
         }
 
         public SerializersModule getSerializersModule() { return encoder != null ? encoder.getSerializersModule() : composite.getSerializersModule(); }
-        public s_2 beginStructure(SerialDescriptor descriptor) { return ofComposite(encoder.beginStructure(descriptor)); }
+        public StreamingJsonEncoder beginStructure(SerialDescriptor descriptor) { return StreamingJsonEncoder.of((Encoder) ofComposite(encoder.beginStructure(descriptor))); }
         public CompositeEncoder beginCollection(SerialDescriptor descriptor, int size) { return ofComposite(encoder.beginCollection(descriptor, size)); }
         public void encodeNotNullMark() { encoder.encodeNotNullMark(); }
         public void encodeNull() { encoder.encodeNull(); }

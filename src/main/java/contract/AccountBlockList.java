@@ -6,15 +6,15 @@
 package contract;
 
 import java.util.List;
-import serializers.FCMContactSerializerProvider;
+import app.sync.ServiceProvider;
 
 public final class AccountBlockList {
     public static final PlatformPolicyHolder Companion = new PlatformPolicyHolder();
     /**
      * Indexed by field position: slot 0 is built through ha.y_2.D from a
-     * FCMContactSerializerProvider and goes with items, while slot 1 for nextCursor is left null.
+     * ServiceProvider and goes with items, while slot 1 for nextCursor is left null.
      */
-    public static final ig.h_2[] childSerializers = {ha.y_2.D(ig.j.PUBLICATION, new FCMContactSerializerProvider(11)), null};
+    public static final ig.h_2[] childSerializers = {ha.y_2.D(ig.j.PUBLICATION, new ServiceProvider(11)), null};
     public final List items;
     public final String nextCursor;
 

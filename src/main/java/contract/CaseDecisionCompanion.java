@@ -1,5 +1,5 @@
 /*
- * Supplies CaseDecisionSerializer.INSTANCE, the shared serializer singleton, on every call.
+ * Supplies ReportInputSerializer.INSTANCE, the shared serializer singleton, on every call.
  */
 package contract;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CaseDecisionCompanion {
    public final KSerializer serializer() {
-      return CaseDecisionSerializer.INSTANCE;
+      return ReportInputSerializer.INSTANCE;
    }
 }

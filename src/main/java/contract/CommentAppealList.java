@@ -7,15 +7,15 @@ package contract;
 
 import java.util.List;
 
-import lambdas.SerializerLambda;
+import app.sync.ServiceProvider;
 
 public final class CommentAppealList {
     public static final ContributionLedgerEntrySerializerAccessor Companion = new ContributionLedgerEntrySerializerAccessor();
     /**
      * The array has two entries, one per field. Only the first holds a serializer, built through
-     * SerializerLambda(15), and the second is null.
+     * ServiceProvider(15), and the second is null.
      */
-    public static final ig.h_2[] $childSerializers = {ha.y_2.D(ig.j.PUBLICATION, new SerializerLambda(15)), null};
+    public static final ig.h_2[] $childSerializers = {ha.y_2.D(ig.j.PUBLICATION, new ServiceProvider(15)), null};
     public final String nextCursor;
     public final List items;
 

@@ -5,7 +5,7 @@ package contract;
 
 public final class CommentFlagSerializerProvider {
 
-    public rh.a_2 serializer() {
+    public kotlinx.serialization.KSerializer serializer() {
         return EscalationInputSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
 package contract;
 
 public final class CommentThreadEventHint {
-    public static final CommentThreadEventHintSerializers Companion = new CommentThreadEventHintSerializers();
+    public static final AssessmentAppealStatusSerializers Companion = new AssessmentAppealStatusSerializers();
     public final String incidentId;
 
     public CommentThreadEventHint(int i, String str) {

@@ -39,7 +39,7 @@ public final class ContributionResponse {
         Companion = new SerializerProvider1();
         ig.j publication = ig.j.PUBLICATION;
         // medals and items use lazily created list serializers
-        childSerializers = new ig.h_2[]{null, null, null, ha.y_2.D(publication, new cg.l7_2(16)), null, ha.y_2.D(publication, new cg.l7_2(17)), null};
+        childSerializers = new ig.h_2[]{null, null, null, ha.y_2.D(publication, new app.sync.ServiceProvider(16)), null, ha.y_2.D(publication, new app.sync.ServiceProvider(17)), null};
     }
 
     /**

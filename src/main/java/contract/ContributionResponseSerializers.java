@@ -1,10 +1,10 @@
 /*
- * Gives callers the shared ContributionPayloadSerializer instance as the serializer.
+ * Gives callers the shared EscalationItemSerializer instance as the serializer.
  */
 package contract;
 
 public final class ContributionResponseSerializers {
     public final rh.a_2 serializer() {
-        return ContributionPayloadSerializer.instance;
+        return EscalationItemSerializer.INSTANCE;
     }
 }

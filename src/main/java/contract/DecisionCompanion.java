@@ -1,5 +1,5 @@
 /*
- * Returns the DecisionSerializer singleton; each call yields that same instance.
+ * Returns the PetMessageSerializer singleton; each call yields that same instance.
  */
 package contract;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class DecisionCompanion {
    public final KSerializer serializer() {
-      return DecisionSerializer.INSTANCE;
+      return PetMessageSerializer.INSTANCE;
    }
 }

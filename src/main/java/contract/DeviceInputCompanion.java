@@ -1,5 +1,5 @@
 /*
- * Returns the shared DeviceInputCompanionSerializer instance whenever a KSerializer is requested.
+ * Returns the shared FeedResponseSerializer instance whenever a KSerializer is requested.
  */
 package contract;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class DeviceInputCompanion {
     public final KSerializer serializer() {
-        return DeviceInputCompanionSerializer.INSTANCE;
+        return FeedResponseSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Hands out the shared UpdateProposalListSerializer instance as an rh.a_2.
+ * Hands out the shared UpdateProposalListSerializer instance as a KSerializer.
  */
 package contract;
 
 public final class DeviceReceiptHolder {
 
 
-    public final rh.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UpdateProposalListSerializer.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class EscalationItemSerializer implements vh.w_2 {
     public final rh.a_2[] c() {
         // Order must match the indices: ReportEscalationSerializer for 0 and ReportSerializer for
         // 1.
-        return new rh.a_2[]{ReportEscalationSerializer.INSTANCE, ReportSerializer.INSTANCE};
+        return new rh.a_2[]{new vh.Serializers(ReportEscalationSerializer.INSTANCE), ReportSerializer.INSTANCE};
     }
 }

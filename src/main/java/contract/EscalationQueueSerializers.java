@@ -5,7 +5,7 @@
 package contract;
 
 public final class EscalationQueueSerializers {
-	public final rh.a_2 serializer() {
+	public final kotlinx.serialization.KSerializer serializer() {
 		return IncidentMediaSerializer.INSTANCE;
 	}
 }

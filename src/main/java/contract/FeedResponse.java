@@ -10,7 +10,7 @@ import app.compose.ComposeSlot;
 import app.icons.ReportIconCache;
 import app.sync.ServiceProvider;
 import java.util.List;
-import kotlin.Lazy;
+import ig.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import xg.k_2;

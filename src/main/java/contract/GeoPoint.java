@@ -9,7 +9,7 @@ import java.util.List;
 
 /** A point geometry: its type name and coordinate list. */
 public final class GeoPoint {
-    public static final GeoPointCompanion Companion = new GeoPointCompanion();
+    public static final PetReportStatusInputSerializerProvider Companion = new PetReportStatusInputSerializerProvider();
     // Lazily created property serializers; null where the default one is used.
     public static final ig.h_2[] childSerializers = {null, ha.y_2.D(ig.j.PUBLICATION, new SerializerFactory(16))};
     public final String type;
@@ -21,7 +21,7 @@ public final class GeoPoint {
         // gives 1 & 3 = 1 and fails the check, and after the call to vh.n0_2.d the constructor
         // never completes normally.
         if (3 != (seenMask & 3)) {
-            vh.n0_2.d(seenMask, 3, GeoPointSerializer.INSTANCE.d());
+            vh.n0_2.d(seenMask, 3, PointSerializer.INSTANCE.d());
             throw null;
         }
         this.type = type;

@@ -11,20 +11,20 @@ package contract;
 import java.util.List;
 
 import common.ComposeSlot;
-import lambdas.SerializerLambda;
+import app.sync.ServiceProvider;
 import app.dispatch.Alignment;
 
 public final class Incident {
     /**
      * Shared companion instance, created once when the class loads.
      */
-    public static final IncidentCompanion Companion = new IncidentCompanion();
+    public static final EnrollmentReceiptSerializerAccessor Companion = new EnrollmentReceiptSerializerAccessor();
     /**
      * There is one slot per field in constructor order. Only index 1 (reportIds) and index 16
-     * (verificationHistory), the two List fields, hold an entry, built from SerializerLambda(22)
-     * and SerializerLambda(23). Every other slot is null.
+     * (verificationHistory), the two List fields, hold an entry, built from ServiceProvider(22)
+     * and ServiceProvider(23). Every other slot is null.
      */
-    public static final ig.h_2[] serializers = {null, ha.y_2.D(ig.j.PUBLICATION, new SerializerLambda(22)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, ha.y_2.D(ig.j.PUBLICATION, new SerializerLambda(23)), null, null, null, null, null};
+    public static final ig.h_2[] serializers = {null, ha.y_2.D(ig.j.PUBLICATION, new ServiceProvider(22)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, ha.y_2.D(ig.j.PUBLICATION, new ServiceProvider(23)), null, null, null, null, null};
     public final String alternateDescription;
     public final String alternateLanguage;
     public final String areaId;

@@ -7,7 +7,7 @@ package contract;
 import app.compose.ComposeSlot;
 import app.sync.ServiceProvider;
 import java.util.List;
-import kotlin.Lazy;
+import ig.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -83,7 +83,7 @@ public final class IncidentDetail {
      */
     public static final ig.h_2[] childSerializers;
 
-    public static final NotificationPreferencesSerializers Companion = new NotificationPreferencesSerializers();
+    public static final IncidentMediaCompanion2 Companion = new IncidentMediaCompanion2();
 
     // --- Compiler Generated Serializable Constructor ---
     public IncidentDetail(int seen, String id, java.util.List reportIds, String title, String description, String language, String category, GeoPoint location, String areaId, String publication, String verification, String severity, String lifecycle, int revision, String createdAt, String updatedAt, Source source, java.util.List verificationHistory, java.util.List timeline, boolean demo, String altDesc, String altLang, CommunityFeedbackSummary communityFeedback, ReviewerAssessment reviewerAssessment, CommunityConfidence communityConfidence) {

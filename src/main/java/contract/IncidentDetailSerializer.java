@@ -74,7 +74,7 @@ public final class IncidentDetailSerializer implements vh.w_2 {
         CommunityConfidence communityConfidence = null;
         String language = null;
         String category = null;
-        Point location = null;
+        GeoPoint location = null;
         String areaId = null;
         String publication = null;
         String verification = null;
@@ -126,7 +126,7 @@ public final class IncidentDetailSerializer implements vh.w_2 {
                     seen |= 0x20;
                     break;
                 case 6:
-                    location = (Point) input.z(descriptor, 6, PointSerializer.INSTANCE, location);
+                    location = (GeoPoint) input.z(descriptor, 6, PointSerializer.INSTANCE, location);
                     seen |= 0x40;
                     break;
                 case 7:

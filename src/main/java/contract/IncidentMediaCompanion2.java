@@ -1,5 +1,5 @@
 /*
- * Every call returns the KSerializer stored in IncidentMediaSerializerHolder.instance.
+ * Every call returns the KSerializer stored in IncidentDetailSerializer.instance.
  */
 package contract;
 
@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class IncidentMediaCompanion2
 {
     public final KSerializer serializer() {
-        return IncidentMediaSerializerHolder.instance;
+        return IncidentDetailSerializer.INSTANCE;
     }
 }

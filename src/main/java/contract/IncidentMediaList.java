@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class IncidentMediaList {
    public final List items;
-   public static final IncidentMediaListCompanion Companion = new IncidentMediaListCompanion();
+   public static final IncidentMediaListSerializerHolder Companion = new IncidentMediaListSerializerHolder();
    /**
     * The lone Lazy supplies the items list serializer from a ServiceProvider factory; PUBLICATION
     * mode may run the factory more than once under contention but keeps the first result.

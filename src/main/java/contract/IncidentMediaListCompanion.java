@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class IncidentMediaListCompanion {
     public final KSerializer serializer() {
-        return IncidentMediaListCompanionSerializer.INSTANCE;
+        return OwnCommentListSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 /*
- * Hands out the shared ClientPolicySerializer instance as an rh.a_2.
+ * Hands out the shared ClientPolicySerializer instance as a KSerializer.
  */
 package contract;
 
 public final class LocalizedNamesHolder {
 
-    public final rh.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ClientPolicySerializer.INSTANCE;
     }
 }

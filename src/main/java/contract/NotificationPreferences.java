@@ -34,7 +34,7 @@ public final class NotificationPreferences {
         Companion = new SerializerProvider2();
         ig.j publication = ig.j.PUBLICATION;
         // areaIds uses a lazily created list serializer
-        childSerializers = new ig.h_2[]{null, ha.y_2.D(publication, new cg.l7_2(29)), null, null, null, null};
+        childSerializers = new ig.h_2[]{null, ha.y_2.D(publication, new app.sync.ServiceProvider(29)), null, null, null, null};
     }
 
     /**

@@ -4,7 +4,7 @@
 package contract;
 
 public final class NotificationPreferencesInputSerializers {
-	public final rh.a_2 serializer() {
+	public final kotlinx.serialization.KSerializer serializer() {
 		return OwnSupportSubmissionsSerializer.INSTANCE;
 	}
 }

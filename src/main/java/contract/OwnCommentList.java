@@ -7,7 +7,7 @@ package contract;
 
 import app.icons.ReportIconCache;
 import java.util.List;
-import kotlin.Lazy;
+import ig.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import xg.k_2;

@@ -13,7 +13,7 @@ import app.compose.ComposeSlot;
 import app.dispatch.Alignment;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Lazy;
+import ig.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.MissingFieldException;

@@ -1,5 +1,5 @@
 /*
- * Every call returns the KSerializer stored in AssessmentAppealStatusSerializerHolder.instance.
+ * Every call returns the KSerializer stored in AssessmentAppealStatusSerializer.instance.
  */
 package contract;
 
@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class OwnSupportSubmissionsCompanion2
 {
     public final KSerializer serializer() {
-        return AssessmentAppealStatusSerializerHolder.instance;
+        return AssessmentAppealStatusSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Hands out the shared FlagSerializer instance as an rh.a_2.
+ * Hands out the shared FlagSerializer instance as a KSerializer.
  */
 package contract;
 
 public final class PetMessageHolder {
 
 
-    public final rh.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FlagSerializer.INSTANCE;
     }
 }

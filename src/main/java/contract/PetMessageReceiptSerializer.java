@@ -68,6 +68,6 @@ public final class PetMessageReceiptSerializer implements vh.w_2 {
     public rh.a_2[] c() {
         // Unlike the nullable slots in the other serializers, neither entry is wrapped in
         // zg.b_2.z.
-        return new rh.a_2[]{PetThreadSerializer.instance, PetMessageSerializer.INSTANCE};
+        return new rh.a_2[]{PetThreadSerializer.instance, new vh.Serializers(PetMessageSerializer.INSTANCE)};
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Every call returns the KSerializer stored in PetReportInputSerializerHolder.INSTANCE.
+ * Every call returns the KSerializer stored in PetReportInputSerializer.INSTANCE.
  */
 package contract;
 
@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class PetReportInputCompanion2
 {
     public final KSerializer serializer() {
-        return PetReportInputSerializerHolder.INSTANCE;
+        return PetReportInputSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Hands callers the shared PetThreadPayloadSerializer instance as the serializer.
+ * Hands callers the shared PetReportSerializer instance as the serializer.
  */
 package contract;
 
 public final class PetThreadSerializers {
     public final rh.a_2 serializer() {
-        return PetThreadPayloadSerializer.instance;
+        return PetReportSerializer.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@
  */
 package contract;
 
-import kotlin.jvm.internal.Intrinsics;
+import xg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vh.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import xh.StreamingJsonEncoder;
 
 public final class PlatformPolicySerializer implements GeneratedSerializer {
     public static final PlatformPolicySerializer INSTANCE;

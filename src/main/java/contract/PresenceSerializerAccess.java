@@ -4,7 +4,7 @@
 package contract;
 
 public final class PresenceSerializerAccess {
-   public final rh.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return AccountProfileSerializer.INSTANCE;
    }
 }

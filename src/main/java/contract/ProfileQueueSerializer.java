@@ -6,7 +6,7 @@
  */
 package contract;
 
-import ig.Lazy;
+import kotlin.Lazy;
 import java.util.List;
 import rh.KSerializer;
 import rh.UnknownFieldException;

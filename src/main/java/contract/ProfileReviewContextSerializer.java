@@ -92,6 +92,6 @@ public final class ProfileReviewContextSerializer implements vh.w_2 {
     // Child serializers, in element order.
     @Override
     public rh.a_2[] c() {
-        return new rh.a_2[]{AccountProfileSerializer.INSTANCE, (rh.a_2) ProfileReviewContext.childSerializers[1].getValue(), ProfileScreeningSerializer.INSTANCE, vh.z0_2.a};
+        return new rh.a_2[]{new vh.Serializers(AccountProfileSerializer.INSTANCE), (rh.a_2) ProfileReviewContext.childSerializers[1].getValue(), ProfileScreeningSerializer.INSTANCE, vh.z0_2.a};
     }
 }

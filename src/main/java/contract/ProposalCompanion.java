@@ -1,5 +1,5 @@
 /*
- * Returns ProposalSerializer.INSTANCE, the single shared serializer object, whenever called.
+ * Returns SupportReadInputSerializer.INSTANCE, the single shared serializer object, whenever called.
  */
 package contract;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ProposalCompanion {
    public final KSerializer serializer() {
-      return ProposalSerializer.INSTANCE;
+      return SupportReadInputSerializer.INSTANCE;
    }
 }

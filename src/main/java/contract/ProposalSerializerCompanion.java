@@ -1,5 +1,5 @@
 /*
- * Returns ProposalSerializerSerializer.INSTANCE, the same shared serializer, on each call.
+ * Returns DeviceReceiptSerializer.INSTANCE, the same shared serializer, on each call.
  */
 package contract;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ProposalSerializerCompanion {
    public final KSerializer serializer() {
-      return ProposalSerializerSerializer.INSTANCE;
+      return DeviceReceiptSerializer.INSTANCE;
    }
 }

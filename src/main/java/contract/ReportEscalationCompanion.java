@@ -1,5 +1,5 @@
 /*
- * Returns the shared ReportEscalationCompanionSerializer instance whenever a KSerializer is
+ * Returns the shared StaffMediaSerializer instance whenever a KSerializer is
  * requested.
  */
 package contract;
@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ReportEscalationCompanion {
     public final KSerializer serializer() {
-        return ReportEscalationCompanionSerializer.INSTANCE;
+        return StaffMediaSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Every call returns the KSerializer stored in PublicAchievementsSerializerHolder.INSTANCE.
+ * Every call returns the KSerializer stored in PublicAchievementsSerializer.INSTANCE.
  */
 package contract;
 
@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class ReportEscalationCompanion2
 {
     public final KSerializer serializer() {
-        return PublicAchievementsSerializerHolder.INSTANCE;
+        return PublicAchievementsSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
 package contract;
 
 public final class ReportSerializerAccess {
-   public final rh.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return EnrollmentInputSerializer.INSTANCE;
    }
 }

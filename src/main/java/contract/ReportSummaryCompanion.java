@@ -1,5 +1,5 @@
 /*
- * Returns the shared ReportSummarySerializer instance to callers asking for a KSerializer.
+ * Returns the shared BlockRemovalSerializer instance to callers asking for a KSerializer.
  */
 package contract;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ReportSummaryCompanion {
     public final KSerializer serializer() {
-        return ReportSummarySerializer.INSTANCE;
+        return BlockRemovalSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@
 package contract;
 
 import java.util.List;
-import kotlin.Lazy;
+import ig.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class StaffAccess
         Companion = new ReportAppealStatusSerializerHolder();
         // PUBLICATION mode lets concurrent first calls each run the initializer, but every reader
         // sees a single published result.
-        $childSerializers = new Lazy[] { null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(24)), null, null };
+        $childSerializers = new Lazy[] { null, null, ha.y_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24)), null, null };
     }
 
     // Deserialization constructor: seen is the bitmask of decoded fields

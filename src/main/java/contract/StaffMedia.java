@@ -11,7 +11,7 @@ import app.compose.ComposeSlot;
 import app.dispatch.Alignment;
 import app.icons.ReportIconCache;
 import java.util.List;
-import kotlin.Lazy;
+import ig.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import xg.k_2;

@@ -10,10 +10,10 @@ import java.util.List;
 public final class StaffMediaList {
     public static final ReportInputHolder Companion = new ReportInputHolder();
     /**
-     * Slot 0 wraps a StaffMediaListSerializerProvider through ha.y_2.D and is the entry for items.
+     * Slot 0 wraps a SerializerFactory through ha.y_2.D and is the entry for items.
      * Slot 1, for nextCursor, stays null.
      */
-    public static final ig.h_2[] childSerializers = {ha.y_2.D(ig.j.PUBLICATION, new StaffMediaListSerializerProvider(26)), null};
+    public static final ig.h_2[] childSerializers = {ha.y_2.D(ig.j.PUBLICATION, new SerializerFactory(26)), null};
     public final List items;
     public final String nextCursor;
 

@@ -242,7 +242,7 @@ public final class StaffPetReport {
             null,
             null,
             null,
-            ha.y_2.D(ig.j.PUBLICATION, new LazySerializerFactory(29)),
+            ha.y_2.D(ig.j.PUBLICATION, new SerializerFactory(29)),
             null,
             null,
             null,

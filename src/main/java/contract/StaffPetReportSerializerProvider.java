@@ -5,7 +5,7 @@ package contract;
 
 public final class StaffPetReportSerializerProvider {
 
-    public rh.a_2 serializer() {
+    public kotlinx.serialization.KSerializer serializer() {
         return TranslationProposalListSerializer.INSTANCE;
     }
 }

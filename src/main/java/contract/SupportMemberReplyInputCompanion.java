@@ -1,5 +1,5 @@
 /*
- * Returns the single SupportMemberReplyInputCompanionSerializer instance whenever a KSerializer is
+ * Returns the single UpdateProposalSerializer instance whenever a KSerializer is
  * requested here.
  */
 package contract;
@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SupportMemberReplyInputCompanion {
     public final KSerializer serializer() {
-        return SupportMemberReplyInputCompanionSerializer.INSTANCE;
+        return UpdateProposalSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 /*
- * Hands out the shared ProfileFlagInputSerializer instance as an rh.a_2.
+ * Hands out the shared ProfileFlagInputSerializer instance as a KSerializer.
  */
 package contract;
 
 public final class SupportReadInputHolder {
 
-    public final rh.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ProfileFlagInputSerializer.INSTANCE;
     }
 }

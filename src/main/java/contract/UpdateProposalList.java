@@ -10,10 +10,10 @@ import java.util.List;
 public final class UpdateProposalList {
     public static final DeviceReceiptHolder Companion = new DeviceReceiptHolder();
     /**
-     * The first slot is created through ha.y_2.D from a HistorySerializerProvider and serves
+     * The first slot is created through ha.y_2.D from a DefaultValueProvider and serves
      * items. The second slot, for nextCursor, is null.
      */
-    public static final ig.h_2[] childSerializers = {ha.y_2.D(ig.j.PUBLICATION, new HistorySerializerProvider(3)), null};
+    public static final ig.h_2[] childSerializers = {ha.y_2.D(ig.j.PUBLICATION, new DefaultValueProvider(3)), null};
     public final List items;
     public final String nextCursor;
 

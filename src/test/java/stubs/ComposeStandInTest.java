@@ -110,4 +110,28 @@ public class ComposeStandInTest {
         assertEquals(List.of("lost cat"), form.typed);
         assertEquals("lost cat", ((EditText) root.findViewWithTag("reason")).getText().toString());
     }
+
+    /** A LazyColumn (b5_2.b) built like the first commit's lists: items(count) { index -> Text } shows each item. */
+    @Test
+    public void lazyColumnShowsItsItems() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<String> names = List.of("cat", "dog", "parrot");
+        wg.g_2 item = (scope, index, composer, changed) -> {
+            a1.wc_2.b(names.get((Integer) index), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-" + index), 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, (e1.t_2) composer, 0, 0, 262140);
+            return ig.e0_2.a;
+        };
+        wg.c_2 content = scope -> {
+            ((c0.g_2) scope).o(names.size(), null, null, new m1.d_2(802480018, item, true));
+            return ig.e0_2.a;
+        };
+        ComponentActivityKt.setContent(activity, null, () -> {
+            com.google.android.gms.internal.measurement.b5_2.b(q1.o_2.a, null, null, null, null, null, true, null, content,
+                    CurrentComposerKt.getCurrentComposer(), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        View root = activity.findViewById(android.R.id.content);
+        assertEquals("parrot", ((TextView) root.findViewWithTag("pet-2")).getText().toString());
+        assertEquals(true, root.findViewWithTag("pet-0").getParent().getParent() instanceof android.widget.ScrollView);
+    }
 }

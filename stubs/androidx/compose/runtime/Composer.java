@@ -15,7 +15,7 @@ import java.util.Objects;
 
 public class Composer {
     /** The empty marker that rememberedValue answers for a slot not yet written. */
-    public static final Object EMPTY = new e1.w0();
+    public static final Object EMPTY = new runtime.EmptyValue();
 
     /** Whether the current group is new (Compose's inserting), under the names the callers read. */
     public boolean S, inserting;
@@ -299,8 +299,8 @@ public class Composer {
     }
 
     /** The provided values in scope, innermost last (Compose's currentCompositionLocalMap). */
-    public e1.p1_2 currentCompositionLocalMap() {
-        return new e1.p1_2(new ArrayList<>(locals));
+    public runtime.LocalValues currentCompositionLocalMap() {
+        return new runtime.LocalValues(new ArrayList<>(locals));
     }
 
     /** Compose's shouldExecute: no skipping here, so the body always runs. */

@@ -27,7 +27,7 @@ public class Recomposer {
     public Recomposer(Context context, Runnable content) {
         this.context = context;
         this.content = content;
-        this.composer = new e1.t_2(this);
+        this.composer = new app.compose.Composer(this);
         this.host = new FrameLayout(context);
         this.body = new FrameLayout(context);
         host.addView(body);

@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements e1.b1_2<T> {
+public class SnapshotMutableStateImpl<T> implements app.compose.MutableState<T> {
     private T value;
 
     public SnapshotMutableStateImpl(T value) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 
-class AccountActionCoroutine(private val viewModel: AccountViewModel) {
+class AccountActionCoroutine(private val viewModel: ReportComposerViewModel) {
     /**
      * Does nothing unless the user is signed in, no erasure is busy or pending, and the account is
      * not already disabled.

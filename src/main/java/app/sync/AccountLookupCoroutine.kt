@@ -1,6 +1,6 @@
 /*
  * Runs one account lookup as a suspend function over a CoroutineScope, reading and writing state
- * on the owning AccountViewModel. It checks the feature config and the name length, increments
+ * on the owning ReportComposerViewModel. It checks the feature config and the name length, increments
  * lookupGeneration and posts an update before calling the repository. It then posts either the
  * result or an error update. The sessionId and generation captured before the call decide whether
  * a response is still current.
@@ -14,7 +14,7 @@ import kotlinx.coroutines.ensureActive
 import ui.StateUpdate
 
 class AccountLookupCoroutine(
-    val owner: AccountViewModel,
+    val owner: ReportComposerViewModel,
     val accountName: String,
     val stateLabel: LookupKind
 ) : suspend (CoroutineScope) -> Unit {
@@ -48,7 +48,7 @@ class AccountLookupCoroutine(
             // lookup silently.
             coroutineContext.ensureActive()
             val error = exception as? ApiException
-            if (AccountViewModel.handleError(owner, error?.code) ||
+            if (ReportComposerViewModel.handleError(owner, error?.code) ||
                 sessionId != owner.sessionId ||
                 requestId != owner.lookupGeneration
             ) {

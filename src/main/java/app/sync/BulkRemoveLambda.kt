@@ -1,6 +1,6 @@
 /*
  * Two suspend function objects each loop over a list and write their results into the
- * AccountViewModel's uiState flow. The first uploads each picked item in order under one key and
+ * ReportComposerViewModel's uiState flow. The first uploads each picked item in order under one key and
  * tracks how many succeeded or failed. The second fetches details for each id, merges successes
  * into itemDetails and drops the entry for an id whose fetch fails. Both rethrow cancellation, so
  * cancelling the scope ends the loop instead of counting the item as a failure.
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.coroutineContext
 
 class BulkRemoveLambda(
-    val repository: AccountViewModel,
+    val repository: ReportComposerViewModel,
     val items: List<PickedMedia>,
     val key: String,
 ) : suspend (CoroutineScope) -> Unit {
@@ -52,7 +52,7 @@ class BulkRemoveLambda(
 }
 
 class BatchFetchLambda(
-    val repository: AccountViewModel,
+    val repository: ReportComposerViewModel,
     val ids: List<String>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = invokeSuspend()

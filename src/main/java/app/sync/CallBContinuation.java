@@ -22,10 +22,9 @@ public final class CallBContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws PetDraftException, AppException, UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Here label, not flags, gets the top-bit mark before fetchValidToken is re-entered; that
-        // call's checked exceptions pass straight out of invokeSuspend.
+        // Here label, not flags, gets the top-bit mark before fetchValidToken is re-entered.
         this.label |= Integer.MIN_VALUE;
         return this.service.fetchValidToken(this);
     }

@@ -19,7 +19,7 @@ public final class CallR0Continuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks flags with its top bit, then re-enters createMediaReport with three nulls and this
         // object.

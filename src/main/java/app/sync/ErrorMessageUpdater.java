@@ -2,7 +2,7 @@
  * Applies one of several error-filling updates to a UI state object, picked by which at
  * construction. The viewModel and exception are captured once. b is then called with the current
  * ModerationUi or SupportUi and returns an updated copy. Moderation states get their error text
- * from AccountViewModel.classifyModError and support states from AccountViewModel.errorCodeOf.
+ * from ReportComposerViewModel.classifyModError and support states from ReportComposerViewModel.errorCodeOf.
  */
 package app.sync;
 
@@ -12,10 +12,10 @@ public final class ErrorMessageUpdater implements wg.c_2 {
      * casts obj and a mismatch throws ClassCastException.
      */
     public final int which;
-    public final AccountViewModel viewModel;
+    public final ReportComposerViewModel viewModel;
     public final Exception exception;
 
-    public ErrorMessageUpdater(AccountViewModel accountViewModel, Exception exception, int which) {
+    public ErrorMessageUpdater(ReportComposerViewModel accountViewModel, Exception exception, int which) {
         this.which = which;
         this.viewModel = accountViewModel;
         this.exception = exception;
@@ -29,29 +29,29 @@ public final class ErrorMessageUpdater implements wg.c_2 {
             // update.
             case 0:
                 ModerationUi update = (ModerationUi) obj;
-                return ModerationUi.copy$default(update, null, false, false, null, null, false, false, null, null, false, false, null, false, false, AccountViewModel.classifyModError(this.viewModel, this.exception), false, 163839);
+                return ModerationUi.copy$default(update, null, false, false, null, null, false, false, null, null, false, false, null, false, false, ReportComposerViewModel.classifyModError(this.viewModel, this.exception), false, 163839);
             case 1:
                 ModerationUi update2 = (ModerationUi) obj;
-                return ModerationUi.copy$default(update2, null, false, false, null, null, false, false, null, null, false, false, null, false, false, AccountViewModel.classifyModError(this.viewModel, this.exception), false, 163839);
+                return ModerationUi.copy$default(update2, null, false, false, null, null, false, false, null, null, false, false, null, false, false, ReportComposerViewModel.classifyModError(this.viewModel, this.exception), false, 163839);
             case 2:
                 SupportUi update3 = (SupportUi) obj;
-                return SupportUi.copy$default(update3, null, null, false, AccountViewModel.errorCodeOf(this.viewModel, this.exception), null, false, null, false, false, false, null, null, false, false, false, null, false, 262123);
+                return SupportUi.copy$default(update3, null, null, false, ReportComposerViewModel.errorCodeOf(this.viewModel, this.exception), null, false, null, false, false, false, null, null, false, false, false, null, false, 262123);
             // Differs from case 2 only in where the error code is passed and in the mask, so it
             // writes the code into a different SupportUi field.
             case 3:
                 SupportUi update4 = (SupportUi) obj;
-                return SupportUi.copy$default(update4, null, null, false, null, null, false, AccountViewModel.errorCodeOf(this.viewModel, this.exception), false, false, false, null, null, false, false, false, null, false, 261951);
+                return SupportUi.copy$default(update4, null, null, false, null, null, false, ReportComposerViewModel.errorCodeOf(this.viewModel, this.exception), false, false, false, null, null, false, false, false, null, false, 261951);
             case 4:
                 ModerationUi update5 = (ModerationUi) obj;
-                return ModerationUi.copy$default(update5, null, false, false, null, null, false, false, null, null, false, false, null, false, false, AccountViewModel.classifyModError(this.viewModel, this.exception), false, 163839);
+                return ModerationUi.copy$default(update5, null, false, false, null, null, false, false, null, null, false, false, null, false, false, ReportComposerViewModel.classifyModError(this.viewModel, this.exception), false, 163839);
             case 5:
                 ModerationUi update6 = (ModerationUi) obj;
-                return ModerationUi.copy$default(update6, null, false, false, null, null, false, false, null, null, false, false, null, false, false, AccountViewModel.classifyModError(this.viewModel, this.exception), false, 163839);
+                return ModerationUi.copy$default(update6, null, false, false, null, null, false, false, null, null, false, false, null, false, false, ReportComposerViewModel.classifyModError(this.viewModel, this.exception), false, 163839);
             // Any which outside 0 to 5 lands here, so an unexpected code still treats obj as a
             // SupportUi.
             default:
                 SupportUi update7 = (SupportUi) obj;
-                String errorCodeOf = AccountViewModel.errorCodeOf(this.viewModel, this.exception);
+                String errorCodeOf = ReportComposerViewModel.errorCodeOf(this.viewModel, this.exception);
                 Exception exception = this.exception;
                 // Any other exception type leaves storageException null, which makes the flag
                 // passed below false.

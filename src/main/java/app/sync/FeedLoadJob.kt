@@ -1,5 +1,5 @@
 /*
- * Extension functions on AccountViewModel each launch a coroutine in viewModelScope, call one
+ * Extension functions on ReportComposerViewModel each launch a coroutine in viewModelScope, call one
  * repository method and fold the result into the shared state flow through update. Most follow one
  * pattern: set a loading or failed flag, wait for the repository, then apply the result only if
  * the incident or id the call was for is still current, so a slow reply for an old selection
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * Loads the appeal status for one incident, tracked by appealIncidentId in state; a signed-out
  * caller gets the appeal fields cleared and no request is made.
  */
-internal fun AccountViewModel.loadAssessmentAppealStatus(incidentId: String) {
+internal fun ReportComposerViewModel.loadAssessmentAppealStatus(incidentId: String) {
     viewModelScope.launch {
         if (!isSignedIn()) {
             state.update {
@@ -78,7 +78,7 @@ internal fun AccountViewModel.loadAssessmentAppealStatus(incidentId: String) {
  * cursor, when incidentId is not the selected incident, or when a comments load is already
  * running.
  */
-internal fun AccountViewModel.loadCommentsPage(incidentId: String) {
+internal fun ReportComposerViewModel.loadCommentsPage(incidentId: String) {
     viewModelScope.launch {
         val nextCursor = state.value.commentsCursor
         if (nextCursor == null || selectedIncidentId != incidentId || state.value.commentsLoading) {
@@ -119,7 +119,7 @@ internal fun AccountViewModel.loadCommentsPage(incidentId: String) {
  * Requests a feed page at cursor with the current filters; the category "all" is sent as null and
  * a blank search is sent as null.
  */
-internal fun AccountViewModel.refreshFeed(cursor: String) {
+internal fun ReportComposerViewModel.refreshFeed(cursor: String) {
     viewModelScope.launch {
         state.update { it.copy(feedLoading = true, liveStatus = null) }
         try {
@@ -159,7 +159,7 @@ internal fun AccountViewModel.refreshFeed(cursor: String) {
  * Fetches notification preferences; sessionKey is stored only together with loaded preferences, so
  * a failed sync keeps the earlier key.
  */
-internal fun AccountViewModel.syncAccount(sessionKey: String) {
+internal fun ReportComposerViewModel.syncAccount(sessionKey: String) {
     viewModelScope.launch {
         if (!isSignedIn()) {
             return@launch
@@ -191,7 +191,7 @@ internal fun AccountViewModel.syncAccount(sessionKey: String) {
  * Loading and result states go through dispatch with StateReducer and LambdaDispatcher, not
  * state.update; a sign-in error skips the failure dispatch.
  */
-internal fun AccountViewModel.loadModerationProfile(profileId: String) {
+internal fun ReportComposerViewModel.loadModerationProfile(profileId: String) {
     viewModelScope.launch {
         dispatch(StateReducer(14))
         try {
@@ -213,7 +213,7 @@ internal fun AccountViewModel.loadModerationProfile(profileId: String) {
  * Resets the incident and comments for incidentId, then loads the incident before the first
  * comments page; commentsIncidentId is set at once so the empty list is tied to this incident.
  */
-internal fun AccountViewModel.refreshSection(incidentId: String) {
+internal fun ReportComposerViewModel.refreshSection(incidentId: String) {
     viewModelScope.launch {
         state.update {
             it.copy(
@@ -282,7 +282,7 @@ internal fun AccountViewModel.refreshSection(incidentId: String) {
  * Reloads the first comments page for the selected incident, replacing the list instead of merging
  * it and taking the cursor from the reply.
  */
-internal fun AccountViewModel.loadComments(incidentId: String) {
+internal fun ReportComposerViewModel.loadComments(incidentId: String) {
     viewModelScope.launch {
         if (selectedIncidentId != incidentId) {
             return@launch

@@ -1,5 +1,5 @@
 /*
- * Resume frame for AccountRepository.fetch. When resumed, it stores the incoming result, sets the
+ * Resume frame for ApiClient.fetch. When resumed, it stores the incoming result, sets the
  * label's sign bit to mark a resume, and calls fetch again with itself, returning whatever fetch
  * returns.
  */
@@ -9,12 +9,12 @@ import og.ContinuationImpl;
 import wh.p_2;
 
 public final class FetchContinuation extends ContinuationImpl {
-    public final AccountRepository repository;
+    public final ApiClient repository;
     public p_2 scope;
     public int label;
     public Object result;
 
-    public FetchContinuation(AccountRepository accountRepository, ContinuationImpl continuationImpl) {
+    public FetchContinuation(ApiClient accountRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = accountRepository;
     }

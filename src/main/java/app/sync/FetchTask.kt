@@ -21,13 +21,13 @@ internal class FetchTask(
      * casts to, or a ClassCastException is thrown.
      */
     suspend operator fun invoke() = when (mode) {
-        0 -> runModerationReportsFetch(target as AccountViewModel, reset)
-        1 -> runModerationProfilesFetch(target as AccountViewModel, reset)
+        0 -> runModerationReportsFetch(target as ReportComposerViewModel, reset)
+        1 -> runModerationProfilesFetch(target as ReportComposerViewModel, reset)
         else -> runSelectionCopy(target as u0.n0_2, reset)
     }
 }
 
-private suspend fun runModerationReportsFetch(viewModel: AccountViewModel, reset: Boolean) {
+private suspend fun runModerationReportsFetch(viewModel: ReportComposerViewModel, reset: Boolean) {
     val current = viewModel.uiState.value.moderation
     // With reset the cursor is null so paging starts over; without it a missing reportsCursor
     // means no further page, so the function returns before touching state.
@@ -46,7 +46,7 @@ private suspend fun runModerationReportsFetch(viewModel: AccountViewModel, reset
     }
 }
 
-private suspend fun runModerationProfilesFetch(viewModel: AccountViewModel, reset: Boolean) {
+private suspend fun runModerationProfilesFetch(viewModel: ReportComposerViewModel, reset: Boolean) {
     val current = viewModel.uiState.value.moderation
     val cursor = if (reset) null else current.profilesCursor ?: return
     viewModel.updateModeration(SettingsTransform(16))

@@ -1,5 +1,5 @@
 /*
- * Re-enters AccountRepository.createAppeal on each o call, after storing the incoming value in
+ * Re-enters ApiClient.createAppeal on each o call, after storing the incoming value in
  * result and setting the sign bit of state.
  */
 package app.sync;
@@ -8,9 +8,9 @@ public final class FirstStepContinuation extends og.c_2 {
     public wh.p_2 collector;
     public Object result;
     public int state;
-    public final AccountRepository owner;
+    public final ApiClient owner;
 
-    public FirstStepContinuation(AccountRepository accountRepository, og.c_2 completion) {
+    public FirstStepContinuation(ApiClient accountRepository, og.c_2 completion) {
         super(completion);
         this.owner = accountRepository;
     }

@@ -1,5 +1,5 @@
 /*
- * Re-enters AccountRepository.listPetReportThreads whenever o is called, after keeping the
+ * Re-enters ApiClient.listPetReportThreads whenever o is called, after keeping the
  * incoming value in result and raising the sign bit of state.
  */
 package app.sync;
@@ -10,9 +10,9 @@ public final class FourthStepContinuation extends og.c_2 {
     public wh.p_2 collector;
     public Object result;
     public int state;
-    public final AccountRepository owner;
+    public final ApiClient owner;
 
-    public FourthStepContinuation(AccountRepository accountRepository, og.c_2 completion) {
+    public FourthStepContinuation(ApiClient accountRepository, og.c_2 completion) {
         super(completion);
         this.owner = accountRepository;
     }

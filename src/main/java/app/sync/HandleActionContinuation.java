@@ -1,6 +1,6 @@
 /*
  * Resumption object for FeedSync.handleAction. It holds hint, cursor, frame, timestamp, index and
- * an AccountViewModel reference next to the resume value. invokeSuspend marks resumeState with its
+ * an ReportComposerViewModel reference next to the resume value. invokeSuspend marks resumeState with its
  * sign bit before calling handleAction again with itself.
  */
 package app.sync;
@@ -16,7 +16,7 @@ public final class HandleActionContinuation extends og.ContinuationImpl {
     public SseFrame frame;
     public long timestamp;
     public int index;
-    public AccountViewModel repository;
+    public ReportComposerViewModel repository;
     public int resumeState;
     public HandleActionContinuation(FeedSync feedSync, mg.Continuation continuation) {
         super(continuation);

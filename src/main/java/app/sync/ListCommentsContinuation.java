@@ -1,16 +1,16 @@
 /*
- * Resumption object for AccountRepository.listComments. invokeSuspend stores the value it is
+ * Resumption object for ApiClient.listComments. invokeSuspend stores the value it is
  * resumed with, sets the sign bit of stateBits and calls listComments again with itself as the
  * continuation.
  */
 package app.sync;
 
 public final class ListCommentsContinuation extends og.ContinuationImpl {
-    public final AccountRepository repository;
+    public final ApiClient repository;
     public int stateBits;
     public Object result;
     public wh.p_2 resultHolder;
-    public ListCommentsContinuation(AccountRepository accountRepository, og.ContinuationImpl continuation) {
+    public ListCommentsContinuation(ApiClient accountRepository, og.ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of AccountRepository9.load: its label, payload and the latest result.
+ * Holds the suspended state of ApiClient.load: its label, payload and the latest result.
  */
 package app.sync;
 
@@ -7,9 +7,9 @@ public final class LoadContinuation extends og.c_2 {
     public int label;
     public wh.p_2 payload;
     public Object result;
-    public final AccountRepository9 this$0;
+    public final ApiClient this$0;
 
-    public LoadContinuation(AccountRepository9 accountRepository9, og.c_2 continuation) {
+    public LoadContinuation(ApiClient accountRepository9, og.c_2 continuation) {
         super(continuation);
         this.this$0 = accountRepository9;
     }

@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of AccountRepository9.loadPage: its label, payload and the latest
+ * Holds the suspended state of ApiClient.loadPage: its label, payload and the latest
  * result.
  */
 package app.sync;
@@ -8,9 +8,9 @@ public final class LoadPageContinuation extends og.c_2 {
     public int label;
     public wh.p_2 payload;
     public Object result;
-    public final AccountRepository9 this$0;
+    public final ApiClient this$0;
 
-    public LoadPageContinuation(AccountRepository9 accountRepository9, og.c_2 continuation) {
+    public LoadPageContinuation(ApiClient accountRepository9, og.c_2 continuation) {
         super(continuation);
         this.this$0 = accountRepository9;
     }

@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 private class PageSyncCoroutine(
-    private val store: AccountViewModel,
+    private val store: ReportComposerViewModel,
     private val key: String,
 ) {
     /**
@@ -45,7 +45,7 @@ private class PageSyncCoroutine(
                 state.update {
                     it.copy(
                         feed = it.feed.filterNot { item -> item.id == key },
-                        incidents = AccountViewModel.mergeNewestById(remaining, emptyList()),
+                        incidents = ReportComposerViewModel.mergeNewestById(remaining, emptyList()),
                         openedItem = it.openedItem?.takeUnless { item -> item.id == key },
                         followingIds = incidentIds,
                         // 新建的 block 排在最前，与拉取结果按 id 去重。

@@ -8,7 +8,7 @@ package app.sync
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-internal suspend fun AccountViewModel.pageSync() {
+internal suspend fun ReportComposerViewModel.pageSync() {
     val localReports = reportStore.loadReports()
     // Raised before any network work, so a call started later bumps it and this run fails the
     // check before publishing.

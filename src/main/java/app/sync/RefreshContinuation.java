@@ -1,5 +1,5 @@
 /*
- * Resume frame for AccountRepository.updateProfileVisibility. When resumed, it stores the incoming
+ * Resume frame for ApiClient.updateProfileVisibility. When resumed, it stores the incoming
  * result, sets the label's sign bit to mark a resume, and re-enters the method with null arguments
  * and itself.
  */
@@ -9,12 +9,12 @@ import og.ContinuationImpl;
 import wh.p_2;
 
 public final class RefreshContinuation extends ContinuationImpl {
-    public final AccountRepository repository;
+    public final ApiClient repository;
     public p_2 scope;
     public int label;
     public Object result;
 
-    public RefreshContinuation(AccountRepository accountRepository, ContinuationImpl continuationImpl) {
+    public RefreshContinuation(ApiClient accountRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = accountRepository;
     }

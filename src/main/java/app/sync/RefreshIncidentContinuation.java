@@ -1,18 +1,18 @@
 /*
- * Resumption object for AccountViewModel.refreshIncident. It keeps count, key and timestamp fields
+ * Resumption object for ReportComposerViewModel.refreshIncident. It keeps count, key and timestamp fields
  * next to the resume value, and invokeSuspend re-enters refreshIncident with itself as the
  * continuation.
  */
 package app.sync;
 
 public final class RefreshIncidentContinuation extends og.ContinuationImpl {
-    public final AccountViewModel reportRepository;
+    public final ReportComposerViewModel reportRepository;
     public long count;
     public String key;
     public Object result;
     public int stateBits;
     public long timestamp;
-    public RefreshIncidentContinuation(AccountViewModel accountViewModel, og.ContinuationImpl continuation) {
+    public RefreshIncidentContinuation(ReportComposerViewModel accountViewModel, og.ContinuationImpl continuation) {
         super(continuation);
         this.reportRepository = accountViewModel;
     }
@@ -23,7 +23,7 @@ public final class RefreshIncidentContinuation extends og.ContinuationImpl {
         // Under the Kotlin suspend state-machine convention, the sign bit of stateBits marks this
         // call as a resumption rather than a fresh start.
         this.stateBits |= Integer.MIN_VALUE;
-        fh.j uuidPattern = AccountViewModel.UUID_PATTERN;
+        fh.j uuidPattern = ReportComposerViewModel.UUID_PATTERN;
         return this.reportRepository.refreshIncident((String) null, this);
     }
 }

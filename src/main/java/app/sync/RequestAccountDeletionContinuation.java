@@ -1,16 +1,16 @@
 /*
- * Resumption object for AccountRepository.requestAccountDeletion. invokeSuspend stores the resume
+ * Resumption object for ApiClient.requestAccountDeletion. invokeSuspend stores the resume
  * value, marks stateBits with its sign bit and calls requestAccountDeletion again with itself as
  * the continuation.
  */
 package app.sync;
 
 public final class RequestAccountDeletionContinuation extends og.ContinuationImpl {
-    public final AccountRepository repository;
+    public final ApiClient repository;
     public int stateBits;
     public Object result;
     public wh.p_2 resultHolder;
-    public RequestAccountDeletionContinuation(AccountRepository accountRepository, og.ContinuationImpl continuation) {
+    public RequestAccountDeletionContinuation(ApiClient accountRepository, og.ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -1,5 +1,5 @@
 /*
- * Resume frame for AccountRepository.getPetReport. When resumed, it stores the incoming result,
+ * Resume frame for ApiClient.getPetReport. When resumed, it stores the incoming result,
  * sets the label's sign bit to mark a resume, and re-enters getPetReport with a null argument and
  * itself.
  */
@@ -9,12 +9,12 @@ import og.ContinuationImpl;
 import wh.p_2;
 
 public final class SaveContinuation extends ContinuationImpl {
-    public final AccountRepository repository;
+    public final ApiClient repository;
     public p_2 scope;
     public int label;
     public Object result;
 
-    public SaveContinuation(AccountRepository accountRepository, ContinuationImpl continuationImpl) {
+    public SaveContinuation(ApiClient accountRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = accountRepository;
     }

@@ -12,7 +12,7 @@ import shared.PageResultTransform
 import kotlin.coroutines.coroutineContext
 
 class ScheduledFetchLambda(
-    val owner: AccountViewModel,
+    val owner: ReportComposerViewModel,
     val forceRefresh: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = invokeSuspend()

@@ -1,5 +1,5 @@
 /*
- * Re-enters AccountRepository.flagIncident on each o call, after keeping the incoming value in
+ * Re-enters ApiClient.flagIncident on each o call, after keeping the incoming value in
  * result and raising the sign bit of state.
  */
 package app.sync;
@@ -8,9 +8,9 @@ public final class SecondStepContinuation extends og.c_2 {
     public wh.p_2 collector;
     public Object result;
     public int state;
-    public final AccountRepository owner;
+    public final ApiClient owner;
 
-    public SecondStepContinuation(AccountRepository accountRepository, og.c_2 completion) {
+    public SecondStepContinuation(ApiClient accountRepository, og.c_2 completion) {
         super(completion);
         this.owner = accountRepository;
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Paginated account refresh operations.
  */
-private suspend fun AccountViewModel.refreshBlocks(reset: Boolean) {
+private suspend fun ReportComposerViewModel.refreshBlocks(reset: Boolean) {
     if (_uiState.value.authUiState != AuthUiState.SignedIn) return
 
     try {
@@ -55,7 +55,7 @@ private suspend fun AccountViewModel.refreshBlocks(reset: Boolean) {
     }
 }
 
-private suspend fun AccountViewModel.refreshUpdateProposals(reset: Boolean) {
+private suspend fun ReportComposerViewModel.refreshUpdateProposals(reset: Boolean) {
     if (!isSignedIn) return
 
     try {

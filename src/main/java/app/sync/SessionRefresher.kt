@@ -46,7 +46,7 @@ class SessionRefresher : s.e_2 {
      */
     constructor(
         clock: Clock,
-        repository: AccountRepository,
+        repository: ApiClient,
         refresh: Action,
         onRefreshed: Action,
         states: StateSink,

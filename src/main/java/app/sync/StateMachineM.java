@@ -1,17 +1,17 @@
 /*
- * Resume state for AccountViewModel.applyIncidentDetails, keeping key and offset across calls. o
+ * Resume state for ReportComposerViewModel.applyIncidentDetails, keeping key and offset across calls. o
  * stores the result, sets the top bit of label and calls that method again.
  */
 package app.sync;
 
 public final class StateMachineM extends og.c_2 {
-    public final AccountViewModel outer;
+    public final ReportComposerViewModel outer;
     public int label;
     public Object result;
     public String key;
     public long offset;
 
-    public StateMachineM(AccountViewModel accountViewModel, og.c_2 completion) {
+    public StateMachineM(ReportComposerViewModel accountViewModel, og.c_2 completion) {
         super(completion);
         this.outer = accountViewModel;
     }
@@ -20,6 +20,6 @@ public final class StateMachineM extends og.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AccountViewModel.applyIncidentDetails(this.outer, null, this);
+        return ReportComposerViewModel.applyIncidentDetails(this.outer, null, this);
     }
 }

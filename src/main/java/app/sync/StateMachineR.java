@@ -1,5 +1,5 @@
 /*
- * Resume state for AccountRepository.claimPetThreadDecision: o stores the result, sets the top bit
+ * Resume state for ApiClient.claimPetThreadDecision: o stores the result, sets the top bit
  * of label and calls that method again with three nulls and this object.
  */
 package app.sync;
@@ -7,12 +7,12 @@ package app.sync;
 import java.io.UnsupportedEncodingException;
 
 public final class StateMachineR extends og.c_2 {
-    public final AccountRepository outer;
+    public final ApiClient outer;
     public int label;
     public Object result;
     public wh.p_2 frame;
 
-    public StateMachineR(AccountRepository accountRepository, og.c_2 completion) {
+    public StateMachineR(ApiClient accountRepository, og.c_2 completion) {
         super(completion);
         this.outer = accountRepository;
     }

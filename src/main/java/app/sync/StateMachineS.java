@@ -1,16 +1,16 @@
 /*
- * Resume state for AccountRepository.getNotificationPreferences: o stores the incoming result,
+ * Resume state for ApiClient.getNotificationPreferences: o stores the incoming result,
  * sets the top bit of label and calls that method again with this object.
  */
 package app.sync;
 
 public final class StateMachineS extends og.c_2 {
-    public final AccountRepository outer;
+    public final ApiClient outer;
     public int label;
     public Object result;
     public wh.p_2 frame;
 
-    public StateMachineS(AccountRepository stateMachine, og.c_2 completion) {
+    public StateMachineS(ApiClient stateMachine, og.c_2 completion) {
         super(completion);
         this.outer = stateMachine;
     }

@@ -1,16 +1,16 @@
 /*
- * Resume state for AccountRepository.listMyReports: o stores the incoming result, sets the top bit
+ * Resume state for ApiClient.listMyReports: o stores the incoming result, sets the top bit
  * of label and calls listMyReports again with null and this object.
  */
 package app.sync;
 
 public final class StateMachineU extends og.c_2 {
-    public final AccountRepository outer;
+    public final ApiClient outer;
     public int label;
     public Object result;
     public wh.p_2 frame;
 
-    public StateMachineU(AccountRepository stateMachine, og.c_2 completion) {
+    public StateMachineU(ApiClient stateMachine, og.c_2 completion) {
         super(completion);
         this.outer = stateMachine;
     }

@@ -11,8 +11,8 @@ public final class StepOneContinuation extends og.c_2 {
     public final ApiClient this$0;
 
     public StepOneContinuation(ApiClient outer$, og.c_2 continuation) {
-        this.this$0 = outer$;
         super(continuation);
+        this.this$0 = outer$;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class StepThreeContinuation extends og.c_2 {
     public final ApiClient this$0;
 
     public StepThreeContinuation(ApiClient outer$, og.c_2 continuation) {
-        this.this$0 = outer$;
         super(continuation);
+        this.this$0 = outer$;
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Resumption object for AccountRepository.updateProfileModerationDecision. invokeSuspend saves the
+ * Resumption object for ApiClient.updateProfileModerationDecision. invokeSuspend saves the
  * resume value, sets the sign bit of stateBits and calls that method again with itself as the
  * continuation. It declares UnsupportedEncodingException, so its callers must handle that checked
  * exception.
@@ -9,11 +9,11 @@ package app.sync;
 import java.io.UnsupportedEncodingException;
 
 public final class SuspendContinuation extends og.ContinuationImpl {
-    public final AccountRepository repository;
+    public final ApiClient repository;
     public int stateBits;
     public Object result;
     public wh.p_2 resultHolder;
-    public SuspendContinuation(AccountRepository accountRepository, og.ContinuationImpl continuation) {
+    public SuspendContinuation(ApiClient accountRepository, og.ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -1,18 +1,18 @@
 /*
  * Keeps the resumed value, a sign-flagged label and a wh.p_2 slot for
- * AccountRepository.listModerationMedia, which o calls again passing only this object.
+ * ApiClient.listModerationMedia, which o calls again passing only this object.
  */
 package app.sync;
 
 public final class SuspendStepH0 extends og.c_2 {
     public int label;
 
-    public final AccountRepository owner;
+    public final ApiClient owner;
 
     public Object result;
     public wh.p_2 savedState;
 
-    public SuspendStepH0(AccountRepository accountRepository, og.c_2 continuation) {
+    public SuspendStepH0(ApiClient accountRepository, og.c_2 continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

@@ -1,6 +1,6 @@
 /*
  * Keeps the resumed value, label with its sign bit set and a wh.p_2 slot for
- * AccountRepository.createIncidentTranslation, which o calls again with three nulls and this
+ * ApiClient.createIncidentTranslation, which o calls again with three nulls and this
  * object.
  */
 package app.sync;
@@ -8,12 +8,12 @@ package app.sync;
 public final class SuspendStepH2 extends og.c_2 {
     public int label;
 
-    public final AccountRepository owner;
+    public final ApiClient owner;
 
     public Object result;
     public wh.p_2 savedState;
 
-    public SuspendStepH2(AccountRepository accountRepository, og.c_2 continuation) {
+    public SuspendStepH2(ApiClient accountRepository, og.c_2 continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

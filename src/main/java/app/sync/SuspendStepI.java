@@ -1,18 +1,18 @@
 /*
  * Keeps the resumed value, label with its sign bit set and a wh.p_2 slot for
- * AccountRepository.deleteAccount, which o calls again with null and this object.
+ * ApiClient.deleteAccount, which o calls again with null and this object.
  */
 package app.sync;
 
 public final class SuspendStepI extends og.c_2 {
     public int label;
 
-    public final AccountRepository owner;
+    public final ApiClient owner;
 
     public Object result;
     public wh.p_2 savedState;
 
-    public SuspendStepI(AccountRepository accountRepository, og.c_2 continuation) {
+    public SuspendStepI(ApiClient accountRepository, og.c_2 continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

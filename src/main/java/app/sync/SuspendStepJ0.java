@@ -1,6 +1,6 @@
 /*
  * Keeps the resumed value, a sign-flagged label and a wh.p_2 slot for
- * AccountRepository.listIncidentMedia, which o calls again with null and this object, declaring
+ * ApiClient.listIncidentMedia, which o calls again with null and this object, declaring
  * UnsupportedEncodingException as that call can raise it.
  */
 package app.sync;
@@ -10,12 +10,12 @@ import java.io.UnsupportedEncodingException;
 public final class SuspendStepJ0 extends og.c_2 {
     public int label;
 
-    public final AccountRepository owner;
+    public final ApiClient owner;
 
     public Object result;
     public wh.p_2 savedState;
 
-    public SuspendStepJ0(AccountRepository accountRepository, og.c_2 continuation) {
+    public SuspendStepJ0(ApiClient accountRepository, og.c_2 continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

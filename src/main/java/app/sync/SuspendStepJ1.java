@@ -1,18 +1,18 @@
 /*
  * Keeps the resumed value, label with its sign bit set and a wh.p_2 slot for
- * AccountRepository.cancelDeactivation, which o calls again with null and this object.
+ * ApiClient.cancelDeactivation, which o calls again with null and this object.
  */
 package app.sync;
 
 public final class SuspendStepJ1 extends og.c_2 {
     public int label;
 
-    public final AccountRepository owner;
+    public final ApiClient owner;
 
     public Object result;
     public wh.p_2 savedState;
 
-    public SuspendStepJ1(AccountRepository accountRepository, og.c_2 continuation) {
+    public SuspendStepJ1(ApiClient accountRepository, og.c_2 continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

@@ -1,5 +1,5 @@
 /*
- * Resume frame for AccountRepository.escalateModerationReport. When resumed, it stores the
+ * Resume frame for ApiClient.escalateModerationReport. When resumed, it stores the
  * incoming result, sets the label's sign bit to mark a resume, and re-enters the method with null
  * arguments and itself.
  */
@@ -9,12 +9,12 @@ import og.ContinuationImpl;
 import wh.p_2;
 
 public final class SyncContinuation extends ContinuationImpl {
-    public final AccountRepository repository;
+    public final ApiClient repository;
     public p_2 scope;
     public int label;
     public Object result;
 
-    public SyncContinuation(AccountRepository accountRepository, ContinuationImpl continuationImpl) {
+    public SyncContinuation(ApiClient accountRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = accountRepository;
     }

@@ -1,5 +1,5 @@
 /*
- * Resumption object for the static AccountViewModel.syncIncidents, which takes the view model as
+ * Resumption object for the static ReportComposerViewModel.syncIncidents, which takes the view model as
  * its first argument. It keeps iterator, collected, groups, start, end and items fields next to
  * the resume value. invokeSuspend flags stateBits and re-enters syncIncidents with itself.
  */
@@ -19,8 +19,8 @@ public final class SyncIncidentsContinuation extends og.ContinuationImpl {
     public Object result;
     public int stateBits;
     public List items;
-    public final AccountViewModel viewModel;
-    public SyncIncidentsContinuation(AccountViewModel accountViewModel, og.ContinuationImpl continuation) {
+    public final ReportComposerViewModel viewModel;
+    public SyncIncidentsContinuation(ReportComposerViewModel accountViewModel, og.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = accountViewModel;
     }
@@ -29,6 +29,6 @@ public final class SyncIncidentsContinuation extends og.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return AccountViewModel.syncIncidents(this.viewModel, null, this);
+        return ReportComposerViewModel.syncIncidents(this.viewModel, null, this);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
-internal suspend fun AccountViewModel.runSyncJob(request: SyncRequest, reset: Boolean) {
+internal suspend fun ReportComposerViewModel.runSyncJob(request: SyncRequest, reset: Boolean) {
     val state = uiState
     if (state.value.staff?.canReview != true) return
     val current = state.value.extraModeration

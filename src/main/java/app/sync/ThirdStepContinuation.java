@@ -1,5 +1,5 @@
 /*
- * Re-enters AccountRepository.fetchPresence, passing only this object, each time o runs, after
+ * Re-enters ApiClient.fetchPresence, passing only this object, each time o runs, after
  * saving the incoming value into result.
  */
 package app.sync;
@@ -11,9 +11,9 @@ public final class ThirdStepContinuation extends og.c_2 {
      * o only ORs in the sign bit, so the low bits stay as they were set.
      */
     public int state;
-    public final AccountRepository owner;
+    public final ApiClient owner;
 
-    public ThirdStepContinuation(app.sync.AccountRepository accountRepository, og.c_2 completion) {
+    public ThirdStepContinuation(app.sync.ApiClient accountRepository, og.c_2 completion) {
         super(completion);
         this.owner = accountRepository;
     }

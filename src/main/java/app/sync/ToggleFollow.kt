@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
 private class ToggleFollow(
-    private val repository: AccountViewModel,
+    private val repository: ReportComposerViewModel,
     private val userId: String,
 ) {
     suspend fun invoke() {

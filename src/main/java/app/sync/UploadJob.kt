@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
-internal suspend fun AccountViewModel.submitSupportRequest(input: SupportSubmissionInput) {
+internal suspend fun ReportComposerViewModel.submitSupportRequest(input: SupportSubmissionInput) {
     val token = storedToken ?: return
     val support = uiState.value.support
     if (support.submitting || support.submitted || support.receipt != null) {

@@ -23,12 +23,12 @@ public final class OnboardingAlertsWorker extends og.i implements wg.e_2 {
 	public final Object secondState;
 
 	public OnboardingAlertsWorker(Object subject, Object source, e1.b1_2 firstState, e1.b1_2 secondState, mg.c_2 continuation, int variant) {
+		super(2, continuation);
 		this.variant = variant;
 		this.subject = subject;
 		this.source = source;
 		this.firstState = firstState;
 		this.secondState = secondState;
-		super(2, continuation);
 	}
 
 	@Override
@@ -138,10 +138,10 @@ public final class OnboardingAlertsWorker extends og.i implements wg.e_2 {
 	 * Only variant 2 uses this constructor, and subject stays null until m sets it.
 	 */
 	public OnboardingAlertsWorker(k2.y_2 target, j0.a1_2 firstState, u0.n0_2 secondState, mg.c_2 continuation) {
+		super(2, continuation);
 		this.variant = 2;
 		this.source = target;
 		this.firstState = firstState;
 		this.secondState = secondState;
-		super(2, continuation);
 	}
 }

@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import xg.Intrinsics;
 
 /* Composable lambda bodies; the kind selects which one runs. */
 public final class PetsScreenContent implements Function3 {

@@ -16,8 +16,8 @@ public final class SuspendContinuation extends coroutines.ContinuationImpl {
     public final VelocityHandler owner;
 
     public SuspendContinuation(VelocityHandler owner, coroutines.ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     @Override

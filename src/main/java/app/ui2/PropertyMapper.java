@@ -23,7 +23,7 @@ import contract.UpdateProposal;
 import app.sync.PickedMedia;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import xg.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -14,7 +14,7 @@ import app.sync.ReportComposerViewModel;
 import app.sync.SettingsTransform;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import xg.Intrinsics;
 
 import java.util.List;
 

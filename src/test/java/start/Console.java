@@ -1,0 +1,189 @@
+/*
+ * The start's command loop: starts the backend stand-in, launches the app, prints its screen, and
+ * takes one command a line from standard input, printing the screen again after each.
+ */
+package start;
+
+import android.content.Context;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.robolectric.RuntimeEnvironment;
+
+public final class Console {
+    static final String HELP = String.join("\n",
+            "commands:",
+            "  screen                       print the screen again",
+            "  tap TAG|TEXT                 click the view with this tag or text",
+            "  type TAG|TEXT|HINT TEXT...   replace the text of a field",
+            "  back                         press back",
+            "  intent [-d URI] [-a ACTION] [-e K V] [--ez K B] [--ei K N] [--el K N]",
+            "                               deliver a new intent to the activity (onNewIntent)",
+            "  push K=V...                  deliver a push data message to the messaging service",
+            "  notifications                list the posted notifications",
+            "  open-notification            tap the newest notification",
+            "  widget [PROVIDER]            place and update the home-screen widgets",
+            "  shot FILE.png                save a screenshot",
+            "  wait [MS]                    let background work (backend calls) finish, default 1000",
+            "  quit",
+            "Quote arguments with spaces: type \"search-field\" \"lost dog\"");
+
+    private final BufferedReader in;
+    private final PrintStream out;
+
+    public Console(BufferedReader in, PrintStream out) {
+        this.in = in;
+        this.out = out;
+    }
+
+    /**
+     * Starts the backend stand-in (stubs/backend) on a free port of 127.0.0.1, when it is in the
+     * build, and points the app's "base-url" setting at it.
+     */
+    static AutoCloseable startBackend() {
+        try {
+            Class<?> type = Class.forName("backend.BackendStandIn");
+            Object server = type.getMethod("start", int.class).invoke(null, 0);
+            String baseUrl = (String) type.getMethod("baseUrl").invoke(server);
+            System.setProperty("bellefen.base-url", baseUrl);
+            RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE)
+                    .edit().putString("base-url", baseUrl).commit();
+            return (AutoCloseable) server;
+        } catch (ClassNotFoundException e) {
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the backend stand-in did not start", e);
+        }
+    }
+
+    public void run(List<String> args) throws Exception {
+        AutoCloseable backend = startBackend();
+        out.println(backend != null ? "backend stand-in at " + System.getProperty("bellefen.base-url") : "(no backend stand-in in the build)");
+        Device device;
+        try {
+            device = Device.launch(Device.parseIntent(args));
+        } catch (ClassNotFoundException e) {
+            out.println(e.getMessage() + " is not in the build yet; -n CLASS launches another activity");
+            return;
+        }
+        out.print(device.screen());
+        out.println("(help lists the commands)");
+        String line;
+        while ((line = in.readLine()) != null) {
+            List<String> words = split(line);
+            if (words.isEmpty()) {
+                continue;
+            }
+            String command = words.get(0);
+            List<String> rest = words.subList(1, words.size());
+            try {
+                switch (command) {
+                    case "quit": case "exit":
+                        if (backend != null) {
+                            backend.close();
+                        }
+                        return;
+                    case "help":
+                        out.println(HELP);
+                        continue;
+                    case "screen":
+                        device.idle();
+                        break;
+                    case "tap":
+                        device.tap(String.join(" ", rest));
+                        break;
+                    case "type":
+                        device.type(rest.get(0), String.join(" ", rest.subList(1, rest.size())));
+                        break;
+                    case "back":
+                        device.back();
+                        break;
+                    case "intent":
+                        device.sendIntent(Device.parseIntent(rest));
+                        break;
+                    case "push":
+                        out.println(device.push(pairs(rest)));
+                        break;
+                    case "notifications":
+                        out.print(device.notifications());
+                        continue;
+                    case "open-notification":
+                        device.openNotification();
+                        break;
+                    case "widget":
+                        out.print(device.updateWidgets(rest.isEmpty() ? null : rest.get(0)));
+                        continue;
+                    case "shot":
+                        File file = new File(rest.isEmpty() ? "screenshot.png" : rest.get(0));
+                        device.screenshot(file);
+                        out.println("saved " + file.getAbsolutePath());
+                        continue;
+                    case "wait":
+                        device.waitFor(rest.isEmpty() ? 1000 : Long.parseLong(rest.get(0)));
+                        break;
+                    default:
+                        out.println("unknown command: " + command + " (help lists the commands)");
+                        continue;
+                }
+            } catch (IllegalArgumentException | IndexOutOfBoundsException | IllegalStateException e) {
+                out.println("! " + e.getMessage());
+                continue;
+            } catch (IOException e) {
+                out.println("! " + e);
+                continue;
+            }
+            out.print(device.screen());
+        }
+        if (backend != null) {
+            backend.close();
+        }
+    }
+
+    private static Map<String, String> pairs(List<String> words) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (String word : words) {
+            int eq = word.indexOf('=');
+            if (eq < 0) {
+                throw new IllegalArgumentException("expected KEY=VALUE, got " + word);
+            }
+            map.put(word.substring(0, eq), word.substring(eq + 1));
+        }
+        return map;
+    }
+
+    /** Splits a line into words; double quotes keep spaces inside one word. */
+    static List<String> split(String line) {
+        List<String> words = new ArrayList<>();
+        StringBuilder word = null;
+        boolean quoted = false;
+        for (char c : line.toCharArray()) {
+            if (c == '"') {
+                quoted = !quoted;
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+            } else if (Character.isWhitespace(c) && !quoted) {
+                if (word != null) {
+                    words.add(word.toString());
+                    word = null;
+                }
+            } else {
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+                word.append(c);
+            }
+        }
+        if (word != null) {
+            words.add(word.toString());
+        }
+        return words;
+    }
+}

@@ -1,0 +1,459 @@
+/*
+ * The device's part under Robolectric: launches an activity with an intent, shows its screen as
+ * text (texts, buttons, fields and their tags, from the view hierarchy), and acts on it: tap, type,
+ * back, new intents, push messages, widget updates and screenshots. The start (Console) and the
+ * tests both go through this class.
+ */
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+public final class Device {
+    /** The activities the app has open, the current one first. */
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final List<String> notes = new ArrayList<>();
+    private int widgetIds = 100;
+    private int toastsSeen;
+
+    public static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The activity the launcher icon opens, as the manifest names it (an alias gives its target). */
+    public static String launcherActivity() {
+        Context context = context();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        for (ResolveInfo info : context.getPackageManager().queryIntentActivities(main, 0)) {
+            ActivityInfo activity = info.activityInfo;
+            return activity.targetActivity != null ? activity.targetActivity : activity.name;
+        }
+        return context.getPackageName() + ".MainActivity";
+    }
+
+    /**
+     * An intent as `am start` takes it: -a ACTION, -d URI, -e KEY STRING, --ez KEY BOOL,
+     * --ei KEY INT, --el KEY LONG, -n CLASS (kept in the component). Without -a, an intent with
+     * data is a VIEW intent and one without is MAIN.
+     */
+    public static Intent parseIntent(List<String> args) {
+        Intent intent = new Intent();
+        for (int i = 0; i < args.size(); i++) {
+            String flag = args.get(i);
+            String value = i + 1 < args.size() ? args.get(i + 1) : null;
+            if (value == null) {
+                throw new IllegalArgumentException("missing value after " + flag);
+            }
+            switch (flag) {
+                case "-a": intent.setAction(value); i++; break;
+                case "-d": intent.setData(Uri.parse(value)); i++; break;
+                case "-n": intent.setClassName(context(), value); i++; break;
+                case "-e": intent.putExtra(value, args.get(i + 2)); i += 2; break;
+                case "--ez": intent.putExtra(value, Boolean.parseBoolean(args.get(i + 2))); i += 2; break;
+                case "--ei": intent.putExtra(value, Integer.parseInt(args.get(i + 2))); i += 2; break;
+                case "--el": intent.putExtra(value, Long.parseLong(args.get(i + 2))); i += 2; break;
+                default: throw new IllegalArgumentException("unknown intent flag " + flag);
+            }
+        }
+        if (intent.getAction() == null) {
+            intent.setAction(intent.getData() != null ? Intent.ACTION_VIEW : Intent.ACTION_MAIN);
+        }
+        return intent;
+    }
+
+    /** Launches the intent's activity (or the launcher activity) and brings it to the front. */
+    public static Device launch(Intent intent) throws ClassNotFoundException {
+        Device device = new Device();
+        device.start(intent);
+        return device;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws ClassNotFoundException {
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName() : launcherActivity();
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        intent.setClassName(context(), name);
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+        idle();
+    }
+
+    public Activity activity() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** Runs what is due on the main looper, then follows what the app started meanwhile. */
+    public void idle() {
+        ShadowLooper.idleMainLooper();
+        Activity current = activity();
+        if (current == null) {
+            return;
+        }
+        Intent started;
+        while ((started = shadowOf(current).getNextStartedActivity()) != null) {
+            ComponentName target = started.resolveActivity(context().getPackageManager());
+            if (target != null && target.getPackageName().equals(context().getPackageName())) {
+                try {
+                    start(started);
+                    notes.add("opened " + target.getShortClassName());
+                    current = activity();
+                    continue;
+                } catch (ClassNotFoundException e) {
+                    notes.add("can't open " + target.getClassName() + ": not in the build");
+                }
+            }
+            notes.add("started " + started.toUri(0));
+        }
+        while (!stack.isEmpty() && activity().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            notes.add("activity finished");
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits in real time (for work on other threads, such as backend calls), then idles. */
+    public void waitFor(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            Thread.sleep(Math.min(50, millis));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        } while (System.currentTimeMillis() < end);
+        idle();
+    }
+
+    // ---- the screen ----
+
+    /** The current screen as text: one line per text, button, field, image or tag. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        Activity current = activity();
+        if (current == null) {
+            return "(no activity: the app is closed)\n";
+        }
+        out.append("== ").append(current.getClass().getSimpleName());
+        if (current.getTitle() != null) {
+            out.append(" \"").append(current.getTitle()).append('"');
+        }
+        out.append(" ==\n");
+        describe(current.getWindow().getDecorView(), 0, out);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("-- dialog --\n");
+            describe(dialog.getWindow().getDecorView(), 0, out);
+        }
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        for (String note : notes) {
+            out.append("(").append(note).append(")\n");
+        }
+        notes.clear();
+        return out.toString();
+    }
+
+    static String tagOf(View view) {
+        Object tag = view.getTag();
+        return tag instanceof CharSequence ? tag.toString() : null;
+    }
+
+    static void describe(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String tag = tagOf(view);
+        String line = null;
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            line = "[field" + (tag != null ? " #" + tag : "") + "] \"" + field.getText() + "\""
+                    + (field.getHint() != null ? " (" + field.getHint() + ")" : "");
+        } else if (view instanceof CompoundButton) {
+            line = "[" + (((Checkable) view).isChecked() ? "x" : " ") + "]" + (tag != null ? " #" + tag : "") + " " + ((TextView) view).getText();
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (view.isClickable()) {
+                line = "[button" + (tag != null ? " #" + tag : "") + "] " + text;
+            } else if (text.length() > 0 || tag != null) {
+                line = (tag != null ? "#" + tag + " " : "") + text;
+            }
+        } else if (view.isClickable() || view.isLongClickable()) {
+            line = "[button" + (tag != null ? " #" + tag : "") + "]";
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            line = "[image" + (tag != null ? " #" + tag : "") + "] " + view.getContentDescription();
+        } else if (tag != null) {
+            line = "#" + tag;
+        }
+        if (line != null && line.startsWith("[button") && view.getContentDescription() != null && !(view instanceof TextView)) {
+            line += " " + view.getContentDescription();
+        }
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), depth, out);
+            }
+        }
+    }
+
+    // ---- finding and acting ----
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        if (activity() != null) {
+            roots.add(activity().getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private static void collect(View view, List<View> into) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        into.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), into);
+            }
+        }
+    }
+
+    /** The view with this tag; else with this text, hint or description; else whose text contains it. */
+    public View find(String target) {
+        List<View> views = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, views);
+        }
+        for (View view : views) {
+            if (target.equals(tagOf(view))) {
+                return view;
+            }
+        }
+        for (View view : views) {
+            if (view instanceof TextView && (target.contentEquals(((TextView) view).getText())
+                    || ((TextView) view).getHint() != null && target.contentEquals(((TextView) view).getHint()))
+                    || view.getContentDescription() != null && target.contentEquals(view.getContentDescription())) {
+                return view;
+            }
+        }
+        String lower = target.toLowerCase();
+        for (View view : views) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().toLowerCase().contains(lower)) {
+                return view;
+            }
+        }
+        throw new IllegalArgumentException("nothing on the screen is tagged or labelled \"" + target + "\"");
+    }
+
+    /** Clicks the target, or the nearest clickable view around it. */
+    public void tap(String target) {
+        View view = find(target);
+        View clickable = view;
+        while (clickable != null && !clickable.isClickable()) {
+            clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+        }
+        if (clickable == null) {
+            throw new IllegalArgumentException("\"" + target + "\" is not clickable");
+        }
+        clickable.performClick();
+        idle();
+    }
+
+    /** Replaces the text of the field found by tag, text or hint (or the field inside it). */
+    public void type(String target, String text) {
+        View view = find(target);
+        EditText field = view instanceof EditText ? (EditText) view : firstField(view);
+        if (field == null) {
+            throw new IllegalArgumentException("\"" + target + "\" is not a field");
+        }
+        field.requestFocus();
+        field.setText(text);
+        field.setSelection(text.length());
+        idle();
+    }
+
+    private static EditText firstField(View view) {
+        List<View> views = new ArrayList<>();
+        collect(view, views);
+        for (View each : views) {
+            if (each instanceof EditText) {
+                return (EditText) each;
+            }
+        }
+        return null;
+    }
+
+    public void back() {
+        Activity current = activity();
+        if (current instanceof ComponentActivity) {
+            ((ComponentActivity) current).getOnBackPressedDispatcher().onBackPressed();
+        } else if (current != null) {
+            current.onBackPressed();
+        }
+        idle();
+    }
+
+    /** Delivers a new intent to the current activity, as a tap on a link or notification does. */
+    public void sendIntent(Intent intent) {
+        ActivityController<? extends Activity> current = stack.peek();
+        intent.setComponent(current.get().getComponentName());
+        current.newIntent(intent);
+        idle();
+    }
+
+    // ---- push messages and widgets ----
+
+    /**
+     * Hands a data message to the app's messaging service, found in the manifest by its
+     * com.google.firebase.MESSAGING_EVENT intent filter, as Firebase delivers one.
+     */
+    public String push(Map<String, String> data) throws ReflectiveOperationException {
+        Context context = context();
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName());
+        List<ResolveInfo> services = context.getPackageManager().queryIntentServices(event, 0);
+        if (services.isEmpty()) {
+            return "no messaging service in the manifest yet";
+        }
+        Bundle bundle = new Bundle();
+        for (Map.Entry<String, String> entry : data.entrySet()) {
+            bundle.putString(entry.getKey(), entry.getValue());
+        }
+        bundle.putString("from", "start");
+        @SuppressWarnings("unchecked")
+        Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(services.get(0).serviceInfo.name);
+        ServiceController<? extends android.app.Service> controller = Robolectric.buildService(type).create();
+        ((com.google.firebase.messaging.FirebaseMessagingService) controller.get())
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(bundle));
+        controller.destroy();
+        idle();
+        return "delivered to " + type.getSimpleName();
+    }
+
+    /** What the status bar shows: the posted notifications. */
+    public String notifications() {
+        StringBuilder out = new StringBuilder();
+        android.app.NotificationManager manager = context().getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification notification : shadowOf(manager).getAllNotifications()) {
+            out.append("[notification ").append(notification.getChannelId()).append("] ")
+                    .append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append(": ")
+                    .append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('\n');
+        }
+        return out.length() == 0 ? "no notifications\n" : out.toString();
+    }
+
+    /** Taps the newest notification: sends its content intent. */
+    public void openNotification() throws Exception {
+        android.app.NotificationManager manager = context().getSystemService(android.app.NotificationManager.class);
+        List<android.app.Notification> all = shadowOf(manager).getAllNotifications();
+        if (all.isEmpty()) {
+            throw new IllegalArgumentException("no notifications");
+        }
+        android.app.PendingIntent pending = all.get(all.size() - 1).contentIntent;
+        Intent intent = shadowOf(pending).getSavedIntent();
+        if (activity() != null && intent.getComponent() != null
+                && intent.getComponent().getClassName().equals(activity().getClass().getName())) {
+            sendIntent(intent);
+        } else {
+            start(intent);
+        }
+    }
+
+    /**
+     * Places a widget of each provider (or the one named) on the home screen, sends it
+     * APPWIDGET_UPDATE, and shows what it drew.
+     */
+    public String updateWidgets(String provider) {
+        Context context = context();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        ShadowAppWidgetManager shadow = shadowOf(manager);
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());
+        StringBuilder out = new StringBuilder();
+        for (ResolveInfo info : context.getPackageManager().queryBroadcastReceivers(update, PackageManager.GET_META_DATA)) {
+            ComponentName component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            if (provider != null && !component.getClassName().endsWith(provider)) {
+                continue;
+            }
+            int[] ids = manager.getAppWidgetIds(component);
+            if (ids.length == 0) {
+                shadow.bindAppWidgetId(++widgetIds, component);
+                ids = manager.getAppWidgetIds(component);
+            }
+            context.sendBroadcast(new Intent(update).setComponent(component).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+            idle();
+            for (int id : ids) {
+                out.append("-- widget ").append(id).append(' ').append(component.getShortClassName()).append(" --\n");
+                View view = shadow.getViewFor(id);
+                if (view != null) {
+                    describe(view, 0, out);
+                }
+            }
+        }
+        return out.length() == 0 ? "no widget provider in the manifest" + (provider != null ? " named " + provider : "") + "\n" : out.toString();
+    }
+
+    // ---- screenshot ----
+
+    /** Draws the current window (Robolectric's native graphics) into a PNG file. */
+    public void screenshot(File file) throws IOException {
+        View root = activity().getWindow().getDecorView();
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            throw new IllegalStateException("the window is not laid out");
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        if (file.getParentFile() != null) {
+            file.getParentFile().mkdirs();
+        }
+        try (OutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+}

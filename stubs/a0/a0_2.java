@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's ColumnScope under its obfuscated name a0.a0_2; a is the scope instance. */
+package a0;
+
+public class a0_2 {
+    public static final a0_2 a = new a0_2();
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for R8-outlined Kotlin helpers under the obfuscated name a0.h0_2: the data-class
+ * hashCode and toString steps only (the Compose members of this name are not here).
+ */
+package a0;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    /** hashCode step for a list (or any) property: (acc + value's hash) * factor. */
+    public static int d(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    /** toString: appends the last property and the closing text. */
+    public static String p(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String n(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Five parts joined into one string. */
+    public static String m(String start, Object first, String middle, Object second, String end) {
+        return start + first + middle + second + end;
+    }
+
+    /** start + value + end. */
+    public static String j(int value, String start, String end) {
+        return start + value + end;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose foundation's PaddingValues under its obfuscated name a0.r1_2: start, top, end, bottom (not shown by the views). */
+package a0;
+
+public class r1_2 {
+    public final float a, b, c, d;
+
+    public r1_2(float start, float top, float end, float bottom) {
+        a = start;
+        b = top;
+        c = end;
+        d = bottom;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose library class under the obfuscated name a1.o_2 (the type only, so its callers resolve it; members not written yet). */
+package a1;
+
+public class o_2 {
+}

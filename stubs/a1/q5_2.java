@@ -1,0 +1,13 @@
+/* Stand-in for Material3's Icon under its obfuscated name a1.q5_2: a placeholder view carrying the content description. */
+package a1;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class q5_2 {
+    public static void b(Object icon, String contentDescription, q1.r_2 modifier, long tint, e1.t_2 composer, int changed,
+            int defaults) {
+        LayoutNode node = composer.emit(LayoutNode.IMAGE);
+        node.text = contentDescription;
+        node.modifier = modifier;
+    }
+}

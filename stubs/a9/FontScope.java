@@ -1,0 +1,5 @@
+/* Stand-in for a Compose library class under the made-up name a9.FontScope. */
+package a9;
+
+public class FontScope {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose library class under the obfuscated name androidx.compose.foundation.layout.FillElement (the type only, so its callers resolve it; members not written yet). */
+package androidx.compose.foundation.layout;
+
+public class FillElement {
+}

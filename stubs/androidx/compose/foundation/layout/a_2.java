@@ -1,0 +1,5 @@
+/* Stand-in for a Compose library class under the obfuscated name androidx.compose.foundation.layout.a_2 (the type only, so its callers resolve it; members not written yet). */
+package androidx.compose.foundation.layout;
+
+public class a_2 {
+}

@@ -1,0 +1,33 @@
+/* Stand-in for a Compose library class under the made-up name androidx.compose.ui.platform.AndroidComposeView. */
+package androidx.compose.ui.platform;
+
+public class AndroidComposeView {
+    public android.view.MotionEvent N0;
+
+    public Object O0;
+
+    public static Object f1;
+
+    public Object E(android.view.MotionEvent a, int b, java.lang.Object c, boolean d) {
+        return null;
+    }
+
+    public Object getRoot() {
+        return null;
+    }
+
+    public boolean getShowLayoutBounds() {
+        return false;
+    }
+
+    public Object j(java.lang.Object a) {
+        return null;
+    }
+
+    public void removeCallbacks(Object a) {
+    }
+
+    public Object setShowLayoutBounds(java.lang.Object a) {
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for R8-outlined Kotlin helpers (data-class hashCode and toString steps, string
+ * concatenation) under the made-up name app.dispatch.Alignment. Only these members are here.
+ */
+package app.dispatch;
+
+public final class Alignment {
+    private Alignment() {
+    }
+
+    /** hashCode step for a list (or any) property: (acc + value's hash) * factor. */
+    public static int mixList(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int hashCombine(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    /** toString: appends the last property and the closing text. */
+    public static String appendEnd(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finishWith(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Five parts joined into one string. */
+    public static String joinFields(String start, Object first, String middle, Object second, String end) {
+        return start + first + middle + second + end;
+    }
+
+    public static String concat(String start, Object first, String middle, Object second, String end) {
+        return start + first + middle + second + end;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose's LazyColumn (b) and LazyRow (c), which the optimizer moved into the class
+ * com.google.android.gms.internal.measurement.b5_2: a scrolling list whose items are all composed.
+ */
+package com.google.android.gms.internal.measurement;
+
+public class b5_2 {
+    public static void b(q1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            e1.t_2 composer, int changed, int defaults) {
+        c0.g_2.emit(false, modifier, content, composer);
+    }
+
+    public static void c(q1.r_2 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            e1.t_2 composer, int changed, int defaults) {
+        c0.g_2.emit(true, modifier, content, composer);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a Compose library class under the made-up name e0.RequestQueue. */
+package e0;
+
+public class RequestQueue {
+    public Object vector;
+}

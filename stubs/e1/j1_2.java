@@ -1,0 +1,5 @@
+/* Stand-in for a Compose library class under the obfuscated name e1.j1_2 (the type only, so its callers resolve it; members not written yet). */
+package e1;
+
+public class j1_2 {
+}

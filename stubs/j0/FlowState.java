@@ -1,0 +1,16 @@
+/* Stand-in for a Compose library class under the made-up name j0.FlowState. */
+package j0;
+
+public class FlowState {
+    public j0.Binding first;
+
+    public Object handle;
+
+    public j0.Binding second;
+
+    public Object shared;
+
+    public boolean isReady() {
+        return false;
+    }
+}

@@ -1,0 +1,30 @@
+/* Stand-in for a Compose library class under its obfuscated name j0.q0_2. */
+package j0;
+
+public class q0_2 {
+    public r2.g2_2 c;
+
+    public g3.c0_2 e;
+
+    public Object h;
+
+    public Object l;
+
+    public Object m;
+
+    public Object n;
+
+    public e1.j1_2 o;
+
+    public boolean a() {
+        return false;
+    }
+
+    public boolean b() {
+        return false;
+    }
+
+    public j0.o1_2 d() {
+        return null;
+    }
+}

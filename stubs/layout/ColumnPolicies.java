@@ -1,0 +1,12 @@
+/* Stand-in for a Compose library class under the made-up name layout.ColumnPolicies. */
+package layout;
+
+public class ColumnPolicies {
+    public static Object columnPolicy(java.lang.Object a, java.lang.Object b, runtime.UiComposer c, int d) {
+        return null;
+    }
+
+    public static Object create(java.lang.Object a, java.lang.Object b, compose.Composer c, int d) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a Compose library class under the made-up name layout.LimitInsets. */
+package layout;
+
+public class LimitInsets {
+    public LimitInsets() {
+    }
+
+    public LimitInsets(layout.UnionInsets a, int b) {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Modifier under the made-up name modifier.Modifier; q1.r_2 extends it, so every modifier is one. */
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,17 @@
+/* Stand-in for a Compose library class under its obfuscated name n1.c_2. */
+package n1;
+
+public class c_2 {
+    public c_2() {
+    }
+
+    public c_2(java.util.LinkedHashMap a) {
+    }
+
+    public java.util.Map v;
+
+    public Object w;
+
+    public void a(java.lang.Object a, m1.d_2 b, e1.t_2 c, int d) {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Compose library class under the made-up name node.UiNode. */
+package node;
+
+public class UiNode {
+    public static Object COMPANION;
+
+    public static Object root;
+}

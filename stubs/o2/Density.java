@@ -1,0 +1,5 @@
+/* Stand-in for a Compose library class under the made-up name o2.Density. */
+package o2;
+
+public class Density {
+}

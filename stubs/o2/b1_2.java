@@ -1,0 +1,13 @@
+/* Stand-in for a Compose library class under its obfuscated name o2.b1_2. */
+package o2;
+
+public class b1_2 {
+    public void g(o2.c1_2 a, int b, int c, float d) {
+    }
+
+    public static void i(o2.b1_2 a, o2.c1_2 b, int c, int d) {
+    }
+
+    public static void l(o2.b1_2 a, o2.c1_2 b, int c, int d) {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Composer.Empty marker type under the made-up name runtime.EmptyMarker (below e1.w0). */
+package runtime;
+
+public class EmptyMarker extends e1.w0 {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Compose library class under the made-up name ui.ModifierMaterializer. */
+package ui;
+
+public class ModifierMaterializer {
+    public static ui.Modifier materialize(runtime.Composer a, Object b) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's alignment under the made-up name uicore.Alignment; q1.i implements it. */
+package uicore;
+
+public interface Alignment {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a Compose library class under its obfuscated name v.d_2. */
+package v;
+
+public class d_2 {
+    public Object a;
+
+    public void a(v.c_2 a, e1.t_2 b, int c) {
+    }
+}

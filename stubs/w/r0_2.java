@@ -1,0 +1,8 @@
+/* Stand-in for a Compose library class under its obfuscated name w.r0_2. */
+package w;
+
+public class r0_2 {
+    public Object P;
+
+    public long S;
+}

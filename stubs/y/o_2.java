@@ -1,0 +1,6 @@
+/* Stand-in for a Compose library class under its obfuscated name y.o_2. */
+package y;
+
+public class o_2 implements y.j {
+    public Object a;
+}

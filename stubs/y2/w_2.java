@@ -1,0 +1,24 @@
+/* Stand-in for a Compose library class under its obfuscated name y2.w_2. */
+package y2;
+
+public class w_2 {
+    public static Object a;
+
+    public static void b(y2.l_2 a) {
+    }
+
+    public static void d(Object a, String b) {
+    }
+
+    public static void e(y2.l_2 a, int b) {
+    }
+
+    public static void g(Object a, int b) {
+    }
+
+    public static void h(y2.l_2 a, boolean b) {
+    }
+
+    public static void i(y2.l_2 a, String b) {
+    }
+}

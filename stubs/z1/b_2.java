@@ -1,0 +1,18 @@
+/* Stand-in for a Compose library class under its obfuscated name z1.b_2. */
+package z1;
+
+public class b_2 {
+    public z1.a_2 v;
+
+    public Object w;
+
+    public a9.g0_2 y;
+
+    public long d() {
+        return 0;
+    }
+
+    public Object u0() {
+        return null;
+    }
+}

@@ -1,0 +1,60 @@
+/* Stand-in for a Compose library class under its obfuscated name z1.d_2. */
+package z1;
+
+public interface d_2 {
+    public default Object T(float a) {
+        return null;
+    }
+
+    public default long d() {
+        return 0;
+    }
+
+    public default float f0(float a) {
+        return 0;
+    }
+
+    public default float getDensity() {
+        return 0;
+    }
+
+    public default n3.m_2 getLayoutDirection() {
+        return null;
+    }
+
+    public default Object m0() {
+        return null;
+    }
+
+    public default long u0() {
+        return 0;
+    }
+
+    public static void A0(z1.d_2 a, x1.f_2 b, long c, long d, long e, long f, float g, Object h, int i, int j, int k) {
+    }
+
+    public static void D0(z1.d_2 a, long b, long c, long d, long e, z1.h_2 f, int g) {
+    }
+
+    public static void D(z1.d_2 a, x1.d0_2 b, long c, long d, float e, Object f, Object g, int h, int i) {
+    }
+
+    public static void i0(Object a, long b, long c, long d, float e, Object f, int g, int h) {
+    }
+
+    public static void j0(z1.d_2 a, x1.f_2 b, long c, float d, Object e, int f, int g) {
+    }
+
+    public static void m(z1.d_2 a, long b, float c, long d, Object e, int f) {
+    }
+
+    public static void p(z1.d_2 a, long b, long c, long d, float e, int f, Object g, int h) {
+    }
+
+    public static Object x(z1.d_2 a, x1.j0_2 b, float c, long d, int e) {
+        return null;
+    }
+
+    public static void z(z1.d_2 a, x1.h_2 b, long c, z1.h_2 d, int e) {
+    }
+}
