@@ -5,7 +5,7 @@
  */
 package coroutine;
 
-public abstract class SuspendBody extends og.ContinuationImpl implements continuation.Resumable, kotlin.jvm.internal.FunctionBase {
+public abstract class SuspendBody extends og.ContinuationImpl implements continuation.Resumable, kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
 
     public SuspendBody(int arity, kotlin.coroutines.Continuation completion) {

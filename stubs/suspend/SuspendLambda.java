@@ -6,7 +6,7 @@
  */
 package suspend;
 
-public abstract class SuspendLambda extends og.ContinuationImpl implements continuation.Continuation, coroutines.Continuation, kotlin.jvm.internal.FunctionBase {
+public abstract class SuspendLambda extends og.ContinuationImpl implements continuation.Continuation, coroutines.Continuation, kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PreferenceSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PreferenceSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public final ReportComposerViewModel viewModel;
     public final MutableState prefState;
