@@ -6,8 +6,8 @@
  * DELETE removes. Items under an incident path (comments, media, flags ...) belong to that
  * incident. A few paths do more: sign-in mints sessions that later requests must carry, a report's
  * submit publishes it as an incident, media uploads take the bytes by PUT at the URL they were
- * given and are published on finish, and every change is streamed on GET /v1/events as
- * server-sent events. Errors are {code, message} with the app's codes.
+ * given and are published on finish, PUT .../read keeps a read mark on its item, and every change
+ * is streamed on GET /v1/events as server-sent events. Errors are {code, message} with the app's codes.
  */
 package backend;
 
@@ -186,6 +186,14 @@ public final class BackendStandIn implements AutoCloseable {
 
     private Object resource(String method, String path, String[] parts, JSONObject input, Map<String, String> query,
                             String account) throws JSONException, Failure {
+        if (parts[1].equals("following") && parts.length == 2 && method.equals("GET")) {
+            // The incidents the caller follows: PUT /v1/following/<id> {enabled} sets each.
+            JSONArray ids = new JSONArray();
+            for (JSONObject f : collection("/v1/accounts/" + account + "/following").values()) {
+                if (f.optBoolean("enabled")) ids.put(f.getString("id"));
+            }
+            return new JSONObject().put("incidentIds", ids);
+        }
         if (parts[1].equals("following") || parts[1].equals("blocks")) {
             // Each account follows and blocks for itself.
             path = "/v1/me" + path.substring(3);
@@ -208,6 +216,18 @@ public final class BackendStandIn implements AutoCloseable {
             JSONObject target = collection(parent(parent(path))).get(parts[parts.length - 2]);
             if (target == null) throw new Failure(404, notFound(parent(parent(path))), "Not found.");
             return action(parent(parent(path)), last, target);
+        }
+        if (method.equals("POST") && last.equals("remove")) {
+            // e.g. POST /v1/me/devices/remove {token}: the items of that token leave the collection.
+            collection(parent(path)).values().removeIf(item -> item.optString("token").equals(input.optString("token")));
+            return new JSONObject().put("token", input.optString("token"));
+        }
+        if (method.equals("PUT") && !itemShaped && last.equals("read")) {
+            // A read mark, e.g. PUT /v1/support/<id>/read {revision}: kept on the item, never lowered.
+            JSONObject target = collection(parent(parent(path))).get(parts[parts.length - 2]);
+            if (target == null) throw new Failure(404, notFound(parent(parent(path))), "Not found.");
+            target.put("readRevision", Math.max(target.optInt("readRevision"), input.optInt("revision")));
+            return new JSONObject().put("id", target.getString("id")).put("readRevision", target.getInt("readRevision"));
         }
         if (found != null || (itemShaped && !method.equals("POST") && !method.equals("PUT"))) {
             String collection = parent(path);

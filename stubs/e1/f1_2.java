@@ -1,5 +1,21 @@
-/* Stand-in for a Compose library class under the obfuscated name e1.f1_2 (the type only, so its callers resolve it; members not written yet). */
+/*
+ * Stand-in for Compose's MutableFloatState (ParcelableSnapshotMutableFloatState) under its
+ * obfuscated name e1.f1_2: h() reads the float, i(float) writes it; a change recomposes.
+ */
 package e1;
 
-public class f1_2 {
+public class f1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Float> {
+    public f1_2(float value) {
+        super(value);
+    }
+
+    /** getFloatValue */
+    public float h() {
+        return getValue();
+    }
+
+    /** setFloatValue */
+    public void i(float value) {
+        setValue(value);
+    }
 }

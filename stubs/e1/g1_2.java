@@ -1,5 +1,21 @@
-/* Stand-in for a Compose library class under the obfuscated name e1.g1_2 (the type only, so its callers resolve it; members not written yet). */
+/*
+ * Stand-in for Compose's MutableIntState (ParcelableSnapshotMutableIntState) under its obfuscated
+ * name e1.g1_2: h() reads the int, i(int) writes it; a change recomposes like any MutableState.
+ */
 package e1;
 
-public class g1_2 {
+public class g1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Integer> {
+    public g1_2(int value) {
+        super(value);
+    }
+
+    /** getIntValue */
+    public int h() {
+        return getValue();
+    }
+
+    /** setIntValue */
+    public void i(int value) {
+        setValue(value);
+    }
 }

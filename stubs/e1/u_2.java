@@ -2,4 +2,8 @@
 package e1;
 
 public class u_2 {
+    /** Compose's runtime error: throws an IllegalStateException with the message. */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
 }

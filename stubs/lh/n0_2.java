@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name lh.n0_2, with the
- * members the code calls (getValue, setValue, h = compareAndSet) handed on to the real flow that
+ * members the code calls (getValue, h = compareAndSet) handed on to the real flow that
  * real() gives; of(...) gives one for a real MutableStateFlow.
  */
 package lh;
@@ -12,10 +12,6 @@ public interface n0_2 {
 
     default Object getValue() {
         return real().getValue();
-    }
-
-    default void setValue(Object value) {
-        real().setValue(value);
     }
 
     default boolean h(Object expect, Object update) {

@@ -5,4 +5,8 @@
 package rh;
 
 public interface KSerializer extends kotlinx.serialization.KSerializer {
+    /** The descriptor, as the code calls it under the obfuscated name. */
+    default kotlinx.serialization.descriptors.SerialDescriptor d() {
+        return getDescriptor();
+    }
 }

@@ -1,18 +1,27 @@
-/* Stand-in for a Compose library class under the made-up name ui.ComposeSlot. */
+/*
+ * Stand-in for R8-outlined Kotlin data-class helpers (hashCode and toString steps) under the
+ * made-up name ui.ComposeSlot, called by AppState.
+ */
 package ui;
 
 public class ComposeSlot {
+    /** toString step: appends four parts in order. */
     public static void appendFields(java.lang.StringBuilder a, String b, String c, String d, String e) {
+        a.append(b).append(c).append(d).append(e);
     }
 
-    public static Object hashBoolean(int a, int b, boolean c) {
-        return null;
+    /** hashCode step: (acc + the boolean's hash) * factor. */
+    public static int hashBoolean(int a, int b, boolean c) {
+        return (a + Boolean.hashCode(c)) * b;
     }
 
-    public static Object hashInt(int a, int b, int c) {
-        return null;
+    /** hashCode step: (acc + value) * factor, the value first. */
+    public static int hashInt(int a, int b, int c) {
+        return (b + Integer.hashCode(a)) * c;
     }
 
-    public static void hashString(int a, int b, String c) {
+    /** hashCode step: (acc + the string's hash) * factor. */
+    public static int hashString(int a, int b, String c) {
+        return (a + (c == null ? 0 : c.hashCode())) * b;
     }
 }

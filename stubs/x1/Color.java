@@ -1,16 +1,8 @@
-/* Stand-in for a Compose library class under the made-up name x1.Color. */
+/* Stand-in for Compose's Color under the made-up name x1.Color: one more name of x1.s_2 (b Black, d White, g Transparent, c copy with alpha). */
 package x1;
 
 public class Color extends s_2 {
-    public Color() {
+    public Color(long value) {
+        super(value);
     }
-
-    public Color(long a) {
-    }
-
-    public Object b;
-
-    public Object d;
-
-    public Object g;
 }

@@ -2,4 +2,8 @@
 package x1;
 
 public interface p0_2 {
+    /** createOutline: the outline of the shape at this size; a plain rectangle unless the shape draws its own. */
+    default x1.l0_2 a(long size, n3.m_2 layoutDirection, n3.c_2 density) {
+        return new x1.g0_2();
+    }
 }

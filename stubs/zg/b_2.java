@@ -21,6 +21,11 @@ public final class b_2 {
         return z(serializer);
     }
 
+    /** The stepped-corner shape of the pixel looks, corners of size dp (a corner shape of that size here). */
+    public static i0.a_2 b(float size) {
+        return i0.h_2.b(size);
+    }
+
     /** kotlin.math roundToInt(Double): rounds half up, throws on NaN. */
     public static int O(double value) {
         return kotlin.math.MathKt.roundToInt(value);

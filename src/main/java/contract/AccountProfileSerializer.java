@@ -61,7 +61,7 @@ public final class AccountProfileSerializer implements GeneratedSerializer {
         // revision leaves seen = 1 | 2 | 8 = 11.
         int seen = 0;
         int revision = 0;
-        PhotoSource photoSource = null;
+        ProfileEdit photoSource = null;
         boolean suspended = false;
         boolean imported = false;
         String notice = null;
@@ -105,7 +105,7 @@ public final class AccountProfileSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    photoSource = (PhotoSource) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PhotoSourceSerializer.INSTANCE, photoSource);
+                    photoSource = (ProfileEdit) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ProfileEditSerializer.INSTANCE, photoSource);
                     seen |= 16;
                     break;
                 case 5:
@@ -147,7 +147,7 @@ public final class AccountProfileSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("value", value);
         SerialDescriptor serialDescriptor = AccountProfileSerializer.descriptor;
         s_2 beginStructure = encoder.beginStructure(serialDescriptor);
-        String accountId = value.accountId;
+        String accountId = value.id;
         Boolean showSupporter = value.showSupporter;
 
         beginStructure.encodeStringElement(serialDescriptor, 0, accountId);
@@ -158,7 +158,7 @@ public final class AccountProfileSerializer implements GeneratedSerializer {
         beginStructure.encodeIntElement(3, value.revision, serialDescriptor);
         // The pending field goes under element 4, which deserialize reads back into its
         // photoSource local.
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, PhotoSourceSerializer.INSTANCE, value.pending);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ProfileEditSerializer.INSTANCE, value.pending);
         beginStructure.encodeBooleanElement(serialDescriptor, 5, value.editsSuspended);
         beginStructure.encodeBooleanElement(serialDescriptor, 6, value.providerPhotoImported);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.notice);
@@ -186,7 +186,7 @@ public final class AccountProfileSerializer implements GeneratedSerializer {
         // element calls in both methods.
         return new KSerializer[]{
                 stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
-                IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PhotoSourceSerializer.INSTANCE),
+                IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ProfileEditSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer,
                 BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)

@@ -6,7 +6,7 @@
 package contract;
 
 import app.dispatch.Alignment;
-import kotlin.jvm.internal.Intrinsics;
+import xg.Intrinsics;
 
 public final class CommentFlagInput {
     public static final ReportSerializerHolder3 Companion = new ReportSerializerHolder3();

@@ -6,7 +6,7 @@
 package contract;
 
 import app.dispatch.Alignment;
-import kotlin.jvm.internal.Intrinsics;
+import xg.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class DeviceInput {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import ig.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import xg.Intrinsics;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -102,7 +102,7 @@ public final class OwnPetReport {
             }
             // All missing names are gathered before throwing, so one exception reports every
             // absent element, not just the first.
-            throw new MissingFieldException(descriptor.getSerialName(), arrayList);
+            throw new MissingFieldException(arrayList, descriptor.getSerialName());
         }
         // Reached only with a full mask; values are stored as given, with no further checks, so
         // nulls pass straight into the fields.

@@ -1,7 +1,7 @@
 /*
  * Converts PetMatchList, a record with a single items list at index 0, to and from the encoder and
  * decoder. The list's serializer is never stored here: decode, encode and c() each fetch it from
- * PetMatchList.childSerializers[0].getValue(), so all three stay tied to the same entry.
+ * PetMatchList.$childSerializers[0].getValue(), so all three stay tied to the same entry.
  */
 package contract;
 
@@ -22,7 +22,7 @@ public final class PetMatchListSerializer implements vh.w_2 {
 	public final Object a(uh.b_2 decoder) {
 		th.e_2 descriptor = PetMatchListSerializer.descriptor;
 		uh.a_2 d = decoder.h(descriptor);
-		ig.h_2[] a = PetMatchList.childSerializers;
+		kotlin.Lazy[] a = PetMatchList.$childSerializers;
 		List items = null;
 		int i = 1;
 		int seen0 = 0;
@@ -51,14 +51,14 @@ public final class PetMatchListSerializer implements vh.w_2 {
 		k_2.f("value", e);
 		th.e_2 descriptor = PetMatchListSerializer.descriptor;
 		xh.s_2 e0 = encoder.a(descriptor);
-		e0.r(descriptor, 0, (rh.a_2)PetMatchList.childSerializers[0].getValue(), e.items);
+		e0.r(descriptor, 0, (rh.a_2)PetMatchList.$childSerializers[0].getValue(), e.items);
 		e0.w(descriptor);
 	}
 
 	@Override
 	public final rh.a_2[] c() {
 		return new rh.a_2[] {
-			(rh.a_2)PetMatchList.childSerializers[0].getValue()
+			(rh.a_2)PetMatchList.$childSerializers[0].getValue()
 		};
 	}
 

@@ -47,7 +47,7 @@ public final class PetReportInput {
 			// 57627 is bits 0, 1, 3, 4, 8, 13, 14 and 15, which are kind, species, colours, size,
 			// microchip, seenAt, location and areaId. Those fields are assigned unconditionally
 			// below; every other field is assigned only when its own bit is set.
-			vh.n0_2.d(seen0, 57627, PetReportInputSerializer.instance.d());
+			vh.n0_2.d(seen0, 57627, PetReportInputSerializer.INSTANCE.d());
 			throw null;
 		}
 		this.kind = kind;

@@ -63,7 +63,7 @@ public final class PetThreadSerializer implements vh.w_2 {
         // from the input keeps this value and leaves its bit clear.
         String closedReason = null;
         String closedAt = null;
-        PendingItem claim = null;
+        PetClaim claim = null;
         String id = null;
         String petReportId = null;
         String reportKind = null;
@@ -156,9 +156,9 @@ public final class PetThreadSerializer implements vh.w_2 {
                     seen |= 32768;
                     break;
                 case 16:
-                    // The value from PetClaimSerializer is cast to PendingItem, the declared type
+                    // The value from PetClaimSerializer is cast to PetClaim, the declared type
                     // of claim in this method.
-                    claim = (PendingItem) composite.t(descriptor2, 16, PetClaimSerializer.instance, claim);
+                    claim = (PetClaim) composite.t(descriptor2, 16, PetClaimSerializer.instance, claim);
                     seen |= 65536;
                     break;
                 case 17:

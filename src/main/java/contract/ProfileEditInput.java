@@ -6,7 +6,7 @@
  */
 package contract;
 
-import kotlin.jvm.internal.Intrinsics;
+import xg.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ProfileEditInput {

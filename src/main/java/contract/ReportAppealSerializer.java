@@ -140,7 +140,7 @@ public final class ReportAppealSerializer implements vh.w_2 {
         xg.k_2.f("value", value);
         th.e_2 descriptor = ReportAppealSerializer.descriptor;
         xh.s_2 output = encoder.a(descriptor);
-        output.v(descriptor, 0, value.id);
+        output.v(descriptor, 0, value.appealId);
         output.v(descriptor, 1, value.reportId);
         output.v(descriptor, 2, value.areaId);
         // output.m puts the index before the value and the descriptor last, unlike the other write

@@ -167,7 +167,7 @@ public final class StaffPetChatCaseSerializer implements vh.w_2 {
       vh.z0_2 stringSerializer = vh.z0_2.a;
       // The nullable note, messageId and decision are always written through q, even when null. No
       // element is ever skipped here.
-      output.v(desc, 0, chatCase.caseId);
+      output.v(desc, 0, chatCase.id);
       output.v(desc, 1, chatCase.reason);
       output.q(desc, 2, stringSerializer, chatCase.note);
       output.c(desc, 3, chatCase.automated);

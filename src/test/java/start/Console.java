@@ -44,28 +44,22 @@ public final class Console {
     }
 
     /**
-     * Starts the backend stand-in (stubs/backend) on a free port of 127.0.0.1, when it is in the
-     * build, and points the app's "base-url" setting at it.
+     * Starts the backend stand-in (stubs/backend) on a free port of 127.0.0.1 and points the app's
+     * one base-url setting (the "base-url" entry of the "backend" preferences, which
+     * ApiClient.configuredBaseUrl reads) at it. The device's key store stand-in is installed first,
+     * so a session can be stored.
      */
-    static AutoCloseable startBackend() {
-        try {
-            Class<?> type = Class.forName("backend.BackendStandIn");
-            Object server = type.getMethod("start", int.class).invoke(null, 0);
-            String baseUrl = (String) type.getMethod("baseUrl").invoke(server);
-            System.setProperty("bellefen.base-url", baseUrl);
-            RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE)
-                    .edit().putString("base-url", baseUrl).commit();
-            return (AutoCloseable) server;
-        } catch (ClassNotFoundException e) {
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the backend stand-in did not start", e);
-        }
+    static backend.BackendStandIn startBackend() throws java.io.IOException {
+        devicekeystore.AndroidKeyStoreStandIn.install();
+        backend.BackendStandIn server = backend.BackendStandIn.start(0);
+        RuntimeEnvironment.getApplication().getSharedPreferences("backend", Context.MODE_PRIVATE)
+                .edit().putString("base-url", server.baseUrl()).commit();
+        return server;
     }
 
     public void run(List<String> args) throws Exception {
-        AutoCloseable backend = startBackend();
-        out.println(backend != null ? "backend stand-in at " + System.getProperty("bellefen.base-url") : "(no backend stand-in in the build)");
+        backend.BackendStandIn backend = startBackend();
+        out.println("backend stand-in at " + backend.baseUrl());
         Device device;
         try {
             device = Device.launch(Device.parseIntent(args));

@@ -58,6 +58,13 @@ public final class Device {
     private int widgetIds = 100;
     private int toastsSeen;
 
+    static {
+        // Crash reports go to this machine, never to Sentry's servers (see telemetry.SentryConfigurator).
+        if (System.getProperty("bellefen.sentry-dsn") == null) {
+            System.setProperty("bellefen.sentry-dsn", "http://public@127.0.0.1:9/1");
+        }
+    }
+
     public static Context context() {
         return RuntimeEnvironment.getApplication();
     }

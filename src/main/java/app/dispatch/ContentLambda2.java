@@ -14,7 +14,6 @@ import android.content.Context;
 import app.sync.ExtraModerationUi;
 import app.sync.ModerationExtra;
 import app.sync.ReportComposerViewModel;
-import app.ui.AccountViewModel;
 import app.ui.ActionButton;
 import app.ui.ActionButton2;
 import app.ui.AlertDialog;
@@ -292,7 +291,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AccountViewModel accountViewModel = (AccountViewModel) this.firstArg;
+                ReportComposerViewModel accountViewModel = (ReportComposerViewModel) this.firstArg;
                 SessionManager sessionManager = (SessionManager) this.secondArg;
                 Composer composer4 = (Composer) arg0;
                 ((Integer) arg1).intValue();

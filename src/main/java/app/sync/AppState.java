@@ -492,6 +492,11 @@ public final class AppState {
    */
   public final MediaUploadProgress mediaUpload;
 
+  // Names some screens read: the error code, and the account profile's saving state.
+  public final String errorCode;
+  public final boolean saving;
+  public final String saveError;
+
   // Fresh state. Bit 0x1 of mask takes an empty feed, bit 0x1000 leaves cached false and
   // bit 0x2000 leaves fetchedAt null.
   public AppState(int mask, String fetchedAt, List feed) {
@@ -2202,5 +2207,8 @@ public final class AppState {
     this.savedFailed = z47;
     this.support = supportUi;
     this.mediaUpload = mediaUploadProgress;
+    this.errorCode = str3;
+    this.saving = z22;
+    this.saveError = str23;
   }
 }

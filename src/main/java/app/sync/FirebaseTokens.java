@@ -18,7 +18,7 @@ public final class FirebaseTokens {
       // Mask 31 covers five bits, one per field. Any clear bit fails: seen0 = 15 gives 15 & 31 =
       // 15, which takes the vh.n0_2.d branch. Bits above 16 are ignored.
       if (31 != (seen0 & 31)) {
-         vh.n0_2.d(seen0, 31, FirebaseTokensSerializer.INSTANCE.d());
+         vh.n0_2.d(seen0, 31, FirebaseTokensSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.idToken = idToken;

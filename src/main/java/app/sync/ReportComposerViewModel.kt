@@ -1,9 +1,9 @@
 /*
  * Drives an incident-reporting screen: it lists and searches incidents, loads a selected incident
  * with its comments, edits drafts and profiles, uploads media, and tracks sign-in and push-token
- * state, all published through one ComposerState flow. Most user actions launch a job on `scope`,
+ * state, all published through one AppState flow. Most user actions launch a job on `scope`,
  * and those jobs write their results back with state.update. Stale results are dropped by
- * comparing generation counters captured before an await: sessionGeneration changes on every auth
+ * comparing generation counters captured before an await: generation changes on every auth
  * status change, and listGeneration changes on every search. applyAuthStatus is the single reset
  * point: it bumps the session generation, replaces the scope, drains pending events and clears
  * per-session fields. The init block reads the on-disk incident cache, derives the starting auth
@@ -16,9 +16,6 @@ import android.app.NotificationManager
 import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.internal.measurement.b5_2
-import common.SourceFunctions
-import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,39 +26,22 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import model.ContributorProfile
 import contract.DeviceRemoval
-import model.DraftMedia
+import contract.FeedResponse
 import contract.Incident
 import contract.IncidentDetail
-import model.RecentIncidents
-import model.SupportMessage
+import contract.GeoPoint
+import contract.Report
+import contract.ReportInput
 import push.PushRegistration
-import session.AccountStore
-import shared.ImageReadJob
-import shared.IncidentCacheJob
-import shared.PreferenceReaders
-import shared.ReviewFunctions
-import shared.ViewModelCallbacks
-import shared.ViewModelGetters
-import shared.ViewModelSuspendFunctions
-import stats.AccountCounters
-import storage.SavedReportStore
-import tasks.ApplicationFunctions
-import tasks.LinkJob
-import tasks.SignInJob
-import tasks.VideoCopyJob
 import java.io.File
 import java.io.UnsupportedEncodingException
-import java.time.Instant
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -73,17 +53,18 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      * Incremented only in applyAuthStatus. Async work captures it before awaiting and compares it
      * afterwards, so results that finish after a sign-out or sign-in are discarded.
      */
-    var sessionGeneration: Long = 0L
+    @JvmField
+    var generation: Long = 0L
     var guestRetryJob: Job? = null
     /**
      * Latch that makes onSessionInvalidated clear and refresh only once per session;
      * applyAuthStatus resets it to false.
      */
     var sessionInvalidated: Boolean = false
-    var signInProvider: SignInProvider? = null
+    var signInProvider: AuthProvider? = null
     var draftTitle: String? = null
-    var draftDescription: String? = null
-    var draftTag: String? = null
+    var draftBody: String? = null
+    var draftLink: String? = null
     var draftCategory: String? = null
     var auxJob: Job? = null
     var auxCounter: Long = 0L
@@ -93,7 +74,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     var loadFinishedAt: Long = 0L
     var pollJob: Job? = null
     /**
-     * Incremented by each startPolling call, and the new value is handed to that call's PollJob.
+     * Incremented by each startPolling call, and the new value is handed to that call's presence load.
      */
     var pollGeneration: Long = 0L
     var listJob: Job? = null
@@ -112,70 +93,35 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     var selectedIncidentId: String? = null
 
     /**
-     * The outer store holds the application context, the auth settings, a certificate digest and
-     * an AuthClient. The AuthClient persists its values through AccountValueStore. The inner store
-     * is built with the same settings and digest, so both agree on the signing identity.
+     * The account's backend session. It persists the tokens and the pending sign-in through
+     * EncryptedSessionStore, and ApiRequest reads the bearer token from it.
      */
-    val auth: AccountStore = AccountStore().apply {
-        val applicationContext = application.applicationContext
-        second = applicationContext
-        val settings = AuthSettings()
-        third = settings
-        // A failure to read the signing certificate must not abort construction, so an exception
-        // falls back to an empty string.
-        val certificateSha1 = runCatching { signingCertificateSha1(applicationContext) }.getOrDefault("")
-        first = certificateSha1
-        val valueStore = AccountValueStore(applicationContext)
-        fourth = AuthClient(
-            settings,
-            valueStore::readValue,
-            valueStore::writeValue,
-            AccountStore().apply {
-                second = settings
-                first = certificateSha1
-                third = DefaultCallbacks.DEFAULT
-                fourth = ComposerFunctions(25)
-            },
-        )
-    }
+    val auth: TokenManager = TokenManager(application)
 
-    val api: ApiClient = ApiClient(auth, ApplicationFunctions(9, application))
+    /** The backend client; its base URL is the "base-url" setting of the "backend" preferences. */
+    val api: ApiClient = ApiClient(auth, { null }, ApiClient.configuredBaseUrl(application))
 
-    val json: Json = Json(builderAction = ComposerFunctions(3))
+    val json: Json = Json { ignoreUnknownKeys = true }
 
     /**
      * Read once during init so that previously seen incidents can be shown, marked fromCache,
      * before any network result arrives.
      */
+    @JvmField
     val recentIncidentsFile: File = File(application.filesDir, "recent-incidents.json")
 
     val recentIncidentsLock: Mutex = Mutex()
 
     val composerPreferences: SharedPreferences = application.getSharedPreferences("report-composer", 0)
 
-    val requestStore: c_2 = c_2(6, ViewModelGetters(this, 25), ViewModelCallbacks(this, 26))
-
-    val savedReports: SavedReportStore = run {
-        val savedReportPreferences = application.getSharedPreferences("saved-reports", 0)
-        SavedReportStore(PreferenceReaders(savedReportPreferences, 8), SourceFunctions(20, savedReportPreferences))
-    }
-
-    val reportDrafts: AccountStore = AccountStore().apply {
-        first = ViewModelGetters(this@ReportComposerViewModel, 21)
-        second = ViewModelCallbacks(this@ReportComposerViewModel, 21)
-        third = Json(builderAction = ComposerFunctions(29))
-        // Anchored at both ends, so it accepts only a complete lowercase hyphenated UUID.
-        // UUID_PATTERN has no anchors, so with find or containsMatchIn it also matches a UUID
-        // embedded in longer text.
-        fourth = Regex("^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$")
-    }
-
-    val counters: AccountCounters = AccountCounters(ViewModelGetters(this, 22), ViewModelCallbacks(this, 22))
-
-    val state: MutableStateFlow<ComposerState> = MutableStateFlow(ComposerState())
+    val state: MutableStateFlow<AppState> = MutableStateFlow(AppState(0x3001, null, emptyList<Any>()))
 
     val stateLock: Mutex = Mutex()
 
+    /** Held by the jobs that reload several lists in a row, so two such reloads never interleave. */
+    val refreshEvents: Mutex = Mutex()
+
+    @JvmField
     var searchQuery: String = ""
 
     var category: String = "all"
@@ -194,24 +140,24 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      */
     var scopeJob: CompletableJob = SupervisorJob(viewModelScope.coroutineContext[Job])
 
+    @JvmField
     var scope: CoroutineScope = CoroutineScope(viewModelScope.coroutineContext + scopeJob)
 
-    /**
-     * Reset in both onCleared and applyAuthStatus, so its work never outlives the session that
-     * started it.
-     */
-    val sync: SyncCoordinator = SyncCoordinator(
-        auth,
-        api,
-        ViewModelGetters(this, 23),
-        ViewModelGetters(this, 24),
-        ViewModelCallbacks(this, 23),
-        ViewModelSuspendFunctions(this, null, 2),
-    )
+    /** The scope the screens launch their backend calls on; replaced together with `scope`. */
+    @JvmField
+    var ioScope: CoroutineScope = scope
 
     val eventFlow: Flow<Any> = events.receiveAsFlow()
 
-    val uiState: StateFlow<ComposerState> = state.asStateFlow()
+    /** The state the screens read and update: a MutableStateFlow for Kotlin, lh.n0_2 for Java. */
+    @JvmField
+    val uiState: AppStateFlow = AppStateFlow(state)
+
+    val apiClient: ApiClient get() = api
+
+    val repository: ApiClient get() = api
+
+    val search: String get() = searchQuery
 
     init {
         runCatching {
@@ -219,7 +165,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             // defaults.
             pruneRecentIncidents(json.decodeFromString(RecentIncidents.serializer(), b5_2.Y(recentIncidentsFile)))
         }.onSuccess { recent ->
-            state.value = ComposerState(incidents = recent.incidents, fromCache = true, cachedAt = recent.savedAt)
+            state.value = AppState(0, recent.savedAt, recent.incidents)
             // Writes the pruned list back so that pruned entries do not reappear on the next
             // launch. A failed write is swallowed because the in-memory state is already set.
             runCatching {
@@ -228,7 +174,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
         state.update { current ->
             val status = when {
-                auth.isSignedIn() -> AuthStatus.SignedIn
+                auth.isSignedIn() -> AuthState.SignedIn
                 // A sign-in started within the last ten minutes is still treated as in progress.
                 auth.isSignInSupported() && run {
                     val authClient = auth.fourth as AuthClient
@@ -241,10 +187,10 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                         // behind startedAt, is outside the range and also gives Guest.
                         pending != null && (authClient.clock().toLong() - pending.startedAt) in 0L..600000L
                     }
-                } -> AuthStatus.SigningIn
-                else -> AuthStatus.Guest
+                } -> AuthState.SigningIn
+                else -> AuthState.Guest
             }
-            current.copy(authStatus = status)
+            current.copy(authUiState = status)
         }
         search(searchQuery, category)
         loadOverview()
@@ -305,12 +251,12 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     suspend fun applyIncidentDetail(detail: IncidentDetail) {
         val incident = toIncident(detail)
         val id = detail.id
-        // selectedIncident takes the detail only while this id is still selected, so a late result
+        // detail takes the detail only while this id is still selected, so a late result
         // cannot overwrite a newer selection.
         state.update { current ->
             current.copy(
-                incidents = current.incidents.map { if (it.id == incident.id) incident else it }.sortedWith(incidentOrder),
-                selectedIncident = if (selectedIncidentId == id) detail else current.selectedIncident,
+                feed = current.feed.map { if (it.id == incident.id) incident else it }.sortedWith(incidentOrder),
+                detail = if (selectedIncidentId == id) detail else current.detail,
                 followedIncidents = current.followedIncidents.map { if (it.id == id) incident else it },
             )
         }
@@ -327,9 +273,9 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             api.sessionInvalid = true
             state.update {
                 it.copy(
-                    incidents = emptyList(),
-                    selectedIncident = null,
-                    nextCursor = null,
+                    feed = emptyList(),
+                    detail = null,
+                    feedCursor = null,
                     comments = emptyList(),
                     commentsCursor = null,
                 )
@@ -353,7 +299,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                 }
                 "ACCOUNT_ERASURE_PENDING" -> return true
                 "ACCOUNT_NOT_ENROLLED" -> {
-                    applyAuthStatus(AuthStatus.AccountSetupRequired)
+                    applyAuthStatus(AuthState.AccountSetupRequired)
                     refreshAll()
                     return true
                 }
@@ -417,16 +363,16 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         if (selectedIncidentId != incidentId) {
             return
         }
-        val generation = sessionGeneration
+        val started = generation
         val page = api.fetchComments(incidentId, null)
         state.update { current ->
-            if (generation == sessionGeneration && selectedIncidentId == incidentId) {
+            if (started == generation && selectedIncidentId == incidentId) {
                 current.copy(
                     comments = page.items,
                     commentsCursor = page.nextCursor,
                     commentsIncidentId = incidentId,
                     commentsLoading = false,
-                    commentsError = null,
+                    commentError = null,
                 )
             } else {
                 current
@@ -450,12 +396,12 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             return
         }
         val listGen = listGeneration
-        val sessionGen = sessionGeneration
+        val sessionGen = generation
         val batch = api.fetchIncidents(others)
         val byId = batch.items.associateBy({ it.incident.id }, { it.incident })
         // The whole batch is dropped if the session changed while it was fetched; list staleness
         // is left to applyIncident through listGen.
-        if (sessionGen != sessionGeneration) {
+        if (sessionGen != generation) {
             return
         }
         for (id in others) {
@@ -595,7 +541,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      * Reads the published state rather than the auth store, so it changes only once
      * applyAuthStatus or a job has updated the state.
      */
-    fun isSignedIn(): Boolean = state.value.authStatus == AuthStatus.SignedIn
+    fun isSignedIn(): Boolean = state.value.authUiState == AuthState.SignedIn
 
     fun startRequest(kind: RequestKind, flag: Boolean) {
         scope.launch(block = RequestJob(this, flag, kind, null))
@@ -613,7 +559,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         val job = listJob
         if (job == null || !job.isActive) {
             if (!state.value.loadingMore) {
-                val cursor = state.value.nextCursor
+                val cursor = state.value.feedCursor
                 if (cursor != null) {
                     listJob = scope.launch(block = IncidentJob(this, cursor, null, 2))
                     return
@@ -670,15 +616,15 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             throw ApiException("SIGN_IN_REQUIRED", "Account sign-in is required.", 0)
         }
         if (requireContribution) {
-            val policy = state.value.regionPolicy
+            val policy = state.value.clientPolicy
             if (policy == null || !policy.contributionsAllowed) {
                 throw ApiException("ABROAD_READ_ONLY", "Contributions are unavailable here.", 0)
             }
         }
-        val generation = sessionGeneration
+        val started = generation
         try {
             val result = call(api)
-            if (generation != sessionGeneration) {
+            if (started != generation) {
                 throw CancellationException()
             }
             return result
@@ -688,7 +634,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             // Checks for real coroutine cancellation first, then for a session change, and only
             // then lets the error reach the caller.
             currentCoroutineContext().ensureActive()
-            if (generation != sessionGeneration) {
+            if (started != generation) {
                 throw CancellationException()
             }
             throw e
@@ -705,7 +651,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         searchQuery = query
         this.category = category
         listJob?.cancel()
-        state.update { it.copy(searchQuery = query, category = category) }
+        state.update { it.copy(search = query, category = category) }
         listJob = scope.launch(block = SearchJob(this, category, query, null, changed))
     }
 
@@ -751,16 +697,16 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      */
     suspend fun removeIncident(id: String) {
         state.update { current ->
-            var selected = current.selectedIncident
+            var selected = current.detail
             if (selected == null || selected.id == id) {
                 selected = null
             }
             current.copy(
-                incidents = current.incidents.filter { it.id != id },
-                selectedIncident = selected,
+                feed = current.feed.filter { it.id != id },
+                detail = selected,
                 followedIncidents = current.followedIncidents.filter { it.id != id },
-                busy = if (selectedIncidentId == id) false else current.busy,
-                errorCode = if (selectedIncidentId == id) "INCIDENT_NOT_FOUND" else current.errorCode,
+                loading = if (selectedIncidentId == id) false else current.loading,
+                error = if (selectedIncidentId == id) "INCIDENT_NOT_FOUND" else current.error,
             )
         }
         cacheIncident(id, null)
@@ -779,13 +725,13 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     }
 
     fun resetToGuest() {
-        applyAuthStatus(AuthStatus.Guest)
+        applyAuthStatus(AuthState.Guest)
         refreshAll()
         // Captured after applyAuthStatus has bumped the generation, so the retry job is tied to
         // the new guest session. The previous retry job is handed to it.
-        val generation = sessionGeneration
+        val started = generation
         val previous = guestRetryJob
-        guestRetryJob = viewModelScope.launch(block = GuestRetryJob(0, generation, previous, this, null))
+        guestRetryJob = viewModelScope.launch(block = GuestRetryJob(0, started, previous, this, null))
     }
 
     /**
@@ -824,20 +770,20 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      */
     suspend fun refreshIncident(id: String) {
         val listGen = listGeneration
-        val sessionGen = sessionGeneration
+        val sessionGen = generation
         val detail = try {
             api.fetchIncident(id)
         } catch (e: ApiException) {
             if (e.code != "INCIDENT_NOT_FOUND") {
                 throw e
             }
-            if (sessionGen != sessionGeneration) {
+            if (sessionGen != generation) {
                 return
             }
             removeIncident(id)
             return
         }
-        if (sessionGen != sessionGeneration) {
+        if (sessionGen != generation) {
             return
         }
         applyIncident(id, toIncident(detail), detail, listGen)
@@ -847,7 +793,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         if (state.value.followingAvailable && isSignedIn()) {
             // The list is emptied first, so results from the previous filter are not shown while
             // the new search runs.
-            state.update { it.copy(incidents = emptyList(), followingOnly = !it.followingOnly) }
+            state.update { it.copy(feed = emptyList(), followingOnly = !it.followingOnly) }
             search(searchQuery, category)
         }
     }
@@ -873,33 +819,33 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             val matchesFilter = (category == "all" || incident.category == category) &&
                 (searchQuery.isBlank() || "${incident.title} ${incident.summary}".contains(searchQuery, true))
             val visible = matchesFilter &&
-                (current.incidents.any { it.id == id } || isStillActive(incident.expiresAt, Instant.now()))
+                (current.feed.any { it.id == id } || isStillActive(incident.expiresAt, Instant.now()))
             val incidents = if (generation == listGeneration) {
-                val existing = current.incidents.firstOrNull { it.id == id }
+                val existing = current.feed.firstOrNull { it.id == id }
                 // Older data never replaces newer data. For example, a listed version 5 is kept
                 // when version 4 arrives. A stale generation leaves the list untouched but still
                 // updates the selection and the followed list.
                 if (existing == null || existing.version <= incident.version) {
-                    (current.incidents.filter { it.id != id } + (if (visible) listOf(incident) else emptyList()))
+                    (current.feed.filter { it.id != id } + (if (visible) listOf(incident) else emptyList()))
                         .sortedWith(incidentOrder)
                 } else {
-                    current.incidents
+                    current.feed
                 }
             } else {
-                current.incidents
+                current.feed
             }
             val selected = if (detail != null && selectedIncidentId == id) {
-                if ((current.selectedIncident?.version ?: 0) <= detail.version) detail else current.selectedIncident
+                if ((current.detail?.version ?: 0) <= detail.version) detail else current.detail
             } else {
-                current.selectedIncident
+                current.detail
             }
             var followed = current.followedIncidents
-            if (current.followedIds.contains(id)) {
+            if (current.following.contains(id)) {
                 // Passing the old followed list as candidates lets a newer stored copy win. For
                 // example, stored version 6 is kept over incoming version 5.
                 followed = mergeNewestById(followed.filter { it.id != id } + incident, followed)
             }
-            current.copy(incidents = incidents, selectedIncident = selected, followedIncidents = followed)
+            current.copy(incidents = incidents, detail = selected, followedIncidents = followed)
         }
         cacheIncident(id, incident)
     }
@@ -913,7 +859,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             signInProvider = provider
             // The status change replaces `scope` first, so the SignInJob launched below belongs to
             // the new session and is not cancelled by it.
-            applyAuthStatus(AuthStatus.SigningIn)
+            applyAuthStatus(AuthState.SigningIn)
             refreshAll()
             scope.launch(block = SignInJob(this, provider, null, 16))
         }
@@ -924,8 +870,8 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      * logout-token with discard-token set, and all notifications are cancelled. Every status then
      * resets the session.
      */
-    fun applyAuthStatus(status: AuthStatus) {
-        if (setOf(AuthStatus.Guest, AuthStatus.SigningIn, AuthStatus.Cancelled, AuthStatus.Failed).contains(status)) {
+    fun applyAuthStatus(status: AuthState) {
+        if (setOf(AuthState.Guest, AuthState.SigningIn, AuthState.Cancelled, AuthState.Failed).contains(status)) {
             val preferences = pushPreferences()
             val token = preferences.getString("registered-token", null)
                 ?: preferences.getString("pending-token", null)
@@ -947,8 +893,8 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         sync.reset()
         // The new generation is mirrored into the api, so both this ViewModel and the client
         // recognize results from the old session.
-        val generation = ++sessionGeneration
-        api.sessionGeneration = generation
+        val started = ++generation
+        api.sessionGeneration = started
         // Cancels every job launched on the old scope, including searches, detail loads and
         // sign-in. Polling and guest retries on viewModelScope are not affected.
         scopeJob.cancel()
@@ -959,7 +905,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
         sessionInvalidated = false
         api.sessionInvalid = false
-        state.update { signedOutState(it).copy(errorCode = null, authStatus = status) }
+        state.update { signedOutState(it).copy(error = null, authUiState = status) }
     }
 
     /**
@@ -973,6 +919,40 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                 api.updateContribution(targetId, text, UUID.randomUUID().toString())
             }
         }.isSuccess
+
+    /**
+     * Sends the report draft (the one in state when none is given) as a new report, under its
+     * submission key so a retried send is created once, and submits it for publication. On success the report becomes submitted
+     * and the draft is cleared; a failure leaves the draft and records the error code.
+     */
+    suspend fun submitReport(draft: ReportDraft?, key: String?): Report? {
+        val current = draft ?: state.value.reportDraft ?: return null
+        val latitude = current.latitude?.toDoubleOrNull()
+        val longitude = current.longitude?.toDoubleOrNull()
+        val input = ReportInput(
+            current.category,
+            current.description,
+            current.reportLanguage,
+            if (latitude != null && longitude != null) GeoPoint(listOf(longitude, latitude)) else null,
+            current.areaId,
+            current.occurredAt,
+            current.alternateDescription,
+            null,
+        )
+        state.update { it.copy(loading = true, error = null) }
+        return try {
+            val created = api.createReport(input, key ?: current.submissionKey ?: UUID.randomUUID().toString())
+            val report = api.submitReport(created.id)
+            state.update { it.copy(loading = false, submitted = report, reportDraft = null) }
+            report
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
+            state.update { it.copy(loading = false, error = errorCodeOf(e)) }
+            null
+        }
+    }
 
     fun dismissPrompt() {
         state.update { it.copy(promptVisible = false) }
@@ -1014,8 +994,8 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     fun updateDraft(transform: (ReportDraft) -> ReportDraft) {
         val account = accountId
         if (account != null && isSignedIn()) {
-            if (!state.value.busy) {
-                val current = state.value.draft
+            if (!state.value.loading) {
+                val current = state.value.reportDraft
                 if (current != null) {
                     val updated = transform(current)
                     requestStore.w(account, updated)
@@ -1023,8 +1003,8 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                     state.update { s ->
                         if (accountId == account) {
                             s.copy(
-                                errorCode = if (locationChanged && s.errorCode == "SENSITIVE_LOCATION") null else s.errorCode,
-                                draft = updated,
+                                error = if (locationChanged && s.error == "SENSITIVE_LOCATION") null else s.error,
+                                reportDraft = updated,
                             )
                         } else {
                             s
@@ -1036,6 +1016,13 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     }
 
     companion object {
+        /**
+         * A further feed page appended to the feed: an incident already listed keeps its place and
+         * the page's copy of it is dropped. For example, pages 1,2 and 2,3 give 1,2,3.
+         */
+        fun mergePages(feed: List<*>, page: List<*>): List<Any?> =
+            (feed + page).distinctBy { (it as? contract.Incident)?.id ?: it }
+
         val UUID_PATTERN = Regex("[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}")
 
         /** Replaces each item with a newer version of the same incident from [candidates], if there is one. */

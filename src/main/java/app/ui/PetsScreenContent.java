@@ -21,7 +21,7 @@ import contract.PetReward;
 import app.model.ReportDetail;
 import contract.StaffMedia;
 import contract.StaffMediaReport;
-import app.state.AppViewModel;
+import app.sync.ReportComposerViewModel;
 import app.sync.ConnectionState;
 import app.state.FeedState;
 import app.sync.ModerationExtra;
@@ -155,7 +155,7 @@ public final class PetsScreenContent implements Function3 {
             case 1:
                 {
                     e1.b1_2 extraState = (e1.b1_2) first;
-                    AppViewModel viewModel = (AppViewModel) second;
+                    ReportComposerViewModel viewModel = (ReportComposerViewModel) second;
                     e1.b1_2 menuState = (e1.b1_2) third;
                     a0.a0_2 scope = (a0.a0_2) scopeArg;
                     e1.t_2 composer = (e1.t_2) composerArg;
@@ -1336,7 +1336,7 @@ public final class PetsScreenContent implements Function3 {
      */
     private final Object renderLoadError(Object scopeArg, Object composerArg, Object changedArg) {
         String language = (String) this.first;
-        AppViewModel viewModel = (AppViewModel) this.second;
+        ReportComposerViewModel viewModel = (ReportComposerViewModel) this.second;
         SupportUi support = (SupportUi) this.third;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         e1.t_2 composer = (e1.t_2) composerArg;

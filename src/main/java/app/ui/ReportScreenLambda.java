@@ -53,7 +53,7 @@ import app.screens.ReportComponentsKt;
 import app.screens.ReportScreensKt;
 import app.screens.ScreenLambda;
 import app.state.ReportUiState;
-import app.state.ReportViewModel;
+import app.sync.ReportComposerViewModel;
 
 import il.bellefen.app.R;
 
@@ -402,7 +402,7 @@ public final class ReportScreenLambda implements wg.e_2 {
                     // Tag 6 reads the current value out of uiState on every call, unlike tag 12,
                     // which gets a ReportUiState already captured.
                     String text = (String) first;
-                    ReportViewModel viewModel = (ReportViewModel) second;
+                    ReportComposerViewModel viewModel = (ReportComposerViewModel) second;
                     e1.w2_2 uiState = (e1.b1_2) third;
                     e1.t_2 composer = (e1.t_2) arg1;
                     int changed = (Integer) arg2;
@@ -648,7 +648,7 @@ public final class ReportScreenLambda implements wg.e_2 {
                     // construction and e1.c_2.E(1) in place of 0.
                     ReportUiState state = (ReportUiState) first;
                     String text = (String) second;
-                    ReportViewModel viewModel = (ReportViewModel) third;
+                    ReportComposerViewModel viewModel = (ReportComposerViewModel) third;
                     e1.t_2 composer = (e1.t_2) arg1;
                     ReportScreensKt.ReportForm(state, text, viewModel, composer, e1.c_2.E(1));
                     return unit;

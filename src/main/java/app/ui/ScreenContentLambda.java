@@ -29,7 +29,7 @@ import app.ui.z_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.MainViewModel;
+import app.sync.ReportComposerViewModel;
 import app.sync.ShareCard;
 import app.sync.ShareFormat;
 import contract.PetThread;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements wg.e_2 {
     public final int switchIndex;
     /**
      * The seven Object slots are typed by the constructor that filled them, so one slot can hold a
-     * sheet state in one instance and a MainViewModel in another; j casts each slot back to the
+     * sheet state in one instance and a ReportComposerViewModel in another; j casts each slot back to the
      * type its constructor accepted.
      */
     public final Object primary;
@@ -140,10 +140,10 @@ public final class ScreenContentLambda implements wg.e_2 {
     }
 
     /**
-     * Body 4: the ThemeSettings and MainViewModel plus five states that decide between the tab
+     * Body 4: the ThemeSettings and ReportComposerViewModel plus five states that decide between the tab
      * bar, the screen body or nothing.
      */
-    public ScreenContentLambda(boolean flag, ThemeSettings primary, e1.b1_2 secondary, MainViewModel tertiary, e1.b1_2 quaternary, e1.b1_2 quinary, e1.b1_2 senary, e1.b1_2 septenary) {
+    public ScreenContentLambda(boolean flag, ThemeSettings primary, e1.b1_2 secondary, ReportComposerViewModel tertiary, e1.b1_2 quaternary, e1.b1_2 quinary, e1.b1_2 senary, e1.b1_2 septenary) {
         switchIndex = 4;
         this.flag = flag;
         this.primary = primary;
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements wg.e_2 {
      * Body 5: the title, error and settle states, a coroutine scope, the view model, the PetThread
      * being settled and the save callback.
      */
-    public ScreenContentLambda(e1.b1_2 primary, boolean flag, e1.b1_2 secondary, ih.z_2 tertiary, MainViewModel quaternary, PetThread quinary, wg.c_2 senary, e1.b1_2 septenary) {
+    public ScreenContentLambda(e1.b1_2 primary, boolean flag, e1.b1_2 secondary, ih.z_2 tertiary, ReportComposerViewModel quaternary, PetThread quinary, wg.c_2 senary, e1.b1_2 septenary) {
         switchIndex = 5;
         this.primary = primary;
         this.flag = flag;
@@ -580,7 +580,7 @@ public final class ScreenContentLambda implements wg.e_2 {
                 {
                     ThemeSettings themeSettings = (ThemeSettings) primaryValue;
                     e1.b1_2 state = (e1.b1_2) secondaryValue;
-                    MainViewModel viewModel = (MainViewModel) tertiaryValue;
+                    ReportComposerViewModel viewModel = (ReportComposerViewModel) tertiaryValue;
                     e1.b1_2 state1 = (e1.b1_2) quaternaryValue;
                     e1.b1_2 state3 = (e1.b1_2) quinaryValue;
                     e1.b1_2 state4 = (e1.b1_2) senaryValue;
@@ -661,7 +661,7 @@ public final class ScreenContentLambda implements wg.e_2 {
                     e1.b1_2 titleState = (e1.b1_2) primaryValue;
                     e1.b1_2 errorState = (e1.b1_2) secondaryValue;
                     ih.z_2 scope = (ih.z_2) tertiaryValue;
-                    MainViewModel viewModel = (MainViewModel) quaternaryValue;
+                    ReportComposerViewModel viewModel = (ReportComposerViewModel) quaternaryValue;
                     PetThread petThread = (PetThread) quinaryValue;
                     wg.c_2 onSave = (wg.c_2) senaryValue;
                     e1.b1_2 settleState = (e1.b1_2) septenaryValue;

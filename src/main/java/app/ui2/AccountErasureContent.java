@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import il.bellefen.app.R;
 
 import model.ErasureRequest;
-import presentation.AppViewModel;
+import app.sync.ReportComposerViewModel;
 import presentation.UiState;
 
 public final class AccountErasureContent implements wg.e_2 {
@@ -21,13 +21,13 @@ public final class AccountErasureContent implements wg.e_2 {
     public final int tag;
     public final UiState user;
     public final ErasureRequest status;
-    public final AppViewModel handler;
+    public final ReportComposerViewModel handler;
 
     /**
      * This parameter order sets tag 1, the cancel button; the other constructor's order sets tag
      * 0.
      */
-    public AccountErasureContent(UiState user, ErasureRequest status, AppViewModel handler) {
+    public AccountErasureContent(UiState user, ErasureRequest status, ReportComposerViewModel handler) {
         this.tag = 1;
         this.user = user;
         this.status = status;
@@ -108,7 +108,7 @@ public final class AccountErasureContent implements wg.e_2 {
                         composer.c0(251173331);
                         boolean enabled = !uiState.erasureBusy;
                         q1.r_2 retryModifier = TestTagKt.testTag(modifierCompanion, "erasure-status-retry");
-                        AppViewModel viewModel = this.handler;
+                        ReportComposerViewModel viewModel = this.handler;
                         boolean invalid = composer.i(viewModel);
                         Object remembered = composer.P();
                         // The retry action with code 7 is rebuilt only when the view model check
@@ -146,7 +146,7 @@ public final class AccountErasureContent implements wg.e_2 {
                         }
                     }
                     q1.r_2 cancelModifier = TestTagKt.testTag(q1.o_2.a, "erasure-cancel");
-                    AppViewModel viewModel2 = this.handler;
+                    ReportComposerViewModel viewModel2 = this.handler;
                     boolean invalid2 = composer2.i(viewModel2);
                     Object remembered2 = composer2.P();
                     if (invalid2 || remembered2 == e1.o_2.a) {
@@ -165,7 +165,7 @@ public final class AccountErasureContent implements wg.e_2 {
     /**
      * This parameter order, request first, sets tag 0 for the status column.
      */
-    public AccountErasureContent(ErasureRequest status, UiState user, AppViewModel handler) {
+    public AccountErasureContent(ErasureRequest status, UiState user, ReportComposerViewModel handler) {
         this.tag = 0;
         this.status = status;
         this.user = user;

@@ -82,7 +82,7 @@ public final class BackgroundTask implements Runnable {
                                         : (String) errorMessages.get(errorKey)
                                         + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
                                         + (String) de.a_2.b.get(errorKey) + ")");
-                                Status status = new Status(-1, message, null, null);
+                                Status status = new Status(-1, message, null);
                                 task = zc.k_2.d(new be.a_2(status));
                             } else {
                                 // On this path the request is posted through connection.a(), and

@@ -92,9 +92,9 @@ class BuildingKitEffect(
                         check(host != 0L)
                         val layer = CustomLayer().apply {
                             initialize("building-kit", host)
-                            // Visibility follows HapticsPlanner.showBuildings as read at creation
+                            // Visibility follows core.HapticsPlanner.buildingKitEnabled as read at creation
                             // time only.
-                            c(jj.a_2("visibility", if (HapticsPlanner.showBuildings) "visible" else "none"))
+                            c(jj.a_2("visibility", if (core.HapticsPlanner.buildingKitEnabled) "visible" else "none"))
                         }
                         val anchor = mapStyle.i().firstOrNull { it is SymbolLayer }
                         if (anchor == null) mapStyle.c(layer) else {

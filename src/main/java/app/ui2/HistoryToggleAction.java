@@ -11,7 +11,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import app.sync.AppState;
 import java.util.Set;
-import kotlin.Pair;
+import lang.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +32,7 @@ public final class HistoryToggleAction implements Function0 {
                     Function0 toggleAction = (Function0) this.action;
                     AppState appState = (AppState) this.settings;
                     toggleAction.invoke();
-                    Set keys = AnalyticsEvent.KEYS;
+                    Set keys = UsageEvent.reportCategories;
                     ToggleState toggleState;
                     // The logged state is read from the AppState captured at construction, after
                     // the callback has run: true logs Off, false logs On.
@@ -43,20 +43,20 @@ public final class HistoryToggleAction implements Function0 {
                     }
                     Pair[] params = new Pair[1];
                     params[0] = new Pair("state", toggleState.getKey());
-                    AnalyticsEvent event = Analytics.event("history_toggle", params);
-                    a0.m0_2 sink = Analytics.sink;
+                    UsageEvent event = Analytics.buildEvent("history_toggle", params);
+                    a0.m0_2 sink = Analytics.sharedState;
                     // With no sink set, the event is still built and then dropped.
                     if (sink != null) {
                         sink.b(event);
                     }
                 } else {
                     this.stateFlow.setValue(Boolean.TRUE);
-                    Set keys = AnalyticsEvent.KEYS;
+                    Set keys = UsageEvent.reportCategories;
                     Pair[] params = new Pair[1];
                     ToggleState toggleState = ToggleState.Locked;
                     params[0] = new Pair("state", toggleState.getKey());
-                    AnalyticsEvent event = Analytics.event("history_toggle", params);
-                    a0.m0_2 sink = Analytics.sink;
+                    UsageEvent event = Analytics.buildEvent("history_toggle", params);
+                    a0.m0_2 sink = Analytics.sharedState;
                     if (sink != null) {
                         sink.b(event);
                     }

@@ -23,7 +23,7 @@ import model.ListingGroup;
 import model.MapMarker;
 import model.MapMarkerCompanion;
 import model.Option;
-import presentation.AppViewModel;
+import app.sync.ReportComposerViewModel;
 import presentation.FilterState;
 import presentation.UiState;
 import theme.ThemeOption;
@@ -47,7 +47,7 @@ public final class LazyItemContent implements wg.g_2 {
      */
     public final Object state;
     /**
-     * Cast to wg.c_2, e1.b1_2, wg.e_2 or AppViewModel depending on the selector; it is captured
+     * Cast to wg.c_2, e1.b1_2, wg.e_2 or ReportComposerViewModel depending on the selector; it is captured
      * into the remembered click objects.
      */
     public final Object callback;
@@ -194,7 +194,7 @@ public final class LazyItemContent implements wg.g_2 {
                 int index4 = ((Number) obj2).intValue();
                 e1.t_2 composer4 = (e1.t_2) obj3;
                 int changed4 = ((Number) obj4).intValue();
-                AppViewModel viewModel = (AppViewModel) callback;
+                ReportComposerViewModel viewModel = (ReportComposerViewModel) callback;
                 int dirty4;
                 if ((changed4 & 6) == 0) {
                     dirty4 = changed4 | (composer4.g(itemScope4) ? 4 : 2);

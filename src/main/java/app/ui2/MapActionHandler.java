@@ -3,7 +3,7 @@
  * instance per kind fixed at construction. Kind 0 reports a look change, kind 1 taps on a pair of
  * strings, kind 2 records the incident screen, and any other kind maps a section name to a screen
  * event. Every branch finishes synchronously and returns Unit, so the continuation is never
- * suspended. Each send is skipped while Analytics.sink is null.
+ * suspended. Each send is skipped while Analytics.sharedState is null.
  */
 package app.ui2;
 
@@ -38,17 +38,17 @@ public final class MapActionHandler implements FlowCollector {
                 String look = (String) input;
                 // Only known looks are reported
                 List themes = ThemeCatalog.themes;
-                AnalyticsEvent event = null;
+                UsageEvent event = null;
                 // The scan stops at the first theme whose id matches, so duplicate ids still give
                 // one event; an unknown look or null leaves event null and nothing is sent.
                 for (Object theme : themes) {
                     if (((Theme) theme).id.equals(look)) {
-                        event = Analytics.event("look_change", new Pair("look", look));
+                        event = Analytics.buildEvent("look_change", new ig.m_2("look", look));
                         break;
                     }
                 }
                 if (event != null) {
-                    a0.m0_2 sink = Analytics.sink;
+                    a0.m0_2 sink = Analytics.sharedState;
                     if (sink != null) {
                         sink.b(event);
                     }
@@ -69,8 +69,8 @@ public final class MapActionHandler implements FlowCollector {
             case 2: {
                 String id = (String) input;
                 if (id != null) {
-                    AnalyticsEvent event = Analytics.screen(ScreenInfo.Incident);
-                    a0.m0_2 sink = Analytics.sink;
+                    UsageEvent event = Analytics.buildScreenViewEvent(Destination.Incident);
+                    a0.m0_2 sink = Analytics.sharedState;
                     if (sink != null) {
                         sink.b(event);
                     }
@@ -86,8 +86,8 @@ public final class MapActionHandler implements FlowCollector {
                     switch (section.hashCode()) {
                         case 3437364: {
                             if (section.equals("pets")) {
-                                AnalyticsEvent event = Analytics.screen(ScreenInfo.Pets);
-                                a0.m0_2 sink = Analytics.sink;
+                                UsageEvent event = Analytics.buildScreenViewEvent(Destination.Pets);
+                                a0.m0_2 sink = Analytics.sharedState;
                                 if (sink != null) {
                                     sink.b(event);
                                 }
@@ -96,17 +96,17 @@ public final class MapActionHandler implements FlowCollector {
                         }
                         case -934521548: {
                             if (section.equals("report")) {
-                                AnalyticsEvent screen = Analytics.screen(ScreenInfo.Report);
-                                a0.m0_2 sink = Analytics.sink;
+                                UsageEvent screen = Analytics.buildScreenViewEvent(Destination.Report);
+                                a0.m0_2 sink = Analytics.sharedState;
                                 if (sink != null) {
                                     sink.b(screen);
                                 }
                                 // The report section sends two events in order: the screen event
-                                // first, then AnalyticsEvent.reportStart if that static is set,
+                                // first, then UsageEvent.reportStart if that static is set,
                                 // with the sink checked again for each.
-                                AnalyticsEvent report = AnalyticsEvent.reportStart;
+                                UsageEvent report = UsageEvent.reportStart;
                                 if (report != null) {
-                                    a0.m0_2 reportSink = Analytics.sink;
+                                    a0.m0_2 reportSink = Analytics.sharedState;
                                     if (reportSink != null) {
                                         reportSink.b(report);
                                     }
@@ -116,8 +116,8 @@ public final class MapActionHandler implements FlowCollector {
                         }
                         case 1434631203: {
                             if (section.equals("settings")) {
-                                AnalyticsEvent event = Analytics.screen(ScreenInfo.Settings);
-                                a0.m0_2 sink = Analytics.sink;
+                                UsageEvent event = Analytics.buildScreenViewEvent(Destination.Settings);
+                                a0.m0_2 sink = Analytics.sharedState;
                                 if (sink != null) {
                                     sink.b(event);
                                 }

@@ -68,7 +68,7 @@ public final class MapController {
      */
     public int statusThreshold;
     /**
-     * Last visibility written to the custom layer, compared with ShareCardUi.buildingsEnabled so
+     * Last visibility written to the custom layer, compared with core.HapticsPlanner.buildingKitEnabled so
      * the layer property is only set when that flag changes.
      */
     public boolean visibility;
@@ -166,7 +166,7 @@ public final class MapController {
         enabled = true;
         // Starts equal to the UI flag, so updateVisibility changes the custom layer's visibility
         // only after that flag later differs.
-        visibility = ShareCardUi.buildingsEnabled;
+        visibility = core.HapticsPlanner.buildingKitEnabled;
         // Integer.MAX_VALUE keeps the fade branch of updateVisibility off until setStatusThreshold
         // lowers it, unless MapKitNative.status reports exactly Integer.MAX_VALUE.
         statusThreshold = Integer.MAX_VALUE;
@@ -932,7 +932,7 @@ public final class MapController {
         if (released) {
             return;
         }
-        if (!ShareCardUi.buildingsEnabled) {
+        if (!core.HapticsPlanner.buildingKitEnabled) {
             return;
         }
 
@@ -959,7 +959,7 @@ public final class MapController {
         if (released) {
             return;
         }
-        boolean ui_enabled = ShareCardUi.buildingsEnabled;
+        boolean ui_enabled = core.HapticsPlanner.buildingKitEnabled;
         if (ui_enabled) {
             MapKitNative mapkit = MapKitNative.INSTANCE;
 

@@ -26,7 +26,7 @@ import android.widget.RemoteViews;
 import app.ui2.BadgesKt;
 import app.ui2.ColumnItemsRenderer;
 import app.ui2.EngagementTimer;
-import app.ui2.LinkIdValidator;
+import app.sync.ReportComposerViewModel;
 
 import com.google.android.gms.internal.measurement.b5_2;
 import com.google.android.gms.internal.measurement.f4_2;
@@ -336,7 +336,7 @@ public abstract class IosWidgetKt {
             // special casing rules cannot change which ids match.
             String lowerId = id.toLowerCase(Locale.ROOT);
             xg.k_2.e("toLowerCase(...)", lowerId);
-            boolean valid = LinkIdValidator.pattern.c(lowerId);
+            boolean valid = ReportComposerViewModel.UUID_PATTERN.c(lowerId);
             String link = null;
             if (!valid) {
                 lowerId = null;

@@ -7,7 +7,7 @@
  */
 package app.widget;
 
-import app.ui2.IncidentIds;
+import app.sync.ReportComposerViewModel;
 
 import com.google.android.gms.internal.measurement.b5_2;
 import com.google.android.gms.internal.measurement.f4_2;
@@ -58,15 +58,15 @@ public final class WidgetFooterLambda implements wg.f_2 {
                     w5.n_2 fillWidth = f4_2.s(modifier);
                     String id = widgetItem.id;
                     xg.k_2.f("id", id);
-                    fh.j idPattern = IncidentIds.idPattern;
+                    fh.j idPattern = ReportComposerViewModel.UUID_PATTERN;
                     // Locale.ROOT keeps the lowercasing independent of the device locale, so an id
                     // such as "ABC" becomes "abc" before the pattern check.
                     String lowerCase = id.toLowerCase(Locale.ROOT);
                     xg.k_2.e("toLowerCase(...)", lowerCase);
-                    // Only an id matching IncidentIds.idPattern gets the web address with the id
+                    // Only an id matching ReportComposerViewModel.UUID_PATTERN gets the web address with the id
                     // appended. Any other id falls back to the fixed map address, so link is never
                     // null when createViewIntent runs.
-                    if (IncidentIds.idPattern.c(lowerCase)) {
+                    if (ReportComposerViewModel.UUID_PATTERN.c(lowerCase)) {
                         link = lowerCase;
                     }
                     if (link != null) {

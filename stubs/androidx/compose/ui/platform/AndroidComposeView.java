@@ -6,7 +6,8 @@ public class AndroidComposeView {
 
     public Object O0;
 
-    public static Object f1;
+    /** The compose views now attached (androidx.collection list). */
+    public static final p.a0_2 f1 = new p.a0_2();
 
     public Object E(android.view.MotionEvent a, int b, java.lang.Object c, boolean d) {
         return null;
@@ -20,14 +21,15 @@ public class AndroidComposeView {
         return false;
     }
 
-    public Object j(java.lang.Object a) {
+    /** Asks the layout node for a new layout pass. */
+    public static Object j(java.lang.Object a) {
         return null;
     }
 
     public void removeCallbacks(Object a) {
     }
 
-    public Object setShowLayoutBounds(java.lang.Object a) {
+    public Object setShowLayoutBounds(boolean a) {
         return null;
     }
 }

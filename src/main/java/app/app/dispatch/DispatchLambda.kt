@@ -19,7 +19,7 @@ import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
 import androidx.lifecycle.Lifecycle
 import app.ui.ItemRenderer
 import components.SettingToggle
-import data.AccountViewModel
+import app.sync.ReportComposerViewModel
 import data.ApiException
 import app.sync.PickedMedia
 import data.SyncRequest
@@ -362,7 +362,7 @@ class DispatchLambda(
                 p1.o(size, moderationMode, functionContract, m1.d_2(802480018, composableItem, true))
             }
             19 -> {
-                val savePressed = captured as AccountViewModel
+                val savePressed = captured as ReportComposerViewModel
                 val onPick = extra as e1.b1_2
                 // The argument indexes NavTab.entries and throws if it is out of range. The tick
                 // haptic fires only when the tab actually changes.
@@ -446,7 +446,7 @@ class DispatchLambda(
             }
             // Wraps the notification kind and the new on or off value into a setting update with
             // the constant 1, and sends it to the view model.
-            23 -> (captured as AccountViewModel).update(SettingToggle(1, extra as NotificationKind, p1 as Boolean))
+            23 -> (captured as ReportComposerViewModel).update(SettingToggle(1, extra as NotificationKind, p1 as Boolean))
             24 -> {
                 // Only morningBall is replaced, and every other choice is copied from the captured
                 // value. The argument may be null.

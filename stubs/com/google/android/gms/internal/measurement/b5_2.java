@@ -16,4 +16,9 @@ public class b5_2 {
             e1.t_2 composer, int changed, int defaults) {
         c0.g_2.emit(true, modifier, content, composer);
     }
+
+    /** Firebase messaging's own preferences. */
+    public static android.content.SharedPreferences M(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
 }

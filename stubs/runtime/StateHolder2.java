@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose's MutableIntState (mutableIntStateOf) under the made-up name
+ * runtime.StateHolder2: the snapshot state holding an Integer; changing it recomposes.
+ */
+package runtime;
+
+public class StateHolder2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Integer> {
+    public StateHolder2(int value) {
+        super(value);
+    }
+
+    public int getIntValue() {
+        return getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}

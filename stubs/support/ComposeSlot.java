@@ -1,0 +1,16 @@
+/*
+ * Stand-in for R8-outlined Kotlin data-class helpers (hashCode and toString steps) under the
+ * made-up name support.ComposeSlot: the steps of ui.ComposeSlot, and concat, which starts a
+ * toString builder with its parts.
+ */
+package support;
+
+public class ComposeSlot extends ui.ComposeSlot {
+    public static StringBuilder concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+}
