@@ -3,8 +3,8 @@ package collections;
 
 import java.util.List;
 
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    protected ListUtils() {
     }
 
     public static List listOf(Object... elements) {

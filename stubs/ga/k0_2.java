@@ -1,17 +1,60 @@
 /*
  * Stand-in for a merged class of the optimized build under the name ga.k0_2. Its kotlin
- * CollectionsKt member is here: Q(elements) is listOf(vararg elements), handed on to the real
- * function. Its other members belong beside it.
+ * CollectionsKt members are here, each handed on to the real function: Q listOf(vararg), P
+ * listOf(element), e listOf(vararg) from a saver, U arrayListOf(vararg), F indices, G lastIndex,
+ * l createListBuilder (kg.c_2), g build(builder), Z throwIndexOverflow. Its other members
+ * (Compose: icons J and K, selection handles M, lazy-list b, toggle c) belong beside them.
  */
 package ga;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class k0_2 {
     private k0_2() {
     }
 
     public static List Q(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List P(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List e(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static ArrayList U(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** indices: the IntRange 0..size-1. */
+    public static kotlin.ranges.IntRange F(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    /** lastIndex: size - 1. */
+    public static int G(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** createListBuilder(): the growable list buildList fills. */
+    public static kg.c_2 l() {
+        return new kg.c_2();
+    }
+
+    /** build(builder): the list buildList returns. */
+    public static List g(List builder) {
+        return builder;
+    }
+
+    /** throwIndexOverflow(): an index passed Int.MAX_VALUE. */
+    public static void Z() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

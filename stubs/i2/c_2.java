@@ -1,15 +1,37 @@
 /*
- * Stand-in for a merged class of the optimized build under the name i2.c_2. Its kotlin ResultKt
- * member is here: j(exception) is createFailure, the boxed failed result ig.o_2. Its other
- * members belong beside it.
+ * Stand-in for a merged class of the optimized build under the name i2.c_2. As a type it is
+ * androidx.activity's ActivityResultContract (the real one is its base; f.a_2 extends it). Its kotlin members
+ * are here, handed on to the real kotlin functions: j(exception) is ResultKt.createFailure (the
+ * boxed failed result ig.o_2), H(result) ResultKt.throwOnFailure, g(a, b) compareValues,
+ * f(selectors...) compareBy. Its other members (Compose key events and modifiers, MapLibre
+ * camera updates) belong beside them.
  */
 package i2;
 
-public final class c_2 {
-    private c_2() {
+import java.util.Comparator;
+
+public abstract class c_2 extends androidx.activity.result.contract.ActivityResultContract {
+    protected c_2() {
     }
 
     public static Object j(Throwable exception) {
         return new ig.o_2(exception);
+    }
+
+    /** throwOnFailure: throws the exception of a failed result (ig.o_2 or the real Result.Failure). */
+    public static void H(Object value) {
+        result.ResultKt.throwOnFailure(value);
+    }
+
+    /** compareValues(a, b): nulls first, else a.compareTo(b). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int g(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** compareBy(selectors): compares by each selector's value in turn. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparator f(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 }

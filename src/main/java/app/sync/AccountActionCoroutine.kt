@@ -23,7 +23,7 @@ class AccountActionCoroutine(private val viewModel: ReportComposerViewModel) {
      * not already disabled.
      */
     suspend fun disableAccount() {
-        if (viewModel.uiState.value.authUiState != AuthStatus.SignedIn ||
+        if (viewModel.uiState.value.authUiState != AuthState.SignedIn ||
             viewModel.uiState.value.erasureBusy ||
             viewModel.uiState.value.erasurePending ||
             viewModel.uiState.value.accountDisabled
@@ -39,7 +39,7 @@ class AccountActionCoroutine(private val viewModel: ReportComposerViewModel) {
             if (start != viewModel.generation) return
             // Any status other than "disabled" becomes an ApiException with code INVALID_RESPONSE,
             // which the catch below reports as account_disable_failed.
-            if (status.status != "disabled") throw ApiException("INVALID_RESPONSE", "Unexpected status.")
+            if (status.status != "disabled") throw ApiException("INVALID_RESPONSE", "Unexpected status.", 0)
             // The guest reset runs first, so accountDisabled is set on top of the reset state.
             viewModel.resetToGuest()
             viewModel.uiState.update { it.copy(accountDisabled = true) }
@@ -70,7 +70,7 @@ class AccountActionCoroutine(private val viewModel: ReportComposerViewModel) {
             if (start != viewModel.generation) return
             // The key is cleared after success, so the next reactivation sends a fresh one.
             viewModel.draftCategory = null
-            viewModel.uiState.update { it.copy(accountProfileSaving = false, accountReactivationNeeded = false, accountReactivationPrompt = false) }
+            viewModel.uiState.update { it.copy(accountProfileSaving = false, accountDisabled = false, accountDisabledConfirmation = false) }
             viewModel.refreshProfile()
         } catch (error: CancellationException) {
             throw error
@@ -80,7 +80,7 @@ class AccountActionCoroutine(private val viewModel: ReportComposerViewModel) {
             val code = (error as? ApiException)?.code
             // ACCOUNT_NOT_DISABLED means the server already sees the account as active, so it gets
             // the same key clearing, state updates and profile refresh as success.
-            if (code == "ACCOUNT_NOT_DISABLED") { viewModel.draftCategory = null; viewModel.uiState.update { it.copy(accountProfileSaving = false, accountReactivationNeeded = false, accountReactivationPrompt = false) }; viewModel.refreshProfile(); return }
+            if (code == "ACCOUNT_NOT_DISABLED") { viewModel.draftCategory = null; viewModel.uiState.update { it.copy(accountProfileSaving = false, accountDisabled = false, accountDisabledConfirmation = false) }; viewModel.refreshProfile(); return }
             if (code == "SIGN_IN_REQUIRED" || code == "INVALID_SESSION") { viewModel.resetToGuest(); return }
             viewModel.uiState.update { it.copy(accountProfileSaving = false, accountProfileMessage = "account_reactivate_failed") }
         }
@@ -93,13 +93,13 @@ class AccountActionCoroutine(private val viewModel: ReportComposerViewModel) {
     suspend fun loadAccountStatus(start: Long) {
         try {
             val presence: Presence = viewModel.apiClient.fetchPresence()
-            if (start == viewModel.pollGeneration) viewModel.uiState.update { it.copy(presence = presence, presenceLoading = false) }
+            if (start == viewModel.pollGeneration) viewModel.uiState.update { it.copy(presence = presence, presenceChecking = false) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             currentCoroutineContext().ensureActive()
             // On failure the current poll clears presence and sets presenceFailed.
-            if (start == viewModel.pollGeneration) viewModel.uiState.update { it.copy(presence = null, presenceLoading = false, presenceFailed = true) }
+            if (start == viewModel.pollGeneration) viewModel.uiState.update { it.copy(presence = null, presenceChecking = false, presenceFailed = true) }
         }
     }
 
@@ -115,7 +115,7 @@ class AccountActionCoroutine(private val viewModel: ReportComposerViewModel) {
             // reuse.
             if (start != viewModel.generation) return
             viewModel.draftBody = null
-            viewModel.uiState.update { it.copy(erasureScheduled = false, erasureScheduledFor = null, accountProfileSaving = false) }
+            viewModel.uiState.update { it.copy(erasurePending = false, erasureScheduledFor = null, accountProfileSaving = false) }
             viewModel.refreshProfile()
         } catch (error: CancellationException) {
             throw error
@@ -124,7 +124,7 @@ class AccountActionCoroutine(private val viewModel: ReportComposerViewModel) {
             if (start != viewModel.generation) return
             val code = (error as? ApiException)?.code
             // ERASURE_NOT_PENDING means nothing is left to cancel, so it is treated like success.
-            if (code == "ERASURE_NOT_PENDING") { viewModel.draftBody = null; viewModel.uiState.update { it.copy(erasureScheduled = false, erasureScheduledFor = null, accountProfileSaving = false) }; viewModel.refreshProfile(); return }
+            if (code == "ERASURE_NOT_PENDING") { viewModel.draftBody = null; viewModel.uiState.update { it.copy(erasurePending = false, erasureScheduledFor = null, accountProfileSaving = false) }; viewModel.refreshProfile(); return }
             // ERASURE_IN_PROGRESS gets its own too-late message, and every other failure gets the
             // generic cancel failure.
             viewModel.uiState.update {
@@ -143,7 +143,7 @@ class AccountActionCoroutine(private val viewModel: ReportComposerViewModel) {
     suspend fun requestErasure() {
         // Uses the same sign-in and erasure guards as disableAccount but does not check
         // accountDisabled, so a disabled account can still request erasure.
-        if (viewModel.uiState.value.authUiState != AuthStatus.SignedIn ||
+        if (viewModel.uiState.value.authUiState != AuthState.SignedIn ||
             viewModel.uiState.value.erasureBusy ||
             viewModel.uiState.value.erasurePending
         ) return
@@ -155,13 +155,13 @@ class AccountActionCoroutine(private val viewModel: ReportComposerViewModel) {
             if (start != viewModel.generation) return
             // Only a "pending" status counts as accepted. Anything else is reported as
             // account_erasure_failed.
-            if (status.status != "pending") throw ApiException("INVALID_RESPONSE", "Unexpected erasure status.")
+            if (status.status != "pending") throw ApiException("INVALID_RESPONSE", "Unexpected erasure status.", 0)
             viewModel.resetToGuest()
             // scheduledFor is written after the guest reset so it survives it, and a missing value
             // is stored as an empty string.
             viewModel.uiState.update {
                 it.copy(
-                    commentFlagReceipt = status.scheduledFor.orEmpty(),
+                    erasureScheduledFor = status.scheduledFor.orEmpty(),
                 )
             }
         } catch (error: CancellationException) {

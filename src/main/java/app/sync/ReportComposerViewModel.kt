@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import contract.DeviceRemoval
 import contract.FeedResponse
@@ -39,6 +40,8 @@ import contract.IncidentDetail
 import contract.GeoPoint
 import contract.Report
 import contract.ReportInput
+import auth.session.SessionManager
+import com.google.firebase.FirebaseApp
 import push.PushRegistration
 import java.io.File
 import java.io.UnsupportedEncodingException
@@ -101,7 +104,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     /** The backend client; its base URL is the "base-url" setting of the "backend" preferences. */
     val api: ApiClient = ApiClient(auth, { null }, ApiClient.configuredBaseUrl(application))
 
-    val json: Json = Json { ignoreUnknownKeys = true }
+    val jsonCodec: Json = Json { ignoreUnknownKeys = true }
 
     /**
      * Read once during init so that previously seen incidents can be shown, marked fromCache,
@@ -161,90 +164,34 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
 
     init {
         runCatching {
-            // If reading, decoding or pruning throws, the cache is ignored and the state keeps its
+            // If reading or decoding throws, the cache is ignored and the state keeps its
             // defaults.
-            pruneRecentIncidents(json.decodeFromString(RecentIncidents.serializer(), b5_2.Y(recentIncidentsFile)))
+            jsonCodec.decodeFromString<FeedResponse>(recentIncidentsFile.readText())
         }.onSuccess { recent ->
-            state.value = AppState(0, recent.savedAt, recent.incidents)
-            // Writes the pruned list back so that pruned entries do not reappear on the next
-            // launch. A failed write is swallowed because the in-memory state is already set.
-            runCatching {
-                b5_2.f0(recentIncidentsFile, json.encodeToString(RecentIncidents.serializer(), recent))
-            }
+            state.value = AppState(0, recent.fetchedAt, recent.items)
         }
         state.update { current ->
             val status = when {
                 auth.isSignedIn() -> AuthState.SignedIn
                 // A sign-in started within the last ten minutes is still treated as in progress.
-                auth.isSignInSupported() && run {
-                    val authClient = auth.fourth as AuthClient
-                    // pendingSignIn is read under the client's lock so the value and its startedAt
-                    // come from one consistent snapshot.
-                    synchronized(authClient.lock) {
-                        val pending = authClient.state.pendingSignIn
-                        // Example: a sign-in started 300000 ms ago gives SigningIn, one started
-                        // 700000 ms ago gives Guest. A negative difference, where the clock is
-                        // behind startedAt, is outside the range and also gives Guest.
-                        pending != null && (authClient.clock().toLong() - pending.startedAt) in 0L..600000L
-                    }
+                isSignInSupported() && run {
+                    // pendingSignIn is read from one stored snapshot, so the value and its createdAt
+                    // belong together.
+                    val pending = auth.pendingSignIn()
+                    // Example: a sign-in started 300000 ms ago gives SigningIn, one started
+                    // 700000 ms ago gives Guest. A negative difference, where the clock is
+                    // behind createdAt, is outside the range and also gives Guest.
+                    pending != null && (System.currentTimeMillis() - pending.createdAt) in 0L..600000L
                 } -> AuthState.SigningIn
                 else -> AuthState.Guest
             }
             current.copy(authUiState = status)
         }
         search(searchQuery, category)
-        loadOverview()
-        // Account sync runs only when the stored auth already reports a signed-in user; guests
-        // just get the public search and overview.
-        if (auth.isSignedIn()) {
-            syncSignedInAccount()
-        }
-        // Both callbacks are bound to this ViewModel, so failures reported by ApiClient are routed
-        // back into it.
-        api.authErrorHandler = ViewModelCallbacks(this, 24)
-        api.accountErrorHandler = ViewModelCallbacks(this, 25)
     }
 
     /**
-     * Kotlin initializes properties in source order, so this map is created only after the init
-     * block has run; nothing in init may rely on it.
-     */
-    val requestCache = LinkedHashMap<Any, Any>()
-
-    fun useHebrew() {
-        scope.launch(block = LanguageJob(this, "he", null, 1))
-    }
-
-    /**
-     * Marks a support message read and records success (mode 0) or failure (mode 1) in the panel.
-     * The request key is derived from the message, so retries of the same read share it. For
-     * example, id "AB12" with sequence 7 gives "support-read-ab12-7".
-     */
-    suspend fun markSupportRead(message: SupportMessage) {
-        try {
-            val receipt = api.markSupportRead(
-                message.id,
-                message.sequence,
-                "support-read-" + message.id.lowercase(Locale.ROOT) + "-" + message.sequence,
-            )
-            // The receipt must echo the same id and cover at least this sequence. Otherwise the
-            // read is treated as failed even though the call returned.
-            if (receipt.id != message.id || receipt.readUpTo < message.sequence) {
-                throw ApiException("INVALID_RESPONSE", "Unexpected read receipt.", 0)
-            }
-            updatePanel(SupportReadUpdate(message, 0))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            // If the coroutine was cancelled, this throws, so a cancelled read is never reported
-            // as a failure.
-            currentCoroutineContext().ensureActive()
-            updatePanel(SupportReadUpdate(message, 1))
-        }
-    }
-
-    /**
-     * Replaces an incident with fresh detail wherever it is already shown, then caches it. The
+     * Replaces an incident with fresh detail wherever it is already shown. The
      * incident is not added to a list that lacks it, and unlike applyIncident no version
      * comparison is made.
      */
@@ -255,12 +202,11 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         // cannot overwrite a newer selection.
         state.update { current ->
             current.copy(
-                feed = current.feed.map { if (it.id == incident.id) incident else it }.sortedWith(incidentOrder),
+                feed = current.feed.map { if ((it as Incident).id == incident.id) incident else it },
                 detail = if (selectedIncidentId == id) detail else current.detail,
-                followedIncidents = current.followedIncidents.map { if (it.id == id) incident else it },
+                followedIncidents = current.followedIncidents.map { if ((it as Incident).id == id) incident else it },
             )
         }
-        cacheIncident(id, incident)
     }
 
     /**
@@ -273,10 +219,10 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             api.sessionInvalid = true
             state.update {
                 it.copy(
-                    feed = emptyList(),
+                    feed = emptyList<Any>(),
                     detail = null,
                     feedCursor = null,
-                    comments = emptyList(),
+                    comments = emptyList<Any>(),
                     commentsCursor = null,
                 )
             }
@@ -317,7 +263,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         val result = ArrayList<Incident>()
         for (id in ids) {
             val incident = try {
-                toIncident(api.fetchIncident(id))
+                toIncident(api.loadIncident(id))
             } catch (e: ApiException) {
                 if (e.code != "INCIDENT_NOT_FOUND") {
                     throw e
@@ -364,7 +310,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             return
         }
         val started = generation
-        val page = api.fetchComments(incidentId, null)
+        val page = api.listIncidentComments(incidentId, null)
         state.update { current ->
             if (started == generation && selectedIncidentId == incidentId) {
                 current.copy(
@@ -397,8 +343,8 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
         val listGen = listGeneration
         val sessionGen = generation
-        val batch = api.fetchIncidents(others)
-        val byId = batch.items.associateBy({ it.incident.id }, { it.incident })
+        val batch = api.loadIncidents(others)
+        val byId = (batch.items as List<Incident>).associateBy { it.id }
         // The whole batch is dropped if the session changed while it was fetched; list staleness
         // is left to applyIncident through listGen.
         if (sessionGen != generation) {
@@ -428,7 +374,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                 api.request(
                     "/v1/me/devices/remove",
                     "POST",
-                    api.json.encodeToString(DeviceRemoval.serializer(), DeviceRemoval(token)),
+                    api.json.encodeToString(DeviceRemoval(token)),
                     null,
                 )
             }
@@ -454,67 +400,6 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     }
 
     /**
-     * Each upload has three steps: start the upload with the byte size and a fresh idempotency
-     * key, send the bytes to the returned URL, then finish it. The result is false when no upload
-     * URL is returned. Otherwise it is true only if the final status is "published" or
-     * "processing".
-     */
-    suspend fun uploadAttachment(incidentId: String, attachment: PendingAttachment): Boolean {
-        val application = getApplication<Application>()
-        val caption = attachment.caption.trim()
-        val uri = attachment.uri
-        if (!attachment.isVideo) {
-            // Image bytes are read off the main thread on the Default dispatcher before the size
-            // is known.
-            val bytes = withContext(Dispatchers.Default, ImageReadJob(application, uri, null, 6)) as ByteArray
-            val start = api.startMediaUpload(
-                incidentId, "photo", caption, bytes.size.toLong(), UUID.randomUUID().toString(),
-            )
-            val uploadUrl = start.uploadUrl ?: return false
-            withContext(
-                Dispatchers.IO,
-                UploadTask(uploadUrl, "image/jxl", bytes.size.toLong(), SourceFunctions(21, bytes), null),
-            )
-            val accepted = setOf("published", "processing")
-            val media = api.finishMediaUpload(start.upload.id, UUID.randomUUID().toString())
-            return accepted.contains(media.status)
-        }
-        // A video is first copied to a local file, so its length can be checked and its content
-        // streamed from disk.
-        val file = withContext(Dispatchers.Main, VideoCopyJob(application, uri, null, 11)) as File
-        try {
-            // Videos over 30000000 bytes are rejected before any request is made. The finally
-            // block still deletes the copy.
-            if (file.length() > 30000000L) {
-                return false
-            }
-            val start = api.startMediaUpload(
-                incidentId, "video", caption, file.length(), UUID.randomUUID().toString(),
-            )
-            val uploadUrl = start.uploadUrl ?: return false
-            withContext(
-                Dispatchers.IO,
-                UploadTask(uploadUrl, "video/mp4", file.length(), SourceFunctions(22, file), null),
-            )
-            val accepted = setOf("published", "processing")
-            val media = api.finishMediaUpload(start.upload.id, UUID.randomUUID().toString())
-            return accepted.contains(media.status)
-        } finally {
-            // Runs on every path, including early returns and exceptions, so copied videos never
-            // accumulate.
-            file.delete()
-        }
-    }
-
-    fun refreshAccount() {
-        scope.launch(block = RefreshAccountJob(this, null))
-    }
-
-    fun updateReview(transform: (ReviewState) -> ReviewState) {
-        state.update { it.copy(review = transform(it.review)) }
-    }
-
-    /**
      * Skips an unchanged query. search itself always restarts, which refreshAll relies on.
      */
     fun setSearch(query: String, category: String) {
@@ -524,32 +409,16 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         search(query, category)
     }
 
-    fun prepareAuth() {
-    }
-
     fun pushPreferences(): SharedPreferences =
         getApplication<Application>().getSharedPreferences("push", 0)
 
-    fun isSignInSupported(): Boolean = auth.isSignInSupported()
-
-    suspend fun loadStatus() = runCatching { api.fetchStatus().value }.getOrNull()
-
-    @Throws(UnsupportedEncodingException::class)
-    suspend fun resolve(value: String) = api.resolve(value).result
+    fun isSignInSupported(): Boolean = FirebaseClientSettings.isFirebaseConfigValid()
 
     /**
      * Reads the published state rather than the auth store, so it changes only once
      * applyAuthStatus or a job has updated the state.
      */
     fun isSignedIn(): Boolean = state.value.authUiState == AuthState.SignedIn
-
-    fun startRequest(kind: RequestKind, flag: Boolean) {
-        scope.launch(block = RequestJob(this, flag, kind, null))
-    }
-
-    fun setPrimaryToggle(enabled: Boolean) {
-        scope.launch(block = ToggleJob(0, this, null, enabled))
-    }
 
     /**
      * Requests the next page only when no list job is active, no page load is already in progress
@@ -558,7 +427,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     fun loadMore() {
         val job = listJob
         if (job == null || !job.isActive) {
-            if (!state.value.loadingMore) {
+            if (!state.value.feedLoading) {
                 val cursor = state.value.feedCursor
                 if (cursor != null) {
                     listJob = scope.launch(block = IncidentJob(this, cursor, null, 2))
@@ -568,27 +437,11 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
-    fun syncSignedInAccount() {
-        scope.launch(block = SignedInJob(this, null))
-    }
-
-    fun setSecondaryToggle(enabled: Boolean) {
-        scope.launch(block = ToggleJob(1, this, null, enabled))
-    }
-
-    fun changeLanguage(language: String) {
-        scope.launch(block = LanguageJob(this, language, null))
-    }
-
     /**
      * For example, "/v1/x" becomes baseUrl + "/v1/x"; absolute links are returned unchanged.
      */
     fun resolveLink(link: String): String =
         if (link.startsWith("/")) api.baseUrl + link else link
-
-    fun updateSettings(transform: (SettingsState) -> SettingsState) {
-        state.update { it.copy(settings = transform(it.settings)) }
-    }
 
     fun selectIncident(id: String) {
         selectedIncidentId = id
@@ -597,17 +450,13 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         detailJob = scope.launch(block = IncidentJob(this, id, null, 5))
     }
 
-    fun openLink(value: String) {
-        scope.launch(block = LinkJob(this, value, null))
-    }
-
     /**
      * Runs an API call under session rules. Missing sign-in and region policy throw ApiException
      * before any request. If the session generation changed during the call, both results and
      * errors are turned into CancellationException. For example, a call started in generation 3
      * that returns after a sign-out has moved to 4 is treated as cancelled.
      */
-    suspend fun <T> callApi(
+    suspend fun <T> runGuarded(
         requireSignIn: Boolean = true,
         requireContribution: Boolean = false,
         call: suspend (ApiClient) -> T,
@@ -616,8 +465,8 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             throw ApiException("SIGN_IN_REQUIRED", "Account sign-in is required.", 0)
         }
         if (requireContribution) {
-            val policy = state.value.clientPolicy
-            if (policy == null || !policy.contributionsAllowed) {
+            val presence = state.value.presence
+            if (presence == null || !presence.canContribute) {
                 throw ApiException("ABROAD_READ_ONLY", "Contributions are unavailable here.", 0)
             }
         }
@@ -658,33 +507,18 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     fun startPolling() {
         pollJob?.cancel()
         val generation = ++pollGeneration
-        state.update { it.copy(pollData = null, polling = true, pollFailed = false) }
+        state.update { it.copy(presence = null, presenceChecking = true, presenceFailed = false) }
         // Launched on viewModelScope rather than `scope`, so polling survives the scope
         // replacement done in applyAuthStatus.
-        pollJob = viewModelScope.launch(block = PollJob(this, generation, null))
-    }
-
-    fun updateFirstUseHint() {
-        // The key is the account id; when there is none, it is "device" for guests and null for a
-        // signed-in user whose id is not yet known, which hides the hint.
-        val key = accountId ?: if (isSignedIn()) null else "device"
-        state.update { current ->
-            val show = key != null && (counters.counts()[key] ?: 0) < 1
-            current.copy(firstUseHint = show)
-        }
-    }
-
-    fun loadOverview() {
-        scope.launch(block = OverviewJob(this, null))
+        pollJob = viewModelScope.launch { AccountActionCoroutine(this@ReportComposerViewModel).loadAccountStatus(generation) }
     }
 
     /**
-     * Restarts the list search and the overview, and reloads the selected incident if there is
+     * Restarts the list search, and reloads the selected incident if there is
      * one.
      */
     fun refreshAll() {
         search(searchQuery, category)
-        loadOverview()
         val selected = selectedIncidentId
         if (selected != null) {
             selectIncident(selected)
@@ -692,7 +526,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     }
 
     /**
-     * Removes the incident from every list and from the cache. When it was the selected one, busy
+     * Removes the incident from every list. When it was the selected one, busy
      * is cleared and INCIDENT_NOT_FOUND is surfaced.
      */
     suspend fun removeIncident(id: String) {
@@ -702,18 +536,13 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                 selected = null
             }
             current.copy(
-                feed = current.feed.filter { it.id != id },
+                feed = current.feed.filter { (it as Incident).id != id },
                 detail = selected,
-                followedIncidents = current.followedIncidents.filter { it.id != id },
+                followedIncidents = current.followedIncidents.filter { (it as Incident).id != id },
                 loading = if (selectedIncidentId == id) false else current.loading,
                 error = if (selectedIncidentId == id) "INCIDENT_NOT_FOUND" else current.error,
             )
         }
-        cacheIncident(id, null)
-    }
-
-    override fun onCleared() {
-        sync.reset()
     }
 
     suspend fun reportMedia(mediaId: String, reason: String): Boolean {
@@ -724,40 +553,42 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         return (error as? ApiException)?.code == "MEDIA_ALREADY_REPORTED"
     }
 
+    /**
+     * Reloads the signed-in account's profile. A reply that arrives after the session changed is
+     * dropped; a sign-in error resets the session, any other failure is kept as the profile error.
+     */
+    fun refreshProfile() {
+        if (!isSignedIn()) {
+            return
+        }
+        val started = generation
+        state.update { it.copy(accountProfileLoading = true, accountProfileError = null) }
+        scope.launch {
+            try {
+                val profile = api.loadProfile()
+                if (started == generation) {
+                    accountId = profile.id
+                    state.update { it.copy(accountProfile = profile, accountProfileLoading = false) }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                currentCoroutineContext().ensureActive()
+                if (started != generation || handleAccountError((e as? ApiException)?.code)) {
+                    return@launch
+                }
+                state.update { it.copy(accountProfileLoading = false, accountProfileError = errorCodeOf(e)) }
+            }
+        }
+    }
+
     fun resetToGuest() {
         applyAuthStatus(AuthState.Guest)
         refreshAll()
-        // Captured after applyAuthStatus has bumped the generation, so the retry job is tied to
-        // the new guest session. The previous retry job is handed to it.
-        val started = generation
-        val previous = guestRetryJob
-        guestRetryJob = viewModelScope.launch(block = GuestRetryJob(0, started, previous, this, null))
-    }
-
-    /**
-     * Returns null when no account is signed in, when no draft entry exists for the key, or when
-     * storage fails; a storage failure is also reported to the panel.
-     */
-    fun draftMedia(key: String): DraftMedia? {
-        updatePanel(ComposerFunctions(2))
-        val account = currentAccountId()
-        if (account != null) {
-            try {
-                val drafts = reportDrafts.loadDrafts(account)
-                val entry = drafts?.entries?.get(key)
-                if (entry != null) {
-                    return entry.media
-                }
-            } catch (e: StorageException) {
-                updatePanel(DraftErrorUpdate(e, 1))
-                return null
-            }
-        }
-        return null
     }
 
     fun currentAccountId(): String? {
-        val id = state.value.account?.id
+        val id = state.value.accountProfile?.id
         if (id != null && isSignedIn()) {
             return id
         }
@@ -772,7 +603,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         val listGen = listGeneration
         val sessionGen = generation
         val detail = try {
-            api.fetchIncident(id)
+            api.loadIncident(id)
         } catch (e: ApiException) {
             if (e.code != "INCIDENT_NOT_FOUND") {
                 throw e
@@ -789,45 +620,23 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         applyIncident(id, toIncident(detail), detail, listGen)
     }
 
-    fun toggleFollowingOnly() {
-        if (state.value.followingAvailable && isSignedIn()) {
-            // The list is emptied first, so results from the previous filter are not shown while
-            // the new search runs.
-            state.update { it.copy(feed = emptyList(), followingOnly = !it.followingOnly) }
-            search(searchQuery, category)
-        }
-    }
-
     /**
-     * Runs the cache write on the IO dispatcher. removeIncident passes null here for a removed id.
-     */
-    suspend fun cacheIncident(id: String, incident: Incident?) {
-        withContext(Dispatchers.IO, IncidentCacheJob(this, incident, id, null))
-    }
-
-    fun updatePanel(transform: (DetailPanelState) -> DetailPanelState) {
-        state.update { it.copy(panel = transform(it.panel)) }
-    }
-
-    /**
-     * Merges one fetched incident into the list, the selection and the followed list, then caches
-     * it. It appears in the list only if it matches the current category and search, and is either
+     * Merges one fetched incident into the list, the selection and the followed list. It appears in the list only if it matches the current category and search, and is either
      * already listed or still active now.
      */
     suspend fun applyIncident(id: String, incident: Incident, detail: IncidentDetail?, generation: Long) {
         state.update { current ->
             val matchesFilter = (category == "all" || incident.category == category) &&
-                (searchQuery.isBlank() || "${incident.title} ${incident.summary}".contains(searchQuery, true))
+                (searchQuery.isBlank() || "${incident.title} ${incident.description}".contains(searchQuery, true))
             val visible = matchesFilter &&
-                (current.feed.any { it.id == id } || isStillActive(incident.expiresAt, Instant.now()))
+                (current.feed.any { (it as Incident).id == id } || incident.lifecycle != "resolved")
             val incidents = if (generation == listGeneration) {
-                val existing = current.feed.firstOrNull { it.id == id }
+                val existing = current.feed.firstOrNull { (it as Incident).id == id } as Incident?
                 // Older data never replaces newer data. For example, a listed version 5 is kept
                 // when version 4 arrives. A stale generation leaves the list untouched but still
                 // updates the selection and the followed list.
-                if (existing == null || existing.version <= incident.version) {
-                    (current.feed.filter { it.id != id } + (if (visible) listOf(incident) else emptyList()))
-                        .sortedWith(incidentOrder)
+                if (existing == null || existing.revision <= incident.revision) {
+                    current.feed.filter { (it as Incident).id != id } + (if (visible) listOf(incident) else emptyList())
                 } else {
                     current.feed
                 }
@@ -835,33 +644,44 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                 current.feed
             }
             val selected = if (detail != null && selectedIncidentId == id) {
-                if ((current.detail?.version ?: 0) <= detail.version) detail else current.detail
+                if ((current.detail?.revision ?: 0) <= detail.revision) detail else current.detail
             } else {
                 current.detail
             }
-            var followed = current.followedIncidents
+            var followed = current.followedIncidents as List<Incident>
             if (current.following.contains(id)) {
                 // Passing the old followed list as candidates lets a newer stored copy win. For
                 // example, stored version 6 is kept over incoming version 5.
                 followed = mergeNewestById(followed.filter { it.id != id } + incident, followed)
             }
-            current.copy(incidents = incidents, detail = selected, followedIncidents = followed)
+            current.copy(feed = incidents, detail = selected, followedIncidents = followed)
         }
-        cacheIncident(id, incident)
     }
 
-    fun signIn(provider: SignInProvider) {
+    fun signIn(provider: AuthProvider) {
         // When sign-in is supported, the only accepted provider is Google; any other provider is
         // ignored.
-        if (auth.isSignInSupported() &&
-            (if (auth.isSignInSupported()) listOf(SignInProvider.Google) else emptyList()).contains(provider)
+        if (isSignInSupported() &&
+            (if (isSignInSupported()) listOf(AuthProvider.Google) else emptyList()).contains(provider)
         ) {
             signInProvider = provider
-            // The status change replaces `scope` first, so the SignInJob launched below belongs to
+            // The status change replaces `scope` first, so the sign-in launched below belongs to
             // the new session and is not cancelled by it.
             applyAuthStatus(AuthState.SigningIn)
             refreshAll()
-            scope.launch(block = SignInJob(this, provider, null, 16))
+            val started = generation
+            scope.launch {
+                // Google's ID token for a fresh nonce is traded for the backend session; a
+                // failure leaves the account a guest with the Failed status.
+                val signedIn = runCatching {
+                    SessionManager(api, FirebaseApp.getInstance().options.applicationId)
+                        .signInWithGoogle(UUID.randomUUID().toString())
+                }.isSuccess
+                if (started == generation) {
+                    applyAuthStatus(if (signedIn) AuthState.SignedIn else AuthState.Failed)
+                    refreshAll()
+                }
+            }
         }
     }
 
@@ -884,13 +704,10 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             getApplication<Application>().getSystemService(NotificationManager::class.java)?.cancelAll()
         }
         accountId = null
-        (requestStore.x as ViewModelCallbacks).invoke(null)
-        (reportDrafts.second as ViewModelCallbacks).invoke(null)
         draftTitle = null
-        draftDescription = null
-        draftTag = null
+        draftBody = null
+        draftLink = null
         draftCategory = null
-        sync.reset()
         // The new generation is mirrored into the api, so both this ViewModel and the client
         // recognize results from the old session.
         val started = ++generation
@@ -907,6 +724,20 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         api.sessionInvalid = false
         state.update { signedOutState(it).copy(error = null, authUiState = status) }
     }
+
+    /**
+     * A fresh state for a new session: the public feed, the areas, the client policy and the
+     * filters stay; everything that belonged to the account is dropped.
+     */
+    fun signedOutState(current: AppState): AppState =
+        AppState(0, current.fetchedAt, current.feed).copy(
+            areas = current.areas,
+            cached = current.cached,
+            clientPolicy = current.clientPolicy,
+            liveStatus = current.liveStatus,
+            search = current.search,
+            category = current.category,
+        )
 
     /**
      * Creates or updates a contribution with a fresh idempotency key. Any failure returns false.
@@ -954,67 +785,6 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
-    fun dismissPrompt() {
-        state.update { it.copy(promptVisible = false) }
-    }
-
-    fun clearNotice() {
-        state.update { it.copy(notice = null) }
-    }
-
-    fun requestReview() {
-        reviewRequests += 1L
-        updateReview(ReviewFunctions(29))
-    }
-
-    /**
-     * A no-op while the profile is locked or absent. Tags are deduplicated and sorted, so ["b",
-     * "a", "b"] becomes ["a", "b"]. Any previous profile error is cleared.
-     */
-    fun updateProfile(transform: (ContributorProfile) -> ContributorProfile) {
-        state.update { current ->
-            val profile = current.profile
-            if (!current.profileLocked && profile != null) {
-                val updated = transform(profile)
-                current.copy(
-                    profile = updated.copy(tags = updated.tags.distinct().sorted()),
-                    profileError = null,
-                )
-            } else {
-                current
-            }
-        }
-    }
-
-    /**
-     * Applies only for a signed-in account with a known id, while not busy and with a draft
-     * present. The updated draft is passed with the account id to requestStore before the state
-     * update.
-     */
-    fun updateDraft(transform: (ReportDraft) -> ReportDraft) {
-        val account = accountId
-        if (account != null && isSignedIn()) {
-            if (!state.value.loading) {
-                val current = state.value.reportDraft
-                if (current != null) {
-                    val updated = transform(current)
-                    requestStore.w(account, updated)
-                    val locationChanged = !(updated.location == current.location && updated.address == current.address)
-                    state.update { s ->
-                        if (accountId == account) {
-                            s.copy(
-                                error = if (locationChanged && s.error == "SENSITIVE_LOCATION") null else s.error,
-                                reportDraft = updated,
-                            )
-                        } else {
-                            s
-                        }
-                    }
-                }
-            }
-        }
-    }
-
     companion object {
         /**
          * A further feed page appended to the feed: an incident already listed keeps its place and
@@ -1028,7 +798,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         /** Replaces each item with a newer version of the same incident from [candidates], if there is one. */
         fun mergeNewestById(list: List<Incident>, candidates: List<Incident>): List<Incident> =
             list.map { item ->
-                candidates.firstOrNull { it.id == item.id && it.version > item.version } ?: item
+                candidates.firstOrNull { it.id == item.id && it.revision > item.revision } ?: item
             }
 
         /**
@@ -1037,27 +807,27 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
          */
         fun toIncident(detail: IncidentDetail): Incident = Incident(
             detail.id,
-            detail.media,
+            detail.reportIds,
             detail.title,
-            detail.summary,
-            detail.status,
+            detail.description,
+            detail.language,
             detail.category,
             detail.location,
-            detail.address,
-            detail.area,
-            detail.region,
-            detail.country,
-            detail.createdAt,
-            detail.version,
-            detail.updatedAt,
-            detail.expiresAt,
+            detail.areaId,
+            detail.publication,
+            detail.verification,
             detail.severity,
-            detail.sources,
-            detail.reporter,
-            detail.imageUrl,
-            detail.confidence,
-            detail.assessment,
-            detail.presence,
+            detail.lifecycle,
+            detail.revision,
+            detail.createdAt,
+            detail.updatedAt,
+            detail.source,
+            detail.verificationHistory,
+            detail.alternateDescription,
+            detail.alternateLanguage,
+            detail.communityFeedback,
+            detail.reviewerAssessment,
+            detail.communityConfidence,
         )
     }
 }

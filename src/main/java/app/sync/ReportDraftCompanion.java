@@ -4,7 +4,7 @@
 package app.sync;
 
 public final class ReportDraftCompanion {
-   public final rh.a_2 serializer() {
+   public final vh.GeneratedSerializer serializer() {
       return ReportDraftSerializer.INSTANCE;
    }
 }

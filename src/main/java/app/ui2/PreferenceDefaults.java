@@ -83,8 +83,8 @@ public final class PreferenceDefaults implements wg.a_2 {
             case 28:
                 return e1.c_2.w(Boolean.FALSE);
             default:
-                // Any variant above 28, or a negative one, lands here and starts at AppTab.Map.
-                return e1.c_2.w(AppTab.Map);
+                // Any variant above 28, or a negative one, lands here and starts at NavTab.Map.
+                return e1.c_2.w(NavTab.Map);
         }
     }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose library class under the obfuscated name androidx.compose.foundation.layout.FillElement (the type only, so its callers resolve it; members not written yet). */
+/* Stand-in for Compose foundation's FillElement (fillMaxWidth/Height/Size): a modifier element that makes the view fill its parent on that side. */
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement extends androidx.compose.ui.node.Modifiers.Fill {
+    public FillElement(boolean width, boolean height) {
+        super(width, height);
+    }
 }

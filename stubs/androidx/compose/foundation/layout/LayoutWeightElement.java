@@ -1,5 +1,8 @@
-/* Stand-in for a Compose library class under the obfuscated name androidx.compose.foundation.layout.LayoutWeightElement (the type only, so its callers resolve it; members not written yet). */
+/* Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope weight): the view's LinearLayout weight. */
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
+public class LayoutWeightElement extends androidx.compose.ui.node.Modifiers.Weight {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super(weight);
+    }
 }

@@ -80,6 +80,7 @@ public class LayoutNode {
         }
         Object tag = Modifiers.testTag(modifier);
         view.setTag(tag);
+        Modifiers.apply(modifier, view);
         final Object click = onClick != null ? onClick : Modifiers.onClick(modifier);
         if (click != null) {
             view.setOnClickListener(v -> Callbacks.invoke0(click));

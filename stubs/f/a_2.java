@@ -1,0 +1,66 @@
+/*
+ * Stand-in for androidx.activity's ActivityResultContracts under the obfuscated name f.a_2, the
+ * merged no-argument contracts chosen by kind, each handing on to the real contract:
+ *   0 CaptureVideo (Uri -> Boolean), 1 GetContent (mime type -> Uri),
+ *   2 GetMultipleContents (mime type -> List<Uri>), 3 OpenDocument, 4 OpenMultipleDocuments,
+ *   5 RequestMultiplePermissions, 6 RequestPermission (permission -> Boolean),
+ *   7 TakePicture (Uri -> Boolean).
+ * Its base i2.c_2 is the real ActivityResultContract, so it registers with the real registry.
+ */
+package f;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 extends i2.c_2 {
+    private final ActivityResultContract real;
+
+    public a_2(int kind) {
+        switch (kind) {
+            case 0:
+                real = new ActivityResultContracts.CaptureVideo();
+                break;
+            case 1:
+                real = new ActivityResultContracts.GetContent();
+                break;
+            case 2:
+                real = new ActivityResultContracts.GetMultipleContents();
+                break;
+            case 3:
+                real = new ActivityResultContracts.OpenDocument();
+                break;
+            case 4:
+                real = new ActivityResultContracts.OpenMultipleDocuments();
+                break;
+            case 5:
+                real = new ActivityResultContracts.RequestMultiplePermissions();
+                break;
+            case 6:
+                real = new ActivityResultContracts.RequestPermission();
+                break;
+            case 7:
+                real = new ActivityResultContracts.TakePicture();
+                break;
+            default:
+                throw new IllegalArgumentException("contract kind " + kind);
+        }
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return real.createIntent(context, input);
+    }
+
+    @Override
+    public SynchronousResult getSynchronousResult(Context context, Object input) {
+        return real.getSynchronousResult(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return real.parseResult(resultCode, intent);
+    }
+}
