@@ -4,7 +4,10 @@ package a0;
 public class j {
     public static final Object a = new Object();
 
-    public static Object g(float space) {
-        return new Object();
+    /** Top (vertical) */
+    public static final Object c = new Object();
+
+    public static h_2 g(float space) {
+        return new h_2();
     }
 }

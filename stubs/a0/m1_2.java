@@ -1,5 +1,41 @@
-/* Stand-in for a Compose library class under the obfuscated name a0.m1_2 (the type only, so its callers resolve it; members not written yet). */
+/*
+ * A merged group of one-argument lambdas of the optimized build under the obfuscated name a0.m1_2,
+ * each kind a different callback over two captured values. Written: kind 19, the tab bar's
+ * selection (the tapped index selects that tab in the main screen's tab state), and kind 24, the
+ * onboarding quiet-hours switch (publishes the choices with the new quiet-hours value). The other
+ * kinds (17, 21, 26) are not written yet.
+ */
 package a0;
 
-public class m1_2 {
+public class m1_2 implements wg.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public m1_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object b(Object value) {
+        switch (kind) {
+            case 19: {
+                // first is the view model, second the tab state; the index is the tab's ordinal.
+                e1.b1_2 tabState = (e1.b1_2) second;
+                tabState.setValue(app.ui2.NavTab.values()[((Number) value).intValue()]);
+                return ig.e0_2.a;
+            }
+            case 24: {
+                wg.c_2 onChange = (wg.c_2) first;
+                app.ui2.OnboardingChoices choices = (app.ui2.OnboardingChoices) second;
+                onChange.b(app.ui2.OnboardingChoices.copy(choices, 0, null, false, false, false, false,
+                        ((Boolean) value).booleanValue(), 63));
+                return ig.e0_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("a0.m1_2 kind " + kind + " is not written yet");
+        }
+    }
 }

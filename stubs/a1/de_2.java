@@ -1,5 +1,10 @@
-/* Stand-in for a Compose library class under the obfuscated name a1.de_2 (the type only, so its callers resolve it; members not written yet). */
+/*
+ * Stand-in for a Compose library class under the obfuscated name a1.de_2: a state that a launched
+ * effect dismisses through a() once its flag turns false. Nothing in the code builds one, so the
+ * type is abstract; its maker supplies a().
+ */
 package a1;
 
-public class de_2 {
+public abstract class de_2 {
+    public abstract void a();
 }

@@ -6,8 +6,10 @@
  * DELETE removes. Items under an incident path (comments, media, flags ...) belong to that
  * incident. A few paths do more: sign-in mints sessions that later requests must carry, a report's
  * submit publishes it as an incident, media uploads take the bytes by PUT at the URL they were
- * given and are published on finish, PUT .../read keeps a read mark on its item, and every change
- * is streamed on GET /v1/events as server-sent events. Errors are {code, message} with the app's codes.
+ * given, are published on finish and served there, PUT .../read keeps a read mark on its item,
+ * one-of-a-kind resources (client policy, presence, preferences, erasure ...) answer a default
+ * until written, and every change is streamed on GET /v1/events as server-sent events. Errors are
+ * {code, message} with the app's codes.
  */
 package backend;
 
@@ -35,15 +37,21 @@ import org.json.JSONObject;
 
 public final class BackendStandIn implements AutoCloseable {
     private static final int PAGE = 20;
+    /** What document answers for a DELETE it has handled: no content. */
+    private static final Object WITHDRAWN = new Object();
 
     private final HttpServer server;
     /** Collection path, e.g. "/v1/incidents" or "/v1/incidents/ab/comments", to its items by id. */
     private final Map<String, LinkedHashMap<String, JSONObject>> collections = new HashMap<>();
     private final Map<String, JSONObject> idempotent = new HashMap<>();
+    /** The one-of-a-kind resources (see document), by path. */
+    private final Map<String, JSONObject> documents = new HashMap<>();
     /** Session token (id token or refresh token) to account id. */
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
-    private final Map<String, Integer> uploads = new HashMap<>();
+    /** Upload id to the bytes PUT there (null until they arrive), and their content type. */
+    private final Map<String, byte[]> uploads = new HashMap<>();
+    private final Map<String, String> uploadTypes = new HashMap<>();
     private final List<String[]> events = new ArrayList<>();
 
     private BackendStandIn(int port) throws IOException {
@@ -88,6 +96,20 @@ public final class BackendStandIn implements AutoCloseable {
                 stream(exchange);
                 return;
             }
+            if (path.startsWith("/uploads/") && exchange.getRequestMethod().equals("GET")) {
+                // The media's bytes, as they were uploaded.
+                byte[] bytes;
+                String type;
+                synchronized (this) {
+                    bytes = uploads.get(path.substring("/uploads/".length()));
+                    type = uploadTypes.get(path.substring("/uploads/".length()));
+                }
+                if (bytes == null) throw new Failure(404, "MEDIA_NOT_FOUND", "No such media.");
+                exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+                exchange.sendResponseHeaders(200, bytes.length);
+                exchange.getResponseBody().write(bytes);
+                return;
+            }
             byte[] body = readAll(exchange.getRequestBody());
             Object result;
             synchronized (this) {
@@ -119,7 +141,8 @@ public final class BackendStandIn implements AutoCloseable {
         String[] parts = path.substring(1).split("/");
         if (parts[0].equals("uploads") && parts.length == 2 && method.equals("PUT")) {
             if (!uploads.containsKey(parts[1])) throw new Failure(404, "UPLOAD_NOT_FOUND", "No such upload.");
-            uploads.put(parts[1], body.length);
+            uploads.put(parts[1], body);
+            uploadTypes.put(parts[1], exchange.getRequestHeaders().getFirst("Content-Type"));
             return null;
         }
         if (!parts[0].equals("v1") || parts.length < 2) throw new Failure(404, "NOT_FOUND", "No such path.");
@@ -159,7 +182,8 @@ public final class BackendStandIn implements AutoCloseable {
             if (profile == null) {
                 String now = now();
                 collection("/v1/accounts").put(account, new JSONObject().put("id", account)
-                    .put("displayName", input.optString("displayName", "Neighbour")).put("createdAt", now).put("revision", 1));
+                    .put("displayName", input.optString("displayName", "Neighbour")).put("createdAt", now).put("updatedAt", now)
+                    .put("revision", 1).put("editsSuspended", false).put("providerPhotoImported", false));
             }
         } else {
             throw new Failure(404, "NOT_FOUND", "No such path.");
@@ -209,6 +233,8 @@ public final class BackendStandIn implements AutoCloseable {
             path = "/v1/accounts/" + account + path.substring(6);
             parts = path.substring(1).split("/");
         }
+        Object document = document(method, path, parts, input, account);
+        if (document != null) return document == WITHDRAWN ? null : document;
         String last = parts[parts.length - 1];
         boolean itemShaped = parts.length % 2 == 1;
         JSONObject found = parts.length > 2 ? collection(parent(path)).get(last) : null;
@@ -264,14 +290,101 @@ public final class BackendStandIn implements AutoCloseable {
         }
     }
 
+    /**
+     * The one-of-a-kind resources: the client policy and coverage, and under an account its
+     * presence, notification preferences, contributions, erasure and deactivation requests,
+     * enrollment, report rules and profile appeal; also an item's appeal status. GET answers the
+     * stored document or its default; PUT and PATCH merge into it; DELETE withdraws it (WITHDRAWN).
+     * Null for any other path.
+     */
+    private Object document(String method, String path, String[] parts, JSONObject input, String account) throws JSONException, Failure {
+        String name = parts[parts.length - 1];
+        String now = now();
+        JSONObject stored = documents.get(path);
+        JSONObject current = stored;
+        if (parts.length == 2 && name.equals("client-policy")) {
+            JSONObject any = new JSONObject().put("minimum", 1).put("recommended", 1);
+            current = new JSONObject().put("android", any).put("ios", new JSONObject(any.toString()));
+        } else if (parts.length == 2 && name.equals("coverage")) {
+            current = new JSONObject().put("areas", new JSONArray(collection("/v1/areas").values()));
+        } else if (parts.length == 4 && (name.equals("appeal") || name.equals("assessment-appeal"))) {
+            // The latest appeal of a report, or the appeals of an incident's assessment.
+            List<JSONObject> appeals = new ArrayList<>(collection(parent(path) + "/" + name + "s").values());
+            if (name.equals("appeal")) {
+                if (appeals.isEmpty()) throw new Failure(404, "APPEAL_NOT_FOUND", "No appeal.");
+                return appeals.get(appeals.size() - 1);
+            }
+            JSONObject incident = collection("/v1/" + parts[1]).get(parts[2]);
+            if (incident == null) throw new Failure(404, notFound("/v1/" + parts[1]), "Not found.");
+            return new JSONObject().put("canAppeal", appeals.isEmpty()).put("assessmentId", incident.optString("id")).put("appeals", new JSONArray(appeals));
+        } else if (parts.length == 4 && parts[1].equals("accounts")) {
+            switch (name) {
+                case "presence":
+                    if (current == null) current = new JSONObject().put("presence", "local").put("enforced", false).put("canContribute", true);
+                    break;
+                case "notification-preferences":
+                    if (current == null) {
+                        current = new JSONObject().put("categories", new JSONObject().put("verified_nearby", true).put("followed", true)
+                            .put("municipal", true).put("account", true)).put("areaIds", new JSONArray()).put("revision", 0)
+                            .put("updatedAt", now).put("deliveryConnected", false);
+                    }
+                    break;
+                case "contributions": {
+                    // Ten points a published report; a level every hundred.
+                    int published = 0;
+                    for (JSONObject r : collection("/v1/reports").values()) {
+                        if (account.equals(r.optString("authorId")) && "published".equals(r.optString("publication"))) published++;
+                    }
+                    return new JSONObject().put("totalPoints", published * 10).put("level", 1 + published / 10).put("qualifiedReports", published)
+                        .put("medals", new JSONArray()).put("nextLevelThreshold", (1 + published / 10) * 100).put("items", new JSONArray());
+                }
+                case "erasure":
+                case "deactivation":
+                    if (current == null) current = new JSONObject().put("status", "none").put("cancellable", false);
+                    if (method.equals("PUT")) {
+                        input.put("requestedAt", now).put("scheduledFor", Instant.now().plusSeconds(30L * 86_400).toString()).put("cancellable", true);
+                    }
+                    break;
+                case "enrollment": {
+                    JSONObject me = collection("/v1/accounts").get(account);
+                    if (method.equals("POST") && input.optString("displayName").length() > 0) me.put("displayName", input.optString("displayName"));
+                    return new JSONObject().put("displayName", me.optString("displayName")).put("accountCreatedAt", me.optString("createdAt"))
+                        .put("adultAssurance", input.optBoolean("adultConfirmed") || me.optBoolean("adult") ? "self_declared" : "none");
+                }
+                case "report-rules":
+                    if (current == null) current = new JSONObject().put("currentVersion", 1);
+                    if (method.equals("PUT")) input = new JSONObject().put("acceptedVersion", input.optInt("version")).put("acceptedAt", now);
+                    break;
+                case "profile-appeal":
+                    return new JSONObject().put("canAppeal", true).put("appeals", new JSONArray(collection(parent(path) + "/profile-appeals").values()));
+                default:
+                    return null;
+            }
+        } else {
+            return null;
+        }
+        switch (method) {
+            case "GET":
+                return current;
+            case "DELETE":
+                documents.remove(path);
+                return WITHDRAWN;
+            default:
+                merge(current, input);
+                if (current.has("revision")) current.put("revision", current.optInt("revision") + 1).put("updatedAt", now);
+                documents.put(path, current);
+                return current;
+        }
+    }
+
     /** submit publishes a report; complete finishes a media upload whose bytes have arrived. */
     private JSONObject action(String collection, String action, JSONObject target) throws JSONException, Failure {
         if (collection.equals("/v1/reports") && action.equals("submit")) {
             return publish(target);
         }
         if (collection.equals("/v1/media") && action.equals("complete")) {
-            Integer size = uploads.get(target.getString("id"));
-            if (size == null || size < 0 || (target.optLong("byteSize") > 0 && size != target.optLong("byteSize"))) {
+            byte[] bytes = uploads.get(target.getString("id"));
+            if (bytes == null || (target.optLong("byteSize") > 0 && bytes.length != target.optLong("byteSize"))) {
                 throw new Failure(409, "UPLOAD_INCOMPLETE", "The upload has not arrived.");
             }
             target.put("status", "published").put("updatedAt", now());
@@ -316,6 +429,13 @@ public final class BackendStandIn implements AutoCloseable {
             JSONObject me = collection("/v1/accounts").get(account);
             created.put("authorId", account).put("displayName", me == null ? "" : me.optString("displayName")).put("isOwn", true);
         }
+        if (parts.length == 4 && parts[3].endsWith("appeals")) {
+            // An appeal is pending at first, for the area and revision of what it appeals.
+            JSONObject target = collection("/v1/" + parts[1]).get(parts[2]);
+            created.put("status", "pending").put("areaId", target == null ? "" : target.optString("areaId"))
+                .put("rejectedRevision", input.optInt("reportRevision", target == null ? 0 : target.optInt("revision")))
+                .put("assessmentRevision", target == null ? 0 : target.optInt("revision"));
+        }
         if (collection.equals("/v1/reports")) {
             created.put("publication", "draft").put("verification", "unverified").put("screening", "clear").put("incidentId", "");
             if (!created.has("occurredAt")) created.put("occurredAt", now);
@@ -323,7 +443,15 @@ public final class BackendStandIn implements AutoCloseable {
         if (collection.endsWith("/media") && parts.length >= 4) {
             // A new upload: the bytes are PUT at uploadUrl, then POST /v1/media/<id>/complete.
             created.put("status", "pending").put("byteSize", input.optLong("byteSize", input.optLong("size")));
-            uploads.put(id, -1);
+            if (!created.has("reportId")) {
+                // Media of an incident is filed with the incident's first report.
+                JSONObject owner = collection("/v1/" + parts[1]).get(parts[2]);
+                JSONArray reportIds = owner == null ? null : owner.optJSONArray("reportIds");
+                created.put("reportId", reportIds == null || reportIds.length() == 0 ? "" : reportIds.getString(0));
+            }
+            uploads.put(id, null);
+            String url = baseUrl() + "/uploads/" + id;
+            created.put("url", url).put("thumbnailUrl", url).put("expiresAt", Instant.now().plusSeconds(3600).toString()).put("live", false);
             created.put("mediaId", id);
             collection(collection).put(id, created);
             event("media", created);

@@ -23,6 +23,11 @@ public abstract class c_2 extends androidx.activity.result.contract.ActivityResu
         result.ResultKt.throwOnFailure(value);
     }
 
+    /** newCameraPosition (MapLibre's CameraUpdateFactory): moves the camera to position. */
+    public static ti.b_2 C(org.maplibre.android.camera.CameraPosition position) {
+        return new ti.b_2(position);
+    }
+
     /** compareValues(a, b): nulls first, else a.compareTo(b). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int g(Comparable a, Comparable b) {

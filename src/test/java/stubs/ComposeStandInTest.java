@@ -134,4 +134,51 @@ public class ComposeStandInTest {
         assertEquals("parrot", ((TextView) root.findViewWithTag("pet-2")).getText().toString());
         assertEquals(true, root.findViewWithTag("pet-0").getParent().getParent() instanceof android.widget.ScrollView);
     }
+    private static wg.e_2 text(String text, String tag) {
+        return (composer, changed) -> {
+            a1.wc_2.b(text, androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (e1.t_2) composer, 0, 0, 262140);
+            return ig.e0_2.a;
+        };
+    }
+
+    /** Scaffold (a1.y9_2) as IncidentScreen calls it shows the top bar, the content and the bottom bar, in that order. */
+    @Test
+    public void scaffoldShowsBarsAndContent() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        wg.f_2 content = (padding, composer, changed) -> text("feed", "content").j(composer, changed);
+        ComponentActivityKt.setContent(activity, null, () -> {
+            a1.y9_2.a(q1.o_2.a, text("Bellefen", "top"), text("tabs", "bottom"), null, null, 0, x1.s_2.g, x1.s_2.b, null,
+                    content, CurrentComposerKt.getCurrentComposer(), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        View root = activity.findViewById(android.R.id.content);
+        android.view.ViewGroup column = (android.view.ViewGroup) root.findViewWithTag("top").getParent();
+        assertEquals(root.findViewWithTag("content").getParent(), column.getChildAt(1));
+        assertEquals(root.findViewWithTag("bottom"), column.getChildAt(column.getChildCount() - 1));
+    }
+
+    /** An AlertDialog (a1.z_2.a) shows over the screen, and back press calls its onDismissRequest, which hides it. */
+    @Test
+    public void dialogDismissesOnBackPress() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        e1.b1_2 open = (e1.b1_2) e1.c_2.w(true);
+        wg.a_2 dismiss = () -> {
+            open.setValue(false);
+            return ig.e0_2.a;
+        };
+        ComponentActivityKt.setContent(activity, null, () -> {
+            e1.t_2 composer = CurrentComposerKt.getCurrentComposer();
+            if ((Boolean) open.getValue()) {
+                a1.z_2.a(dismiss, text("OK", "confirm"), q1.o_2.a, null, text("Leave?", "title"), null, null, 0L, 0L, 0L, 0L, 0f,
+                        null, composer, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        View root = activity.findViewById(android.R.id.content);
+        assertEquals("Leave?", ((TextView) root.findViewWithTag("title")).getText().toString());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, root.findViewWithTag("title"));
+    }
 }

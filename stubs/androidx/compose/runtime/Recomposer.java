@@ -32,6 +32,9 @@ public class Recomposer {
         this.body = new FrameLayout(context);
         host.addView(body);
         live.add(this);
+        if (context instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(back);
+        }
         recompose();
     }
 
@@ -70,6 +73,16 @@ public class Recomposer {
         render();
     }
 
+    /** Back press dismisses the topmost dialog or sheet (its onDismissRequest); enabled while one shows. */
+    private final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            Object dismiss = null;
+            for (int i = host.getChildCount() - 1; i > 0 && dismiss == null; i--) dismiss = host.getChildAt(i).getTag(LayoutNode.DISMISS);
+            if (dismiss != null) Callbacks.invoke0(dismiss);
+        }
+    };
+
     private void render() {
         ArrayList<LayoutNode> top = new ArrayList<>();
         link(composer.root, top);
@@ -85,6 +98,9 @@ public class Recomposer {
         all.add(body);
         all.addAll(overlays);
         LayoutNode.sync(host, all);
+        boolean dismissible = false;
+        for (View v : overlays) dismissible |= v.getTag(LayoutNode.DISMISS) != null;
+        back.setEnabled(dismissible);
     }
 
     private static void link(Composer.Group g, ArrayList<LayoutNode> out) {

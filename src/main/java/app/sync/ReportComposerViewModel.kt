@@ -33,6 +33,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
 import contract.DeviceRemoval
 import contract.FeedResponse
 import contract.Incident
@@ -115,7 +119,9 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
 
     val recentIncidentsLock: Mutex = Mutex()
 
-    val composerPreferences: SharedPreferences = application.getSharedPreferences("report-composer", 0)
+    /** The composer's own settings: the saved "draft", "rules-accepted" and "support-attempt". */
+    @JvmField
+    val reportPrefs: SharedPreferences = application.getSharedPreferences("report-composer", 0)
 
     val state: MutableStateFlow<AppState> = MutableStateFlow(AppState(0x3001, null, emptyList<Any>()))
 
@@ -134,7 +140,12 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      * receiveAsFlow, each event reaches exactly one collector. applyAuthStatus empties the channel
      * on every session change.
      */
-    val events: Channel<Any> = Channel(Channel.BUFFERED)
+    @JvmField
+    val commands: kh.v_2<Any> = kh.v_2.of(Channel(Channel.BUFFERED))
+
+    /** The same channel under the name the sign-in actions drain it by. */
+    @JvmField
+    val eventChannel: kh.v_2<Any> = commands
 
     /**
      * A SupervisorJob parented to viewModelScope's Job: one failing child does not cancel its
@@ -150,7 +161,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     @JvmField
     var ioScope: CoroutineScope = scope
 
-    val eventFlow: Flow<Any> = events.receiveAsFlow()
+    val eventFlow: Flow<Any> = commands.receiveAsFlow()
 
     /** The state the screens read and update: a MutableStateFlow for Kotlin, lh.n0_2 for Java. */
     @JvmField
@@ -226,7 +237,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                     commentsCursor = null,
                 )
             }
-            refreshAll()
+            requestReload()
         }
     }
 
@@ -235,7 +246,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      * are reported as handled without any state change. Null or unknown codes return false so the
      * caller keeps its own handling.
      */
-    fun handleAccountError(code: String?): Boolean {
+    fun handleSignInError(code: String?): Boolean {
         if (code != null) {
             when (code) {
                 "ACCOUNT_DISABLED" -> return true
@@ -246,7 +257,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                 "ACCOUNT_ERASURE_PENDING" -> return true
                 "ACCOUNT_NOT_ENROLLED" -> {
                     applyAuthStatus(AuthState.AccountSetupRequired)
-                    refreshAll()
+                    requestReload()
                     return true
                 }
                 else -> return false
@@ -364,7 +375,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      * Token priority is logout-token, then registered-token, then pending-token. A failed removal
      * request is ignored, so local cleanup always proceeds.
      */
-    suspend fun unregisterDevice() {
+    suspend fun clearPushTokens() {
         val preferences = pushPreferences()
         val token = preferences.getString("logout-token", null)
             ?: preferences.getString("registered-token", null)
@@ -400,7 +411,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     }
 
     /**
-     * Skips an unchanged query. search itself always restarts, which refreshAll relies on.
+     * Skips an unchanged query. search itself always restarts, which requestReload relies on.
      */
     fun setSearch(query: String, category: String) {
         if (query == searchQuery && category == this.category) {
@@ -517,7 +528,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      * Restarts the list search, and reloads the selected incident if there is
      * one.
      */
-    fun refreshAll() {
+    fun requestReload() {
         search(searchQuery, category)
         val selected = selectedIncidentId
         if (selected != null) {
@@ -574,7 +585,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                 throw e
             } catch (e: Exception) {
                 currentCoroutineContext().ensureActive()
-                if (started != generation || handleAccountError((e as? ApiException)?.code)) {
+                if (started != generation || handleSignInError((e as? ApiException)?.code)) {
                     return@launch
                 }
                 state.update { it.copy(accountProfileLoading = false, accountProfileError = errorCodeOf(e)) }
@@ -584,7 +595,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
 
     fun resetToGuest() {
         applyAuthStatus(AuthState.Guest)
-        refreshAll()
+        requestReload()
     }
 
     fun currentAccountId(): String? {
@@ -668,7 +679,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             // The status change replaces `scope` first, so the sign-in launched below belongs to
             // the new session and is not cancelled by it.
             applyAuthStatus(AuthState.SigningIn)
-            refreshAll()
+            requestReload()
             val started = generation
             scope.launch {
                 // Google's ID token for a fresh nonce is traded for the backend session; a
@@ -679,7 +690,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                 }.isSuccess
                 if (started == generation) {
                     applyAuthStatus(if (signedIn) AuthState.SignedIn else AuthState.Failed)
-                    refreshAll()
+                    requestReload()
                 }
             }
         }
@@ -718,7 +729,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         scopeJob = SupervisorJob(viewModelScope.coroutineContext[Job])
         scope = CoroutineScope(viewModelScope.coroutineContext + scopeJob)
         // Drop events queued for the previous session.
-        while (events.tryReceive().isSuccess) {
+        while (commands.tryReceive().isSuccess) {
         }
         sessionInvalidated = false
         api.sessionInvalid = false
@@ -758,23 +769,13 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      */
     suspend fun submitReport(draft: ReportDraft?, key: String?): Report? {
         val current = draft ?: state.value.reportDraft ?: return null
-        val latitude = current.latitude?.toDoubleOrNull()
-        val longitude = current.longitude?.toDoubleOrNull()
-        val input = ReportInput(
-            current.category,
-            current.description,
-            current.reportLanguage,
-            if (latitude != null && longitude != null) GeoPoint(listOf(longitude, latitude)) else null,
-            current.areaId,
-            current.occurredAt,
-            current.alternateDescription,
-            null,
-        )
+        val input = reportInput(current)
         state.update { it.copy(loading = true, error = null) }
         return try {
             val created = api.createReport(input, key ?: current.submissionKey ?: UUID.randomUUID().toString())
             val report = api.submitReport(created.id)
             state.update { it.copy(loading = false, submitted = report, reportDraft = null) }
+            currentAccountId()?.let { saveDraft(it, null) }
             report
         } catch (e: CancellationException) {
             throw e
@@ -785,7 +786,129 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
+    /**
+     * Applies only for a signed-in account with a known id, while not busy and with a draft
+     * present. The updated draft is kept under the account id before the state update.
+     */
+    fun updateMedia(transform: (ReportDraft) -> Any?) {
+        val account = accountId
+        if (account != null && isSignedIn()) {
+            if (!state.value.loading) {
+                val current = state.value.reportDraft
+                if (current != null) {
+                    val updated = transform(current) as ReportDraft
+                    saveDraft(account, updated)
+                    val locationChanged = !(updated.latitude == current.latitude && updated.longitude == current.longitude)
+                    state.update { s ->
+                        if (accountId == account) {
+                            s.copy(
+                                error = if (locationChanged && s.error == "SENSITIVE_LOCATION") null else s.error,
+                                reportDraft = updated,
+                            )
+                        } else {
+                            s
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Keeps the draft under "draft" with its owner's id; a null draft removes it. */
+    fun saveDraft(account: String, draft: ReportDraft?) {
+        val editor = reportPrefs.edit()
+        if (draft == null) {
+            editor.remove("draft")
+        } else {
+            // StoredReportDraft's form: the owner's id and the draft.
+            val stored = buildJsonObject {
+                put("ownerId", account)
+                put("draft", jsonCodec.encodeToJsonElement(ReportDraftSerializer.INSTANCE, draft))
+            }
+            editor.putString("draft", stored.toString())
+        }
+        check(editor.commit()) { "Could not persist report draft" }
+    }
+
+    /**
+     * Brings back the draft kept for the signed-in account when no draft is being edited; a draft
+     * of another account, or one that no longer decodes, is not restored.
+     */
+    suspend fun restoreDraft(): ReportDraft? {
+        val account = currentAccountId() ?: return null
+        val stored = reportPrefs.getString("draft", null) ?: return null
+        val saved = runCatching { jsonCodec.parseToJsonElement(stored).jsonObject }.getOrNull()
+        if (saved == null || (saved["ownerId"] as? JsonPrimitive)?.content != account) {
+            return null
+        }
+        val draft = runCatching { jsonCodec.decodeFromJsonElement(ReportDraftSerializer.INSTANCE, saved["draft"]!!) as ReportDraft }
+            .getOrNull() ?: return null
+        state.update { if (it.reportDraft == null) it.copy(reportDraft = draft) else it }
+        return state.value.reportDraft
+    }
+
+    /** The body the draft is sent with: the report input as JSON. */
+    suspend fun encodeSubmission(draft: ReportDraft?): String? {
+        val current = draft ?: state.value.reportDraft ?: return null
+        return jsonCodec.encodeToString(reportInput(current))
+    }
+
+    /** Deletes one of the account's reports and drops it from the own-reports list. */
+    fun deleteReport(reportId: String) {
+        scope.launch {
+            try {
+                runGuarded { it.deleteReport(reportId) }
+                state.update { current -> current.copy(reports = current.reports.filter { (it as? Report)?.id != reportId }) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                currentCoroutineContext().ensureActive()
+                if (!handleSignInError((e as? ApiException)?.code)) {
+                    state.update { it.copy(error = errorCodeOf(e)) }
+                }
+            }
+        }
+    }
+
+    /** Replaces the whole state with what the transform makes of it. */
+    fun updateState(transform: (AppState) -> Any?) {
+        state.update { transform(it) as AppState }
+    }
+
+    /** Replaces the staff moderation state with what the transform makes of it. */
+    fun updateModeration(transform: (ModerationUi?) -> Any?) {
+        state.update { it.copy(moderation = transform(it.moderation) as ModerationUi?) }
+    }
+
+    /** Refreshes the given incidents wherever they are shown. */
+    suspend fun syncIncidents(ids: List<String>) = refreshIncidents(ids)
+
+    /** The report input a draft is sent as; the location is sent only when both coordinates parse. */
+    fun reportInput(draft: ReportDraft): ReportInput {
+        val latitude = draft.latitude?.toDoubleOrNull()
+        val longitude = draft.longitude?.toDoubleOrNull()
+        return ReportInput(
+            draft.category,
+            draft.description,
+            draft.reportLanguage,
+            if (latitude != null && longitude != null) GeoPoint(listOf(longitude, latitude)) else null,
+            draft.areaId,
+            draft.occurredAt,
+            draft.alternateDescription,
+            null,
+        )
+    }
+
     companion object {
+        @JvmStatic
+        fun classifyModError(viewModel: ReportComposerViewModel, error: Exception): String = viewModel.moderationErrorKey(error)
+
+        @JvmStatic
+        suspend fun syncIncidents(viewModel: ReportComposerViewModel, ids: List<String>) = viewModel.refreshIncidents(ids)
+
+        @JvmStatic
+        suspend fun applyIncidentDetails(viewModel: ReportComposerViewModel, detail: IncidentDetail) = viewModel.applyIncidentDetail(detail)
+
         /**
          * A further feed page appended to the feed: an incident already listed keeps its place and
          * the page's copy of it is dropped. For example, pages 1,2 and 2,3 give 1,2,3.

@@ -23,7 +23,7 @@ import app.calendar.CalendarRange
 import app.calendar.MonthEntry
 import app.calendar.MonthPagerState
 import app.flow.IndexedCollector
-import app.review.ReviewEligibility
+import app.sync.VisitDays
 import app.ui2.BuildingExtrusionLayer
 import app.ui2.BuiltMesh
 import app.ui2.KitBuilding
@@ -322,9 +322,9 @@ internal class ReviewVisitCoroutine(
         // suppresses it for this visit.
         delay(4000)
         if (primaryOverlay.value == null && secondaryOverlay.value == null &&
-            ReviewEligibility(visitDays).shouldPrompt()
+            VisitDays(visitDays).isTerminal()
         ) {
-            showReviewPrompt(context, ReviewEligibility(visitDays))
+            showReviewPrompt(context, VisitDays(visitDays))
         }
     }
 }

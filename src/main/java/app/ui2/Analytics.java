@@ -109,11 +109,11 @@ public abstract class Analytics {
             boolean zB = xg.k_2.b(publicProfile.supporter, Boolean.TRUE);
             // Nothing to show without achievements or a supporter badge
             if (publicAchievements == null && !zB) {
-                // This early exit stores PublicProfileLambda variant 0 and returns before the
+                // This early exit stores TwoArgAction variant 0 and returns before the
                 // variant 1 store at the end, so no column or title is emitted at all.
                 e1.v1_2 scopeUpdateU = composer.u();
                 if (scopeUpdateU != null) {
-                    scopeUpdateU.d = new PublicProfileLambda(publicProfile, i, 0);
+                    scopeUpdateU.d = new TwoArgAction(publicProfile, i, 0);
                     return;
                 }
                 return;
@@ -264,7 +264,7 @@ public abstract class Analytics {
         }
         e1.v1_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new PublicProfileLambda(publicProfile, i, 1);
+            scopeUpdateU.d = new TwoArgAction(publicProfile, i, 1);
         }
     }
 
@@ -278,14 +278,14 @@ public abstract class Analytics {
         composer.e0(-645170367);
         int i3 = i2 | (composer.e(i) ? 4 : 2) | (composer.i(arrayList) ? 32 : 16) | (composer.g(str) ? 256 : 128);
         e1.v1_2 scopeUpdateU;
-        ReportItemsLambda restartLambda;
+        TitledListContent restartLambda;
         if (composer.S(i3 & 1, (i3 & 0x493) != 1170)) {
-            // An empty list draws nothing, not even the title, and stores ReportItemsLambda
+            // An empty list draws nothing, not even the title, and stores TitledListContent
             // variant 0 instead of variant 1.
             if (arrayList.isEmpty()) {
                 scopeUpdateU = composer.u();
                 if (scopeUpdateU != null) {
-                    restartLambda = new ReportItemsLambda(i, arrayList, str, str2, i2, 0);
+                    restartLambda = new TitledListContent(i, arrayList, str, str2, i2, 0);
                     scopeUpdateU.d = restartLambda;
                     return;
                 }
@@ -318,7 +318,7 @@ public abstract class Analytics {
         if (scopeUpdateU == null) {
             return;
         }
-        restartLambda = new ReportItemsLambda(i, arrayList, str, str2, i2, 1);
+        restartLambda = new TitledListContent(i, arrayList, str, str2, i2, 1);
         scopeUpdateU.d = restartLambda;
     }
 
@@ -339,15 +339,15 @@ public abstract class Analytics {
         composer.e0(-1582064935);
         int i3 = i | (composer.i(incidentDetail) ? 4 : 2) | (composer.i(appState) ? 32 : 16) | (composer.i(reportComposerViewModel) ? 256 : 128);
         e1.v1_2 scopeUpdateU;
-        SourceProfileLambda restartLambda;
+        PetSectionLayout restartLambda;
         if (composer.S(i3 & 1, (i3 & 0x93) != 146)) {
             // str2 is derived from incidentDetail.reportIds by jg.m_2.r0. A null result stores
-            // SourceProfileLambda variant 0 and ends the call with nothing drawn.
+            // PetSectionLayout variant 0 and ends the call with nothing drawn.
             String str2 = (String) jg.m_2.r0(incidentDetail.reportIds);
             if (str2 == null) {
                 scopeUpdateU = composer.u();
                 if (scopeUpdateU != null) {
-                    restartLambda = new SourceProfileLambda(incidentDetail, appState, reportComposerViewModel, i, 0);
+                    restartLambda = new PetSectionLayout(incidentDetail, appState, reportComposerViewModel, i, 0);
                     scopeUpdateU.d = restartLambda;
                     return;
                 }
@@ -359,7 +359,7 @@ public abstract class Analytics {
                 // distinct selector in the scope.
                 scopeUpdateU = composer.u();
                 if (scopeUpdateU != null) {
-                    restartLambda = new SourceProfileLambda(incidentDetail, appState, reportComposerViewModel, i, 2);
+                    restartLambda = new PetSectionLayout(incidentDetail, appState, reportComposerViewModel, i, 2);
                     scopeUpdateU.d = restartLambda;
                     return;
                 }
@@ -428,12 +428,12 @@ public abstract class Analytics {
                 } else {
                     composer.c0(734976992);
                     a1.wc_2.b(t6.f_2.O(R.string.source_profile_unavailable, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a1.ie_2) composer.k(localKey)).l, composer, 0, 0, 131070);
-                    // The retry action, LanguageToggleAction variant 3, is rebuilt when the view
+                    // The retry action, IncidentActionLambda variant 3, is rebuilt when the view
                     // model or str2 changes.
                     boolean zT2 = composer.i(reportComposerViewModel) | composer.g(str2);
                     Object objP2 = composer.P();
                     if (zT2 || objP2 == empty) {
-                        objP2 = new LanguageToggleAction(reportComposerViewModel, str2, 3);
+                        objP2 = new IncidentActionLambda(reportComposerViewModel, str2, 3);
                         composer.n0(objP2);
                     }
                     a1.z_2.p((wg.a_2) objP2, androidx.compose.ui.platform.a_2.a(modifierCompanion, "source-profile-retry"), false, null, null, null, null, ScreenContents.retryContent, composer, 805306416, 508);
@@ -522,9 +522,9 @@ public abstract class Analytics {
                 boolean zT3 = composer.i(reportComposerViewModel) | composer.g(str2);
                 Object objP3 = composer.P();
                 if (zT3 || objP3 == empty) {
-                    // The refresh action uses LanguageToggleAction variant 4 with the same view
+                    // The refresh action uses IncidentActionLambda variant 4 with the same view
                     // model and report id as the retry action.
-                    objP3 = new LanguageToggleAction(reportComposerViewModel, str2, 4);
+                    objP3 = new IncidentActionLambda(reportComposerViewModel, str2, 4);
                     composer.n0(objP3);
                 }
                 a1.z_2.p((wg.a_2) objP3, modifierA, z4, null, null, null, null, ScreenContents.refreshContent, composer, 805306416, 504);
@@ -626,7 +626,7 @@ public abstract class Analytics {
         }
         // The normal path stores variant 1, which sets it apart from the early exits that stored 0
         // and 2.
-        restartLambda = new SourceProfileLambda(incidentDetail, appState, reportComposerViewModel, i, 1);
+        restartLambda = new PetSectionLayout(incidentDetail, appState, reportComposerViewModel, i, 1);
         scopeUpdateU.d = restartLambda;
     }
 

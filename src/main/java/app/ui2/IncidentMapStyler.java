@@ -159,7 +159,7 @@ public final class IncidentMapStyler implements org.maplibre.android.maps.j0_2 {
                     // Literals go in as plain values and other expressions in their array form,
                     // giving ["all", cond1, cond2].
                     if (condition instanceof Literal) {
-                        filter.add(((Literal) condition).toValue());
+                        filter.add(((Literal) condition).unwrap());
                     } else {
                         filter.add(condition.toArray());
                     }
@@ -188,14 +188,14 @@ public final class IncidentMapStyler implements org.maplibre.android.maps.j0_2 {
         }
         // Pins use the negated pointCount filter, so they cover exactly the features that the
         // cluster layers leave out.
-        Layer pinLayer = new SymbolLayer("incident-points");
+        Layer pinLayer = new SymbolLayer("incident-points", "incidents");
         Expression[] pinConditions = {Expression.pointCount()};
         Layer.a();
         ArrayList pinFilter = new ArrayList<>();
         pinFilter.add("!");
         for (Expression condition : pinConditions) {
             if (condition instanceof Literal) {
-                pinFilter.add(((Literal) condition).toValue());
+                pinFilter.add(((Literal) condition).unwrap());
             } else {
                 pinFilter.add(condition.toArray());
             }
@@ -227,7 +227,7 @@ public final class IncidentMapStyler implements org.maplibre.android.maps.j0_2 {
         clusterLayer.c(clusterColor, new PaintValue("circle-radius", clusterRadius), new PaintValue("circle-stroke-color", "#D8EABC"),
                 new PaintValue("circle-stroke-width", clusterStrokeWidth), new PaintValue("circle-pitch-alignment", "viewport"));
         style.c(clusterLayer);
-        Layer clusterCount = new SymbolLayer("incident-count");
+        Layer clusterCount = new SymbolLayer("incident-count", "incidents");
         Expression countFilter = Expression.pointCount();
         Layer.a();
         clusterCount.nativeSetFilter(countFilter.toArray());

@@ -10,13 +10,14 @@ package app.ui2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import core.HapticsPlanner;
 
 import il.bellefen.app.R;
 
 public final class OnboardingFooter implements wg.f_2 {
     public final boolean hasNotificationPermission;
     public final ThemeSettings themeSettings;
-    public final gg.b_2 provider;
+    public final app.tables.ActionCallback provider;
     /**
      * `h()` on this state yields the step index; it is read again for each hint check rather than
      * reused from `currentStep`.
@@ -43,7 +44,7 @@ public final class OnboardingFooter implements wg.f_2 {
     public final e1.b1_2 locationResultState;
     public final e1.b1_2 resultState;
 
-    public OnboardingFooter(boolean hasNotificationPermission, ThemeSettings themeSettings, gg.b_2 provider, e1.g1_2 step, wg.c_2 onContinue, SharedPreferences sharedPreferences, boolean locationAvailable, e1.b1_2 locationPermissionState, boolean hasLocationPermission, c.i locationPermissionLauncher, e1.b1_2 notificationsPermissionState, Context context, wg.a_2 onGuestTapped, c.i notificationsPermissionLauncher, e1.b1_2 locationState, e1.b1_2 locationResultState, e1.b1_2 resultState) {
+    public OnboardingFooter(boolean hasNotificationPermission, ThemeSettings themeSettings, app.tables.ActionCallback provider, e1.g1_2 step, wg.c_2 onContinue, SharedPreferences sharedPreferences, boolean locationAvailable, e1.b1_2 locationPermissionState, boolean hasLocationPermission, c.i locationPermissionLauncher, e1.b1_2 notificationsPermissionState, Context context, wg.a_2 onGuestTapped, c.i notificationsPermissionLauncher, e1.b1_2 locationState, e1.b1_2 locationResultState, e1.b1_2 resultState) {
         this.hasNotificationPermission = hasNotificationPermission;
         this.themeSettings = themeSettings;
         this.provider = provider;
@@ -131,13 +132,13 @@ public final class OnboardingFooter implements wg.f_2 {
                 $composer.c0(-2095052296);
             }
             $composer.q(false);
-            gg.b_2 provider = this.provider;
+            app.tables.ActionCallback provider = this.provider;
             String continueLabel;
             // Only the `ob_continue_with` label takes a format argument, the provider's display
             // name; every other label goes through `a0.h0_2.k` with its own group key.
             if (labelRes == R.string.ob_continue_with) {
                 $composer.c0(-2006703215);
-                continueLabel = t6.f_2.P(labelRes, new Object[]{TypographyKt.displayName(provider, $composer)}, $composer);
+                continueLabel = t6.f_2.P(labelRes, new Object[]{TypographyKt.lookTitle(provider, $composer)}, $composer);
                 $composer.q(false);
             } else {
                 continueLabel = a0.h0_2.k($composer, -2006701791, labelRes, $composer, false);

@@ -57,7 +57,7 @@ public final class OnboardingSaveAction implements wg.a_2 {
         // The last page stores the choices; earlier pages move on.
         if (page == 6) {
             Haptics.performHapticFeedback(HapticPattern.Confirm);
-            LookChoices lookChoices = (LookChoices) choicesState.getValue();
+            OnboardingChoices lookChoices = (OnboardingChoices) choicesState.getValue();
             SharedPreferences prefs = this.prefs;
             xg.k_2.f("prefs", prefs);
             app.tables.ActionCallback look = this.look;

@@ -132,7 +132,7 @@ public final class StateUpdateLambda implements wg.c_2 {
                 // Replaces only the first field of the current choices with the new integer. The
                 // state is written and the SELECT effect played only when the copy differs, so
                 // picking the value already chosen is silent.
-                OnboardingChoices updatedChoices = OnboardingChoices.copy$default((OnboardingChoices) this.state.getValue(), iIntValue, null, false, false, false, false, false, 126);
+                OnboardingChoices updatedChoices = OnboardingChoices.copy((OnboardingChoices) this.state.getValue(), iIntValue, null, false, false, false, false, false, 126);
                 if (!xg.k_2.b(updatedChoices, (OnboardingChoices) this.state.getValue())) {
                     this.state.setValue(updatedChoices);
                     boolean enabled = Effects.enabled;

@@ -696,7 +696,7 @@ public abstract class ThemeBackdrops {
         if (composer.S(changed & 1, changed != 0)) {
             BubbleStyle style = (BubbleStyle) composer.k(StyleLocals.localBubbleStyle);
             boolean highlighted = style.highlighted;
-            gg.b_2 look = style.look;
+            app.tables.ActionCallback look = style.look;
             // Each early exit stores a b3.c0_2 with its own number (26 or 27) before returning; no
             // node has been opened yet, so no q call is needed.
             if (!highlighted || style.outgoing) {
@@ -1899,7 +1899,7 @@ public abstract class ThemeBackdrops {
         q1.r_2 plainBackdrop = androidx.compose.foundation.a_2.a(modifier, vc.v_2.j(stops, 0.0F, 0.0F, 14), null, 6);
         boolean decorated = style.decorated;
         boolean dark = style.dark;
-        gg.b_2 look = style.look;
+        app.tables.ActionCallback look = style.look;
         if (!decorated) {
             composer.q(false);
             return plainBackdrop;

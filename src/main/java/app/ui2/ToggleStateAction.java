@@ -28,11 +28,11 @@ public final class ToggleStateAction implements a_2 {
                 OnboardingChoices choices = this.state;
                 // 111 is 127 minus 16 and 95 is 127 minus 32, so each mask differs from seven set
                 // bits in exactly one bit.
-                this.callback.b(OnboardingChoices.copy$default(choices, 0, null, false, false, !choices.followedUpdates, false, false, 111));
+                this.callback.b(OnboardingChoices.copy(choices, 0, null, false, false, !choices.followedUpdates, false, false, 111));
                 break;
             default:
                 OnboardingChoices choices2 = this.state;
-                this.callback.b(OnboardingChoices.copy$default(choices2, 0, null, false, false, false, !choices2.municipalNotices, false, 95));
+                this.callback.b(OnboardingChoices.copy(choices2, 0, null, false, false, false, !choices2.municipalNotices, false, 95));
                 break;
         }
         return e0_2.a;

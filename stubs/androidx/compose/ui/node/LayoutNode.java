@@ -89,6 +89,7 @@ public class LayoutNode {
             view.setClickable(false);
         }
         view.setEnabled(enabled);
+        if (k == DIALOG) view.setTag(DISMISS, onValueChange);
         updating = true;
         try {
             switch (k) {
@@ -129,6 +130,8 @@ public class LayoutNode {
     }
 
     private static final int VIEW_KIND = 0x7f7f0001;
+    /** View tag key of a dialog or sheet overlay: its onDismissRequest, run on back press. */
+    public static final int DISMISS = 0x7f7f0002;
 
     private View createView(Context context, int k) {
         switch (k) {
