@@ -9,11 +9,11 @@ public final class w3_2 {
     private w3_2() {
     }
 
-    public static pg.a_2 r(Enum[] entries) {
+    public static pg.EnumEntries r(Enum[] entries) {
         return new Entries(entries.clone());
     }
 
-    private static final class Entries extends java.util.AbstractList implements pg.a_2, java.util.RandomAccess {
+    private static final class Entries extends java.util.AbstractList implements pg.EnumEntries, java.util.RandomAccess {
         private final Enum[] entries;
 
         Entries(Enum[] entries) {
