@@ -23,6 +23,14 @@ public class g_2 {
 
     final ArrayList<Entry> entries = new ArrayList<>();
 
+    public g_2() {
+    }
+
+    /** LazyListIntervalContent(content): the scope that content fills at once. */
+    public g_2(wg.c_2 content) {
+        content.b(this);
+    }
+
     /** item(key, contentType, content): content takes (LazyItemScope, composer, changed). */
     public void a(Object key, Object contentType, Object content) {
         entries.add(new Entry(content, -1, key));

@@ -25,7 +25,7 @@ private class PageSyncCoroutine(
         val state = store.uiState
         // Returns at once, leaving state untouched, while a blocking incident is set.
         if (state.value.blockingIncidentId != null) return
-        state.update { it.copy(reportDraft = key, reportFailed = false, reportedKey = null) }
+        state.update { it.copy(blockingIncidentId = key, blockError = false, blockCompletedIncidentId = null) }
         try {
             // Holding refreshEvents makes this wait for other holders of the lock, so no other
             // refresh interleaves with these calls.
@@ -37,23 +37,23 @@ private class PageSyncCoroutine(
                 val incidentIds = following.incidentIds.toSet()
                 // Deletes incidents whose ids are in the following list, and the remainder becomes
                 // the new incidents list.
-                val remaining = store.deleteIncidents(incidentIds)
+                val remaining = store.loadIncidents(incidentIds)
                 // Reloads only the first page (limit 50, no cursor), so paging restarts from the
                 // cursor stored below.
                 val fresh = api.listBlocks(limit = 50, cursor = null)
-                store.notifyIncidentChanged(key, null)
+                store.cacheIncident(key, null)
                 state.update {
                     it.copy(
-                        feed = it.feed.filterNot { item -> item.id == key },
-                        incidents = ReportComposerViewModel.mergeNewestById(remaining, emptyList()),
-                        openedItem = it.openedItem?.takeUnless { item -> item.id == key },
-                        followingIds = incidentIds,
+                        feed = it.feed.filterNot { item -> (item as contract.Incident).id == key },
+                        followedIncidents = ReportComposerViewModel.mergeNewestById(remaining, emptyList()),
+                        detail = it.detail?.takeUnless { item -> item.id == key },
+                        following = incidentIds,
                         // 新建的 block 排在最前，与拉取结果按 id 去重。
-                        blocks = (listOf(block) + fresh.items).distinctBy { item -> item.id },
+                        blocks = (listOf(block) + fresh.items).distinctBy { item -> (item as? contract.AccountBlock)?.id ?: item },
                         blocksCursor = fresh.nextCursor,
-                        reportDraft = null,
-                        reportFailed = false,
-                        reportedKey = key,
+                        blockingIncidentId = null,
+                        blockError = false,
+                        blockCompletedIncidentId = key,
                     )
                 }
             }
@@ -64,7 +64,7 @@ private class PageSyncCoroutine(
             // If the coroutine was cancelled while the call was failing, this throws instead of
             // marking the failure.
             coroutineContext.ensureActive()
-            state.update { it.copy(reportDraft = null, reportFailed = true) }
+            state.update { it.copy(blockingIncidentId = null, blockError = true) }
         }
     }
 }

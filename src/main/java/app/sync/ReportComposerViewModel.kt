@@ -880,6 +880,10 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         state.update { it.copy(moderation = transform(it.moderation) as ModerationUi?) }
     }
 
+    /** The companion's mergeNewestById, for callers that hold the view model. */
+    fun mergeNewestById(list: List<Incident>, candidates: List<Incident>): List<Incident> =
+        Companion.mergeNewestById(list, candidates)
+
     /** Refreshes the given incidents wherever they are shown. */
     suspend fun syncIncidents(ids: List<String>) = refreshIncidents(ids)
 

@@ -23,7 +23,7 @@ private class ToggleFollow(
                 repository.apiClient.request("/v1/following/$userId", "PUT", "{\"enabled\":$desired}", null)
                 val follows = repository.apiClient.listFollowing()
                 val followed = follows.incidentIds.toSet()
-                val incidents = repository.deleteIncidents(followed)
+                val incidents = repository.loadIncidents(followed)
                 repository.uiState.update {
                     it.copy(
                         following = followed,

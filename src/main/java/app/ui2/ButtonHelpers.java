@@ -1,0 +1,55 @@
+/*
+ * Shared helpers of the app's buttons and bubble styling: the composition local that carries the
+ * bubble style built by ProvideTypography (known to callers under several names), and the
+ * compact-size decision that the style reads.
+ */
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Collections;
+import java.util.Set;
+
+public abstract class ButtonHelpers {
+
+    /**
+     * The bubble style in scope; outside ProvideTypography it is the default look, light (the
+     * value DefaultValueProvider2's kind 7 gives).
+     */
+    public static final e1.x2_2 BubbleStyleLocal = new e1.x2_2((wg.a_2) () -> new BubbleStyle(LookCatalogKt.DefaultLook, false, false, 28));
+    public static final e1.x2_2 LocalBubbleStyle = BubbleStyleLocal;
+    public static final e1.x2_2 localBubbleStyle = BubbleStyleLocal;
+
+    /** Style keys read before the typography is built; none are set aside by default. */
+    public static final Set entries = Collections.emptySet();
+
+    /**
+     * The screens' primary button: a filled button running onClick, showing content. enabled is
+     * taken as given unless its default bit (4) is set, when the button is enabled; shape and
+     * colors (bits 8, 16) are the theme's.
+     */
+    public static final void PrimaryButton(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object content, e1.t_2 composer, int changed, int defaults) {
+        a1.z_2.p(onClick, modifier == null ? q1.o_2.a : modifier, (defaults & 4) != 0 || enabled, null, null, null, null,
+                content, composer, 0, 0);
+    }
+
+    /** PrimaryButton without colors: the default colours of the theme. */
+    public static final void PrimaryButton(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object content,
+            e1.t_2 composer, int changed, int defaults) {
+        PrimaryButton(onClick, modifier, enabled, shape, null, content, composer, changed, defaults);
+    }
+
+    /** The cut-corner shape of chamfered looks: corners cut by size dp. */
+    public static final i0.a_2 chamferShape(float size) {
+        return DrawUtils.chamferShape(size);
+    }
+
+    /** Compact sizes on narrow windows: less than 360dp across. */
+    public static final boolean isCompact(e1.t_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getConfiguration().screenWidthDp < 360;
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Shared drawing and layout helpers of the app's screens: the bubble style local under the names
+ * the screens read it by, and the main tab bar.
+ */
+package app.ui2;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public abstract class DrawUtils {
+
+    /** The bubble style in scope, the same local ButtonHelpers provides. */
+    public static final e1.x2_2 LocalTheme = ButtonHelpers.BubbleStyleLocal;
+    public static final e1.x2_2 LocalBubbleStyle = ButtonHelpers.BubbleStyleLocal;
+    public static final e1.x2_2 localStyle = ButtonHelpers.BubbleStyleLocal;
+
+    /** Shape keys of the looks whose bubbles are drawn as special ones, with a tail. */
+    public static final Set SPECIAL_KEYS = new HashSet(Arrays.asList("paper"));
+
+    /** An optional palette colour, or the base colour it falls back to when the look leaves it unset. */
+    public static final long colorOrDefault(Long color, long base) {
+        return color != null ? color.longValue() : base;
+    }
+
+    /** The cut-corner shape of chamfered looks: corners cut by size dp. */
+    public static final i0.a_2 chamferShape(float size) {
+        return i0.h_2.b(size);
+    }
+
+    /**
+     * The bottom tab bar: one button a tab, tagged with the tab's tag,
+     * and the report button after them; the selected index is the current tab's. A tap on a tab hands its index to onSelect.
+     */
+    public static final void tabBar(List tabs, int selected, wg.c_2 onSelect, String reportLabel, wg.a_2 onReport,
+            e1.t_2 composer, int changed) {
+        composer.c0(-1120342917);
+        q1.r_2 barModifier = androidx.compose.ui.platform.a_2.a(q1.o_2.a, "tab-bar");
+        a0.x1_2 rowPolicy = a0.v1_2.a(a0.j.g(4), q1.c_2.F, composer, 54);
+        int keyHash = Long.hashCode(composer.T);
+        e1.p1_2 locals = composer.m();
+        q1.r_2 materialized = q1.a_2.c(composer, barModifier);
+        composer.g0();
+        if (composer.S) {
+            composer.l(q2.j.b);
+        } else {
+            composer.q0();
+        }
+        e1.c_2.B(composer, rowPolicy, q2.j.f);
+        e1.c_2.B(composer, locals, q2.j.e);
+        if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
+            g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
+        }
+        e1.c_2.B(composer, materialized, q2.j.d);
+        for (int index = 0; index < tabs.size(); index++) {
+            TabItem tab = (TabItem) tabs.get(index);
+            composer.c0(index);
+            final int position = index;
+            wg.a_2 onClick = () -> onSelect.b(position);
+            a1.z_2.p(onClick, androidx.compose.ui.platform.a_2.a(q1.o_2.a, tab.tag), true, null, null, null, null,
+                    m1.j.d(-1938221300, new a1.g3_2(tab.label, 3), composer), composer, 0, 0);
+            composer.q(false);
+        }
+        a1.z_2.p(onReport, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "report"), true, null, null, null, null,
+                m1.j.d(-1938221301, new a1.g3_2(reportLabel, 3), composer), composer, 0, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+}

@@ -1,0 +1,139 @@
+/*
+ * Screens and pieces of the share card and of the first run. Here: the welcome screen shown to a
+ * signed-out user before onboarding, with a sign-in button for each offered provider and a
+ * button that goes on without an account; and the onboarding cards' pieces: a text in the card's
+ * colours, a toggle chip and a switch row with a title and a description.
+ */
+package app.ui2;
+
+import java.util.List;
+
+import il.bellefen.app.R;
+
+public abstract class ShareCardUi {
+
+    public static final void WelcomeScreen(List providers, wg.c_2 onSignIn, wg.a_2 onContinue, e1.t_2 composer,
+            int changed) {
+        composer.c0(1093542961);
+        q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), "welcome");
+        a0.z_2 columnPolicy = a0.x_2.a(a0.j.g(12), q1.c_2.H, composer, 6);
+        int keyHash = Long.hashCode(composer.T);
+        e1.p1_2 locals = composer.m();
+        q1.r_2 materialized = q1.a_2.c(composer, modifier);
+        composer.g0();
+        if (composer.S) {
+            composer.l(q2.j.b);
+        } else {
+            composer.q0();
+        }
+        e1.c_2.B(composer, columnPolicy, q2.j.f);
+        e1.c_2.B(composer, locals, q2.j.e);
+        if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
+            g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
+        }
+        e1.c_2.B(composer, materialized, q2.j.d);
+        a1.wc_2.b(t6.f_2.O(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        a1.wc_2.b(t6.f_2.O(R.string.ob_tagline, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        for (Object provider : providers) {
+            composer.c0(provider.hashCode());
+            wg.a_2 signIn = () -> onSignIn.b(provider);
+            String label = t6.f_2.P(R.string.welcome_sign_in_with, new Object[]{provider.toString()}, composer);
+            a1.z_2.p(signIn, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "welcome-sign-in"), true, null, null, null, null,
+                    m1.j.d(-1270134215, new a1.g3_2(label, 3), composer), composer, 0, 0);
+            composer.q(false);
+        }
+        a1.z_2.p(onContinue, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "welcome-continue"), true, null, null, null, null,
+                m1.j.d(-1270134216, new a1.g3_2(t6.f_2.O(R.string.welcome_continue, composer), 3), composer), composer, 0, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** A text of a card, in the given style and colour; an unset colour (0) is the style's text colour. */
+    public static final void CardText(BubbleStyle style, String text, b3.r0_2 textStyle, long color, q1.r_2 modifier,
+            e1.t_2 composer, int changed, int defaults) {
+        long shown = (defaults & 8) != 0 || color == 0L ? style.textColor : color;
+        a1.wc_2.b(text, (defaults & 16) != 0 || modifier == null ? q1.o_2.a : modifier, shown, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, textStyle, composer, 0, 0, 0);
+    }
+
+    /**
+     * A filter chip: a toggle labelled with the label, checked while selected; a tap runs onClick,
+     * which publishes the changed choice. highlighted marks a chip the user's place recommends; it
+     * is drawn the same here.
+     */
+    public static final void ToggleChip(BubbleStyle style, String label, boolean selected, boolean highlighted,
+            wg.a_2 onClick, e1.t_2 composer, int changed) {
+        composer.c0(-1402330461);
+        wg.c_2 onCheckedChange = checked -> onClick.a();
+        a1.g1_2.a(selected, onCheckedChange, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "chip-" + label), true, null,
+                composer, 0, 0);
+        a1.wc_2.b(label, null, style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.q(false);
+    }
+
+    /**
+     * A row with a title and a description and a switch tagged with tag; a change hands the new
+     * value to onCheckedChange. highlighted is drawn the same here.
+     */
+    public static final void SwitchRow(BubbleStyle style, String title, String description, boolean checked, String tag,
+            boolean highlighted, wg.c_2 onCheckedChange, e1.t_2 composer, int changed, int defaults) {
+        composer.c0(-1402330462);
+        a0.x1_2 rowPolicy = a0.v1_2.a(a0.j.g(8), q1.c_2.F, composer, 54);
+        int keyHash = Long.hashCode(composer.T);
+        e1.p1_2 locals = composer.m();
+        q1.r_2 materialized = q1.a_2.c(composer, q1.o_2.a);
+        composer.g0();
+        if (composer.S) {
+            composer.l(q2.j.b);
+        } else {
+            composer.q0();
+        }
+        e1.c_2.B(composer, rowPolicy, q2.j.f);
+        e1.c_2.B(composer, locals, q2.j.e);
+        if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
+            g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
+        }
+        e1.c_2.B(composer, materialized, q2.j.d);
+        a0.z_2 columnPolicy = a0.x_2.a(a0.j.g(2), q1.c_2.H, composer, 6);
+        int columnKeyHash = Long.hashCode(composer.T);
+        e1.p1_2 columnLocals = composer.m();
+        q1.r_2 columnMaterialized = q1.a_2.c(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+        composer.g0();
+        if (composer.S) {
+            composer.l(q2.j.b);
+        } else {
+            composer.q0();
+        }
+        e1.c_2.B(composer, columnPolicy, q2.j.f);
+        e1.c_2.B(composer, columnLocals, q2.j.e);
+        if (composer.S || !xg.k_2.b(composer.P(), columnKeyHash)) {
+            g3.n_2.v(columnKeyHash, composer, columnKeyHash, q2.j.g);
+        }
+        e1.c_2.B(composer, columnMaterialized, q2.j.d);
+        a1.wc_2.b(title, null, style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        a1.wc_2.b(description, null, style.subtextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.q(true);
+        a1.g1_2.a(checked, onCheckedChange, androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag), true, null, composer, 0, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The beats that play a haptic pattern at the given strength, for Haptics.perform. An onboarding
+     * stage (a FormHolder) is one tick that grows firmer with each later stage; every other pattern
+     * is one click. composition tells whether the device plays composition primitives; without them
+     * the same primitives fall back to one-shot and predefined effects in Haptics.playBeat.
+     */
+    public static final List buildBeats(ProfileMarker pattern, Intensity level, boolean composition) {
+        xg.k_2.f("pattern", pattern);
+        float scale = level.getScale();
+        java.util.ArrayList beats = new java.util.ArrayList();
+        if (pattern instanceof FormHolder) {
+            int stage = ((FormHolder) pattern).form.ordinal();
+            beats.add(new HapticBeat(Math.min(1.0F, scale * (0.4F + 0.15F * stage)), 0, 7));
+        } else {
+            beats.add(new HapticBeat(scale, 0, 1));
+        }
+        return beats;
+    }
+}
