@@ -1,6 +1,6 @@
 /*
  * Stand-in for R8-outlined Kotlin helpers under the obfuscated name a0.h0_2: the data-class
- * hashCode and toString steps only (the Compose members of this name are not here).
+ * hashCode and toString steps, and the grouped string-resource read (k) that Compose code calls.
  */
 package a0;
 
@@ -30,5 +30,13 @@ public final class h0_2 {
     /** start + value + end. */
     public static String j(int value, String start, String end) {
         return start + value + end;
+    }
+
+    /** A string resource read inside its own replaceable group: start key, read, end. */
+    public static String k(e1.t_2 composer, int key, int res, e1.t_2 sameComposer, boolean end) {
+        composer.c0(key);
+        String text = t6.f_2.O(res, sameComposer);
+        composer.q(end);
+        return text;
     }
 }

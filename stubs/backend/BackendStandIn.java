@@ -243,6 +243,12 @@ public final class BackendStandIn implements AutoCloseable {
             if (target == null) throw new Failure(404, notFound(parent(parent(path))), "Not found.");
             return action(parent(parent(path)), last, target);
         }
+        if (method.equals("POST") && last.equals("devices")) {
+            // POST /v1/me/devices {platform, token}: the device is kept once per token.
+            collection(path).values().removeIf(item -> item.optString("token").equals(input.optString("token")));
+            create(path, null, input, account);
+            return new JSONObject().put("registered", true);
+        }
         if (method.equals("POST") && last.equals("remove")) {
             // e.g. POST /v1/me/devices/remove {token}: the items of that token leave the collection.
             collection(parent(path)).values().removeIf(item -> item.optString("token").equals(input.optString("token")));

@@ -6,7 +6,7 @@ public class j {
         composer.c0(key);
         Object held = composer.P();
         if (held == e1.o_2.a) {
-            held = new d_2(key, block);
+            held = new composables.ComposableBlock(key, block, true);
             composer.n0(held);
         } else {
             ((d_2) held).block = block;

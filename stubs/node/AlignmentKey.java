@@ -1,5 +1,8 @@
-/* Stand-in for a Compose library class under the made-up name node.AlignmentKey. */
+/* Stand-in for a ComposeUiNode property setter (the Set* lambdas) under the made-up name node.AlignmentKey: one more name of q2.h_2. */
 package node;
 
-public class AlignmentKey {
+public class AlignmentKey extends q2.h_2 {
+    public AlignmentKey(int property) {
+        super(property);
+    }
 }

@@ -1,36 +1,22 @@
-/* Stand-in for a Compose library class under the made-up name node.AlignmentSpec. */
+/* Stand-in for ComposeUiNode.Companion (node factory and Set* setters) under the made-up name node.AlignmentSpec. */
 package node;
 
 public class AlignmentSpec {
-    public static node.AlignmentKey compositeKeyHash;
-
-    public static node.NodeFactory constructor;
-
-    public static node.NodeFactory create;
-
-    public static node.ComposeNode factory;
-
-    public static node.AlignmentKey localMap;
-
-    public static node.AlignmentKey measurePolicy;
-
-    public static node.AlignmentKey modifier;
-
-    public static node.KeyHashSetter setCompositeKeyHash;
-
-    public static Object setCompositionLocalMap;
-
-    public static Object setDensity;
-
-    public static node.AlignmentKey setKeyHash;
-
-    public static Object setLocalMap;
-
-    public static node.AlignmentKey setLocals;
-
-    public static node.AlignmentKey setMeasurePolicy;
-
-    public static node.AlignmentKey setModifier;
-
-    public static Object setPolicy;
+    public static node.AlignmentKey compositeKeyHash = new node.AlignmentKey(q2.j.KEY_HASH);
+    public static node.NodeFactory constructor = new node.NodeFactory();
+    public static node.NodeFactory create = constructor;
+    public static node.ComposeNode factory = new node.ComposeNode();
+    public static node.AlignmentKey localMap = new node.AlignmentKey(q2.j.LOCALS);
+    public static node.AlignmentKey measurePolicy = new node.AlignmentKey(q2.j.POLICY);
+    public static node.AlignmentKey modifier = new node.AlignmentKey(q2.j.MODIFIER);
+    public static node.KeyHashSetter setCompositeKeyHash = new node.KeyHashSetter(q2.j.KEY_HASH);
+    public static Object setCompositionLocalMap = localMap;
+    /** SetDensity: nothing measures here, so a setter that records nothing. */
+    public static Object setDensity = new node.AlignmentKey(-1);
+    public static node.AlignmentKey setKeyHash = compositeKeyHash;
+    public static Object setLocalMap = localMap;
+    public static node.AlignmentKey setLocals = localMap;
+    public static node.AlignmentKey setMeasurePolicy = measurePolicy;
+    public static node.AlignmentKey setModifier = modifier;
+    public static Object setPolicy = measurePolicy;
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a Compose library class under the made-up name node.ComposeNode. */
+/* Stand-in for ComposeUiNode.Constructor (the node factory) under the made-up name node.ComposeNode: one more name of q2.i; companion is ComposeUiNode.Companion. */
 package node;
 
-public class ComposeNode {
-    public static Object companion;
+public class ComposeNode extends q2.i {
+    public static Object companion = new Object();
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose library class under the made-up name node.NodeFactory. */
+/* Stand-in for ComposeUiNode.Constructor (the node factory) under the made-up name node.NodeFactory: one more name of q2.i. */
 package node;
 
-public class NodeFactory {
+public class NodeFactory extends q2.i {
 }

@@ -2,7 +2,7 @@
 package node;
 
 public class UiNode {
-    public static Object COMPANION;
+    public static Object COMPANION = new Object();
 
-    public static Object root;
+    public static Object root = new Object();
 }

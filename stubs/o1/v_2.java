@@ -2,6 +2,16 @@
 package o1;
 
 public class v_2 {
+    /** The executor the observer hands change notifications to. */
+    public Object executor;
+
+    public v_2() {
+    }
+
+    public v_2(Object executor) {
+        this.executor = executor;
+    }
+
     public boolean b;
 
     public Object g;

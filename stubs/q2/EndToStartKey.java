@@ -1,5 +1,5 @@
-/* Stand-in for a Compose library class under the made-up name q2.EndToStartKey. */
+/* Stand-in for ComposeUiNode.Constructor (the node factory) under the made-up name q2.EndToStartKey: one more name of q2.i. */
 package q2;
 
-public class EndToStartKey {
+public class EndToStartKey extends q2.i {
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose library class under the made-up name q2.NodeUpdater. */
+/* Stand-in for a ComposeUiNode property setter (the Set* lambdas) under the made-up name q2.NodeUpdater: one more name of q2.h_2. */
 package q2;
 
-public class NodeUpdater {
+public class NodeUpdater extends q2.h_2 {
+    public NodeUpdater(int property) {
+        super(property);
+    }
 }

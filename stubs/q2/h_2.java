@@ -4,7 +4,7 @@ package q2;
 import androidx.compose.ui.node.LayoutNode;
 
 public class h_2 implements LayoutNode.NodeSetter {
-    private final int property;
+    public final int property;
 
     public h_2(int property) {
         this.property = property;

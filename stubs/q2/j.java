@@ -5,7 +5,7 @@
 package q2;
 
 public class j {
-    static final int MODIFIER = 0, LOCALS = 1, POLICY = 2, KEY_HASH = 3;
+    public static final int MODIFIER = 0, LOCALS = 1, POLICY = 2, KEY_HASH = 3;
 
     public static final i b = new i();
     public static final h_2 d = new h_2(MODIFIER);

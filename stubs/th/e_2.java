@@ -13,7 +13,7 @@ public interface e_2 extends SerialDescriptor {
     }
 
     /** A real descriptor seen as th.e_2; every member hands on to it. */
-    final class View implements e_2 {
+    class View implements e_2 {
         final kotlinx.serialization.descriptors.SerialDescriptor real;
 
         View(kotlinx.serialization.descriptors.SerialDescriptor real) {

@@ -257,7 +257,7 @@ public final class StaffPetReport {
             null,
             null,
             null,
-            ha.y_2.D(ig.j.PUBLICATION, new StaffPetReportSerializerFactory(0)),
+            ha.y_2.D(ig.j.PUBLICATION, new DefaultValueProvider(0)),
             null,
             null,
             null,

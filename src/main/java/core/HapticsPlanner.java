@@ -29,4 +29,32 @@ public final class HapticsPlanner {
         a1.wc_2.b(t6.f_2.O(textRes, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "onboarding-hint"),
                 style.subtextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /**
+     * The onboarding's continue on any page before the last. The location page (2) first asks
+     * for the location permission while that choice is still open and the app doesn't hold it,
+     * and the alerts page (3) asks for the notification permission while it can be asked; the
+     * launchers' results then decide and move on. On the account page (4) without an account
+     * offer the person goes on as a guest. Otherwise the step moves forward (direction true).
+     */
+    public static void advanceStep(android.content.Context context, c.i locationLauncher, c.i notificationsLauncher,
+            e1.b1_2 choices, e1.b1_2 locationPermission, e1.b1_2 forward, e1.b1_2 notificationsPermission,
+            e1.b1_2 location, e1.g1_2 step, wg.a_2 onGuest, boolean canAskNotifications, boolean hasLocationPermission) {
+        int page = step.h();
+        if (page == 2 && !hasLocationPermission && locationPermission.getValue() == app.ui2.PermissionState.Undecided) {
+            locationLauncher.f0(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION,
+                    android.Manifest.permission.ACCESS_COARSE_LOCATION});
+            return;
+        }
+        if (page == 3 && canAskNotifications
+                && notificationsPermission.getValue() == app.ui2.PermissionState.Undecided) {
+            notificationsLauncher.f0(new String[]{"android.permission.POST_NOTIFICATIONS"});
+            return;
+        }
+        if (page == 4 && !canAskNotifications) {
+            onGuest.a();
+        }
+        forward.setValue(Boolean.TRUE);
+        step.i(Math.min(page + 1, 6));
+    }
 }

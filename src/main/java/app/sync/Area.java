@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class Area {
     public static final PetDraftSerializerProvider Companion = new PetDraftSerializerProvider();
-    public static final ig.h_2[] $childSerializers = {ha.y_2.D(ig.j.PUBLICATION, new ContextEffectBlock(1))};
+    public static final ig.h_2[] $childSerializers = {ha.y_2.D(ig.j.PUBLICATION, new ServiceProvider(1))};
 
     public final List rings;
 
@@ -44,7 +44,7 @@ public final class Area {
      */
     public Area(List rings, int value) {
         if (1 != (value & 1)) {
-            vh.n0_2.d(value, 1, AreaSerializer.INSTANCE.d());
+            vh.n0_2.d(value, 1, SensitiveAreaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rings = rings;

@@ -24,7 +24,7 @@ public final class AttemptSerializer implements vh.w_2 {
 
     @Override
     public rh.a_2[] c() {
-        return new rh.a_2[]{SupportSubmissionInputSerializer.INSTANCE, vh.z0_2.a};
+        return new rh.a_2[]{SupportSubmissionInputSerializer.instance, vh.z0_2.a};
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class AttemptSerializer implements vh.w_2 {
                     throw new rh.e_2(index);
                 }
             } else {
-                input = (SupportSubmissionInput) composite.z(desc, 0, SupportSubmissionInputSerializer.INSTANCE, input);
+                input = (SupportSubmissionInput) composite.z(desc, 0, SupportSubmissionInputSerializer.instance, input);
                 seenMask |= 1;
             }
         }
@@ -71,7 +71,7 @@ public final class AttemptSerializer implements vh.w_2 {
         xg.k_2.f("value", attempt);
         th.e_2 desc = descriptor;
         xh.s_2 output = encoder.a(desc);
-        output.r(desc, 0, SupportSubmissionInputSerializer.INSTANCE, attempt.input);
+        output.r(desc, 0, SupportSubmissionInputSerializer.instance, attempt.input);
         output.v(desc, 1, attempt.key);
         output.w(desc);
     }

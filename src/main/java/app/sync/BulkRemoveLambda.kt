@@ -23,7 +23,7 @@ class BulkRemoveLambda(
     suspend fun invokeSuspend() {
         // Progress is reset before the loop, with items.size as the total and both counts at zero,
         // so three items with one failed upload end as (3, 2, 1).
-        repository.uiState.update { it.copy(uploadProgress = UploadProgress(items.size, 0, 0)) }
+        repository.uiState.update { it.copy(mediaUpload = MediaUploadProgress(items.size, 0, 0)) }
         for (item in items) {
             val uploaded = try {
                 repository.uploadMedia(key = key, bytes = item)
@@ -36,11 +36,11 @@ class BulkRemoveLambda(
             }
             // Count the item as succeeded or failed, if progress is being tracked
             repository.uiState.update {
-                val progress = it.uploadProgress
+                val progress = it.mediaUpload
                 it.copy(
-                    uploadProgress = progress?.let { current ->
+                    mediaUpload = progress?.let { current ->
                         if (uploaded) {
-                            current.copy(succeeded = current.succeeded + 1)
+                            current.copy(done = current.done + 1)
                         } else {
                             current.copy(failed = current.failed + 1)
                         }
@@ -59,14 +59,14 @@ class BatchFetchLambda(
 
     suspend fun invokeSuspend() {
         // When the view model is not ready, nothing is fetched and the state is left as it is.
-        if (!repository.isReady()) return
+        if (!repository.isSignedIn()) return
         for (id in ids) {
             try {
-                val details = repository.apiClient.fetchDetails(id)
+                val details = repository.apiClient.getReportAppealStatus(id)
                 repository.uiState.update {
                     it.copy(
-                        itemDetails = it.itemDetails + (id to details),
-                        trackedIds = jg.e0_2.L(it.trackedIds, id),
+                        reportAppealStatuses = it.reportAppealStatuses + (id to details),
+                        reportAppealStatusFailed = jg.e0_2.L(it.reportAppealStatusFailed, id),
                     )
                 }
             } catch (e: CancellationException) {
@@ -76,12 +76,12 @@ class BatchFetchLambda(
                 // than recording a failure.
                 coroutineContext.ensureActive()
                 // Stop the whole batch when the view model handles the error itself
-                if (repository.handleApiError((e as? ApiException)?.code)) return
+                if (repository.handleSignInError((e as? ApiException)?.code)) return
                 // The loop goes on to the next id after removing any earlier details for this one.
                 repository.uiState.update {
                     it.copy(
-                        itemDetails = it.itemDetails - id,
-                        trackedIds = jg.e0_2.M(it.trackedIds, id),
+                        reportAppealStatuses = it.reportAppealStatuses - id,
+                        reportAppealStatusFailed = jg.e0_2.M(it.reportAppealStatusFailed, id),
                     )
                 }
             }

@@ -4,7 +4,7 @@
 package app.sync;
 
 public final class PetDraftSerializerProvider {
-    public final rh.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SensitiveAreaSerializer.INSTANCE;
     }
 }

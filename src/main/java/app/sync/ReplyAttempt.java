@@ -17,7 +17,7 @@ public final class ReplyAttempt {
         // seen0 & 3 must equal 3, meaning both fields are present. Otherwise n0_2.d is given the
         // mask and descriptor, and if it returns, throw null raises a NullPointerException.
         if (3 != (seen0 & 3)) {
-            n0_2.d(seen0, 3, ReplyAttemptSerializer.INSTANCE.d());
+            n0_2.d(seen0, 3, ReplyAttemptSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.input = input;

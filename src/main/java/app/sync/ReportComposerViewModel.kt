@@ -37,6 +37,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
+import contract.DeviceInput
 import contract.DeviceRemoval
 import contract.FeedResponse
 import contract.Incident
@@ -45,12 +46,15 @@ import contract.GeoPoint
 import contract.Report
 import contract.ReportInput
 import auth.session.SessionManager
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import push.PushRegistration
 import java.io.File
 import java.io.UnsupportedEncodingException
 import java.util.Locale
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.CancellationException
 
 class ReportComposerViewModel(application: Application) : AndroidViewModel(application) {
@@ -110,6 +114,10 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
 
     val jsonCodec: Json = Json { ignoreUnknownKeys = true }
 
+    /** Google sign-in: whether it is offered, the intent that starts it, the reset on sign-out. */
+    @JvmField
+    val authClient: AuthClient = AuthClient(application, auth)
+
     /**
      * Read once during init so that previously seen incidents can be shown, marked fromCache,
      * before any network result arrives.
@@ -133,7 +141,15 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     @JvmField
     var searchQuery: String = ""
 
-    var category: String = "all"
+    /** The category the feed is filtered by ("all" for none); Java reads it as categoryFilter. */
+    @JvmField
+    var categoryFilter: String = "all"
+
+    var category: String
+        get() = categoryFilter
+        set(value) {
+            categoryFilter = value
+        }
 
     /**
      * Buffered, so sends do not suspend while the UI is not collecting. Because eventFlow uses
@@ -270,11 +286,11 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      * Fetches one incident at a time, in the set's iteration order. An incident that no longer
      * exists is skipped; any other ApiException aborts the whole load.
      */
-    suspend fun loadIncidents(ids: Set<String>): List<Incident> {
+    suspend fun loadIncidents(ids: Set<*>): List<Incident> {
         val result = ArrayList<Incident>()
         for (id in ids) {
             val incident = try {
-                toIncident(api.loadIncident(id))
+                toIncident(api.loadIncident(id as String))
             } catch (e: ApiException) {
                 if (e.code != "INCIDENT_NOT_FOUND") {
                     throw e
@@ -423,6 +439,35 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     fun pushPreferences(): SharedPreferences =
         getApplication<Application>().getSharedPreferences("push", 0)
 
+    /** The "push" preferences, under the name the startup reads them by. */
+    val prefs: SharedPreferences get() = pushPreferences()
+
+    /**
+     * After Firebase rotated the device's token (token-rotated), the current token is registered
+     * with the backend, kept as registered-token, and token-rotated is cleared. Without push
+     * support nothing is registered; a failed registration leaves token-rotated for the next start.
+     */
+    fun handleTokenRotation() {
+        if (!PushRegistration.isSupported()) {
+            return
+        }
+        scope.launch {
+            try {
+                val token = withContext(Dispatchers.IO) {
+                    Tasks.await(FirebaseMessaging.getInstance().token, 30, TimeUnit.SECONDS)
+                }
+                val receipt = runGuarded { it.registerDevice(DeviceInput(token), UUID.randomUUID().toString()) }
+                if (receipt.registered) {
+                    pushPreferences().edit().putString("registered-token", token).remove("token-rotated").apply()
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                currentCoroutineContext().ensureActive()
+            }
+        }
+    }
+
     fun isSignInSupported(): Boolean = FirebaseClientSettings.isFirebaseConfigValid()
 
     /**
@@ -453,6 +498,9 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      */
     fun resolveLink(link: String): String =
         if (link.startsWith("/")) api.baseUrl + link else link
+
+    /** A media item's link, resolved as resolveLink does. */
+    fun resolveMedia(link: String): String = resolveLink(link)
 
     fun selectIncident(id: String) {
         selectedIncidentId = id
@@ -568,6 +616,58 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      * Reloads the signed-in account's profile. A reply that arrives after the session changed is
      * dropped; a sign-in error resets the session, any other failure is kept as the profile error.
      */
+    /**
+     * Each upload has three steps: start the upload with the byte size and a fresh idempotency
+     * key, send the bytes to the returned URL, then finish it. The result is false when no upload
+     * URL is returned. Otherwise it is true only if the final status is "published" or
+     * "processing". key is the incident the media is added to.
+     */
+    suspend fun uploadMedia(key: String, bytes: PickedMedia): Boolean {
+        val application = getApplication<Application>()
+        val caption = bytes.description.trim()
+        val uri = bytes.uri
+        if (!bytes.video) {
+            // Image bytes are read off the main thread before the size is known.
+            val image = withContext(Dispatchers.IO) {
+                application.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: error("Photo could not be read")
+            }
+            val start = api.startMediaUpload(
+                key, "photo", caption, image.size.toLong(), UUID.randomUUID().toString(),
+            )
+            val uploadUrl = start.uploadUrl ?: return false
+            api.uploadEvidence(uploadUrl, application.contentResolver.getType(uri) ?: "image/jpeg", image)
+            val accepted = setOf("published", "processing")
+            val media = api.finishMediaUpload(start.media.id, UUID.randomUUID().toString())
+            return accepted.contains(media.status)
+        }
+        // A video is first copied to a local file, so its length can be checked and its content
+        // read from disk.
+        val file = withContext(Dispatchers.IO) {
+            val copy = File.createTempFile("upload", ".mp4", application.cacheDir)
+            application.contentResolver.openInputStream(uri)?.use { input -> copy.outputStream().use { input.copyTo(it) } }
+            copy
+        }
+        try {
+            // Videos over 30000000 bytes are rejected before any request is made. The finally
+            // block still deletes the copy.
+            if (file.length() > 30000000L) {
+                return false
+            }
+            val start = api.startMediaUpload(
+                key, "video", caption, file.length(), UUID.randomUUID().toString(),
+            )
+            val uploadUrl = start.uploadUrl ?: return false
+            api.uploadEvidence(uploadUrl, "video/mp4", withContext(Dispatchers.IO) { file.readBytes() })
+            val accepted = setOf("published", "processing")
+            val media = api.finishMediaUpload(start.media.id, UUID.randomUUID().toString())
+            return accepted.contains(media.status)
+        } finally {
+            // Runs on every path, including early returns and exceptions, so copied videos never
+            // accumulate.
+            file.delete()
+        }
+    }
+
     fun refreshProfile() {
         if (!isSignedIn()) {
             return
@@ -589,6 +689,50 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                     return@launch
                 }
                 state.update { it.copy(accountProfileLoading = false, accountProfileError = errorCodeOf(e)) }
+            }
+        }
+    }
+
+    /**
+     * Loads the public profile of the source behind a report into sourceProfile, under
+     * sourceProfileReportId; ProfileLoadEffect asks for it unless that report's profile is already
+     * present, loading or failed. A reply for another report or an old session is dropped.
+     */
+    fun requestShareLink(reportId: String) {
+        val started = generation
+        state.update {
+            it.copy(
+                sourceProfileReportId = reportId,
+                sourceProfile = null,
+                sourceProfileLoading = true,
+                sourceProfileError = null,
+                sourceProfileFlagged = false,
+            )
+        }
+        scope.launch {
+            try {
+                val profile = api.getReportProfile(reportId)
+                state.update {
+                    if (started == generation && it.sourceProfileReportId == reportId) {
+                        it.copy(sourceProfile = profile, sourceProfileLoading = false)
+                    } else {
+                        it
+                    }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                currentCoroutineContext().ensureActive()
+                if (started != generation || handleSignInError((e as? ApiException)?.code)) {
+                    return@launch
+                }
+                state.update {
+                    if (it.sourceProfileReportId == reportId) {
+                        it.copy(sourceProfileLoading = false, sourceProfileError = errorCodeOf(e))
+                    } else {
+                        it
+                    }
+                }
             }
         }
     }
@@ -881,8 +1025,8 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     }
 
     /** The companion's mergeNewestById, for callers that hold the view model. */
-    fun mergeNewestById(list: List<Incident>, candidates: List<Incident>): List<Incident> =
-        Companion.mergeNewestById(list, candidates)
+    fun mergeNewestById(list: List<*>, candidates: List<*>): List<Incident> =
+        Companion.mergeNewestById(list as List<Incident>, candidates as List<Incident>)
 
     /** Refreshes the given incidents wherever they are shown. */
     suspend fun syncIncidents(ids: List<String>) = refreshIncidents(ids)

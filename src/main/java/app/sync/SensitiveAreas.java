@@ -25,7 +25,7 @@ public final class SensitiveAreas {
 
     static {
         ig.LazyThreadSafetyMode lazyMode = ig.LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new ig.Lazy[]{null, null, ha.y_2.D(lazyMode, new ContextEffectBlock(0))};
+        childSerializers = new ig.Lazy[]{null, null, ha.y_2.D(lazyMode, new ServiceProvider(0))};
         serializerLazy = fc.IconLibrary.b(new DigestGroupingSpec(28));
     }
 

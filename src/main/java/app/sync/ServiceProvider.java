@@ -88,7 +88,7 @@ public final class ServiceProvider implements wg.a_2 {
             case 16:
                 return new vh.c_2(ContributionMedalSerializer.INSTANCE);
             case 17:
-                return new vh.c_2(ContributionLedgerEntrySerializer.INSTANCE);
+                return new vh.c_2(ContributionLedgerEntrySerializer.instance);
             case 18:
                 return new vh.c_2(AreaSerializer.INSTANCE);
             case 19:
@@ -108,7 +108,7 @@ public final class ServiceProvider implements wg.a_2 {
             case 26:
                 return new vh.c_2(VerificationHistorySerializer.INSTANCE);
             case 27:
-                return new vh.c_2(TimelineUpdateSerializer.INSTANCE);
+                return new vh.c_2(TimelineUpdateSerializer.instance);
             case 28:
                 return new vh.c_2(IncidentMediaSerializer.INSTANCE);
             default:

@@ -72,7 +72,7 @@ implements vh.w_2 {
 
     @Override
     public final rh.a_2[] c() {
-        return new rh.a_2[]{vh.z0_2.a, ReportDraftSerializer.INSTANCE};
+        return new rh.a_2[]{vh.z0_2.a, new vh.Serializers(ReportDraftSerializer.INSTANCE)};
     }
 
     @Override

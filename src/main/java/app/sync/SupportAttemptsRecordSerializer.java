@@ -30,7 +30,7 @@ public final class SupportAttemptsRecordSerializer implements vh.w_2 {
     public final Object a(uh.b_2 decoder) {
         th.e_2 desc = descriptor;
         uh.a_2 structure = decoder.h(desc);
-        ig.h_2[] serializers = SupportRecord.serializers;
+        kotlin.Lazy[] serializers = SupportRecord.serializers;
         Map replies = null;
         String owner = null;
         Map attempts = null;
@@ -74,7 +74,7 @@ public final class SupportAttemptsRecordSerializer implements vh.w_2 {
         xg.k_2.f("value", supportRecord);
         th.e_2 desc = descriptor;
         xh.s_2 structure = encoder.a(desc);
-        ig.h_2[] serializers = SupportRecord.serializers;
+        kotlin.Lazy[] serializers = SupportRecord.serializers;
         int version = supportRecord.version;
         Map replies = supportRecord.replies;
         Map attempts = supportRecord.attempts;
@@ -95,7 +95,7 @@ public final class SupportAttemptsRecordSerializer implements vh.w_2 {
 
     @Override
     public final rh.a_2[] c() {
-        ig.h_2[] serializers = SupportRecord.serializers;
+        kotlin.Lazy[] serializers = SupportRecord.serializers;
         // Child serializers in index order; slots 2 and 3 come from SupportRecord.serializers, the
         // same entries a and b use.
         return new rh.a_2[]{vh.c0_2.a, vh.z0_2.a, (rh.a_2) serializers[2].getValue(), (rh.a_2) serializers[3].getValue()};

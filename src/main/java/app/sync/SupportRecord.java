@@ -26,7 +26,7 @@ public final /* data */ class SupportRecord {
      * attempts (2) and replies (3) get serializers that are built on first use. PUBLICATION mode
      * allows several threads to race, but only one built value is kept.
      */
-    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ContextEffectBlock(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ContextEffectBlock(3))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(3))};
 
     public SupportRecord(int i6, int i9, String str, Map map, Map map2) {
         // In the mask, bit 1 is version, 2 is owner, 4 is attempts and 8 is replies. Both low bits

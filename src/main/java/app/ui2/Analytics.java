@@ -703,7 +703,7 @@ public abstract class Analytics {
             a1.wc_2.b(strO2, androidx.compose.ui.platform.a_2.a(modifierCompanion, "support-status-".concat(str2)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
             // The creation time is formatted with str, the same value whose change slot was set
             // above.
-            String strO3 = CommunityComponents.formatTimestamp(ownSupportSubmission.createdAt, str);
+            String strO3 = ContentActions.formatTimestamp(ownSupportSubmission.createdAt, str);
             b3.r0_2 style2 = ((a1.ie_2) composer.k(localKey)).o;
             a1.wc_2.b(strO3, null, ((a1.r1_2) composer.k(a1.t1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131066);
             composer.q(true);

@@ -67,4 +67,43 @@ public abstract class DrawUtils {
         composer.q(true);
         composer.q(false);
     }
+
+    /** A modifier for a block of text that spans the row: the given modifier, full width. */
+    public static final q1.r_2 decorate(q1.r_2 modifier) {
+        return modifier.g(androidx.compose.foundation.layout.c_2.a);
+    }
+
+    /**
+     * The app's action button: a Material button with the given content; enabled unless the
+     * caller passes enabled = false without the default bit (4).
+     */
+    public static final void actionButton(Object onClick, q1.r_2 modifier, boolean enabled, Object shape, Object content,
+            e1.t_2 composer, int changed, int defaults) {
+        a1.z_2.p(onClick, modifier == null ? q1.o_2.a : modifier, enabled, shape, null, null, null, content, composer,
+                changed, defaults & 4);
+    }
+
+    /** The same with a border before the content. */
+    public static final void actionButton(Object onClick, q1.r_2 modifier, boolean enabled, Object shape, Object border,
+            Object content, e1.t_2 composer, int changed, int defaults) {
+        a1.z_2.p(onClick, modifier == null ? q1.o_2.a : modifier, enabled, shape, null, null, border, content, composer,
+                changed, defaults & 4);
+    }
+
+    /**
+     * A card: a column holding the content (scope, composer, changed); with an onClick the card
+     * is a button.
+     */
+    public static final void contentCard(Object onClick, q1.r_2 modifier, Object shape, Object colors, boolean outlined,
+            Object content, e1.t_2 composer, int changed, int defaults) {
+        if (onClick != null) {
+            a1.z_2.p(onClick, modifier == null ? q1.o_2.a : modifier, true, shape, colors, null, null, content, composer,
+                    changed, 0);
+            return;
+        }
+        androidx.compose.ui.node.LayoutNode node = composer.startEmit(androidx.compose.ui.node.LayoutNode.COLUMN);
+        node.modifier = modifier;
+        androidx.compose.runtime.Callbacks.invoke3(content, a0.a0_2.a, composer, 0);
+        composer.endNode();
+    }
 }

@@ -37,11 +37,14 @@ public final class OnboardingFooter implements wg.f_2 {
     public final wg.a_2 onGuestTapped;
     public final c.i notificationsPermissionLauncher;
     /**
-     * Holds a `LocationState` whose `location` and `locating` fields decide the step-2 label and
-     * hint.
+     * Holds the `OnboardingChoices` that the save action writes on the last step.
      */
     public final e1.b1_2 locationState;
     public final e1.b1_2 locationResultState;
+    /**
+     * Holds a `LocationState` whose `location` and `locating` fields decide the step-2 label and
+     * hint.
+     */
     public final e1.b1_2 resultState;
 
     public OnboardingFooter(boolean hasNotificationPermission, ThemeSettings themeSettings, app.tables.ActionCallback provider, e1.g1_2 step, wg.c_2 onContinue, SharedPreferences sharedPreferences, boolean locationAvailable, e1.b1_2 locationPermissionState, boolean hasLocationPermission, c.i locationPermissionLauncher, e1.b1_2 notificationsPermissionState, Context context, wg.a_2 onGuestTapped, c.i notificationsPermissionLauncher, e1.b1_2 locationState, e1.b1_2 locationResultState, e1.b1_2 resultState) {
@@ -90,7 +93,7 @@ public final class OnboardingFooter implements wg.f_2 {
             } else if (currentStep == 2) {
                 labelRes = R.string.ob_continue;
                 PermissionState permission = (PermissionState) locationPermission.getValue();
-                LocationState current = (LocationState) location.getValue();
+                LocationState current = (LocationState) this.resultState.getValue();
                 if (permission == PermissionState.Denied && current.location == null && !current.locating) {
                     labelRes = R.string.ob_continue_no_location;
                 }
@@ -113,8 +116,8 @@ public final class OnboardingFooter implements wg.f_2 {
             // The hint appears only while the location choice is still `Undecided` with no fix and
             // no lookup running.
             if (state.h() == 2 && (PermissionState) locationPermission.getValue() == PermissionState.Undecided
-                    && ((LocationState) location.getValue()).location == null
-                    && !((LocationState) location.getValue()).locating) {
+                    && ((LocationState) this.resultState.getValue()).location == null
+                    && !((LocationState) this.resultState.getValue()).locating) {
                 // Each branch opens a group with its own key and the shared `q(false)` below
                 // closes it, so both paths stay balanced.
                 $composer.c0(-2006711724);

@@ -8,6 +8,7 @@ package app.ui2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import core.HapticsPlanner;
 
 public final class OnboardingSaveAction implements wg.a_2 {
     /**
@@ -56,7 +57,7 @@ public final class OnboardingSaveAction implements wg.a_2 {
         e1.b1_2 choicesState = this.choices;
         // The last page stores the choices; earlier pages move on.
         if (page == 6) {
-            Haptics.performHapticFeedback(HapticPattern.Confirm);
+            Haptics.perform(HapticPattern.Confirm);
             OnboardingChoices lookChoices = (OnboardingChoices) choicesState.getValue();
             SharedPreferences prefs = this.prefs;
             xg.k_2.f("prefs", prefs);

@@ -154,7 +154,7 @@ public final class OnboardingScreen implements wg.e_2 {
             }
             q2.h_2 setModifier = q2.j.d;
             e1.c_2.B(composer, outerMaterialized, setModifier);
-            Palette palette = (Palette) composer.k(ThemeKit.LocalPalette);
+            BubbleStyle palette = (BubbleStyle) composer.k(ThemeKit.LocalPalette);
             ActionCallback look = this.look;
             xg.k_2.f("look", look);
             // true when the look's style is not one of the built-in ones
@@ -262,7 +262,7 @@ public final class OnboardingScreen implements wg.e_2 {
             // the content for each step.
             androidx.compose.animation.a_2.a(targetStep, null, (wg.c_2) transitionSpec, null, "onboarding-step", null,
                     m1.j.d(2076096228,
-                    new OnboardingStepContent(palette, stepKey, animateHeader, showIntro, customStyle, stepLabel, look,
+                    new PlaceScreenContent(palette, stepKey, animateHeader, showIntro, customStyle, stepLabel, look,
                     compact, steps, showHint, settings, options, enableNext, title, answers, onSubmit, onAnswer,
                     subtitle, isAnswered, draft, errorState, progress, visibleState, lastAction, sheetVisible,
                     selectedOption, dialogState), composer), composer,
@@ -289,7 +289,7 @@ public final class OnboardingScreen implements wg.e_2 {
             // selectedIndex objects as the swipe handler.
             AppScreens.StepScaffold(palette, pagerState.h(), stepLabel,
                     m1.j.d(-140635510,
-                    new StepFooterContent(showHint, palette, look, pagerState, onDismiss, prefs, isAnswered,
+                    new OnboardingFooter(showHint, palette, look, pagerState, onDismiss, prefs, isAnswered,
                     visibleState, showSkip, onNext, selectedOption, context, onSkip, onPrevious, progress,
                     selectedIndex, isAnimating), composer), composer, 3072);
             composer.q(true);

@@ -87,7 +87,7 @@ public final class PlaceScreenContent implements Function4 {
      */
     public final e1.b1_2 ratingState;
     /**
-     * Read as FieldState in step 3 and in the default step.
+     * Read as PermissionState in step 3 and in the default step.
      */
     public final e1.b1_2 tripState;
     /**
@@ -252,7 +252,7 @@ public final class PlaceScreenContent implements Function4 {
                 case 2: {
                     composer.c0(780759835);
                     OnboardingChoices choices = (OnboardingChoices) this.routeState.getValue();
-                    FieldState placeValue = (FieldState) this.placeState.getValue();
+                    PermissionState placeValue = (PermissionState) this.placeState.getValue();
                     Pair tipValue = (Pair) this.tipState.getValue();
                     // Unlike the address check above, routeSetter and ratingAction are built only
                     // when P returns the sentinel, with no test for a changed routeState or
@@ -274,10 +274,10 @@ public final class PlaceScreenContent implements Function4 {
                 case 3: {
                     composer.c0(780767003);
                     OnboardingChoices choices = (OnboardingChoices) this.routeState.getValue();
-                    FieldState placeValue = (FieldState) this.placeState.getValue();
+                    PermissionState placeValue = (PermissionState) this.placeState.getValue();
                     // Step 3 differs from step 2: it reads tripState instead of tipState, and it
                     // passes showDivider instead of theme, expanded and showFooter.
-                    FieldState tripValue = (FieldState) this.tripState.getValue();
+                    PermissionState tripValue = (PermissionState) this.tripState.getValue();
                     Object routeSetter = composer.P();
                     if (routeSetter == empty) {
                         routeSetter = new StateSetter(this.routeState, 15);
@@ -335,7 +335,7 @@ public final class PlaceScreenContent implements Function4 {
                     composer.c0(780787130);
                     // The default step shows tripState's value but edits priceState through
                     // priceSetter.
-                    FieldState value = (FieldState) this.tripState.getValue();
+                    PermissionState value = (PermissionState) this.tripState.getValue();
                     Object priceSetter = composer.P();
                     if (priceSetter == empty) {
                         priceSetter = new StateSetter(this.priceState, 16);

@@ -1,7 +1,7 @@
 /*
  * Runs one of three small coroutine-style blocks, chosen by variant, each driven by a boolean
  * flag. j makes a fresh instance through m and then runs its o body with the unit value. Variant 0
- * keeps the flag it was built with; when the context is a b.p_2, it passes two a1.jd_2-based
+ * keeps the flag it was built with; when the context is a ComponentActivity, it passes two a1.jd_2-based
  * objects to b.r_2.a. Variant 1 passes the flag and the RescheduleReceiver class to pa.i.a.
  * Variant 2 calls a() on its target only when the flag is false.
  */
@@ -95,10 +95,10 @@ public final class ReceiverToggle extends og.i implements wg.e_2 {
                 ng.a_2 coroutineSingletons = ng.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.H(obj);
                 Context context = (Context) target;
-                b.p_2 activity;
-                // Any context that is not a b.p_2 makes this block do nothing.
-                if (context instanceof b.p_2) {
-                    activity = (b.p_2) context;
+                androidx.activity.ComponentActivity activity;
+                // Any context that is not a ComponentActivity makes this block do nothing.
+                if (context instanceof androidx.activity.ComponentActivity) {
+                    activity = (androidx.activity.ComponentActivity) context;
                 } else {
                     activity = null;
                 }

@@ -136,4 +136,20 @@ public abstract class ShareCardUi {
         }
         return beats;
     }
+
+    /**
+     * A person's avatar, size dp square and tagged: the photo when there is one (described by the
+     * name), else the name's initial.
+     */
+    public static final void avatar(String photo, String name, int size, String tag, e1.t_2 composer, int changed) {
+        composer.c0(-1520398121);
+        q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.o(q1.o_2.a, size), tag);
+        if (photo != null && !photo.isBlank()) {
+            a1.q5_2.b(photo, name, modifier, 0L, composer, 0, 0);
+        } else {
+            String initial = name == null || name.isBlank() ? "?" : name.trim().substring(0, 1).toUpperCase();
+            a1.wc_2.b(initial, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.q(false);
+    }
 }

@@ -130,7 +130,7 @@ public final class SupportButtonContent implements wg.f_2 {
                         // ios_support_no_guarantee is the same string that case 6 shows.
                         a1.wc_2.b(t6.f_2.O(R.string.ios_support_history_private, composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        ComposeScreens.HintText(R.string.ios_support_no_guarantee, 0, composer);
+                        ComposeScreens.showResourceMessage(R.string.ios_support_no_guarantee, 0, composer);
                         composer.q(true);
                     } else {
                         composer.V();

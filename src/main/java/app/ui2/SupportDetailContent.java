@@ -141,7 +141,7 @@ public final class SupportDetailContent implements wg.e_2 {
             String localString = this.locale;
             ComposeScreens.showSupportTicket(formState0, localString, composer, 8);
             String message = formState0.message;
-            b3.r0_2 bodyStyle = ComposeScreens.bodyStyle(composer);
+            b3.r0_2 bodyStyle = ComposeScreens.defaultTextStyle(composer);
             a1.wc_2.b(message, androidx.compose.ui.platform.a_2.a(q4, "support-submission-message"), 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131068);
             // The line is the localized "updated" string, a spaced middle dot, and the
@@ -220,12 +220,12 @@ public final class SupportDetailContent implements wg.e_2 {
                   composer.c0(649554608);
                 }
                 composer.q(false);
-                ComposeScreens.showNote(R.string.ios_support_local_retry, 0, composer);
+                ComposeScreens.showResourceMessage(R.string.ios_support_local_retry, 0, composer);
                 String value = (String) localState.getValue();
                 // Typing is blocked while a send (replySending) or a reload (replyReloading) is in
                 // flight.
                 boolean inputEnabled = !reportLocalSuccess && !reportSending;
-                b3.r0_2 inputStyle = ComposeScreens.bodyStyle(composer);
+                b3.r0_2 inputStyle = ComposeScreens.defaultTextStyle(composer);
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 q1.r_2 inputModifier = androidx.compose.ui.platform.a_2.a(fill, "support-reply-message");
                 boolean inputChanged = composer.g(localState);
@@ -245,7 +245,7 @@ public final class SupportDetailContent implements wg.e_2 {
                   composer.c0(665238003);
                 } else {
                   composer.c0(665238004);
-                  ComposeScreens.showErrorText(ComposeScreens.errorMessageRes(R.string.ios_support_send_failed, reportError),
+                  ComposeScreens.showResourceText(ComposeScreens.errorMessageRes(R.string.ios_support_send_failed, reportError),
                       "support-reply-error", composer, 48);
                 }
                 composer.q(false);
@@ -373,7 +373,7 @@ public final class SupportDetailContent implements wg.e_2 {
           // These two footer notes are always emitted, after every conditional section.
           a1.wc_2.b(t6.f_2.O(R.string.ios_support_history_private, composer), null, 0L, 0L, null, 0L, null, 0L,
               0, false, 0, 0, null, composer, 0, 0, 262142);
-          ComposeScreens.showNote(R.string.ios_support_no_guarantee, 0, composer);
+          ComposeScreens.showResourceMessage(R.string.ios_support_no_guarantee, 0, composer);
           composer.q(true);
         } else {
           composer.V();

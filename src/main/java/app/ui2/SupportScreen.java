@@ -242,8 +242,8 @@ public final class SupportScreen implements Function2 {
                         composer.startReplaceGroup(532611480);
                         composer.endGroup(false);
                         AlertDialog.show(StringResources.stringResource(R.string.ios_support_private_intro, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        Analytics.paragraph(R.string.ios_support_retention, 0, composer);
-                        Analytics.paragraph(R.string.ios_support_no_guarantee, 0, composer);
+                        Analytics.showResourceMessage(R.string.ios_support_retention, 0, composer);
+                        Analytics.showResourceMessage(R.string.ios_support_no_guarantee, 0, composer);
                         // The restored note appears only while the fourth saveable state holds
                         // true.
                         if (((Boolean) mutableState5.getValue()).booleanValue()) {
@@ -278,7 +278,7 @@ public final class SupportScreen implements Function2 {
                         // drives the text field, the consent toggle and the control at the end of
                         // the consent row.
                         boolean z5 = !sending;
-                        Border n = Analytics.messageTextStyle(composer);
+                        Border n = Analytics.defaultTextStyle(composer);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         Modifier a2 = androidx.compose.ui.platform.a_2.a(fillElement, "support-message");
                         boolean changed3 = composer.changed(mutableState2);
@@ -342,17 +342,17 @@ public final class SupportScreen implements Function2 {
                         AlertDialog.show(O4, layoutWeightElement, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                         androidx.compose.material3.d_2.a((Boolean) mutableState6.getValue(), null, null, z5, null, composer, 48, 108);
                         composer.endGroup(true);
-                        Analytics.paragraph(R.string.ios_support_email_explainer, 0, composer);
+                        Analytics.showResourceMessage(R.string.ios_support_email_explainer, 0, composer);
                         // The context paragraph appears only when a client context was attached
                         // earlier.
                         if (supportClientContext2 != null) {
                             composer.startReplaceGroup(-1506568971);
-                            Analytics.paragraph(R.string.ios_support_context_included, 0, composer);
+                            Analytics.showResourceMessage(R.string.ios_support_context_included, 0, composer);
                         } else {
                             composer.startReplaceGroup(532611480);
                         }
                         composer.endGroup(false);
-                        Analytics.paragraph(R.string.ios_support_local_retry, 0, composer);
+                        Analytics.showResourceMessage(R.string.ios_support_local_retry, 0, composer);
                         String str5 = supportUi.error;
                         // Key 541120700 is used when there is no error and 541120701 when there is
                         // one, so switching between the two replaces the group. The shown message
@@ -361,7 +361,7 @@ public final class SupportScreen implements Function2 {
                             composer.startReplaceGroup(541120700);
                         } else {
                             composer.startReplaceGroup(541120701);
-                            Analytics.errorText(Analytics.formatResource(R.string.ios_support_send_failed, str5), "support-form-error", composer, 48);
+                            Analytics.showResourceText(Analytics.errorMessageRes(R.string.ios_support_send_failed, str5), "support-form-error", composer, 48);
                         }
                         composer.endGroup(false);
                         // A linear progress bar stays visible for as long as sending is true.
@@ -402,7 +402,7 @@ public final class SupportScreen implements Function2 {
                         AlertDialog.show(O5, a5, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, border4, composer, 0, 0, 131068);
                         AlertDialog.show(StringResources.stringResource(R.string.ios_support_no_guarantee, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         OwnSupportSubmissionCompanion companion = OwnSupportSubmission.Companion;
-                        Analytics.submissionDetails(ownSupportSubmission, this.title, composer, 8);
+                        Analytics.showSupportTicket(ownSupportSubmission, this.title, composer, 8);
                         Function1 function1 = this.onBack;
                         // The back handler captures onBack and the submission and is rebuilt when
                         // either changes.
@@ -435,7 +435,7 @@ public final class SupportScreen implements Function2 {
                 ((Integer) obj2).getClass();
                 // Mode 1 replays the whole screen with the captured arguments and change flags
                 // from updateChangedFlags(1).
-                Analytics.supportScreen(this.supportTopic, this.viewModel, this.title, this.formState, this.onBack, this.onDone, composer2, ComposeKeys.updateChangedFlags(1));
+                Analytics.showSupportScreen(this.supportTopic, this.viewModel, this.title, this.formState, this.onBack, this.onDone, composer2, ComposeKeys.updateChangedFlags(1));
                 return unit;
         }
     }

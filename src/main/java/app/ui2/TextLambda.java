@@ -1,7 +1,7 @@
 /*
  * Turns a stored int, resId, into composable content, with the kind choosing what to draw. Kinds 0
- * and 4 and the default delegate to the Content function of HashKeysKt, ContentActions and
- * Analytics respectively. Kinds 1, 2, 3, 5 and 6 resolve resId with t6.f_2.O and pass the string
+ * and 4 and the default restart ContentActions.sectionHeader, ContentActions.SectionHeading and
+ * Analytics.showResourceMessage respectively. Kinds 1, 2, 3, 5 and 6 resolve resId with t6.f_2.O and pass the string
  * to a1.wc_2.b. Only resId and the kind are held, and both are final.
  */
 package app.ui2;
@@ -27,7 +27,7 @@ public final class TextLambda implements wg.Function2 {
                 // The delegate Content functions take the id first, then the changed bits, then
                 // the composer, which is the reverse of the composer-first order of invoke.
                 int changed = e1.c_2.E(1);
-                HashKeysKt.Content(this.resId, changed, composer);
+                ContentActions.sectionHeader(this.resId, changed, composer);
                 return ig.Unit.a;
             case 1:
                 e1.ComposerImpl composer2 = (e1.ComposerImpl) obj;
@@ -64,7 +64,7 @@ public final class TextLambda implements wg.Function2 {
                 e1.ComposerImpl composer5 = (e1.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = e1.c_2.E(1);
-                ContentActions.Content(this.resId, changed2, composer5);
+                ContentActions.SectionHeading(this.resId, changed2, composer5);
                 return ig.Unit.a;
             case 5:
                 e1.ComposerImpl composer6 = (e1.ComposerImpl) obj;
@@ -89,7 +89,7 @@ public final class TextLambda implements wg.Function2 {
                 e1.ComposerImpl composer8 = (e1.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = e1.c_2.E(1);
-                Analytics.Content(this.resId, changed3, composer8);
+                Analytics.showResourceMessage(this.resId, changed3, composer8);
                 return ig.Unit.a;
         }
     }

@@ -56,6 +56,11 @@ public class ThemeSettings {
   public final long glitchColor;
   public final long glitchTextColor;
   public final long stripeColor;
+  /** Onboarding roles: page background, title, body text and card colours of the palette. */
+  public final long background;
+  public final long titleColor;
+  public final long bodyColor;
+  public final long cardColor;
 
   // ── Shape spec ──
   public final Severity shapeSpec;
@@ -146,6 +151,10 @@ public class ThemeSettings {
     this.glitchColor = x1.l0_2.e(rawGlitch);
     this.glitchTextColor = x1.l0_2.e(rawGlitchText);
     this.stripeColor = x1.l0_2.e(rawStripe);
+    this.background = this.backgroundColor;
+    this.titleColor = x1.l0_2.e(palette.title);
+    this.bodyColor = this.textColor;
+    this.cardColor = x1.l0_2.e(palette.surface);
 
     // ── Shape-key flags ──
     this.highlighted = ComposableFactory.HIGHLIGHT_KEYS.contains(shapeKey);

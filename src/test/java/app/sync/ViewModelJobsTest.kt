@@ -1,0 +1,99 @@
+package app.sync
+
+import android.os.Looper
+import auth.session.SessionManager
+import backend.BackendStandIn
+import contract.GeoPoint
+import contract.Incident
+import contract.ReportInput
+import devicekeystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The view model's jobs, run against the backend stand-in that the "base-url" setting points at. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelJobsTest {
+    private lateinit var server: BackendStandIn
+    private lateinit var api: ApiClient
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        server = BackendStandIn.start(0)
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
+        api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun signIn() = runBlocking { SessionManager(api, "web-client").signInWithGoogle("n".repeat(43)) }
+
+    /** Runs the main looper until the view model's state passes the check. */
+    private fun awaitState(viewModel: ReportComposerViewModel, check: (AppState) -> Boolean): AppState {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!check(viewModel.uiState.value)) {
+            assertTrue("state never matched: " + viewModel.uiState.value, System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return viewModel.uiState.value
+    }
+
+    @Test
+    fun feedLoadFillsTheStateWithTheServersIncidents() {
+        signIn()
+        val report = runBlocking {
+            val input = ReportInput("fire", "road closed", "he", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", "2026-01-01T10:00:00Z", null, null)
+            api.submitReport(api.createReport(input, "key-road").id)
+        }
+        val viewModel = ReportComposerViewModel(RuntimeEnvironment.getApplication())
+        val state = awaitState(viewModel) { !it.feedLoading && it.feed.isNotEmpty() }
+        assertEquals(listOf(report.incidentId), state.feed.map { (it as Incident).id })
+    }
+
+    @Test
+    fun reportSubmittedThroughTheViewModelIsListedByTheServer() {
+        signIn()
+        val viewModel = ReportComposerViewModel(RuntimeEnvironment.getApplication())
+        val draft = ReportDraft("smoke on the corner", null, "he", "fire", "32.08", "34.78", "tel-aviv", "2026-01-01T10:00:00Z", "key-smoke", null)
+        val report = runBlocking { viewModel.submitReport(draft, null) }!!
+        assertTrue(server.items("/v1/reports").any { it.getString("id") == report.id })
+        assertEquals(report, viewModel.uiState.value.submitted)
+    }
+
+    @Test
+    fun unknownIncidentEndsInIncidentNotFound() {
+        val viewModel = ReportComposerViewModel(RuntimeEnvironment.getApplication())
+        viewModel.selectIncident("no-such-incident")
+        val state = awaitState(viewModel) { it.errorCode != null }
+        // The error the incident screen shows as "incident unavailable".
+        assertEquals("INCIDENT_NOT_FOUND", state.errorCode)
+    }
+
+    @Test
+    fun draftIsKeptAndRestored() {
+        signIn()
+        val draft = ReportDraft("smoke on the corner", "", "he", "fire", "", "", "tel-aviv", "2026-01-01T10:00:00Z", "key-smoke", "")
+        val viewModel = ReportComposerViewModel(RuntimeEnvironment.getApplication())
+        viewModel.refreshProfile()
+        awaitState(viewModel) { it.accountProfile != null }
+        viewModel.updateState { it.copy(reportDraft = draft) }
+        viewModel.updateMedia { ReportDraft(it.description, it.alternateDescription, it.reportLanguage, it.category, "32.080000", "34.780000", it.areaId, it.occurredAt, it.submissionKey, it.submissionPayload) }
+        val reopened = ReportComposerViewModel(RuntimeEnvironment.getApplication())
+        reopened.refreshProfile()
+        awaitState(reopened) { it.accountProfile != null }
+        val restored = runBlocking { reopened.restoreDraft() }
+        assertEquals("32.080000", restored?.latitude)
+        assertEquals(restored, reopened.uiState.value.reportDraft)
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's stringResource under the made-up name app.ui2.StringResources: the same functions as t6.StringResources. */
+package app.ui2;
+
+public class StringResources extends t6.StringResources {
+}
