@@ -6,15 +6,19 @@ public class h_2 {
     }
 
     public h_2(long a) {
+        this.a = a;
     }
 
-    public Object a;
+    /** The packed DpSize (fc.h_2.a: width high, height low). */
+    public long a;
 
-    public static Object a(long a) {
-        return null;
+    /** DpSize height */
+    public static float a(long a) {
+        return Float.intBitsToFloat((int) a);
     }
 
-    public static Object b(long a) {
-        return null;
+    /** DpSize width */
+    public static float b(long a) {
+        return Float.intBitsToFloat((int) (a >>> 32));
     }
 }

@@ -9,4 +9,9 @@ public class c_2 {
     public static String g(String start, Object value, String end) {
         return start + value + end;
     }
+
+    /** hashCode step of a data class: (acc + the double's hash) * factor. */
+    public static int a(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's resource functions under the obfuscated name t6.f_2; O is stringResource. */
+/* Stand-in for Compose UI's resource functions under the obfuscated name t6.f_2; O is stringResource. The optimizer merged kotlin's checkRadix (j) into it. */
 package t6;
 
 public class f_2 {
@@ -9,5 +9,13 @@ public class f_2 {
     /** stringResource with format arguments */
     public static String P(int id, Object[] args, e1.t_2 composer) {
         return composer.getContext().getString(id, args);
+    }
+
+    /** kotlin.text checkRadix: the radix if it is between 2 and 36. */
+    public static int j(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 }

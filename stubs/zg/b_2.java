@@ -40,4 +40,9 @@ public final class b_2 {
     public static long Q(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Glance's Box(modifier, contentAlignment, content). */
+    public static void a(w5.n_2 modifier, d6.c_2 contentAlignment, m1.d_2 content, e1.t_2 composer, int changed, int defaults) {
+        androidx.glance.appwidget.GlanceNodes.layout(androidx.compose.ui.node.LayoutNode.BOX, (defaults & 1) != 0 ? w5.l_2.a : modifier, null, content, null, composer);
+    }
 }

@@ -36,7 +36,7 @@ public final class CompressedJsonDecoder {
         return (SensitiveAreas) (result instanceof ig.o_2 ? null : result);
     }
 
-    public final rh.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SensitiveAreasSerializer.INSTANCE;
     }
 }

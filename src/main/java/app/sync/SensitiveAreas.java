@@ -13,27 +13,27 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class SensitiveAreas {
-    public static final SensitiveAreasCompanion Companion = new SensitiveAreasCompanion();
+    public static final CompressedJsonDecoder Companion = new CompressedJsonDecoder();
     /**
      * Per-element serializers; only the third entry, for areas, is non-null.
      */
-    public static final ig.Lazy[] childSerializers;
-    public static final wh.p_2 serializerLazy;
+    public static final ig.Lazy[] $childSerializers;
+    public static final wh.p_2 json;
     public final List areas;
     public final double radiusMeters;
     public final String version;
 
     static {
         ig.LazyThreadSafetyMode lazyMode = ig.LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new ig.Lazy[]{null, null, ha.y_2.D(lazyMode, new ServiceProvider(0))};
-        serializerLazy = fc.IconLibrary.b(new DigestGroupingSpec(28));
+        $childSerializers = new ig.Lazy[]{null, null, ha.y_2.D(lazyMode, new ServiceProvider(0))};
+        json = fc.IconLibrary.b(new SettingsTransform(28));
     }
 
     public SensitiveAreas(int i, String str, double d, List list) {
         // All three low bits must be set (i & 7 == 7); for example, i = 3 leaves bit 4 clear and
         // reaches throwMissingFieldException.
         if (7 != (i & 7)) {
-            vh.PluginExceptionsKt.throwMissingFieldException(i, 7, SensitiveAreasSerializer.instance.getDescriptor());
+            vh.PluginExceptionsKt.throwMissingFieldException(i, 7, SensitiveAreasSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = str;

@@ -71,7 +71,7 @@ public final class ProfileListItemContent implements wg.g_2 {
                     }
                     // The tag combines "profile-review-" with accountId. The card body is keyed
                     // separately for each case.
-                    SkinKit.ClickableCard((wg.a_2) onClick, a0.h0_2.u("profile-review-", accountProfile.accountId, androidx.compose.foundation.layout.c_2.a), null, null, false, m1.j.d(-1113987140, new a0.j2_2(3, accountProfile), composer), composer, 196608, 28);
+                    SkinKit.ClickableCard((wg.a_2) onClick, a0.h0_2.u("profile-review-", accountProfile.id, androidx.compose.foundation.layout.c_2.a), null, null, false, m1.j.d(-1113987140, new a0.j2_2(3, accountProfile), composer), composer, 196608, 28);
                     composer.q(false);
                 } else {
                     composer.V();

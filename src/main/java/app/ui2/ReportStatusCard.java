@@ -182,11 +182,11 @@ public final class ReportStatusCard implements wg.f_2 {
             // button.
             ReportAppealStatus appealStatus = (ReportAppealStatus) state.reportAppealStatuses.get(id);
             if (appealStatus != null) {
-                if (!appealStatus.available) {
+                if (!appealStatus.canAppeal) {
                     appealStatus = null;
                 }
                 if (appealStatus != null) {
-                    appealCode = appealStatus.code;
+                    appealCode = appealStatus.reportRevision;
                 }
             }
             if (appealCode == null) {

@@ -72,7 +72,7 @@ public final class SemanticsMapper implements Function1 {
             case 15: {
                 final AccountProfile accountProfile = (AccountProfile)o;
                 xg.k_2.f("it", accountProfile);
-                return t6.c_2.f("profile-", accountProfile.accountId);
+                return t6.c_2.f("profile-", accountProfile.id);
             }
             case 27: {
                 final SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver)o;

@@ -1,6 +1,8 @@
 /*
  * Writes a CellData into a MutableState when invoked: kind 0 stores it as is, kind 1 stores it as
- * a Pair with TRUE, and any other kind stores it as a Pair with FALSE.
+ * a Pair with TRUE, and any other kind stores it as a Pair with FALSE. Built around a state alone
+ * (the onboarding's choice and finish steps, the support reply field), it is a value-change
+ * handler that stores the value it is given.
  */
 package app.ui2;
 
@@ -10,15 +12,30 @@ import ig.Pair;
 import ig.Unit;
 import wg.Function0;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, wg.Function1 {
     public final int kind;
     public final CellData value;
     public final MutableState target;
+    /** The state a value-change handler writes; null for the CellData forms. */
+    public e1.b1_2 state;
 
     public StateSetter(CellData cellData, MutableState mutableState, int kind) {
         this.kind = kind;
         this.value = cellData;
         this.target = mutableState;
+    }
+
+    public StateSetter(e1.b1_2 state, int kind) {
+        this.kind = kind;
+        this.value = null;
+        this.target = null;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object newValue) {
+        this.state.setValue(newValue);
+        return Unit.INSTANCE;
     }
 
     @Override

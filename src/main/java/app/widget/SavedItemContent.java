@@ -102,10 +102,10 @@ public final class SavedItemContent implements wg.f_2 {
                 // True when the saved list marks this item as changed
                 boolean statusChanged = false;
                 List saved;
-                // The saved list is searched only when the data's tab is PlaceTab.Saved and its
+                // The saved list is searched only when the data's tab is WidgetMode.Saved and its
                 // list is not empty. The first entry whose item id matches and whose changed flag
                 // is set ends the search.
-                if (data.e == PlaceTab.Saved && !(saved = (List) data.h).isEmpty()) {
+                if (data.e == WidgetMode.Saved && !(saved = (List) data.h).isEmpty()) {
                     for (Object element : saved) {
                         SavedItem savedItem = (SavedItem) element;
                         if (!xg.k_2.b(savedItem.item.id, this.item.id) || !savedItem.changed) continue;

@@ -10,6 +10,6 @@ public final class SavedScreen extends ScreenBase {
 
     static {
         // Touching the companion makes sure it is initialised before the screen is used.
-        WidgetMapper mapper = LanguageToggleAction.Companion;
+        WidgetMapper mapper = WidgetSnapshot.Companion;
     }
 }

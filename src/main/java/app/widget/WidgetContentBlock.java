@@ -83,10 +83,10 @@ public final class WidgetContentBlock implements wg.f_2 {
                 // Area shows the ios_widget_nearby_name title, then either the button label or the
                 // Icon call depending on whether settings.items is empty. Every other kind shows
                 // the ios_widget_area_name title and a count summary.
-                PlaceTab placeTab = widgetState.kind;
+                WidgetMode placeTab = widgetState.kind;
                 WidgetSnapshot snapshot = widgetState.settings;
                 WidgetColors colors = widgetState.colors;
-                if (placeTab == PlaceTab.Area) {
+                if (placeTab == WidgetMode.Area) {
                     composer.c0(314236598);
                     IosWidgetKt.StyledText(widgetState, widgetState.resolveString(R.string.ios_widget_nearby_name), (i6.a_2) colors.title, 15, widgetState.fontWeight, 0, widgetState.fontFamily, null, composer, 3072, 80);
                     b5_2.d(f4_2.I(w5.l_2.a, 6), composer, 0);
@@ -160,15 +160,15 @@ public final class WidgetContentBlock implements wg.f_2 {
                 // ItemLink uses it.
                 androidx.lifecycle.y_2 data = widgetState.data;
                 WidgetItem widgetItem = (WidgetItem) jg.m_2.r0(data.i);
-                PlaceTab placeTab = widgetState.kind;
+                WidgetMode placeTab = widgetState.kind;
                 // Quick always shows Section. Area with data.c true and a positive data.b shows
                 // WidgetContent with 2 and 4 followed by ClearLabel. Every other case shows
                 // ItemLink, or ActionButton when there is no item.
-                if (placeTab == PlaceTab.Quick) {
+                if (placeTab == WidgetMode.Quick) {
                     composer.c0(409154184);
                     IosWidgetKt.Section(widgetState, null, composer, 0, 1);
                     composer.q(false);
-                } else if (placeTab != PlaceTab.Area || !data.c || data.b <= 0) {
+                } else if (placeTab != WidgetMode.Area || !data.c || data.b <= 0) {
                     if (widgetItem != null) {
                         composer.c0(409159480);
                         IosWidgetKt.ItemLink(widgetState, widgetItem, true, composer, 384, 0);
@@ -195,13 +195,13 @@ public final class WidgetContentBlock implements wg.f_2 {
                 // gap sets both spacings in this variant, so changing it moves them together.
                 float gap = 6;
                 b5_2.d(f4_2.I(w5.l_2.a, gap), composer, 0);
-                PlaceTab placeTab = widgetState.kind;
+                WidgetMode placeTab = widgetState.kind;
                 androidx.lifecycle.y_2 data = widgetState.data;
                 List list = data.i;
                 int lineCount = widgetState.lineCount;
                 // Branches are chosen by the tab's ordinal.
                 switch (placeTab.ordinal()) {
-                    // Ordinals follow PlaceTab's declaration order, so reordering its constants
+                    // Ordinals follow WidgetMode's declaration order, so reordering its constants
                     // changes which branch runs. Ordinal 3 needs data.c true and a positive data.b
                     // to show results; otherwise it shows ActionButton.
                     case 3:

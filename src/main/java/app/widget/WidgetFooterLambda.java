@@ -46,7 +46,7 @@ public final class WidgetFooterLambda implements wg.f_2 {
                 z3_2.c(f4_2.s(modifier), 0, 1, m1.j.d(-1827329230, new WidgetFooterLambda(widgetState, widgetItem, 1), composer), composer, 3072, 2);
                 // Area with a positive data.b shows WidgetContent with 6 and 6 plus a ClearLabel,
                 // and returns before any item card is drawn.
-                if (widgetState.kind == PlaceTab.Area && widgetState.data.b > 0) {
+                if (widgetState.kind == WidgetMode.Area && widgetState.data.b > 0) {
                     composer.c0(1825495389);
                     IosWidgetKt.WidgetContent(widgetState, 6, 6, false, composer, 3504);
                     IosWidgetKt.ClearLabel(widgetState, true, composer, 48);
@@ -104,7 +104,7 @@ public final class WidgetFooterLambda implements wg.f_2 {
                 IosWidgetKt.StyledText(widgetState, jg.m_2.v0(jg.l_2.h0(new String[]{resolveString, refreshTime, location.length() > 0 ? location : link}), " · ", null, null, null, 62), (i6.a_2) widgetState.colors.ink2, 11, 0, 0, null, row.a(), composer, 3072, 56);
                 // Severity is shown only for a present item outside the Area kind. The other path
                 // still calls c0 once so it pairs with q(false).
-                if (widgetItem == null || widgetState.kind == PlaceTab.Area) {
+                if (widgetItem == null || widgetState.kind == WidgetMode.Area) {
                     composer.c0(721060048);
                     composer.q(false);
                     return unit;

@@ -12,7 +12,7 @@ import contract.Incident;
 import java.time.Instant;
 import java.util.Arrays;
 
-public final class WidgetMapper {
+public class WidgetMapper {
     public static final HexPalette toHexPalette(WidgetMapper mapper, ColorPalette palette) {
         // getClass throws NullPointerException on a null mapper; the instance is not otherwise
         // used.

@@ -46,7 +46,7 @@ import java.util.Locale;
 public final class WidgetState {
     public final Context context;
     /**
-     * The constructor reads its fields a, b, c, d, e, f and g: e is cast to PlaceTab, f to
+     * The constructor reads its fields a, b, c, d, e, f and g: e is cast to WidgetMode, f to
      * WidgetSnapshot, and g to a category String that may be null.
      */
     public final androidx.lifecycle.y_2 data;
@@ -55,7 +55,7 @@ public final class WidgetState {
      */
     public final long width;
     public final WidgetSnapshot settings;
-    public final PlaceTab kind;
+    public final WidgetMode kind;
     /**
      * Palette of light/dark pairs: eight roles follow the look, while positive, muted and urgent
      * are the same for every look.
@@ -108,7 +108,7 @@ public final class WidgetState {
         // settings and kind are assigned first because the look, the labels and the icon below all
         // read them.
         this.settings = (WidgetSnapshot) data.f;
-        this.kind = (PlaceTab) data.e;
+        this.kind = (WidgetMode) data.e;
         Look look = this.settings.look;
         String text = this.settings.place;
         // Nullable; when null, no time is added to the footer.
@@ -349,7 +349,7 @@ public final class WidgetState {
         }
         this.rightToLeft = rtl;
         this.textLines = rtl ? 2 : 1;
-        PlaceTab categoryTab = PlaceTab.Category;
+        WidgetMode categoryTab = WidgetMode.Category;
         // label and headline get the same string. On the Category tab it comes from the category,
         // and a null category falls back to "road"; every other tab uses its own name resource.
         String label = headline = resolveString(this.kind == categoryTab
@@ -487,7 +487,7 @@ public final class WidgetState {
                     vector = io.sentry.config.a_2.o();
                     break;
                 default:
-                    // Any PlaceTab value without a case above throws here, so a new tab needs its
+                    // Any WidgetMode value without a case above throws here, so a new tab needs its
                     // own icon case.
                     throw new NoWhenBranchMatchedException();
             }
@@ -496,10 +496,10 @@ public final class WidgetState {
             image = IosWidgetKt.renderIcon(vector);
         }
         icon = image;
-        PlaceTab savedTab = PlaceTab.Saved;
+        WidgetMode savedTab = WidgetMode.Saved;
         // Saved and Quick always show the app name; the place and fetch time apply only to the
         // other tabs.
-        if (this.kind != savedTab && this.kind != PlaceTab.Quick) {
+        if (this.kind != savedTab && this.kind != WidgetMode.Quick) {
             if (fetchedAt != null) {
                 // With no place text, the updated label, a space and the time are passed to
                 // a0.h0_2.l; with a place, the place and a middle-dot separator come before the

@@ -21,4 +21,9 @@ public class b5_2 {
     public static android.content.SharedPreferences M(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", 0);
     }
+
+    /** Glance's Spacer(modifier). */
+    public static void d(w5.n_2 modifier, e1.t_2 composer, int changed) {
+        androidx.glance.appwidget.GlanceNodes.leaf(androidx.compose.ui.node.LayoutNode.BOX, modifier, null, null, composer);
+    }
 }

@@ -30,4 +30,19 @@ public final class w3_2 {
             return entries.length;
         }
     }
+
+    /** Glance's Image(provider, modifier, contentScale, colorFilter). */
+    public static void a(w5.r_2 provider, w5.n_2 modifier, int contentScale, w5.e_2 colorFilter, e1.t_2 composer, int changed) {
+        androidx.glance.appwidget.GlanceNodes.leaf(androidx.compose.ui.node.LayoutNode.IMAGE, modifier, null, provider, composer);
+    }
+
+    /** Glance's padding(horizontal) with the vertical padding defaulted. */
+    public static w5.n_2 z(w5.n_2 modifier, float horizontal, int defaults) {
+        return w5.l_2.with(modifier, "paddingHorizontal", horizontal);
+    }
+
+    /** Glance's padding(horizontal, vertical). */
+    public static w5.n_2 A(w5.n_2 modifier, float horizontal, float vertical, int defaults) {
+        return w5.l_2.with(w5.l_2.with(modifier, "paddingHorizontal", horizontal), "paddingVertical", vertical);
+    }
 }

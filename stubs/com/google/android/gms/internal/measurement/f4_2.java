@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the obfuscated name f4_2 (not Google's measurement: Glance's size modifiers):
+ * s fillMaxWidth, r fillMaxSize, I height, W size, b0 width.
+ */
+package com.google.android.gms.internal.measurement;
+
+public final class f4_2 {
+    private f4_2() {
+    }
+
+    public static w5.n_2 s(w5.n_2 modifier) {
+        return w5.l_2.with(modifier, "fillMaxWidth", null);
+    }
+
+    public static w5.n_2 r(w5.n_2 modifier) {
+        return w5.l_2.with(modifier, "fillMaxSize", null);
+    }
+
+    public static w5.n_2 I(w5.n_2 modifier, float height) {
+        return w5.l_2.with(modifier, "height", height);
+    }
+
+    public static w5.n_2 W(float size) {
+        return w5.l_2.with(w5.l_2.a, "size", size);
+    }
+
+    public static w5.n_2 b0(float width) {
+        return w5.l_2.with(w5.l_2.a, "width", width);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Glance's Text under the obfuscated name dc.a_2 (E). */
+package dc;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void E(String text, w5.n_2 modifier, h6.f_2 style, int maxLines, e1.t_2 composer, int changed, int defaults) {
+        androidx.glance.appwidget.GlanceNodes.leaf(LayoutNode.TEXT, (defaults & 2) != 0 ? w5.l_2.a : modifier, text, style, composer);
+    }
+}

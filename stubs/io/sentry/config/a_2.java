@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the obfuscated name io.sentry.config.a_2 (not Sentry's: Compose's and Glance's
+ * helpers): w is Int.sp (a TextUnit in scaled pixels), E is Glance's actionParametersOf.
+ */
+package io.sentry.config;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Int.sp: the value as a float in the low 32 bits, the sp unit (1) above it. */
+    public static long w(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** actionParametersOf(pairs) */
+    public static x5.f_2 E(x5.d_2[] pairs) {
+        x5.f_2 parameters = new x5.f_2();
+        for (x5.d_2 pair : pairs) parameters.a.put(pair.a, pair.b);
+        return parameters;
+    }
+}
