@@ -2,4 +2,9 @@
 package a0;
 
 public class p_2 {
+    /** BoxKt.maybeCachedBoxMeasurePolicy: a box's measure policy (children stacked; the node shows as a box). */
+    public static o2.o0_2 d(q1.j alignment, boolean propagateMinConstraints) {
+        return new o2.o0_2() {
+        };
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Callbacks;
 
 public class j6_2 {
     public static void a(r1_2 colorScheme, ra_2 shapes, ie_2 typography, Object content, e1.t_2 composer, int changed) {
-        composer.startProviders(new Object[] {t1_2.a.a(colorScheme), ta.a.a(shapes), ke_2.a.a(typography)});
+        composer.startProviders(new Object[] {t1_2.a.a(colorScheme), ta.a.a(shapes), ke_2.a.a(material.Typography.of(typography))});
         Callbacks.invoke2(content, composer, 0);
         composer.endProviders();
     }

@@ -2,5 +2,5 @@
 package a1;
 
 public class ke_2 {
-    public static final e1.ProvidableCompositionLocal a = new e1.ProvidableCompositionLocal((androidx.compose.runtime.CompositionLocal.Default) composer -> new ie_2());
+    public static final e1.ProvidableCompositionLocal a = new compose.ProvidableLocal((androidx.compose.runtime.CompositionLocal.Default) composer -> new material.Typography(new ie_2()));
 }

@@ -10,4 +10,9 @@ public class q5_2 {
         node.text = contentDescription;
         node.modifier = modifier;
     }
+
+    /** Icon(painter, contentDescription, modifier, tint): the same placeholder. */
+    public static void a(Object painter, String contentDescription, q1.r_2 modifier, long tint, e1.t_2 composer, int changed) {
+        b(painter, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

@@ -10,4 +10,9 @@ public final class a_2 {
     public static void E(String text, w5.n_2 modifier, h6.f_2 style, int maxLines, e1.t_2 composer, int changed, int defaults) {
         androidx.glance.appwidget.GlanceNodes.leaf(LayoutNode.TEXT, (defaults & 2) != 0 ? w5.l_2.a : modifier, text, style, composer);
     }
+
+    /** kotlin.io's Reader.readText() under the same obfuscated name (a0): the rest of the reader as text. */
+    public static String a0(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -17,6 +17,11 @@ public class Composer extends e1.t_2 {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldExecute in the S(flags, parametersChanged) argument order some files call it in. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     public void skipRender() {
         skipToGroupEnd();
     }

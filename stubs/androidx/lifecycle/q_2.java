@@ -2,8 +2,7 @@
  * A merged group of suspend lambdas (effect blocks) of the optimized build under the obfuscated
  * name androidx.lifecycle.q_2, each kind a block over two captured values. Kind 7 is
  * Analytics.showSourceProfile's effect keyed on the flag-received value (closes the report dialog
- * once the flag is received); it reads the app's AppState, so its body is written here once that
- * is in the build (body ready in /work/brief/start-pending/stub-bodies.md).
+ * once the flag is received).
  */
 package androidx.lifecycle;
 
@@ -32,6 +31,14 @@ public class q_2 extends og.i implements wg.e_2 {
     @Override
     public Object o(Object result) {
         i2.c_2.H(result);
-        throw new IllegalStateException("androidx.lifecycle.q_2 kind " + kind + " not written");
+        switch (kind) {
+            case 7:
+                if (((app.sync.AppState) first).sourceProfileFlagged) {
+                    ((e1.b1_2) second).setValue(Boolean.FALSE);
+                }
+                return ig.e0_2.a;
+            default:
+                throw new IllegalStateException("androidx.lifecycle.q_2 kind " + kind + " not written");
+        }
     }
 }

@@ -200,7 +200,7 @@ class ApiClient(
     suspend fun createIncidentTranslation(incidentId: String, input: TranslationSubmissionInput, key: String): TranslationProposalSummary =
         call("POST", "/v1/incidents/${id(incidentId)}/translations", input, key)
 
-    suspend fun listTranslations(cursor: String?): JsonObject = get("/v1/me/translations" + params("cursor" to cursor))
+    suspend fun listTranslations(cursor: String?): contract.TranslationProposalList = get("/v1/me/translations" + params("cursor" to cursor))
 
     suspend fun createUpdateProposal(incidentId: String, input: UpdateProposalInput, key: String): UpdateProposal =
         call("POST", "/v1/incidents/${id(incidentId)}/proposals", input, key)

@@ -18,6 +18,7 @@ import contract.NotificationPreferences
 import contract.NotificationPreferencesInput
 import contract.OwnIncidentComment
 import contract.PlatformPolicy
+import contract.ProfileReviewContext
 import contract.Presence
 import contract.ProfileAppeal
 import contract.ProfileAppealStatus
@@ -306,3 +307,32 @@ fun AppState.copy(
 /** MediaUploadProgress.copy with named arguments: done and failed may change, total stays. */
 fun MediaUploadProgress.copy(done: Int = this.done, failed: Int = this.failed): MediaUploadProgress =
     MediaUploadProgress(total, done, failed)
+
+/** ModerationUi.copy with named arguments, for the Kotlin transforms (SettingsTransform). */
+fun ModerationUi.copy(
+    escalationsLoading: Boolean = this.escalationsLoading,
+    escalationsFailed: Boolean = this.escalationsFailed,
+    reportsLoading: Boolean = this.reportsLoading,
+    reportsFailed: Boolean = this.reportsFailed,
+    profilesLoading: Boolean = this.profilesLoading,
+    profilesFailed: Boolean = this.profilesFailed,
+    profileContext: ProfileReviewContext? = this.profileContext,
+    submitting: Boolean = this.submitting,
+    decisionMessage: String? = this.decisionMessage,
+    decided: Boolean = this.decided,
+): ModerationUi = ModerationUi(
+    escalations, escalationsLoading, escalationsFailed, reports, reportsCursor, reportsLoading, reportsFailed,
+    reportsLoaded, profiles, profilesCursor, profilesLoading, profilesFailed, profilesLoaded, profileContext,
+    profileContextFailed, submitting, decisionMessage, decided,
+)
+
+/** ExtraModerationUi.copy with named arguments: the loading flag and error may change. */
+fun ExtraModerationUi.copy(isLoading: Boolean = this.isLoading, error: String? = this.error): ExtraModerationUi =
+    ExtraModerationUi(
+        kind, items, cursor, isLoading, loadFailed, error, selectedId, contextData, contextLoading, contextFailed,
+        sending, sendError, decided,
+    )
+
+/** ContributionResponse.copy with named arguments: the ledger items may change. */
+fun ContributionResponse.copy(items: List<*> = this.items): ContributionResponse =
+    ContributionResponse(totalPoints, level, qualifiedReports, medals, nextLevelThreshold, items, nextCursor)

@@ -6,5 +6,10 @@ package app.sync;
 
 public enum AuthProvider {
    Google,
-   Apple
+   Apple;
+
+   /** The identity-provider alias the backend's Keycloak knows the provider by (TokenManager exchanges "google"). */
+   public String getKeycloakAlias() {
+      return name().toLowerCase(java.util.Locale.ROOT);
+   }
 }

@@ -26,12 +26,12 @@ class ProfileSyncJob(
                 // by the previous load, not the one that was current when it started waiting.
                 val current = viewModel.uiState.value.appealsCursor ?: return@withLock
                 // Clearing error here drops an earlier failure as soon as a new attempt begins.
-                viewModel.uiState.update { state -> state.copy(loadingMoreAppeals = true, error = null) }
+                viewModel.uiState.update { state -> state.copy(appealsLoading = true, error = null) }
                 val page = viewModel.apiClient.listAppeals(current)
                 // distinctBy keeps the first item with each appealId, so items already shown win
                 // over repeats: existing [a, b] plus page [b, c] gives [a, b, c]. nextCursor
                 // replaces the cursor just used, and a null value ends paging.
-                viewModel.uiState.update { state -> state.copy(appeals = (state.appeals + page.items).distinctBy { it.appealId }, appealsCursor = page.nextCursor, loadingMoreAppeals = false) }
+                viewModel.uiState.update { state -> state.copy(appeals = (state.appeals + page.items).distinctBy { (it as contract.ReportAppeal).appealId }, appealsCursor = page.nextCursor, appealsLoading = false) }
             }
         } catch (error: CancellationException) {
             // This catch comes before the general one so that cancellation is never turned into an
@@ -43,7 +43,7 @@ class ProfileSyncJob(
             currentCoroutineContext().ensureActive()
             val api = error as? ApiException
             // Any exception that is not an ApiException is reported as OFFLINE.
-            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", loadingMoreAppeals = false) }
+            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", appealsLoading = false) }
         }
     }
 
@@ -53,16 +53,16 @@ class ProfileSyncJob(
                 // This follows the same steps as refreshAppeals, for the commentAppeals list with
                 // items keyed by id.
                 val current = viewModel.uiState.value.commentAppealsCursor ?: return@withLock
-                viewModel.uiState.update { state -> state.copy(loadingMoreCommentAppeals = true, error = null) }
+                viewModel.uiState.update { state -> state.copy(commentAppealsLoading = true, error = null) }
                 val page = viewModel.apiClient.listCommentAppeals(current)
-                viewModel.uiState.update { state -> state.copy(commentAppeals = (state.commentAppeals + page.items).distinctBy { it.id }, commentAppealsCursor = page.nextCursor, loadingMoreCommentAppeals = false) }
+                viewModel.uiState.update { state -> state.copy(commentAppeals = (state.commentAppeals + page.items).distinctBy { (it as contract.CommentAppeal).id }, commentAppealsCursor = page.nextCursor, commentAppealsLoading = false) }
             }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             currentCoroutineContext().ensureActive()
             val api = error as? ApiException
-            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", loadingMoreCommentAppeals = false) }
+            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", commentAppealsLoading = false) }
         }
     }
 
@@ -72,13 +72,13 @@ class ProfileSyncJob(
                 // This cursor is stored inside the contributions page itself. If no page is stored
                 // yet, the null-safe chain yields null and nothing loads.
                 val current = viewModel.uiState.value.contributions?.nextCursor ?: return@withLock
-                viewModel.uiState.update { state -> state.copy(loadingMoreContributions = true, error = null) }
+                viewModel.uiState.update { state -> state.copy(contributionsLoading = true, error = null) }
                 val page = viewModel.apiClient.listContributions(current)
                 viewModel.uiState.update { state ->
-                    val next = (state.contributions?.items.orEmpty() + page.items).distinctBy { it.id }
+                    val next = (state.contributions?.items.orEmpty() + page.items).distinctBy { (it as contract.ContributionLedgerEntry).id }
                     // The fetched page replaces the stored one, so nextCursor and any other page
                     // fields come from the latest response, while items holds the merged list.
-                    state.copy(contributions = page.copy(items = next), loadingMoreContributions = false)
+                    state.copy(contributions = page.copy(items = next), contributionsLoading = false)
                 }
             }
         } catch (error: CancellationException) {
@@ -86,7 +86,7 @@ class ProfileSyncJob(
         } catch (error: Exception) {
             currentCoroutineContext().ensureActive()
             val api = error as? ApiException
-            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", loadingMoreContributions = false) }
+            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", contributionsLoading = false) }
         }
     }
 
@@ -95,16 +95,16 @@ class ProfileSyncJob(
             viewModel.refreshEvents.withLock {
                 // This follows the same steps for the flags list, using flagsCursor.
                 val current = viewModel.uiState.value.flagsCursor ?: return@withLock
-                viewModel.uiState.update { state -> state.copy(loadingMoreFlags = true, error = null) }
+                viewModel.uiState.update { state -> state.copy(flagsLoading = true, error = null) }
                 val page = viewModel.apiClient.listFlags(current)
-                viewModel.uiState.update { state -> state.copy(flags = (state.flags + page.items).distinctBy { it.id }, flagsCursor = page.nextCursor, loadingMoreFlags = false) }
+                viewModel.uiState.update { state -> state.copy(flags = (state.flags + page.items).distinctBy { (it as contract.Flag).id }, flagsCursor = page.nextCursor, flagsLoading = false) }
             }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             currentCoroutineContext().ensureActive()
             val api = error as? ApiException
-            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", loadingMoreFlags = false) }
+            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", flagsLoading = false) }
         }
     }
 
@@ -113,16 +113,16 @@ class ProfileSyncJob(
             viewModel.refreshEvents.withLock {
                 // This follows the same steps for ownComments, fetched through listComments.
                 val current = viewModel.uiState.value.ownCommentsCursor ?: return@withLock
-                viewModel.uiState.update { state -> state.copy(loadingMoreOwnComments = true, error = null) }
+                viewModel.uiState.update { state -> state.copy(ownCommentsLoading = true, error = null) }
                 val page = viewModel.apiClient.listComments(current)
-                viewModel.uiState.update { state -> state.copy(ownComments = (state.ownComments + page.items).distinctBy { it.id }, ownCommentsCursor = page.nextCursor, loadingMoreOwnComments = false) }
+                viewModel.uiState.update { state -> state.copy(ownComments = (state.ownComments + page.items).distinctBy { (it as contract.OwnIncidentComment).id }, ownCommentsCursor = page.nextCursor, ownCommentsLoading = false) }
             }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             currentCoroutineContext().ensureActive()
             val api = error as? ApiException
-            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", loadingMoreOwnComments = false) }
+            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", ownCommentsLoading = false) }
         }
     }
 
@@ -131,16 +131,16 @@ class ProfileSyncJob(
             viewModel.refreshEvents.withLock {
                 // This follows the same steps for reports, fetched through listMyReports.
                 val current = viewModel.uiState.value.reportsCursor ?: return@withLock
-                viewModel.uiState.update { state -> state.copy(loadingMoreReports = true, error = null) }
+                viewModel.uiState.update { state -> state.copy(reportsLoading = true, error = null) }
                 val page = viewModel.apiClient.listMyReports(current)
-                viewModel.uiState.update { state -> state.copy(reports = (state.reports + page.items).distinctBy { it.id }, reportsCursor = page.nextCursor, loadingMoreReports = false) }
+                viewModel.uiState.update { state -> state.copy(reports = (state.reports + page.items).distinctBy { (it as contract.Report).id }, reportsCursor = page.nextCursor, reportsLoading = false) }
             }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             currentCoroutineContext().ensureActive()
             val api = error as? ApiException
-            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", loadingMoreReports = false) }
+            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", reportsLoading = false) }
         }
     }
 
@@ -149,9 +149,9 @@ class ProfileSyncJob(
             viewModel.refreshEvents.withLock {
                 // This follows the same steps for translations, using translationsCursor.
                 val current = viewModel.uiState.value.translationsCursor ?: return@withLock
-                viewModel.uiState.update { state -> state.copy(loadingMoreTranslations = true, error = null) }
+                viewModel.uiState.update { state -> state.copy(translationsLoading = true, error = null) }
                 val page = viewModel.apiClient.listTranslations(current)
-                viewModel.uiState.update { state -> state.copy(translations = (state.translations + page.items).distinctBy { it.id }, translationsCursor = page.nextCursor, loadingMoreTranslations = false) }
+                viewModel.uiState.update { state -> state.copy(translations = (state.translations + page.items).distinctBy { (it as contract.TranslationProposalSummary).id }, translationsCursor = page.nextCursor, translationsLoading = false) }
             }
         } catch (error: CancellationException) {
             throw error
@@ -160,7 +160,7 @@ class ProfileSyncJob(
             val api = error as? ApiException
             // Only the translations loading flag is reset here; the other lists' flags keep their
             // current values.
-            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", loadingMoreTranslations = false) }
+            viewModel.uiState.update { state -> state.copy(error = api?.code ?: "OFFLINE", translationsLoading = false) }
         }
     }
 }

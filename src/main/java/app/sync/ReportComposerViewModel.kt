@@ -1064,7 +1064,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         fun mergePages(feed: List<*>, page: List<*>): List<Any?> =
             (feed + page).distinctBy { (it as? contract.Incident)?.id ?: it }
 
-        val UUID_PATTERN = Regex("[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}")
+        @JvmField val UUID_PATTERN = fh.j("[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}")
 
         /** Replaces each item with a newer version of the same incident from [candidates], if there is one. */
         fun mergeNewestById(list: List<Incident>, candidates: List<Incident>): List<Incident> =

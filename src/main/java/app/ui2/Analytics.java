@@ -331,10 +331,10 @@ public abstract class Analytics {
     public static final void showSourceProfile(IncidentDetail incidentDetail, AppState appState, ReportComposerViewModel reportComposerViewModel, e1.t_2 composer, int i) {
         xg.k_2.f("detail", incidentDetail);
         xg.k_2.f("state", appState);
-        boolean z = appState.flagSubmitting;
-        boolean z2 = appState.flagReceived;
+        boolean z = appState.sourceProfileFlagging;
+        boolean z2 = appState.sourceProfileFlagged;
         boolean z3 = appState.sourceProfileLoading;
-        AuthState authState = appState.authState;
+        AuthState authState = appState.authUiState;
         xg.k_2.f("vm", reportComposerViewModel);
         composer.e0(-1582064935);
         int i3 = i | (composer.i(incidentDetail) ? 4 : 2) | (composer.i(appState) ? 32 : 16) | (composer.i(reportComposerViewModel) ? 256 : 128);
@@ -529,7 +529,7 @@ public abstract class Analytics {
                 }
                 a1.z_2.p((wg.a_2) objP3, modifierA, z4, null, null, null, null, ScreenContents.refreshContent, composer, 805306416, 504);
                 // Signed-in and demo users may report profiles other than their own
-                if (jg.l_2.v0(new AuthState[]{AuthState.SignedIn, AuthState.Demo}).contains(authState) && !publicProfile.ownProfile) {
+                if (jg.l_2.v0(new AuthState[]{AuthState.SignedIn, AuthState.Demo}).contains(authState) && !publicProfile.isOwn) {
                     // CountryGuidance receives i3 >> 3 & 0xe, which moves appState's slot from
                     // bits 4–6 down to bits 1–3. Example: a changed appState is 32 here and
                     // arrives as 4.
@@ -562,7 +562,7 @@ public abstract class Analytics {
                     Presence presence = appState.presence;
                     // The report button is enabled only when presence exists, allows reporting,
                     // and no flag submission is in progress. A null presence always disables it.
-                    boolean z5 = presence != null && presence.canReport && !z;
+                    boolean z5 = presence != null && presence.canContribute && !z;
                     q1.r_2 modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(fillElement, 48, 0.0f, 2), "source-profile-report");
                     boolean zG2 = composer.g(mutableState);
                     Object objP8 = composer.P();
@@ -591,7 +591,7 @@ public abstract class Analytics {
                         a1.z_2.a((wg.a_2) objP9,
                                 m1.j.d(325031741, new a1.ld(appState, reportComposerViewModel, str2, publicProfile, mutableState2, mutableState3), composer), null,
                                 m1.j.d(454896319, new ComposeContentLambda2(mutableState, appState), composer), ScreenContents.reportDialogIcon,
-                                m1.j.d(-1497790462, new SourceProfileFlag(appState, mutableState2, mutableState3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                                m1.j.d(-1497790462, new SourceProfileFlag(appState, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                                 composer, 1772592, 16276);
                     } else {
                         composer.c0(732804543);
@@ -787,7 +787,7 @@ public abstract class Analytics {
         }
         if (composer.S(i2 & 1, (i2 & 0x13) != 18)) {
             // With a verified support account the gated content is shown directly
-            if (appState.supportAccount != null) {
+            if (appState.accountProfile != null) {
                 composer.c0(-1548926381);
                 // The content lambda receives i2 >> 3 & 0xe, which moves content's slot into slot
                 // 0. With the preset 0x30, that is 48 >> 3 = 6.
@@ -830,7 +830,7 @@ public abstract class Analytics {
             }
             q2.h_2 modifierKey = q2.j.d;
             e1.c_2.B(composer, modifierG, modifierKey);
-            AuthState authState = appState.authState;
+            AuthState authState = appState.authUiState;
             // Three cases. Signed out (neither SignedIn nor Demo) shows the sign-in text. Signed
             // in or demo with supportAccountError set shows the check-failed text. Otherwise a
             // spinner with the checking text is shown. Example: Demo, no error and no account yet
@@ -839,7 +839,7 @@ public abstract class Analytics {
                 composer.c0(585668216);
                 a1.wc_2.b(t6.f_2.O(R.string.android_support_sign_in, composer), androidx.compose.ui.platform.a_2.a(modifierCompanion, "support-member-required"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 composer.q(false);
-            } else if (appState.supportAccountError != null) {
+            } else if (appState.accountProfileError != null) {
                 composer.c0(585672989);
                 a1.wc_2.b(t6.f_2.O(R.string.ios_account_check_failed, composer), androidx.compose.ui.platform.a_2.a(modifierCompanion, "support-account-unreachable"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 composer.q(false);

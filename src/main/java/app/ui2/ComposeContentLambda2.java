@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda2 implements Function2 {
     public final int kind;
     /**
-     * Read only for its lock flags: updateTextLocked in kind 0 and actionButtonLocked in kind 1.
+     * Read only for its lock flags: updateSubmitting in kind 0 and sourceProfileFlagging in kind 1.
      */
     public final AppState settings;
     public final e1.b1_2 textState;
@@ -40,10 +40,10 @@ public final class ComposeContentLambda2 implements Function2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     e1.b1_2 mutableState = this.textState;
                     String text = (String) mutableState.getValue();
-                    // The field is enabled exactly when updateTextLocked is false. That value
+                    // The field is enabled exactly when updateSubmitting is false. That value
                     // comes from the AppState given at construction, so a newer state needs a new
                     // instance.
-                    boolean enabled = !this.settings.updateTextLocked;
+                    boolean enabled = !this.settings.updateSubmitting;
                     q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "update-text");
                     boolean changed = composer.g(mutableState);
                     Object remembered = composer.P();
@@ -73,7 +73,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         remembered = new StateAccessor(mutableState, 1);
                         composer.n0(remembered);
                     }
-                    a1.z_2.p((Function0) remembered, null, !this.settings.actionButtonLocked, null, null, null, null, PetScreens.actionButtonContent, composer, 805306368, 506);
+                    a1.z_2.p((Function0) remembered, null, !this.settings.sourceProfileFlagging, null, null, null, null, PetScreens.actionButtonContent, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }

@@ -68,6 +68,11 @@ public abstract class DrawUtils {
         composer.q(false);
     }
 
+    /** The modifier with the theme's page background behind it (as UiHelpers.themedBackground). */
+    public static final q1.r_2 themedBackground(q1.r_2 modifier, ThemeSettings theme) {
+        return UiHelpers.themedBackground(modifier, theme);
+    }
+
     /** A modifier for a block of text that spans the row: the given modifier, full width. */
     public static final q1.r_2 decorate(q1.r_2 modifier) {
         return modifier.g(androidx.compose.foundation.layout.c_2.a);

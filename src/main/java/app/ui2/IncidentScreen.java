@@ -155,7 +155,7 @@ public final class IncidentScreen implements wg.e_2 {
             a1.y9_2.a(modifier,
                     m1.j.d(686097421, new a1.p3_2(firstState, secondState, thirdState, viewModel, fourthState, 4),
                     composer),
-                    m1.j.d(-1029501170, new a1.s0_2(firstFlag, theme, fifthState, viewModel, secondState, firstState,
+                    m1.j.d(-1029501170, new app.ui.ScreenContentLambda(firstFlag, theme, fifthState, viewModel, secondState, firstState,
                     sixthState, fourthState), composer), null, null, 0, containerColor, contentColor, null,
                     m1.j.d(-249871912,
                     new ProfileActionHandler(firstFlag, firstState, fourthState, secondState, viewModel, sixthState,

@@ -37,7 +37,7 @@ public final class LookTitleContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The name is looked up through the composer and passed as the only format
                     // argument of ios_look_locked_title.
-                    Labels.label(StringResources.formatStringResource(R.string.ios_look_locked_title, new Object[]{TypographyKt.displayName(this.callback, composer)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Labels.label(StringResources.formatStringResource(R.string.ios_look_locked_title, new Object[]{TypographyKt.lookTitle(this.callback, composer)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class LookTitleContent implements Function2 {
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     // Same steps as case 0, but with ios_look_keep_title as the format string.
-                    Labels.label(StringResources.formatStringResource(R.string.ios_look_keep_title, new Object[]{TypographyKt.displayName(this.callback, composer2)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Labels.label(StringResources.formatStringResource(R.string.ios_look_keep_title, new Object[]{TypographyKt.lookTitle(this.callback, composer2)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

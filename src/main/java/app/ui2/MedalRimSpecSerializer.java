@@ -1,7 +1,7 @@
 /*
  * Serializes `MedalRimSpec` as seven elements at fixed indexes: `version` and `diameterPixels` as
  * ints, `depthRatio` and `bevelRatio` as floats, and `stops`, `tiers` and `families` through the
- * child serializers in `MedalRimSpec.$childSerializers`. Decoding reads elements in whatever order
+ * child serializers in `MedalRimSpec.childSerializers`. Decoding reads elements in whatever order
  * the decoder reports them, records each one in a presence bitmask, and passes that mask to the
  * `MedalRimSpec` constructor. Encoding always writes all seven in index order. One shared
  * `INSTANCE` and its descriptor are built once in the static initializer.
@@ -39,7 +39,7 @@ public final class MedalRimSpecSerializer implements vh.w_2 {
     public final Object a(uh.b_2 decoder) {
         th.e_2 descriptor2 = MedalRimSpecSerializer.descriptor;
         uh.a_2 decoder2 = decoder.h(descriptor2);
-        ig.h_2[] serializers = MedalRimSpec.$childSerializers;
+        ig.h_2[] serializers = MedalRimSpec.childSerializers;
         // Bit n is set when element n is read. Example: reading `version`, `depthRatio` and
         // `stops` gives 1 | 4 | 0x10 = 0x15. Unread values reach the constructor as 0, 0.0F or
         // null.
@@ -107,7 +107,7 @@ public final class MedalRimSpecSerializer implements vh.w_2 {
         // `a` opens the structure and `w` at the end closes it; every element write sits between
         // the two.
         xh.s_2 encoder2 = encoder.a(descriptor2);
-        ig.h_2[] serializers = MedalRimSpec.$childSerializers;
+        ig.h_2[] serializers = MedalRimSpec.childSerializers;
         encoder2.m(0, value.version, descriptor2);
         encoder2.m(1, value.diameterPixels, descriptor2);
         encoder2.i(descriptor2, 2, value.depthRatio);
@@ -120,7 +120,7 @@ public final class MedalRimSpecSerializer implements vh.w_2 {
 
     @Override
     public final rh.a_2[] c() {
-        ig.h_2[] serializers = MedalRimSpec.$childSerializers;
+        ig.h_2[] serializers = MedalRimSpec.childSerializers;
         vh.c0_2 $this$childSerializers_u24lambda_u240 = vh.c0_2.a;
         return new rh.a_2[]{$this$childSerializers_u24lambda_u240, $this$childSerializers_u24lambda_u240, vh.v_2.a, vh.v_2.a, (rh.a_2) serializers[4].getValue(), (rh.a_2) serializers[5].getValue(), (rh.a_2) serializers[6].getValue()};
     }

@@ -30,7 +30,7 @@ public final class PetChatInputContent implements wg.e_2 {
                     if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
                         q1.r_2 modifierO = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 48);
                         // The input receives flags 54 here and 48 inside the column.
-                        HapticsPlanner.renderInput(this.$viewModel, modifierO, composer2, 54);
+                        core.HapticsPlanner.renderInput(this.$viewModel, modifierO, composer2, 54);
                     } else {
                         composer2.V();
                     }
@@ -71,7 +71,7 @@ public final class PetChatInputContent implements wg.e_2 {
                         e1.c_2.B(composer3, modifier, q2.j.d);
                         q1.r_2 modifierO2 = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 48);
                         MedalAward medalAward = this.$viewModel;
-                        HapticsPlanner.renderInput(medalAward, modifierO2, composer3, 48);
+                        core.HapticsPlanner.renderInput(medalAward, modifierO2, composer3, 48);
                         // The award's tier label goes through t6.f_2.O to give the displayed
                         // string.
                         String strStringResource = t6.f_2.O(medalAward.getTierLabel(), composer3);

@@ -27,4 +27,24 @@ public final class f4_2 {
     public static w5.n_2 b0(float width) {
         return w5.l_2.with(w5.l_2.a, "width", width);
     }
+
+    /** kotlin.io's closeFinally under the same obfuscated name (m): closes, keeping the first failure. */
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }
