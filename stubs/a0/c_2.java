@@ -1,5 +1,13 @@
-/* Stand-in for a Compose library class under the obfuscated name a0.c_2 (the type only, so its callers resolve it; members not written yet). */
+/*
+ * Stand-in for Compose foundation's WindowInsetsHolder.Companion under the obfuscated name a0.c_2:
+ * e is current(composer), the holder of the window the composition shows in.
+ */
 package a0;
 
 public class c_2 {
+    private static final h2_2 HOLDER = new h2_2();
+
+    public static h2_2 e(e1.t_2 composer) {
+        return HOLDER;
+    }
 }

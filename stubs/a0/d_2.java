@@ -7,6 +7,14 @@
 package a0;
 
 public class d_2 {
+    /** WindowInsetsSides.Horizontal: the start and end sides (9 | 6). */
+    public static final int h = 15;
+
+    /** Modifier.windowInsetsPadding(insets): padding by the insets, none in the stand-in's window. */
+    public static q1.r_2 o(q1.r_2 modifier, l1_2 insets) {
+        return modifier;
+    }
+
     public static void b(q1.r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, wg.f_2 content, e1.t_2 composer, int changed, int defaults) {
         composer.c0(1098475987);

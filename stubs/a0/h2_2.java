@@ -1,5 +1,13 @@
-/* Stand-in for a Compose library class under the obfuscated name a0.h2_2 (the type only, so its callers resolve it; members not written yet). */
+/*
+ * Stand-in for Compose foundation's WindowInsetsHolder under the obfuscated name a0.h2_2: v is its
+ * map of views to holders, k the safe-drawing insets. The stand-in's window has no system bars,
+ * so the insets are all zero.
+ */
 package a0;
 
 public class h2_2 {
+    public static final java.util.WeakHashMap v = new java.util.WeakHashMap();
+
+    /** The safe-drawing insets (left, top, right, bottom in pixels): none here. */
+    public final int[] k = new int[4];
 }

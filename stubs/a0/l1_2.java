@@ -1,5 +1,15 @@
-/* Stand-in for a Compose library class under the obfuscated name a0.l1_2 (the type only, so its callers resolve it; members not written yet). */
+/*
+ * Stand-in for Compose foundation's LimitInsets under the obfuscated name a0.l1_2: insets kept to
+ * the given sides (WindowInsetsSides bits).
+ */
 package a0;
 
 public class l1_2 {
+    public final Object insets;
+    public final int sides;
+
+    public l1_2(Object insets, int sides) {
+        this.insets = insets;
+        this.sides = sides;
+    }
 }

@@ -446,6 +446,11 @@ public final class BackendStandIn implements AutoCloseable {
             created.put("publication", "draft").put("verification", "unverified").put("screening", "clear").put("incidentId", "");
             if (!created.has("occurredAt")) created.put("occurredAt", now);
         }
+        if (collection.equals("/v1/support")) {
+            // A support request is open at first, with no replies yet.
+            created.put("status", "open").put("replies", new JSONArray()).put("memberReplies", new JSONArray())
+                .put("unread", false).put("responseGuaranteed", false);
+        }
         if (collection.endsWith("/media") && parts.length >= 4) {
             // A new upload: the bytes are PUT at uploadUrl, then POST /v1/media/<id>/complete.
             created.put("status", "pending").put("byteSize", input.optLong("byteSize", input.optLong("size")));

@@ -4,5 +4,6 @@
  */
 package dh;
 
-public interface e_2 extends kotlin.reflect.KProperty<Object> {
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.reflect.KProperty {
 }

@@ -8,6 +8,12 @@ public class c0_2 extends androidx.compose.runtime.CompositionLocal {
 
     /** provides */
     public t1_2 a(Object value) {
-        return new t1_2(this, value);
+        return provides(value);
+    }
+
+    /** provides, under its own name: the pair as the bottom ProvidedValue class. */
+    @Override
+    public runtime.ProvidedValue provides(Object value) {
+        return new runtime.ProvidedValue(this, value);
     }
 }

@@ -10,6 +10,9 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** The outlined report-problem icon, built once by its first user. */
+    public static e2.f_2 f;
+
     public static ig.Lazy D(ig.j mode, kotlin.jvm.functions.Function0 initializer) {
         return new ig.r_2(initializer);
     }

@@ -39,4 +39,9 @@ public abstract class c_2 extends androidx.activity.result.contract.ActivityResu
     public static Comparator f(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
+
+    /** Modifier.clip(shape): the modifier as given; the stand-in's views are not clipped. */
+    public static q1.r_2 d(q1.r_2 modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -1,7 +1,8 @@
 /* Stand-in for kotlin.Pair under the made-up name ig.Pair; one more name of ig.m_2. */
 package ig;
 
-public class Pair extends m_2 {
+/** Type parameters only so that callers may write new Pair<>(..); the values stay plain objects. */
+public class Pair<A, B> extends m_2 {
     public Pair(Object first, Object second) {
         super(first, second);
     }

@@ -25,8 +25,11 @@ public final class m_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
-    public static List C0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    /** plus(collection, element): a new ArrayList (kotlin builds one, and callers type it so). */
+    public static java.util.ArrayList C0(Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        result.add(element);
+        return result;
     }
 
     public static List D0(Iterable iterable) {

@@ -22,6 +22,11 @@ public final class b_2 extends jg.a_2 implements enums.EnumEntries, java.io.Seri
         return entries.length;
     }
 
+    /** The list's size under its obfuscated name. */
+    public int a() {
+        return entries.length;
+    }
+
     @Override
     public boolean contains(Object element) {
         return element instanceof Enum && ((Enum) element).ordinal() < entries.length

@@ -2,6 +2,20 @@
 package t6;
 
 public class f_2 {
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter):
+     * an image placeholder node with the description as its text.
+     */
+    public static void c(Object painter, String contentDescription, q1.r_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, e1.t_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.emit(androidx.compose.ui.node.LayoutNode.IMAGE);
+        node.text = contentDescription;
+        node.modifier = (defaults & 4) != 0 || modifier == null ? q1.o_2.a : modifier;
+    }
+
+    /** The outlined chat-bubble icon, built once by its first user. */
+    public static e2.f_2 d;
+
     public static String O(int id, e1.t_2 composer) {
         return composer.getContext().getString(id);
     }

@@ -26,6 +26,24 @@ public final class b_2 {
         return i0.h_2.b(size);
     }
 
+    /** Compose's rememberScrollState(): the scroll position, kept at this place of the composition, starting at 0. */
+    public static e1.g1_2 N(e1.t_2 composer) {
+        Object held = composer.P();
+        if (held == e1.o_2.a) {
+            held = new e1.g1_2(0);
+            composer.n0(held);
+        }
+        return (e1.g1_2) held;
+    }
+
+    /**
+     * Compose's Modifier.verticalScroll(state, enabled): the modifier as given; the stand-in's
+     * column view shows all its children, so there is nothing to offset.
+     */
+    public static q1.r_2 R(q1.r_2 modifier, Object scrollState, boolean enabled) {
+        return modifier;
+    }
+
     /** kotlin.math roundToInt(Double): rounds half up, throws on NaN. */
     public static int O(double value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -8,6 +8,8 @@
  * instead of throwing. buildSubmission reads targets and revisions through the JsonObject helpers
  * at the bottom and returns null instead of a partial body whenever a rule fails.
  */
+@file:JvmName("ModerationHelpers")
+
 package app.sync
 
 import android.Manifest
@@ -52,7 +54,7 @@ import kotlinx.serialization.json.put
  * Orders incidents by computeScore from highest to lowest; it is the sort mergePages applies after
  * removing duplicates, and the selector runs again on every comparison.
  */
-private val client: Comparator<Incident> = compareByDescending { it.computeScore() }
+val incidentComparator: Comparator<Incident> = compareByDescending { it.computeScore() }
 
 /**
  * Returns the SHA-1 of the app's single signing certificate as uppercase hex, two characters per
@@ -127,14 +129,14 @@ fun withDefaults(state: AppState): AppState {
         null, false, null, emptyMap(), emptySet(), state.component56(),
         null, null, false, null, false, null, emptyList(), null, false, null, false,
         null, null, null, null, false, null, false, null, null, null, false, null, false, false, null, false,
-        null, false, false, false, null, AnalysisSession(), ModerationQueueState(), "off", null, false, null, false,
+        null, false, false, false, null, ModerationUi(), ExtraModerationUi(null, false, 8191), "off", null, false, null, false,
         false, null, emptyList(), null, null,
         false, null, false, null, null, false, null, null, null, emptyList(), null, false,
         state.component113(), state.component114(), state.component115(), state.component116(),
-        false, null, ModerationUi(), null, state.component121(),
+        false, null, SubscriptionInfo(), null, state.component121(),
         false, null, false, null, false, false, state.component128(),
         state.component129(), state.component130(),
-        emptyList(), false, false, InitialSettings(),
+        emptyList(), false, false, SupportUi(),
     )
 }
 
@@ -148,7 +150,7 @@ fun List<Incident>.mergePages(page: List<Incident>): List<Incident> {
     (this + page).forEach { store ->
         byId.putIfAbsent(store.id, store)
     }
-    return byId.values.sortedWith(client)
+    return byId.values.sortedWith(incidentComparator)
 }
 
 /**

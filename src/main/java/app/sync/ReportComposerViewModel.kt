@@ -668,6 +668,39 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
+    /**
+     * Loads the first page of the person's support history into support, as the You tab and the
+     * support routes ask for it: historyLoading while it runs, then the page replaces the history
+     * and historyLoaded is set; a failure leaves its code in historyError. A reply for an old
+     * session is dropped.
+     */
+    fun markFeedRead() {
+        val started = generation
+        state.update { it.copy(support = it.support.withHistory(it.support.history, it.support.historyCursor, true, it.support.historyLoaded, null)) }
+        scope.launch {
+            try {
+                val page = api.listSupportSubmissions()
+                if (started == generation) {
+                    state.update { it.copy(support = it.support.withHistory(page.items, page.nextCursor, false, true, null)) }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                currentCoroutineContext().ensureActive()
+                if (started != generation || handleSignInError((e as? ApiException)?.code)) {
+                    return@launch
+                }
+                state.update { it.copy(support = it.support.withHistory(it.support.history, it.support.historyCursor, false, it.support.historyLoaded, errorCodeOf(e))) }
+            }
+        }
+    }
+
+    private fun SupportUi.withHistory(history: List<*>, cursor: String?, loading: Boolean, loaded: Boolean, error: String?) =
+        SupportUi(
+            history, cursor, loading, loaded, error, detail, detailLoading, detailError, readFailed, pendingReply,
+            sending, receipt, sendError, storageBlocked, replySending, replyReceived, replyError, replyBlocked,
+        )
+
     fun refreshProfile() {
         if (!isSignedIn()) {
             return
@@ -1048,6 +1081,9 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     }
 
     companion object {
+        @JvmStatic
+        fun markFeedRead(viewModel: ReportComposerViewModel) = viewModel.markFeedRead()
+
         @JvmStatic
         fun classifyModError(viewModel: ReportComposerViewModel, error: Exception): String = viewModel.moderationErrorKey(error)
 

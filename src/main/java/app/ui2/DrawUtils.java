@@ -73,6 +73,21 @@ public abstract class DrawUtils {
         return UiHelpers.themedBackground(modifier, theme);
     }
 
+    /** A button's label text. */
+    public static final void ButtonLabel(String text, e1.t_2 composer, int changed) {
+        a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** An empty list's placeholder, tagged "empty-state": the icon, a title and a line below it. */
+    public static final void EmptyState(Object icon, String title, String message, e1.t_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.startEmit(androidx.compose.ui.node.LayoutNode.COLUMN);
+        node.modifier = androidx.compose.ui.platform.a_2.a(q1.o_2.a, "empty-state");
+        a1.q5_2.b(icon, null, null, x1.s_2.h, composer, 0, 0);
+        a1.wc_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        a1.wc_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.endNode();
+    }
+
     /** A modifier for a block of text that spans the row: the given modifier, full width. */
     public static final q1.r_2 decorate(q1.r_2 modifier) {
         return modifier.g(androidx.compose.foundation.layout.c_2.a);

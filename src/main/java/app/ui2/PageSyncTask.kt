@@ -8,7 +8,9 @@ package app.ui2
 
 import java.time.Instant
 import app.sync.ReportComposerViewModel
-import app.sync.ModerationHelpers
+import app.sync.copyWithFeedback
+import app.sync.incidentComparator
+import app.sync.isUpdatedWithinWeek
 import contract.FeedResponse
 import contract.Incident
 import kotlinx.coroutines.sync.withLock
@@ -19,7 +21,7 @@ class PageSyncTask(
     private val pageKey: String,
 ) {
     suspend operator fun invoke() {
-        viewModel.eventChannel.withLock {
+        viewModel.recentIncidentsLock.withLock {
             val current =
                 runCatching {
                     viewModel.jsonCodec.decodeFromString(
@@ -39,10 +41,10 @@ class PageSyncTask(
                 when {
                     incident == null -> false
                     existing == null ->
-                        viewModel.categoryFilter.isNotEmpty() &&
-                                viewModel.searchQuery == "all" &&
+                        viewModel.searchQuery.isEmpty() &&
+                                viewModel.categoryFilter == "all" &&
                                 !viewModel.uiState.value.cached &&
-                                ModerationHelpers.isUpdatedWithinWeek(incident.publication, Instant.now())
+                                isUpdatedWithinWeek(incident.updatedAt, Instant.now())
                     else -> true
                 }
             val others = current.items.filter { it.id != pageKey }
@@ -50,11 +52,11 @@ class PageSyncTask(
                 if (shouldUpsert) listOf(incident!!) else emptyList()
             // For example, 20 others plus the upsert make 21 entries, and the last after sorting
             // is dropped, which can be the new incident itself.
-            val trimmed = (others + upsert).sortedWith(ModerationHelpers.incidentComparator).take(20)
+            val trimmed = (others + upsert).sortedWith(incidentComparator).take(20)
             viewModel.recentIncidentsFile.writeText(
                 viewModel.jsonCodec.encodeToString(
                     FeedResponse.serializer(),
-                    ModerationHelpers.mapReports(current.copy(items = trimmed))
+                    current.copy(items = trimmed).copyWithFeedback()
                 )
             )
         }

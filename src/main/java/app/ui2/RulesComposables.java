@@ -497,7 +497,7 @@ public final class RulesComposables implements Lambda3 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DrawUtils.button(StringResources.get(R.string.done, composer), composer, 0);
+                        DrawUtils.ButtonLabel(StringResources.get(R.string.done, composer), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -509,7 +509,7 @@ public final class RulesComposables implements Lambda3 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DrawUtils.button(StringResources.get(R.string.appeal_send, composer), composer, 0);
+                        DrawUtils.ButtonLabel(StringResources.get(R.string.appeal_send, composer), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -606,7 +606,7 @@ public final class RulesComposables implements Lambda3 {
                         // The cached icon is drawn before the spacer and the button text.
                         ActionButton.show(photoLibrary, null, c_2.o(emptyModifier, 18), 0L, composer, 432, 8);
                         SpacerHelper.spacer(composer, c_2.s(emptyModifier, 8));
-                        DrawUtils.button(StringResources.get(R.string.android_media_add, composer), composer, 0);
+                        DrawUtils.ButtonLabel(StringResources.get(R.string.android_media_add, composer), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -689,7 +689,7 @@ public final class RulesComposables implements Lambda3 {
                         ActionButton.show(com.google.android.gms.internal.measurement.z3_2.v(), null,
                                 c_2.o(emptyModifier, 18), 0L, composer, 432, 8);
                         SpacerHelper.spacer(composer, c_2.s(emptyModifier, 8));
-                        DrawUtils.button(StringResources.get(R.string.android_media_camera_photo, composer), composer, 0);
+                        DrawUtils.ButtonLabel(StringResources.get(R.string.android_media_camera_photo, composer), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -705,7 +705,7 @@ public final class RulesComposables implements Lambda3 {
                         ActionButton.show(com.google.android.gms.internal.measurement.f4_2.F(), null,
                                 c_2.o(emptyModifier, 18), 0L, composer, 432, 8);
                         SpacerHelper.spacer(composer, c_2.s(emptyModifier, 8));
-                        DrawUtils.button(StringResources.get(R.string.android_media_camera_video, composer), composer, 0);
+                        DrawUtils.ButtonLabel(StringResources.get(R.string.android_media_camera_video, composer), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -729,7 +729,7 @@ public final class RulesComposables implements Lambda3 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DrawUtils.button(StringResources.get(R.string.ios_cancel, composer), composer, 0);
+                        DrawUtils.ButtonLabel(StringResources.get(R.string.ios_cancel, composer), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -741,7 +741,7 @@ public final class RulesComposables implements Lambda3 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DrawUtils.button(StringResources.get(R.string.ios_use_location, composer), composer, 0);
+                        DrawUtils.ButtonLabel(StringResources.get(R.string.ios_use_location, composer), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -782,7 +782,7 @@ public final class RulesComposables implements Lambda3 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DrawUtils.button(StringResources.get(R.string.ios_cancel, composer), composer, 0);
+                        DrawUtils.ButtonLabel(StringResources.get(R.string.ios_cancel, composer), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -794,7 +794,7 @@ public final class RulesComposables implements Lambda3 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DrawUtils.button(StringResources.get(R.string.rules_accept, composer), composer, 0);
+                        DrawUtils.ButtonLabel(StringResources.get(R.string.rules_accept, composer), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -834,7 +834,7 @@ public final class RulesComposables implements Lambda3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ActionButton.show(ShareIcons.share(), null, null, 0L, composer, 48, 12);
                         SpacerHelper.spacer(composer, c_2.s(emptyModifier, 8));
-                        DrawUtils.button(StringResources.get(R.string.ios_share, composer), composer, 0);
+                        DrawUtils.ButtonLabel(StringResources.get(R.string.ios_share, composer), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -899,7 +899,7 @@ public final class RulesComposables implements Lambda3 {
                         }
                         ActionButton.show(cameraAlt, null, null, 0L, composer, 48, 12);
                         SpacerHelper.spacer(composer, c_2.s(emptyModifier, 8));
-                        DrawUtils.button(StringResources.get(R.string.ios_share_instagram, composer), composer, 0);
+                        DrawUtils.ButtonLabel(StringResources.get(R.string.ios_share_instagram, composer), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -951,7 +951,7 @@ public final class RulesComposables implements Lambda3 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DrawUtils.button(StringResources.get(R.string.source_profile_report, composer), composer, 0);
+                        DrawUtils.ButtonLabel(StringResources.get(R.string.source_profile_report, composer), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -48,6 +48,152 @@ public abstract class ShareCardUi {
         composer.q(false);
     }
 
+    /** The towns the onboarding offers (string id, stored name); "outside" is a place outside the pilot. */
+    static final Object[][] TOWNS = {
+            {R.string.ob_town_herzliya, "herzliya"}, {R.string.ob_town_raanana, "raanana"},
+            {R.string.ob_town_kfar_saba, "kfar-saba"}, {R.string.ob_town_netanya, "netanya"},
+            {R.string.ob_town_outside, "outside"}};
+
+    /** Opens a column node (tagged when tag is not null) that the caller closes with composer.q(true). */
+    static void openColumn(String tag, q1.r_2 modifier, int spacing, e1.t_2 composer) {
+        q1.r_2 shown = tag == null ? modifier : androidx.compose.ui.platform.a_2.a(modifier, tag);
+        a0.z_2 columnPolicy = a0.x_2.a(a0.j.g(spacing), q1.c_2.H, composer, 6);
+        int keyHash = Long.hashCode(composer.T);
+        e1.p1_2 locals = composer.m();
+        q1.r_2 materialized = q1.a_2.c(composer, shown);
+        composer.g0();
+        if (composer.S) {
+            composer.l(q2.j.b);
+        } else {
+            composer.q0();
+        }
+        e1.c_2.B(composer, columnPolicy, q2.j.f);
+        e1.c_2.B(composer, locals, q2.j.e);
+        if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
+            g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
+        }
+        e1.c_2.B(composer, materialized, q2.j.d);
+    }
+
+    /** A button tagged tag with the label as its text. */
+    static void tagButton(String label, String tag, wg.a_2 onClick, e1.t_2 composer) {
+        composer.c0(tag.hashCode());
+        a1.z_2.p(onClick, androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag), true, null, null, null, null,
+                m1.j.d(-1270134217, new a1.g3_2(label, 3), composer), composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** Onboarding step 0: the app's title in the page's language and the tagline. */
+    public static final void welcomeHeader(long titleColor, long bodyColor, long cardColor, String title,
+            boolean showHeader, boolean showFooter, String languageCode, q1.r_2 modifier, e1.t_2 composer, int changed) {
+        composer.c0(-1270134218);
+        openColumn("onboarding-welcome", modifier, 12, composer);
+        a1.wc_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        a1.wc_2.b(t6.f_2.O(R.string.ob_tagline, composer), null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262142);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** Onboarding step 1: what the app does. */
+    public static final void introStep(BubbleStyle style, e1.t_2 composer, int changed) {
+        composer.c0(-1270134219);
+        CardText(style, t6.f_2.O(R.string.ob_intro_title, composer), null, style.titleColor, null, composer, 0, 16);
+        CardText(style, t6.f_2.O(R.string.ob_intro_body, composer), null, style.bodyColor, null, composer, 0, 16);
+        composer.q(false);
+    }
+
+    /**
+     * Onboarding step 2: the language (its button opens the options sheet of languages) and the
+     * town whose alerts come first; a town chip hands the changed choices to onChoices.
+     */
+    public static final void choiceStep(BubbleStyle style, app.tables.ActionCallback look, boolean expanded, String language,
+            OnboardingChoices choices, PermissionState location, List items, ig.Pair tip, boolean showFooter,
+            wg.Function1 onChoices, wg.Function0 openSheet, e1.t_2 composer, int changed) {
+        composer.c0(-1270134220);
+        CardText(style, t6.f_2.O(R.string.ob_language, composer), null, style.titleColor, null, composer, 0, 16);
+        tagButton(new java.util.Locale(language).getDisplayLanguage(new java.util.Locale(language)), "ob-language",
+                () -> openSheet.invoke(), composer);
+        CardText(style, t6.f_2.O(R.string.ob_choose_town, composer), null, style.titleColor, null, composer, 0, 16);
+        for (Object[] town : TOWNS) {
+            String name = (String) town[1];
+            boolean outside = name.equals("outside");
+            wg.a_2 pick = () -> onChoices.invoke(OnboardingChoices.copy(choices, 0, name, outside, false, false, false, false,
+                    0x79));
+            ToggleChip(style, t6.f_2.O((Integer) town[0], composer), name.equals(choices.town), false, pick, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * Onboarding step 3: which alerts come: nearby incidents, incidents followed, municipal
+     * notices and quiet hours, each a switch that hands the changed choices to onChoices.
+     */
+    public static final void summaryStep(BubbleStyle style, String language, OnboardingChoices choices,
+            PermissionState location, PermissionState notifications, boolean showDivider, List items,
+            wg.Function1 onChoices, wg.Function0 openSheet, e1.t_2 composer, int changed) {
+        composer.c0(-1270134221);
+        SwitchRow(style, t6.f_2.O(R.string.ob_nearby, composer), "", choices.nearbyAlerts, "ob-nearby", false,
+                checked -> onChoices.invoke(OnboardingChoices.copy(choices, 0, null, false, (Boolean) checked, false, false,
+                        false, 0x77)), composer, 0, 0);
+        SwitchRow(style, t6.f_2.O(R.string.ob_follow, composer), "", choices.followedUpdates, "ob-follow", false,
+                checked -> onChoices.invoke(OnboardingChoices.copy(choices, 0, null, false, false, (Boolean) checked, false,
+                        false, 0x6F)), composer, 0, 0);
+        SwitchRow(style, t6.f_2.O(R.string.ob_municipal, composer), "", choices.municipalNotices, "ob-municipal", false,
+                checked -> onChoices.invoke(OnboardingChoices.copy(choices, 0, null, false, false, false, (Boolean) checked,
+                        false, 0x5F)), composer, 0, 0);
+        SwitchRow(style, t6.f_2.O(R.string.ob_quiet, composer), t6.f_2.O(R.string.android_ob_quiet_desc, composer),
+                choices.quietHours, "ob-quiet", false,
+                checked -> onChoices.invoke(OnboardingChoices.copy(choices, 0, null, false, false, false, false,
+                        (Boolean) checked, 0x3F)), composer, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * Onboarding step 4: the account. Signed out, one sign-in button per offered provider (onSelect
+     * gets the provider) and one that goes on as a guest (onGuest); signed in, the headline.
+     */
+    public static final void accountStep(BubbleStyle style, app.sync.AuthState auth, List providers, boolean signedIn,
+            String headline, wg.Function3 onSelect, wg.Function1 onGuest, e1.t_2 composer, int changed) {
+        composer.c0(-1270134222);
+        if (signedIn && headline != null) {
+            CardText(style, headline, null, style.titleColor, null, composer, 0, 16);
+        } else {
+            for (Object provider : providers) {
+                String label = t6.f_2.P(R.string.welcome_sign_in_with, new Object[]{provider.toString()}, composer);
+                tagButton(label, "ob-sign-in-" + provider, () -> onSelect.invoke(provider, null, null), composer);
+            }
+            tagButton(t6.f_2.O(R.string.ob_guest, composer), "ob-guest", () -> onGuest.invoke(Boolean.TRUE), composer);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * Onboarding step 5: the look. A chip per look of the catalogue; a tap hands the look's id to
+     * onLook, and the chosen look is checked.
+     */
+    public static final void detailsStep(BubbleStyle style, app.tables.ActionCallback look, boolean expanded, String language,
+            String subtitle, boolean enabled, wg.Function1 onLook, e1.t_2 composer, int changed) {
+        composer.c0(-1270134223);
+        CardText(style, t6.f_2.O(R.string.ob_look, composer), null, style.titleColor, null, composer, 0, 16);
+        for (Object item : app.tables.ThemeCatalog.themes) {
+            app.tables.ActionCallback option = (app.tables.ActionCallback) item;
+            String label = t6.f_2.O(option.titleRes, composer) + " " + t6.f_2.O(option.subtitle, composer);
+            ToggleChip(style, label, option.key.equals(look.key), false, () -> onLook.invoke(option.key), composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** Onboarding step 6: the end, in the chosen look. */
+    public static final void finishStep(BubbleStyle style, app.tables.ActionCallback look, String subtitle, boolean enabled,
+            PermissionState notifications, wg.Function1 onNotice, e1.t_2 composer, int changed) {
+        composer.c0(-1270134224);
+        CardText(style, t6.f_2.O(R.string.ob_nice, composer), null, style.titleColor, null, composer, 0, 16);
+        CardText(style, t6.f_2.O(look.titleRes, composer) + " " + t6.f_2.O(look.subtitle, composer), null, style.bodyColor,
+                null, composer, 0, 16);
+        composer.q(false);
+    }
+
     /** A text of a card, in the given style and colour; an unset colour (0) is the style's text colour. */
     public static final void CardText(BubbleStyle style, String text, b3.r0_2 textStyle, long color, q1.r_2 modifier,
             e1.t_2 composer, int changed, int defaults) {
@@ -150,33 +296,6 @@ public abstract class ShareCardUi {
             String initial = name == null || name.isBlank() ? "?" : name.trim().substring(0, 1).toUpperCase();
             a1.wc_2.b(initial, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        composer.q(false);
-    }
-
-    /**
-     * A medal badge: the award's artwork, drawn by content, in a column that carries the modifier
-     * (its tag and description).
-     */
-    public static final void medalBadge(MedalAward award, q1.r_2 modifier, m1.d_2 content, e1.t_2 composer, int changed) {
-        composer.c0(-1581809829);
-        a0.z_2 columnPolicy = a0.x_2.a(a0.j.g(4), q1.c_2.I, composer, 54);
-        int keyHash = Long.hashCode(composer.T);
-        e1.p1_2 locals = composer.m();
-        q1.r_2 materialized = q1.a_2.c(composer, modifier);
-        composer.g0();
-        if (composer.S) {
-            composer.l(q2.j.b);
-        } else {
-            composer.q0();
-        }
-        e1.c_2.B(composer, columnPolicy, q2.j.f);
-        e1.c_2.B(composer, locals, q2.j.e);
-        if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
-            g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
-        }
-        e1.c_2.B(composer, materialized, q2.j.d);
-        content.j(composer, 6);
-        composer.q(true);
         composer.q(false);
     }
 }

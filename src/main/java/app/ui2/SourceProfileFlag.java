@@ -223,7 +223,7 @@ public final class SourceProfileFlag implements Function2 {
                     // saving check.
                     if (saveError != null) {
                         composer2.startReplaceableGroup(1841148953);
-                        TextBlock.Text(StringResources.stringResource(saveError.equals("REVISION_CONFLICT") ? R.string.member_profile_conflict : R.string.member_profile_save_error, composer2), androidx.compose.ui.platform.a_2.a(DrawUtils.applyStyle(modifier), "source-profile-flag-error"), ((AppColors) composer2.consume(LocalColors.key)).errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262136);
+                        TextBlock.Text(StringResources.stringResource(saveError.equals("REVISION_CONFLICT") ? R.string.member_profile_conflict : R.string.member_profile_save_error, composer2), androidx.compose.ui.platform.a_2.a(DrawUtils.decorate(modifier), "source-profile-flag-error"), ((AppColors) composer2.consume(LocalColors.key)).errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262136);
                     } else {
                         composer2.startReplaceableGroup(1836015818);
                     }

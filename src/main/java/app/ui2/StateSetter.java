@@ -1,5 +1,5 @@
 /*
- * Writes a CellData into a MutableState when invoked: kind 0 stores it as is, kind 1 stores it as
+ * Writes a StaffMedia (a media item under review) into a MutableState when invoked: kind 0 stores it as is, kind 1 stores it as
  * a Pair with TRUE, and any other kind stores it as a Pair with FALSE. Built around a state alone
  * (the onboarding's choice and finish steps, the support reply field), it is a value-change
  * handler that stores the value it is given.
@@ -7,19 +7,19 @@
 package app.ui2;
 
 import e1.MutableState;
-import contract.CellData;
+import contract.StaffMedia;
 import ig.Pair;
 import ig.Unit;
 import wg.Function0;
 
 public final class StateSetter implements Function0, wg.Function1 {
     public final int kind;
-    public final CellData value;
+    public final StaffMedia value;
     public final MutableState target;
     /** The state a value-change handler writes; null for the CellData forms. */
     public e1.b1_2 state;
 
-    public StateSetter(CellData cellData, MutableState mutableState, int kind) {
+    public StateSetter(StaffMedia cellData, MutableState mutableState, int kind) {
         this.kind = kind;
         this.value = cellData;
         this.target = mutableState;

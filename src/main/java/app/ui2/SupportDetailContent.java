@@ -47,7 +47,7 @@ public final class SupportDetailContent implements wg.e_2 {
         // none of the sections below are emitted.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
           AppState localUiState = this.uiState;
-          AccountProfile key2 = localUiState.profile;
+          AccountProfile key2 = localUiState.accountProfile;
           // When no profile is signed in, id is null, and e1.c_2.i still receives the ticket key.
           String id = key2 != null ? key2.id : null;
           ReportComposerViewModel localActions = this.callbacks;
@@ -65,7 +65,7 @@ public final class SupportDetailContent implements wg.e_2 {
           }
           e1.c_2.i(key, id, (wg.e_2) localObject, composer);
           SupportUi supportStateLocal = localUiState.support;
-          OwnSupportSubmission submission = supportStateLocal.submission;
+          OwnSupportSubmission submission = supportStateLocal.detail;
           // These names do not match their sources. reportSending holds replyReloading and
           // reportLocalSuccess holds replySending. Both are used together below to disable the
           // input and the send button, and reportLocalSuccess alone shows the progress indicator.
@@ -140,7 +140,7 @@ public final class SupportDetailContent implements wg.e_2 {
             composer.c0(663197088);
             String localString = this.locale;
             ComposeScreens.showSupportTicket(formState0, localString, composer, 8);
-            String message = formState0.message;
+            String message = formState0.description;
             b3.r0_2 bodyStyle = ComposeScreens.defaultTextStyle(composer);
             a1.wc_2.b(message, androidx.compose.ui.platform.a_2.a(q4, "support-submission-message"), 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131068);
@@ -282,15 +282,15 @@ public final class SupportDetailContent implements wg.e_2 {
                   composer.c0(649554608);
                 }
                 composer.q(false);
-                List rules = ReportRules.RULES;
+                List rules = ReportRules.reportKinds;
                 int revision = ((Number) state3.getValue()).intValue();
                 String body = (String) localState.getValue();
                 String actualBody;
                 SupportMemberReplyInput local2;
-                // A payload exists only for a positive revision and a body that normalizeBody does
+                // A payload exists only for a positive revision and a body that normalizeDescription does
                 // not reject as null. Example: revision 0 gives null whatever the text. Revision 3
                 // with an accepted body gives SupportMemberReplyInput(3, normalized body).
-                if (revision > 0 && (actualBody = ReportRules.normalizeBody(body)) != null) {
+                if (revision > 0 && (actualBody = ReportRules.normalizeDescription(body)) != null) {
                   local2 = new SupportMemberReplyInput(revision, actualBody);
                 } else {
                   local2 = null;
@@ -322,14 +322,14 @@ public final class SupportDetailContent implements wg.e_2 {
           composer.q(false);
           // The loading indicator depends only on SupportUi.loading, so it can appear with or
           // without a matching submission.
-          if (supportStateLocal.loading) {
+          if (supportStateLocal.detailLoading) {
             composer.c0(-394144670);
             a1.n9_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
           } else {
             composer.c0(649554608);
           }
           composer.q(false);
-          String localError = supportStateLocal.loadError;
+          String localError = supportStateLocal.detailError;
           // A load error shows the message from errorMessageRes, using the load-failed string as
           // the base, together with a retry button. The retry action is rebuilt when the callbacks
           // or the ticket id change.

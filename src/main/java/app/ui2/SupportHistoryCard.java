@@ -1,6 +1,6 @@
 /*
  * Variant 0 draws a support history list; variant 1 passes its fields on to
- * SupportKit.SupportHistory. The constructor that is used fixes the variant. Variant 0 takes an
+ * Analytics.showSupportEntry. The constructor that is used fixes the variant. Variant 0 takes an
  * account id from the ticket state, starts a loader tied to that id, tags the list by whether
  * support data has loaded, and gives it SupportHistoryItems as content. The loader and content
  * objects are cached through the composer and rebuilt only when their checked inputs change.
@@ -54,7 +54,7 @@ public final class SupportHistoryCard implements wg.e_2 {
                     int changed = (Integer) changedObject;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         AppState ticket = this.ticket;
-                        AccountProfile account = ticket.account;
+                        AccountProfile account = ticket.accountProfile;
                         // A null account gives a null accountId, so a switch between no account
                         // and an account also changes the value passed with the loader.
                         String accountId = account != null ? account.id : null;
@@ -75,7 +75,7 @@ public final class SupportHistoryCard implements wg.e_2 {
                         // support-history-loading as support.loaded changes.
                         q1.r_2 listModifier = androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F),
-                                support.loaded ? "support-history-loaded" : "support-history-loading");
+                                support.historyLoaded ? "support-history-loaded" : "support-history-loading");
                         float padding = 24;
                         a0.r1_2 contentPadding = new a0.r1_2(padding, padding, padding, padding);
                         a0.h_2 spacing = a0.j.g(14);
@@ -110,7 +110,7 @@ public final class SupportHistoryCard implements wg.e_2 {
                     // Variant 1 skips the composer.S test and always makes the call, with flags
                     // from e1.c_2.E(1) instead of the incoming ones.
                     int flags = e1.c_2.E(1);
-                    SupportKit.SupportHistory(this.ticket, this.ticketId, this.viewModel, this.onRetry, onOpen,
+                    Analytics.showSupportEntry(this.ticket, this.ticketId, this.viewModel, this.onRetry, onOpen,
                             composer, flags);
                     return ig.e0_2.a;
                 }

@@ -35,7 +35,7 @@ import checks.Intrinsics;
 import config.ConfigStore;
 import contract.AccountProfile;
 import contract.OwnSupportSubmission;
-import contract.OwnSupportSubmissionCompanion;
+import contract.RewardSerializerHolder;
 import contract.SupportClientContext;
 import contract.SupportSubmissionInput;
 import core.Unit;
@@ -163,7 +163,7 @@ public final class SupportScreen implements Function2 {
                         String str2 = Build.VERSION.RELEASE;
                         Intrinsics.checkNotNullExpressionValue("RELEASE", str2);
                         SupportClientContext supportClientContext = new SupportClientContext();
-                        ConfigStore configStore = ReportRules.versionFilter;
+                        ConfigStore configStore = ReportRules.handlePattern;
                         // The client context is only attached when both the app version and the OS release are accepted.
                         rememberedValue5 = (configStore.accepts("0.6.0+26112222") && configStore.accepts(str2)) ? supportClientContext : null;
                         composer.updateRememberedValue(rememberedValue5);
@@ -230,12 +230,12 @@ public final class SupportScreen implements Function2 {
                     AlignmentKey alignmentKey4 = SkiaStroke.setModifier;
                     ComposeKeys.setNode(composer, c, alignmentKey4);
                     composer.startReplaceGroup(538505108);
-                    OwnSupportSubmission ownSupportSubmission = supportUi.submission;
+                    OwnSupportSubmission ownSupportSubmission = supportUi.receipt;
                     boolean sending = supportUi.sending;
                     // The form shows when there is no submission or when the stored one belongs to
                     // another topic. A submission for this topic switches to the confirmation
                     // view.
-                    if (ownSupportSubmission == null || !Intrinsics.areEqual(ownSupportSubmission.topic, str)) {
+                    if (ownSupportSubmission == null || !Intrinsics.areEqual(ownSupportSubmission.kind, str)) {
                         // An empty group is opened and closed at once. Each optional element below
                         // likewise opens a replace group in both of its branches, using this same
                         // key when nothing is drawn, so the composer sees a group either way.
@@ -353,7 +353,7 @@ public final class SupportScreen implements Function2 {
                         }
                         composer.endGroup(false);
                         Analytics.showResourceMessage(R.string.ios_support_local_retry, 0, composer);
-                        String str5 = supportUi.error;
+                        String str5 = supportUi.sendError;
                         // Key 541120700 is used when there is no error and 541120701 when there is
                         // one, so switching between the two replaces the group. The shown message
                         // formats the error text into the send-failed string.
@@ -401,7 +401,7 @@ public final class SupportScreen implements Function2 {
                         Modifier a5 = androidx.compose.ui.platform.a_2.a(ButtonHelpers.accent(ButtonHelpers.frame(modifierCompanion)), "support-send-received");
                         AlertDialog.show(O5, a5, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, border4, composer, 0, 0, 131068);
                         AlertDialog.show(StringResources.stringResource(R.string.ios_support_no_guarantee, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        OwnSupportSubmissionCompanion companion = OwnSupportSubmission.Companion;
+                        RewardSerializerHolder companion = OwnSupportSubmission.Companion;
                         Analytics.showSupportTicket(ownSupportSubmission, this.title, composer, 8);
                         Function1 function1 = this.onBack;
                         // The back handler captures onBack and the submission and is rebuilt when

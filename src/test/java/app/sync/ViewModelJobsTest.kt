@@ -96,4 +96,16 @@ class ViewModelJobsTest {
         assertEquals("32.080000", restored?.latitude)
         assertEquals(restored, reopened.uiState.value.reportDraft)
     }
+
+    @Test
+    fun supportHistoryIsLoadedFromTheServer() {
+        signIn()
+        val sent = runBlocking {
+            api.createSupportSubmission(contract.SupportSubmissionInput("question", "account", "how do I change my name?", null, null), "key-support")
+        }
+        val viewModel = ReportComposerViewModel(RuntimeEnvironment.getApplication())
+        ReportComposerViewModel.markFeedRead(viewModel)
+        val state = awaitState(viewModel) { it.support.historyLoaded }
+        assertEquals(listOf(sent.id), state.support.history.map { (it as contract.OwnSupportSubmission).id })
+    }
 }
