@@ -1,10 +1,15 @@
-/* Stand-in for Glance's Text under the obfuscated name dc.a_2 (E). */
+/* Stand-in for Glance's Text under the obfuscated name dc.a_2 (E), and Compose's FontFamily(fonts) (C). */
 package dc;
 
 import androidx.compose.ui.node.LayoutNode;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** FontFamily(vararg fonts): a family of the given fonts (Compose's FontFamily factory). */
+    public static f3.v_2 C(Object... fonts) {
+        return new f3.v_2(java.util.Arrays.asList(fonts));
     }
 
     public static void E(String text, w5.n_2 modifier, h6.f_2 style, int maxLines, e1.t_2 composer, int changed, int defaults) {

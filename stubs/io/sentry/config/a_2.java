@@ -13,6 +13,11 @@ public final class a_2 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
+    /** Double.sp: the value as a float in the low 32 bits, the sp unit (1) above it. */
+    public static long v(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
     /** actionParametersOf(pairs) */
     public static x5.f_2 E(x5.d_2[] pairs) {
         x5.f_2 parameters = new x5.f_2();

@@ -9,6 +9,7 @@
  */
 package app.calendar;
 
+import a1.*;
 import app.dispatch.r1_2;
 import app.dispatch.v1_2;
 import app.dispatch.x1_2;

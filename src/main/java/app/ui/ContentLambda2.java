@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import a1.*;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui2.BubbleStyle;

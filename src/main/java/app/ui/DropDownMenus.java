@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import a1.*;
+
 public abstract class DropDownMenus {
 
     public static final float MenuSpacing = 48;

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import a1.*;
 import app.ui.ca_2;
 import app.ui.e_2;
 import app.ui.f7_2;
@@ -20,9 +21,9 @@ import app.ui.l2_2;
 import app.ui.o6_2;
 import app.ui.p2_2;
 import app.ui.q2_2;
-import app.ui.r1_2;
+import a1.r1_2;
 import app.ui.s4;
-import app.ui.t1_2;
+import a1.t1_2;
 import app.ui.t4_2;
 import app.ui.wc_2;
 import app.ui.y4_2;

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import a1.*;
 import app.ui.b9_2;
 import app.ui.d7_2;
 import app.ui.db_2;

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import a1.*;
 import app.ui.ie_2;
 import app.ui.ke_2;
 import app.ui.wc_2;

@@ -13,14 +13,14 @@ import java.time.Instant;
 import java.util.Arrays;
 
 public class WidgetMapper {
-    public static final HexPalette toHexPalette(WidgetMapper mapper, ColorPalette palette) {
+    public static final Colors toPalette(WidgetMapper mapper, ColorPalette palette) {
         // getClass throws NullPointerException on a null mapper; the instance is not otherwise
         // used.
         mapper.getClass();
         long ink2;
         long muted;
         // The last color falls back to the fourth one when it is unset.
-        return new HexPalette(toHex(palette.background), toHex(palette.surface), toHex(palette.ink), toHex(ink2 = palette.ink2), toHex(palette.accent), toHex(palette.title), toHex(palette.border), toHex((muted = palette.muted) != 0L ? muted : ink2));
+        return new Colors(toHex(palette.background), toHex(palette.surface), toHex(palette.ink), toHex(ink2 = palette.ink2), toHex(palette.accent), toHex(palette.title), toHex(palette.border), toHex((muted = palette.muted) != 0L ? muted : ink2));
     }
 
     /**

@@ -5,6 +5,11 @@
 package com.google.android.gms.internal.measurement;
 
 public class b5_2 {
+    /** Font(weight, ...) of the platform's default typeface: a font of the given weight (bits of mask: defaults). */
+    public static f3.t_2 a(f3.e0_2 weight, int mask) {
+        return new f3.t_2(weight, null);
+    }
+
     public static void b(q1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
             e1.t_2 composer, int changed, int defaults) {

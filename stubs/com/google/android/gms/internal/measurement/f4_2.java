@@ -47,4 +47,48 @@ public final class f4_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /**
+     * Compose activity's BackHandler(enabled, onBack) under the same obfuscated name (a): while
+     * enabled and in the composition, a back press runs the newest onBack.
+     */
+    public static void a(boolean enabled, Object onBack, e1.t_2 composer, int changed, int defaults) {
+        Object held = composer.P();
+        if (held == e1.o_2.a) {
+            held = new BackCallback(composer.getContext());
+            composer.n0(held);
+        }
+        BackCallback callback = (BackCallback) held;
+        callback.onBack = onBack;
+        callback.setEnabled((defaults & 1) != 0 || enabled);
+    }
+
+    /** The back callback BackHandler keeps, added to the activity while remembered. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback
+            implements androidx.compose.runtime.Composer.RememberObserver {
+        private final android.content.Context context;
+        Object onBack;
+
+        BackCallback(android.content.Context context) {
+            super(false);
+            this.context = context;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            androidx.compose.runtime.Callbacks.invoke0(onBack);
+        }
+
+        @Override
+        public void onRemembered() {
+            if (context instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
 }

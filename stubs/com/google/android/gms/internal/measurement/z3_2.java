@@ -1,10 +1,15 @@
-/* Stand-in for the obfuscated name z3_2 (not Google's measurement: Glance's Row, c). */
+/* Stand-in for the obfuscated name z3_2 (not Google's measurement: Glance's Row, c; Compose's asset Font, a). */
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.node.LayoutNode;
 
 public final class z3_2 {
     private z3_2() {
+    }
+
+    /** Font(path, assetManager, weight, style): a font of the app's assets (Compose's AndroidAssetFont). */
+    public static f3.t_2 a(String path, android.content.res.AssetManager assets, f3.e0_2 weight, Object style, int mask) {
+        return new f3.t_2(weight, path);
     }
 
     /** Row(modifier, horizontalAlignment, verticalAlignment, content) */

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for kotlin.collections' listOf and asList under the made-up name util.ListUtils (a
+ * merged class of the optimized build), handed on to the real functions.
+ */
+package util;
+
+import java.util.List;
+
+public class ListUtils {
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}
