@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library class under the obfuscated name a0.p_2 (the type only, so its callers resolve it; members not written yet). */
+/* Stand-in for Compose foundation's BoxKt under the obfuscated name a0.p_2: d is its box measure policy. */
 package a0;
 
 public class p_2 {

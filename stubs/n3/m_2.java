@@ -1,16 +1,7 @@
-/* Stand-in for a Compose library class under its obfuscated name n3.m_2. */
+/* Stand-in for Compose's LayoutDirection under its obfuscated name n3.m_2: left to right or right to left. */
 package n3;
 
-public class m_2 {
-    public static Object Ltr;
-
-    public static Object Rtl;
-
-    public int ordinal() {
-        return 0;
-    }
-
-    public static Object values() {
-        return null;
-    }
+public enum m_2 {
+    Ltr,
+    Rtl
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library class under its obfuscated name r.l_2. */
+/* Stand-in for Compose animation's AnimatedContentScope under its obfuscated name r.l_2 (AnimatedContent hands one to its content; nothing animates). */
 package r;
 
 public class l_2 {

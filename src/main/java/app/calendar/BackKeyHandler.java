@@ -6,7 +6,7 @@
  */
 package app.calendar;
 
-import app.ui.de_2;
+import a1.de_2;
 
 import android.view.KeyEvent;
 

@@ -9,16 +9,15 @@
  */
 package app.calendar;
 
-import a1.*;
-import app.dispatch.r1_2;
-import app.dispatch.v1_2;
-import app.dispatch.x1_2;
+import a0.r1_2;
+import a0.v1_2;
+import a0.x1_2;
 
-import app.ui.b3_2;
-import app.ui.ie_2;
-import app.ui.ke_2;
-import app.ui.t1_2;
-import app.ui.wc_2;
+import a1.b3_2;
+import a1.ie_2;
+import a1.ke_2;
+import a1.t1_2;
+import a1.wc_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -5,7 +5,7 @@
  */
 package app.calendar;
 
-import app.ui.y4_2;
+import a1.y4_2;
 
 import e1.p1_2;
 import e1.w2_2;

@@ -8,22 +8,21 @@
  */
 package app.calendar;
 
-import a1.*;
-import app.dispatch.q1_2;
-import app.dispatch.v1_2;
-import app.dispatch.x1_2;
+import a0.q1_2;
+import a0.v1_2;
+import a0.x1_2;
 
-import app.ui.b9_2;
-import app.ui.f7_2;
-import app.ui.ie_2;
-import app.ui.ke_2;
-import app.ui.q5_2;
-import app.ui.q9_2;
-import app.ui.rc_2;
-import app.ui.sd_2;
-import app.ui.u8_2;
-import app.ui.w6_2;
-import app.ui.wc_2;
+import a1.b9_2;
+import a1.f7_2;
+import a1.ie_2;
+import a1.ke_2;
+import a1.q5_2;
+import a1.q9_2;
+import a1.rc_2;
+import a1.sd_2;
+import a1.u8_2;
+import a1.w6_2;
+import a1.wc_2;
 
 import android.content.Context;
 

@@ -9,8 +9,8 @@ package app.ui;
 
 import android.content.Intent;
 
-import app.ui.h2_2;
-import app.ui.s4;
+import a1.h2_2;
+import a1.s4;
 
 import il.bellefen.app.widgets.WidgetConfigActivity;
 

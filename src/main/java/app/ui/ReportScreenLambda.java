@@ -9,25 +9,24 @@
  */
 package app.ui;
 
-import a1.*;
-import app.ui.ca_2;
-import app.ui.e_2;
-import app.ui.f7_2;
-import app.ui.h2_2;
-import app.ui.h8_2;
-import app.ui.ie_2;
-import app.ui.ke_2;
-import app.ui.l2_2;
-import app.ui.o6_2;
-import app.ui.p2_2;
-import app.ui.q2_2;
+import a1.ca_2;
+import a1.e_2;
+import a1.f7_2;
+import a1.h2_2;
+import a1.h8_2;
+import a1.ie_2;
+import a1.ke_2;
+import a1.l2_2;
+import a1.o6_2;
+import a1.p2_2;
+import a1.q2_2;
 import a1.r1_2;
-import app.ui.s4;
+import a1.s4;
 import a1.t1_2;
-import app.ui.t4_2;
-import app.ui.wc_2;
-import app.ui.y4_2;
-import app.ui.z_2;
+import a1.t4_2;
+import a1.wc_2;
+import a1.y4_2;
+import a1.z_2;
 
 import android.widget.RemoteViews;
 

@@ -9,23 +9,22 @@
  */
 package app.ui;
 
-import a1.*;
-import app.ui.b9_2;
-import app.ui.d7_2;
-import app.ui.db_2;
-import app.ui.e0_2;
-import app.ui.f8_2;
-import app.ui.h2_2;
-import app.ui.ie_2;
-import app.ui.q0_2;
-import app.ui.q2_2;
-import app.ui.r0_2;
-import app.ui.s4;
-import app.ui.t4_2;
-import app.ui.wc_2;
-import app.ui.ya_2;
-import app.ui.z6_2;
-import app.ui.z_2;
+import a1.b9_2;
+import a1.d7_2;
+import a1.db_2;
+import a1.e0_2;
+import a1.f8_2;
+import a1.h2_2;
+import a1.ie_2;
+import a1.q0_2;
+import a1.q2_2;
+import a1.r0_2;
+import a1.s4;
+import a1.t4_2;
+import a1.wc_2;
+import a1.ya_2;
+import a1.z6_2;
+import a1.z_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -8,11 +8,10 @@
  */
 package app.ui;
 
-import a1.*;
-import app.ui.ie_2;
-import app.ui.ke_2;
-import app.ui.wc_2;
-import app.ui.y_2;
+import a1.ie_2;
+import a1.ke_2;
+import a1.wc_2;
+import a1.y_2;
 
 import il.bellefen.app.R;
 

@@ -70,7 +70,7 @@ public abstract class DrawUtils {
 
     /** The modifier with the theme's page background behind it (as UiHelpers.themedBackground). */
     public static final q1.r_2 themedBackground(q1.r_2 modifier, ThemeSettings theme) {
-        return UiHelpers.themedBackground(modifier, theme);
+        return ThemeKit.paletteBackground(modifier, theme);
     }
 
     /** A button's label text. */

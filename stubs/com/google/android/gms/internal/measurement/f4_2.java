@@ -1,6 +1,6 @@
 /*
  * Stand-in for the obfuscated name f4_2 (not Google's measurement: Glance's size modifiers):
- * s fillMaxWidth, r fillMaxSize, I height, W size, b0 width.
+ * s fillMaxWidth, r fillMaxSize, I height, W size, b0 width; a is Compose's BackHandler.
  */
 package com.google.android.gms.internal.measurement;
 

@@ -1,0 +1,30 @@
+/*
+ * A merged group of small handlers, the kind choosing the body. Kind 12 is the onboarding account
+ * step's sign-in handler: it records the chosen provider in the action state and hands the three
+ * values on to the host's select callback. The group's other kinds (6, 7, 9, 10, 11, 13, 21, 24)
+ * belong to the screens that build them and are added with those screens.
+ */
+package app.ui;
+
+public final class ScreenLambda implements wg.Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        switch (this.kind) {
+            case 12:
+                ((e1.b1_2) this.second).setValue(a);
+                return ((wg.Function3) this.first).invoke(a, b, c);
+            default:
+                throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
+        }
+    }
+}

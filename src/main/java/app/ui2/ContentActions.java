@@ -1,0 +1,136 @@
+/*
+ * The main scaffold's content and the app's route handling. ScaffoldContent shows the screen of
+ * the current tab (Map, Updates, Saved, You) unless a string route (settings, moderation,
+ * support-detail, report ...) is open in one of the two route states; then that route's screen
+ * takes the place of the tab.
+ */
+package app.ui2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.sync.ReportComposerViewModel;
+import app.tables.ActionCallback;
+
+import il.bellefen.app.R;
+
+import java.text.DateFormat;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.util.Date;
+import java.util.Locale;
+
+public abstract class ContentActions {
+
+    /**
+     * Body of the scaffold. route and secondRoute hold the open route strings (the first wins),
+     * navState the current NavTab. Each screen is a column tagged with the tab's tag plus
+     * "-screen", or "route-" plus the route, that starts with the screen's title.
+     */
+    public static final void ScaffoldContent(boolean wide, e1.b1_2 route, e1.b1_2 secondRoute, e1.b1_2 uiState,
+            ReportComposerViewModel viewModel, e1.b1_2 welcomeSeen, e1.b1_2 navState, String language,
+            e1.b1_2 toneEasterShown, e1.b1_2 wipeArmed, e1.b1_2 wipeTyped, ActionCallback look, boolean dark,
+            e1.b1_2 wall, e1.b1_2 messageState, SharedPreferences preferences, e1.b1_2 flagState,
+            e1.b1_2 profileState, e1.b1_2 syncState, Context context, e1.b1_2 pendingExport,
+            e1.b1_2 exportInFlight, e1.b1_2 edgeProgress, e1.b1_2 pullRefreshing, e1.b1_2 dialogState,
+            e1.b1_2 hintVisible, e1.b1_2 wipeInFlight, e1.b1_2 freeLook, e1.b1_2 bannerState, e1.b1_2 menuState,
+            e1.b1_2 shortcutRoute, e1.b1_2 incidentId, e1.b1_2 notificationCategory, e1.b1_2 petRoute,
+            a0.q1_2 padding, e1.t_2 composer, int changed) {
+        composer.c0(1545216921);
+        String open = (String) route.getValue();
+        if (open == null) {
+            open = (String) secondRoute.getValue();
+        }
+        String tag;
+        String title;
+        if (open != null) {
+            tag = "route-" + open;
+            title = routeTitle(open, composer);
+        } else {
+            NavTab tab = (NavTab) navState.getValue();
+            tag = tab.getTag() + "-screen";
+            title = t6.f_2.O(tab.getTitleRes(), composer);
+        }
+        q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), tag);
+        a0.z_2 columnPolicy = a0.x_2.a(a0.j.g(8), q1.c_2.H, composer, 6);
+        int keyHash = Long.hashCode(composer.T);
+        e1.p1_2 locals = composer.m();
+        q1.r_2 materialized = q1.a_2.c(composer, modifier);
+        composer.g0();
+        if (composer.S) {
+            composer.l(q2.j.b);
+        } else {
+            composer.q0();
+        }
+        e1.c_2.B(composer, columnPolicy, q2.j.f);
+        e1.c_2.B(composer, locals, q2.j.e);
+        if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
+            g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
+        }
+        e1.c_2.B(composer, materialized, q2.j.d);
+        a1.wc_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** Title of a string route; a route without its own title shows the app's name. */
+    public static String routeTitle(String route, e1.t_2 composer) {
+        int titleRes;
+        switch (route) {
+            case "settings":
+                titleRes = R.string.settings;
+                break;
+            case "moderation":
+                titleRes = R.string.mod_title;
+                break;
+            case "support-detail":
+                titleRes = R.string.ios_support_submission;
+                break;
+            case "report":
+                titleRes = R.string.new_report;
+                break;
+            default:
+                titleRes = R.string.app_name;
+                break;
+        }
+        return t6.f_2.O(titleRes, composer);
+    }
+
+    /** A settings section's header: the resource's text in the title style. */
+    public static final void sectionHeader(int resId, int changed, e1.t_2 composer) {
+        composer.c0(-1032846211);
+        b3.r0_2 style = ((a1.ie_2) composer.k(a1.ke_2.a)).j;
+        a1.wc_2.b(t6.f_2.O(resId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+        composer.q(false);
+    }
+
+    /** A profile section's heading: the resource's text, larger than a settings header. */
+    public static final void SectionHeading(int resId, int changed, e1.t_2 composer) {
+        composer.c0(1688251430);
+        b3.r0_2 style = ((a1.ie_2) composer.k(a1.ke_2.a)).g;
+        a1.wc_2.b(t6.f_2.O(resId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+        composer.q(false);
+    }
+
+    /**
+     * A backend timestamp (ISO 8601, e.g. 2024-05-01T10:15:00Z) as a medium date and short time
+     * in the given language; text that is not a timestamp is shown as it is.
+     */
+    public static final String formatTimestamp(String timestamp, String languageTag) {
+        if (timestamp == null) {
+            return "";
+        }
+        Date date;
+        try {
+            date = Date.from(OffsetDateTime.parse(timestamp).toInstant());
+        } catch (RuntimeException notOffset) {
+            try {
+                date = Date.from(Instant.parse(timestamp));
+            } catch (RuntimeException notInstant) {
+                return timestamp;
+            }
+        }
+        Locale locale = languageTag == null || languageTag.isEmpty() ? Locale.getDefault() : Locale.forLanguageTag(languageTag);
+        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale).format(date);
+    }
+}
