@@ -9,6 +9,11 @@ public final class h0_2 {
     }
 
     /** hashCode step for a list (or any) property: (acc + value's hash) * factor. */
+    /** BiasAlignment's offset step: half the free space scaled by (one + bias), rounded to a pixel. */
+    public static int a(int one, float bias, float halfSpace) {
+        return Math.round((one + bias) * halfSpace);
+    }
+
     public static int d(int acc, int factor, Object value) {
         return (acc + value.hashCode()) * factor;
     }

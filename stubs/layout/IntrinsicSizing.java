@@ -1,8 +1,6 @@
-/* Stand-in for a Compose library class under the made-up name layout.IntrinsicSizing. */
+/* Stand-in for Compose's IntrinsicMeasurable under the made-up name layout.IntrinsicSizing: a layout child asked for its intrinsic height at a given width. */
 package layout;
 
-public class IntrinsicSizing {
-    public Object maxIntrinsicHeight(int a) {
-        return null;
-    }
+public interface IntrinsicSizing {
+    int maxIntrinsicHeight(int width);
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a Compose library class under the made-up name layout.LayoutItem. */
+/* Stand-in for Compose's Placeable under the made-up name layout.LayoutItem: its measured width and height in pixels. */
 package layout;
 
 public class LayoutItem {
-    public Object height;
+    public int height;
 
-    public Object width;
+    public int width;
 }

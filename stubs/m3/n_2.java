@@ -1,6 +1,6 @@
-/* Stand-in for a Compose library class under its obfuscated name m3.n_2. */
+/* Stand-in for Compose text's TextForegroundStyle.Unspecified under its obfuscated name m3.n_2: a is the one instance (no colour). */
 package m3;
 
 public class n_2 implements m3.o_2 {
-    public static m3.n_2 a;
+    public static final m3.n_2 a = new m3.n_2();
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a Compose library class under its obfuscated name m3.o_2. */
+/* Stand-in for Compose text's TextForegroundStyle under its obfuscated name m3.o_2: b is its colour (Color.Unspecified for none). */
 package m3;
 
 public interface o_2 {
     public default long b() {
-        return 0;
+        return x1.s_2.h;
     }
 }

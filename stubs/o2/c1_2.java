@@ -1,8 +1,8 @@
-/* Stand-in for a Compose library class under its obfuscated name o2.c1_2. */
+/* Stand-in for Compose's Placeable under its obfuscated name o2.c1_2: v is the measured width and w the measured height, in pixels. */
 package o2;
 
 public class c1_2 {
-    public boolean v;
+    public int v;
 
     public int w;
 }

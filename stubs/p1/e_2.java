@@ -1,6 +1,6 @@
-/* Stand-in for a Compose UI CompositionLocal under its obfuscated name p1.e_2 (no default value). */
+/* Stand-in for a Compose CompositionLocal under its obfuscated name p1.e_2: a, whose default (none: null) is the first commit's contract.DefaultValueProvider kind 14. */
 package p1;
 
 public final class e_2 {
-    public static final e1.x2_2 a = new e1.x2_2((androidx.compose.runtime.CompositionLocal.Default) c -> null);
+    public static final e1.x2_2 a = new e1.x2_2(new contract.DefaultValueProvider(14));
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for R8-outlined Kotlin data-class helpers (hashCode and toString steps) under the
  * made-up name support.ComposeSlot: the steps of ui.ComposeSlot, and concat, which starts a
- * toString builder with its parts.
+ * toString builder with its parts; close, which closes an AutoCloseable (the outlined call).
  */
 package support;
 
@@ -12,5 +12,9 @@ public class ComposeSlot extends ui.ComposeSlot {
             builder.append(part);
         }
         return builder;
+    }
+
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 }

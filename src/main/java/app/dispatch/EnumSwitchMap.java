@@ -5,6 +5,8 @@
  */
 package app.dispatch;
 
+import a0.q0_2;
+
 public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$a0$q0_2;
 

@@ -336,3 +336,22 @@ fun ExtraModerationUi.copy(isLoading: Boolean = this.isLoading, error: String? =
 /** ContributionResponse.copy with named arguments: the ledger items may change. */
 fun ContributionResponse.copy(items: List<*> = this.items): ContributionResponse =
     ContributionResponse(totalPoints, level, qualifiedReports, medals, nextLevelThreshold, items, nextCursor)
+
+// The fields withDefaults carries over by position (ModerationHelpers), as a data class names them.
+operator fun AppState.component2(): List<*> = areas
+operator fun AppState.component12(): String? = error
+operator fun AppState.component13(): Boolean = cached
+operator fun AppState.component14(): String? = fetchedAt
+operator fun AppState.component16(): PlatformPolicy? = clientPolicy
+operator fun AppState.component17(): ConnectionState? = liveStatus
+operator fun AppState.component18(): String? = search
+operator fun AppState.component19(): String? = category
+operator fun AppState.component56(): Int = reportsRefresh
+operator fun AppState.component113(): Presence? = presence
+operator fun AppState.component114(): Boolean = presenceChecking
+operator fun AppState.component115(): Boolean = presenceFailed
+operator fun AppState.component116(): AuthState? = authUiState
+operator fun AppState.component121(): Boolean = needsReportRules
+operator fun AppState.component128(): Boolean = accountDisabledConfirmation
+operator fun AppState.component129(): String? = erasureScheduledFor
+operator fun AppState.component130(): Set<*> = savedIds

@@ -116,7 +116,7 @@ fun getSignatureSha1(context: Context): String {
  */
 fun withDefaults(state: AppState): AppState {
     val reports = state.feed.map { report ->
-        report.copyWithFeedback()
+        (report as Incident).copyWithFeedback()
     }
     // Positional arguments; componentN() keeps the current value of that field.
     return state.copy(
@@ -164,7 +164,7 @@ fun buildPublishedIncidents(circles: String, incidents: List<Incident>): CircleL
         slug = circles,
         points = published
             .mapNotNull { incident ->
-                val coordinates = incident.location.coordinates
+                val coordinates = incident.location.coordinates as List<Double>
                 val category = incident.category
                 // Incidents with fewer than two coordinates are dropped. The second coordinate is
                 // passed first, and both are rounded to two decimals, e.g. 34.78612 becomes
@@ -173,7 +173,7 @@ fun buildPublishedIncidents(circles: String, incidents: List<Incident>): CircleL
                 else Point2(
                     (coordinates[1] * 100.0).roundToLong() / 100.0,
                     (coordinates[0] * 100.0).roundToLong() / 100.0,
-                    category = category,
+                    category,
                 )
             },
         icons = ReportIconCache.buildIndex(EventQueue(0, published)),
@@ -187,10 +187,10 @@ fun buildPublishedIncidents(circles: String, incidents: List<Incident>): CircleL
  */
 suspend fun getCurrentLocation(context: Context): LocationResult {
     if (!hasLocationPermission(context)) {
-        return LocationResult(status = LocationStatus.Denied, fix = null)
+        return LocationResult(LocationStatus.Denied, null)
     }
     val locationManager = context.getSystemService(LocationManager::class.java)
-        ?: return LocationResult(status = LocationStatus.Unavailable, fix = null)
+        ?: return LocationResult(LocationStatus.Unavailable, null)
     // From API 28 the global location switch is read; before that, location counts as off only
     // when both network and GPS providers are disabled.
     val providerDisabled = if (Build.VERSION.SDK_INT >= 28) {
@@ -200,7 +200,7 @@ suspend fun getCurrentLocation(context: Context): LocationResult {
             !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
     }
     if (providerDisabled) {
-        return LocationResult(status = LocationStatus.Disabled, fix = null)
+        return LocationResult(LocationStatus.Disabled, null)
     }
     val fineGranted = ContextCompat.checkSelfPermission(
         context,
@@ -213,7 +213,7 @@ suspend fun getCurrentLocation(context: Context): LocationResult {
         if (fineGranted) LocationManager.GPS_PROVIDER else null,
         LocationManager.NETWORK_PROVIDER,
     ).firstOrNull { it != null && availableProviders.contains(it) }
-        ?: return LocationResult(status = LocationStatus.Unavailable, fix = null)
+        ?: return LocationResult(LocationStatus.Unavailable, null)
 
     return try {
         // If no fix arrives within 20 seconds, withTimeout cancels the coroutine, and
@@ -231,7 +231,7 @@ suspend fun getCurrentLocation(context: Context): LocationResult {
                     ContextCompat.getMainExecutor(context),
                 ) { current -> continuation.resume(current) }
             }
-        } ?: return LocationResult(status = LocationStatus.Unavailable, fix = null)
+        } ?: return LocationResult(LocationStatus.Unavailable, null)
 
         val nowNanos = SystemClock.elapsedRealtimeNanos()
         // Age is the gap between now and when the fix was taken on the same monotonic clock,
@@ -239,30 +239,30 @@ suspend fun getCurrentLocation(context: Context): LocationResult {
         // seconds ago is stamped 30 seconds before now.
         val ageNanos = (nowNanos - location.elapsedRealtimeNanos).coerceAtLeast(0)
         val fix = LocationFix(
-            latitude = location.latitude,
-            longitude = location.longitude,
-            accuracyMeters = location.accuracy,
-            elapsedRealtimeNanos = location.elapsedRealtimeNanos,
-            observedAt = Instant.now().minusNanos(ageNanos).toString(),
+            location.latitude,
+            location.longitude,
+            location.accuracy,
+            location.elapsedRealtimeNanos,
+            Instant.now().minusNanos(ageNanos).toString(),
         )
         if (!fix.isValid()) {
-            return LocationResult(status = LocationStatus.Unavailable, fix = null)
+            return LocationResult(LocationStatus.Unavailable, null)
         }
         // A fix younger than two minutes counts as current.
-        val fresh = fix.isValid() && nowNanos >= fix.elapsedRealtimeNanos &&
-            nowNanos - fix.elapsedRealtimeNanos < 120_000_000_000L
+        val fresh = fix.isValid() && nowNanos >= fix.elapsedNanos &&
+            nowNanos - fix.elapsedNanos < 120_000_000_000L
         // A fix 90 seconds old is Current and one 150 seconds old is Stale; both still return the
         // fix.
         LocationResult(
-            status = if (fresh) LocationStatus.Current else LocationStatus.Stale,
-            fix = fix,
+            if (fresh) LocationStatus.Current else LocationStatus.Stale,
+            fix,
         )
     } catch (e: SecurityException) {
         // A SecurityException means permission was missing at request time despite the check
         // above, and is reported as Denied.
-        LocationResult(status = LocationStatus.Denied, fix = null)
+        LocationResult(LocationStatus.Denied, null)
     } catch (e: IllegalArgumentException) {
-        LocationResult(status = LocationStatus.Unavailable, fix = null)
+        LocationResult(LocationStatus.Unavailable, null)
     }
 }
 
@@ -466,13 +466,13 @@ fun createInitialRecord(appLanguage: String): ReportDraft =
     ReportDraft(
         "",
         "",
-        language = if (appLanguage == "en") "en" else "he",
+        if (appLanguage == "en") "en" else "he",
         "infrastructure",
         "",
         "",
         "",
-        createdAt = Instant.now().toString(),
-        clientRequestId = UUID.randomUUID().toString(),
+        Instant.now().toString(),
+        UUID.randomUUID().toString(),
         "",
     )
 

@@ -38,6 +38,11 @@ public abstract class PetScreens {
         return ig.e0_2.a;
     });
 
+    /** A state holding a fresh random id (a form's idempotency key). */
+    public static final e1.b1_2 newRandomUuid() {
+        return e1.c_2.w(java.util.UUID.randomUUID().toString());
+    }
+
     /** The update proposal's text field label. */
     public static final m1.d_2 updateTextLabel = new m1.d_2(-1523412418, (wg.e_2) (composerArg, changedArg) -> {
         e1.t_2 composer = (e1.t_2) composerArg;
