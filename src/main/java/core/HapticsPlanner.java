@@ -57,4 +57,27 @@ public final class HapticsPlanner {
         forward.setValue(Boolean.TRUE);
         step.i(Math.min(page + 1, 6));
     }
+
+    /**
+     * A medal's artwork: the drawable for the award's kind in the icon set of the chosen look
+     * (MedalAward.THEMES maps a look family to its set, KIND_ICONS a set to one drawable per kind
+     * in ALL_KINDS order); an unknown look uses the first set, an unknown kind the evidence one.
+     */
+    public static void renderInput(app.ui2.MedalAward award, q1.r_2 modifier, e1.t_2 composer, int changed) {
+        String look = composer.getContext().getSharedPreferences("preferences", android.content.Context.MODE_PRIVATE)
+                .getString("look", "");
+        java.util.Map<String, String> themes = (java.util.Map<String, String>) app.ui2.MedalAward.THEMES;
+        java.util.Map<String, java.util.List<Integer>> icons =
+                (java.util.Map<String, java.util.List<Integer>>) app.ui2.MedalAward.KIND_ICONS;
+        String set = "enamel";
+        for (java.util.Map.Entry<String, String> theme : themes.entrySet()) {
+            if (look.equals(theme.getKey()) || look.startsWith(theme.getKey() + "-")) {
+                set = theme.getValue();
+                break;
+            }
+        }
+        int index = app.ui2.MedalAward.ALL_KINDS.indexOf(award.kind);
+        int drawable = icons.get(set).get(index < 0 ? 3 : index);
+        a1.q5_2.b(drawable, t6.f_2.O(award.getKindLabel(), composer), modifier, x1.s_2.h, composer, 0, 0);
+    }
 }

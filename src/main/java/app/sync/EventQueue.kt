@@ -11,7 +11,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Build
 import app.data.GroupedEntry
-import app.model.GroupedRecord
+import contract.Incident
 
 // The same list backs several roles; kind selects the grouping key type.
 class EventQueue(
@@ -28,7 +28,7 @@ class EventQueue(
      * element throws ClassCastException.
      */
     override fun keyOf(element: Any): String = when (kind) {
-        0 -> (element as GroupedRecord).key
+        0 -> (element as Incident).category
         else -> (element as GroupedEntry).key
     }
 

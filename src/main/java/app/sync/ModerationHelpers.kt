@@ -176,7 +176,7 @@ fun buildPublishedIncidents(circles: String, incidents: List<Incident>): CircleL
                     category,
                 )
             },
-        icons = ReportIconCache.buildIndex(EventQueue(0, published)),
+        icons = ReportIconCache.buildIndex(EventQueue(0, ArrayList<Any>(published))),
     )
 }
 

@@ -298,4 +298,31 @@ public abstract class ShareCardUi {
         }
         composer.q(false);
     }
+
+    /**
+     * A medal badge: the award's artwork, drawn by content, in a column that carries the modifier
+     * (its tag and description).
+     */
+    public static final void medalBadge(MedalAward award, q1.r_2 modifier, m1.d_2 content, e1.t_2 composer, int changed) {
+        composer.c0(-1581809829);
+        a0.z_2 columnPolicy = a0.x_2.a(a0.j.g(4), q1.c_2.I, composer, 54);
+        int keyHash = Long.hashCode(composer.T);
+        e1.p1_2 locals = composer.m();
+        q1.r_2 materialized = q1.a_2.c(composer, modifier);
+        composer.g0();
+        if (composer.S) {
+            composer.l(q2.j.b);
+        } else {
+            composer.q0();
+        }
+        e1.c_2.B(composer, columnPolicy, q2.j.f);
+        e1.c_2.B(composer, locals, q2.j.e);
+        if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
+            g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
+        }
+        e1.c_2.B(composer, materialized, q2.j.d);
+        content.j(composer, 6);
+        composer.q(true);
+        composer.q(false);
+    }
 }

@@ -23,6 +23,11 @@ public class b5_2 {
     }
 
     /** Firebase messaging's own preferences. */
+    /** Media3's Assertions.checkArgument(expression): IllegalArgumentException when false. */
+    public static void p(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
     public static android.content.SharedPreferences M(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", 0);
     }

@@ -1,0 +1,37 @@
+/*
+ * Pieces shared by the community screens. CountryGuidance tells a person why the contribution
+ * buttons below it may be off: contributions (reports, flags, profile reports) are open only to
+ * people the backend finds in the country. It reads the presence check kept in AppState: a
+ * line while the check runs, one when it failed, and one when the answer is that this person
+ * can't contribute; nothing once contributions are open.
+ */
+package app.ui2;
+
+import app.sync.AppState;
+import contract.Presence;
+
+import il.bellefen.app.R;
+
+public abstract class CommunityComponents {
+
+    public static final void CountryGuidance(AppState appState, e1.t_2 composer, int changed) {
+        composer.c0(-1046322191);
+        Presence presence = appState.presence;
+        int text;
+        if (appState.presenceChecking) {
+            text = R.string.country_guidance_checking;
+        } else if (appState.presenceFailed) {
+            text = R.string.country_guidance_failed;
+        } else if (presence != null && !presence.canContribute) {
+            text = R.string.country_guidance_outside;
+        } else {
+            text = 0;
+        }
+        if (text != 0) {
+            a1.wc_2.b(t6.f_2.O(text, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "country-guidance"),
+                    ((a1.r1_2) composer.k(a1.t1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((a1.ie_2) composer.k(a1.ke_2.a)).l, composer, 48, 0, 131064);
+        }
+        composer.q(false);
+    }
+}

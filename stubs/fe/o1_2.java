@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Guava's RegularImmutableList under the obfuscated name fe.o1_2; z is the empty
+ * list (RegularImmutableList.EMPTY).
+ */
+package fe;
+
+public final class o1_2<E> extends r0_2<E> {
+    public static final o1_2<Object> z = new o1_2<>(com.google.common.collect.ImmutableList.of());
+
+    public o1_2(com.google.common.collect.ImmutableList<E> list) {
+        super(list);
+    }
+}
