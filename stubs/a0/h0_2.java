@@ -23,6 +23,11 @@ public final class h0_2 {
         return builder.append(value).append(end).toString();
     }
 
+    /** toString: appends a label, a long property and the next label. */
+    public static void z(StringBuilder builder, String label, long value, String next) {
+        builder.append(label).append(value).append(next);
+    }
+
     public static String n(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }

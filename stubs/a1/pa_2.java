@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library class under the obfuscated name a1.pa_2 (the type only, so its callers resolve it; members not written yet). */
+/* Stand-in for Material3's SelectableDates under its obfuscated name a1.pa_2: a(utcTimeMillis) tells whether a date may be picked. */
 package a1;
 
 public interface pa_2 {
+    boolean a(long utcTimeMillis);
 }

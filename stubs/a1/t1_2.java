@@ -28,7 +28,7 @@ public class t1_2 {
             boolean byDefault = i >= given.length || ((i < 32 ? defaults >>> i : defaults1 >>> (i - 32)) & 1) != 0;
             c[i] = byDefault ? baseline(i, true) : given[i];
         }
-        return new r1_2(c);
+        return app.ui.AppColors.from(new r1_2(c));
     }
 
     /** lightColorScheme: each color whose bit is set in the default masks is the baseline one. */
@@ -39,6 +39,6 @@ public class t1_2 {
             boolean byDefault = i >= given.length || ((i < 32 ? defaults >>> i : defaults1 >>> (i - 32)) & 1) != 0;
             c[i] = byDefault ? baseline(i, false) : given[i];
         }
-        return new r1_2(c);
+        return app.ui.AppColors.from(new r1_2(c));
     }
 }

@@ -314,11 +314,14 @@ public final class BackendStandIn implements AutoCloseable {
         } else if (parts.length == 2 && name.equals("coverage")) {
             current = new JSONObject().put("areas", new JSONArray(collection("/v1/areas").values()));
         } else if (parts.length == 4 && (name.equals("appeal") || name.equals("assessment-appeal"))) {
-            // The latest appeal of a report, or the appeals of an incident's assessment.
+            // A report's appeal status (whether it can be appealed, at which revision, its appeals),
+            // or the appeals of an incident's assessment.
             List<JSONObject> appeals = new ArrayList<>(collection(parent(path) + "/" + name + "s").values());
             if (name.equals("appeal")) {
-                if (appeals.isEmpty()) throw new Failure(404, "APPEAL_NOT_FOUND", "No appeal.");
-                return appeals.get(appeals.size() - 1);
+                JSONObject report = collection("/v1/" + parts[1]).get(parts[2]);
+                if (report == null) throw new Failure(404, notFound("/v1/" + parts[1]), "Not found.");
+                return new JSONObject().put("canAppeal", appeals.isEmpty()).put("reportRevision", report.optInt("revision"))
+                        .put("appeals", new JSONArray(appeals));
             }
             JSONObject incident = collection("/v1/" + parts[1]).get(parts[2]);
             if (incident == null) throw new Failure(404, notFound("/v1/" + parts[1]), "Not found.");

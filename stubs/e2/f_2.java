@@ -1,10 +1,29 @@
-/* Stand-in for a Compose library class under its obfuscated name e2.f_2. */
+/*
+ * Stand-in for Compose's ImageVector under its obfuscated name e2.f_2. Nothing is drawn in the
+ * headless stand-in, so a vector keeps only its name (Icon shows a placeholder); builders make the
+ * bottom name, vector.VectorImage.
+ */
 package e2;
 
 public class f_2 {
+    public final String name;
+
     public Object d;
 
     public Object e;
 
     public e2.g0_2 f;
+
+    public f_2() {
+        this(null);
+    }
+
+    public f_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
 }

@@ -4,10 +4,10 @@
  */
 package fe;
 
-public final class o1_2<E> extends r0_2<E> {
-    public static final o1_2<Object> z = new o1_2<>(com.google.common.collect.ImmutableList.of());
+public final class o1_2 extends r0_2 {
+    public static final o1_2 z = new o1_2(com.google.common.collect.ImmutableList.of());
 
-    public o1_2(com.google.common.collect.ImmutableList<E> list) {
+    public o1_2(com.google.common.collect.ImmutableList<?> list) {
         super(list);
     }
 }

@@ -4,25 +4,25 @@
  */
 package fe;
 
-public abstract class r0_2<E> extends java.util.AbstractList<E> implements java.util.RandomAccess {
-    public final com.google.common.collect.ImmutableList<E> list;
+public abstract class r0_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public final com.google.common.collect.ImmutableList<?> list;
 
-    protected r0_2(com.google.common.collect.ImmutableList<E> list) {
+    protected r0_2(com.google.common.collect.ImmutableList<?> list) {
         this.list = list;
     }
 
     /** ImmutableList.of(element). */
-    public static <E> o1_2<E> r(E element) {
-        return new o1_2<>(com.google.common.collect.ImmutableList.of(element));
+    public static o1_2 r(Object element) {
+        return new o1_2(com.google.common.collect.ImmutableList.of(element));
     }
 
     /** ImmutableList.copyOf(elements). */
-    public static <E> o1_2<E> copyOf(java.util.Collection<? extends E> elements) {
-        return new o1_2<>(com.google.common.collect.ImmutableList.copyOf(elements));
+    public static o1_2 copyOf(java.util.Collection<?> elements) {
+        return new o1_2(com.google.common.collect.ImmutableList.copyOf(elements));
     }
 
     @Override
-    public E get(int index) {
+    public Object get(int index) {
         return list.get(index);
     }
 

@@ -21,8 +21,8 @@ public final class m_2 {
         return CollectionsKt.minus(iterable, element);
     }
 
-    public static List B0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList B0(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** plus(collection, element): a new ArrayList (kotlin builds one, and callers type it so). */

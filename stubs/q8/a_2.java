@@ -6,14 +6,14 @@
 package q8;
 
 public final class a_2 extends androidx.media3.extractor.text.CuesWithTiming {
-    public final fe.r0_2<androidx.media3.common.text.Cue> a;
+    public final fe.r0_2 a;
     public final long b;
     public final long c;
     public final long d;
 
     public a_2(java.util.List<androidx.media3.common.text.Cue> cues, long startTimeUs, long durationUs) {
         super(cues, startTimeUs, durationUs);
-        this.a = new fe.o1_2<>(this.cues);
+        this.a = new fe.o1_2(this.cues);
         this.b = this.startTimeUs;
         this.c = this.durationUs;
         this.d = this.endTimeUs;

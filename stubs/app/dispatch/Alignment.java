@@ -35,6 +35,16 @@ public final class Alignment {
         return start + first + middle + second + end;
     }
 
+    /** Closeable.close() outlined: closes the value. */
+    public static void close(AutoCloseable value) throws Exception {
+        value.close();
+    }
+
+    /** key + separator + value. */
+    public static String joinKeyValue(String key, String separator, String value) {
+        return key + separator + value;
+    }
+
     public static String concat(String start, Object first, String middle, Object second, String end) {
         return start + first + middle + second + end;
     }

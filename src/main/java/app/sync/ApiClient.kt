@@ -302,7 +302,7 @@ class ApiClient(
     suspend fun createAppeal(reportId: String, input: AppealInput, key: String): ReportAppeal =
         call("POST", "/v1/reports/${id(reportId)}/appeals", input, key)
 
-    suspend fun getReportAppealStatus(reportId: String): ReportAppeal = get("/v1/reports/${id(reportId)}/appeal")
+    suspend fun getReportAppealStatus(reportId: String): contract.ReportAppealStatus = get("/v1/reports/${id(reportId)}/appeal")
 
     suspend fun listAppeals(cursor: String?): AppealList = get("/v1/me/appeals" + params("cursor" to cursor))
 

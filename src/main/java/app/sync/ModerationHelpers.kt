@@ -277,7 +277,7 @@ fun buildSubmission(retry: RetryAction, ctx: JsonObject): JsonObject? {
     val kind = retry.request
     val decision = retry.decision
     val reason = retry.reason
-    if (decision !in kind.decisions) return null
+    if (decision !in kind.choices) return null
     val trimmedReason = reason.trim()
     // The reason is measured after trimming, with both ends of the range inclusive: "  short  "
     // has 5 characters and is rejected.
@@ -491,7 +491,7 @@ fun hasLocationPermission(context: Context): Boolean =
         ) == PackageManager.PERMISSION_GRANTED
 
 fun FeedResponse.copyWithFeedback(): FeedResponse =
-    copy(items = items.map { it.copyWithFeedback() })
+    copy(items = incidents.map { it.copyWithFeedback() })
 
 /**
  * Clears the viewer's own vote state and reasons from the incident's feedback while keeping its

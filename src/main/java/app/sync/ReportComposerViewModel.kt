@@ -19,6 +19,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import app.ui.FeedSync
+import app.ui2.PageSyncTask
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
@@ -96,6 +98,9 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     var listGeneration: Long = 0L
     var detailGeneration: Long = 0L
     var detailJob: Job? = null
+
+    /** The live events job (FeedSync), started with the view model and kept across sessions. */
+    var liveEventsJob: Job? = null
     /**
      * Set synchronously in selectIncident, before the detail job runs, so it always names the
      * latest selection. Code that finishes later compares against it to decide whether its result
@@ -215,6 +220,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             current.copy(authUiState = status)
         }
         search(searchQuery, category)
+        startLiveEvents()
     }
 
     /**
@@ -234,6 +240,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                 followedIncidents = current.followedIncidents.map { if ((it as Incident).id == id) incident else it },
             )
         }
+        cacheIncident(id, incident)
     }
 
     /**
@@ -602,6 +609,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                 error = if (selectedIncidentId == id) "INCIDENT_NOT_FOUND" else current.error,
             )
         }
+        cacheIncident(id, null)
     }
 
     suspend fun reportMedia(mediaId: String, reason: String): Boolean {
@@ -817,14 +825,15 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             val matchesFilter = (category == "all" || incident.category == category) &&
                 (searchQuery.isBlank() || "${incident.title} ${incident.description}".contains(searchQuery, true))
             val visible = matchesFilter &&
-                (current.feed.any { (it as Incident).id == id } || incident.lifecycle != "resolved")
+                (current.feed.any { (it as Incident).id == id } || isUpdatedWithinWeek(incident.updatedAt, java.time.Instant.now()))
             val incidents = if (generation == listGeneration) {
                 val existing = current.feed.firstOrNull { (it as Incident).id == id } as Incident?
                 // Older data never replaces newer data. For example, a listed version 5 is kept
                 // when version 4 arrives. A stale generation leaves the list untouched but still
                 // updates the selection and the followed list.
                 if (existing == null || existing.revision <= incident.revision) {
-                    current.feed.filter { (it as Incident).id != id } + (if (visible) listOf(incident) else emptyList())
+                    (current.feed.filter { (it as Incident).id != id } + (if (visible) listOf(incident) else emptyList()))
+                        .sortedWith { a, b -> incidentComparator.compare(a as Incident, b as Incident) }
                 } else {
                     current.feed
                 }
@@ -844,6 +853,20 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             }
             current.copy(feed = incidents, detail = selected, followedIncidents = followed)
         }
+        cacheIncident(id, incident)
+    }
+
+    /**
+     * Runs the cache write on the IO dispatcher. removeIncident passes null here for a removed id.
+     */
+    suspend fun cacheIncident(id: String, incident: Incident?) {
+        withContext(Dispatchers.IO) { PageSyncTask(this@ReportComposerViewModel, incident, id)() }
+    }
+
+    /** Follows GET /v1/events, refreshing each incident an event names (FeedSync). */
+    fun startLiveEvents() {
+        liveEventsJob?.cancel()
+        liveEventsJob = viewModelScope.launch { FeedSync(this@ReportComposerViewModel).run() }
     }
 
     fun signIn(provider: AuthProvider) {
@@ -1094,11 +1117,12 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         suspend fun applyIncidentDetails(viewModel: ReportComposerViewModel, detail: IncidentDetail) = viewModel.applyIncidentDetail(detail)
 
         /**
-         * A further feed page appended to the feed: an incident already listed keeps its place and
-         * the page's copy of it is dropped. For example, pages 1,2 and 2,3 give 1,2,3.
+         * A further feed page merged into the feed (ModerationHelpers' mergePages): an incident
+         * already listed keeps its copy and the page's is dropped; the result is ranked by score.
          */
+        @Suppress("UNCHECKED_CAST")
         fun mergePages(feed: List<*>, page: List<*>): List<Any?> =
-            (feed + page).distinctBy { (it as? contract.Incident)?.id ?: it }
+            (feed as List<Incident>).mergePages(page as List<Incident>)
 
         @JvmField val UUID_PATTERN = fh.j("[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}")
 

@@ -22,7 +22,7 @@ public final class ScreenLambda implements wg.Function3 {
         switch (this.kind) {
             case 12:
                 ((e1.b1_2) this.second).setValue(a);
-                return ((wg.Function3) this.first).invoke(a, b, c);
+                return ((wg.f_2) this.first).f(a, b, c);
             default:
                 throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
         }

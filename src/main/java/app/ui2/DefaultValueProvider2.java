@@ -216,7 +216,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 return jg.m_2.G0(jg.m_2.B0(markedSample, unmarkedSample), i2.c_2.f(new SemanticsLambda2(19), new SemanticsLambda2(20)));
             }
             case 21: {
-                final Iterable shape = (List) PetMapUtils.shapeA.getValue();
+                final Iterable shape = (List) PetMapUtils.primaryPoints.getValue();
                 final ArrayList<Point3D> positions = new ArrayList<Point3D>(jg.n_2.f0(shape, 10));
                 // Positions here and flags in kind 22 are read from the same list in the same
                 // order, so index i in both results describes the same point; kinds 24 and 25 pair
@@ -227,7 +227,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 return positions;
             }
             case 22: {
-                final Iterable shape = (List) PetMapUtils.shapeA.getValue();
+                final Iterable shape = (List) PetMapUtils.primaryPoints.getValue();
                 final ArrayList<Boolean> flags = new ArrayList<Boolean>(jg.n_2.f0(shape, 10));
                 for (final Pair pair : (Iterable<Pair>) shape) {
                     final Boolean flag = (Boolean) pair.second;
@@ -242,7 +242,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 // Points from pairTable are requested with true and those from pairTableSecond
                 // with false. They are concatenated in that order and then sampled to 1500 with
                 // the same stepping as kind 19, so the merged list must not be empty.
-                final ArrayList merged = jg.m_2.B0(PetMapUtils.jitteredPositions(ConstantTables.pairTable, true), PetMapUtils.jitteredPositions(ConstantTables.pairTableSecond, false));
+                final ArrayList merged = jg.m_2.B0(PetMapUtils.toPoints(ConstantTables.pairTable, true), PetMapUtils.toPoints(ConstantTables.pairTableSecond, false));
                 final ArrayList<Pair> sampled = new ArrayList<Pair>(1500);
                 for (int i = 0; i < 1500; ++i) {
                     sampled.add((Pair) merged.get(i * merged.size() / 1500));
@@ -250,7 +250,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 return jg.m_2.G0(sampled, i2.c_2.f(new SemanticsLambda2(17), new SemanticsLambda2(18)));
             }
             case 24: {
-                final Iterable shape = (List) PetMapUtils.shapeD.getValue();
+                final Iterable shape = (List) PetMapUtils.detailPoints.getValue();
                 final ArrayList<Point3D> positions = new ArrayList<Point3D>(jg.n_2.f0(shape, 10));
                 for (final Pair pair : (Iterable<Pair>) shape) {
                     positions.add((Point3D) pair.first);
@@ -258,7 +258,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 return positions;
             }
             case 25: {
-                final Iterable shape = (List) PetMapUtils.shapeD.getValue();
+                final Iterable shape = (List) PetMapUtils.detailPoints.getValue();
                 final ArrayList<Boolean> flags = new ArrayList<Boolean>(jg.n_2.f0(shape, 10));
                 for (final Pair pair : (Iterable<Pair>) shape) {
                     final Boolean flag = (Boolean) pair.second;

@@ -9,6 +9,7 @@ import app.sync.ApiClient
 import app.sync.ApiException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import java.net.HttpURLConnection
 import java.net.URL
@@ -66,3 +67,13 @@ private class EventStreamReader(
         }
     }
 }
+
+/**
+ * The live events of GET /v1/events as frames, resumed after lastEventId when one is known. The
+ * stream is read off the main thread, and ends (normally or with an error) when the server or the
+ * connection does.
+ */
+fun ApiClient.events(lastEventId: String?): kotlinx.coroutines.flow.Flow<app.sync.SseFrame> =
+    kotlinx.coroutines.flow.callbackFlow<app.sync.SseFrame> {
+        EventStreamReader(1, baseUrl, authProvider(), lastEventId).read(this)
+    }.flowOn(kotlinx.coroutines.Dispatchers.IO)

@@ -8,7 +8,10 @@ package app.ui2
 
 import java.time.Instant
 import app.sync.ReportComposerViewModel
+import app.sync.copy
 import app.sync.copyWithFeedback
+import app.sync.feedResponseSerializer
+import app.sync.incidents
 import app.sync.incidentComparator
 import app.sync.isUpdatedWithinWeek
 import contract.FeedResponse
@@ -25,13 +28,13 @@ class PageSyncTask(
             val current =
                 runCatching {
                     viewModel.jsonCodec.decodeFromString(
-                        FeedResponse.serializer(),
+                        feedResponseSerializer,
                         viewModel.recentIncidentsFile.readText()
                     )
                 }.getOrNull()
             // An unreadable or undecodable file ends the task without writing.
             if (current == null) return
-            val existing = current.items.find { it.id == pageKey }
+            val existing = current.incidents.find { it.id == pageKey }
             // A newer cached entry wins; leave the file untouched.
             if (existing != null && incident != null && existing.revision > incident.revision) return
             // A null incident removes any entry with pageKey. An existing entry is always
@@ -47,7 +50,7 @@ class PageSyncTask(
                                 isUpdatedWithinWeek(incident.updatedAt, Instant.now())
                     else -> true
                 }
-            val others = current.items.filter { it.id != pageKey }
+            val others = current.incidents.filter { it.id != pageKey }
             val upsert =
                 if (shouldUpsert) listOf(incident!!) else emptyList()
             // For example, 20 others plus the upsert make 21 entries, and the last after sorting
@@ -55,7 +58,7 @@ class PageSyncTask(
             val trimmed = (others + upsert).sortedWith(incidentComparator).take(20)
             viewModel.recentIncidentsFile.writeText(
                 viewModel.jsonCodec.encodeToString(
-                    FeedResponse.serializer(),
+                    feedResponseSerializer,
                     current.copy(items = trimmed).copyWithFeedback()
                 )
             )

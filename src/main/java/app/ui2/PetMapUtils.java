@@ -36,7 +36,7 @@ public abstract class PetMapUtils {
             // with the flat flag in ig.m_2.
             double x = coords[index * 2] / 500.0d;
             double y = coords[(index * 2) + 1] / 500.0d;
-            points.add(new ig.m_2(new Point3D(x, y, depth), Boolean.valueOf(flat)));
+            points.add(new ig.Pair(new Point3D(x, y, depth), Boolean.valueOf(flat)));
         }
         return points;
     }

@@ -63,8 +63,8 @@ public final class PlaceScreenContent implements Function4 {
      * either of its inputs is reported changed.
      */
     public final e1.b1_2 actionState;
-    public final Function3 onSelect;
-    public final Function1 onDismiss;
+    public final wg.f_2 onSelect;
+    public final wg.c_2 onDismiss;
     public final String subtitle;
     public final boolean isEnabled;
     /**
@@ -96,7 +96,7 @@ public final class PlaceScreenContent implements Function4 {
      */
     public final e1.b1_2 priceState;
 
-    public PlaceScreenContent(BubbleStyle state, String languageCode, boolean showHeader, boolean showFooter, boolean compact, String address, ActionCallback theme, boolean expanded, List items, boolean showDivider, AuthState source, List reviews, boolean isEditable, String headline, e1.b1_2 actionState, Function3 onSelect, Function1 onDismiss, String subtitle, boolean isEnabled, e1.b1_2 nameState, e1.b1_2 detailState, e1.b1_2 routeState, e1.b1_2 placeState, e1.b1_2 tipState, e1.b1_2 ratingState, e1.b1_2 tripState, e1.b1_2 priceState) {
+    public PlaceScreenContent(BubbleStyle state, String languageCode, boolean showHeader, boolean showFooter, boolean compact, String address, ActionCallback theme, boolean expanded, List items, boolean showDivider, AuthState source, List reviews, boolean isEditable, String headline, e1.b1_2 actionState, wg.f_2 onSelect, wg.c_2 onDismiss, String subtitle, boolean isEnabled, e1.b1_2 nameState, e1.b1_2 detailState, e1.b1_2 routeState, e1.b1_2 placeState, e1.b1_2 tipState, e1.b1_2 ratingState, e1.b1_2 tripState, e1.b1_2 priceState) {
         this.state = state;
         this.languageCode = languageCode;
         this.showHeader = showHeader;

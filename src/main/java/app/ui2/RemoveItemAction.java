@@ -67,7 +67,7 @@ public final class RemoveItemAction implements Function0 {
                     list = new ArrayList<>();
                     for (Object item : value) {
                         // Applies the same filter, keyed on caseId.
-                        if (!Intrinsics.areEqual(((StaffPetChatCase) item).caseId, this.itemId)) {
+                        if (!Intrinsics.areEqual(((StaffPetChatCase) item).id, this.itemId)) {
                             list.add(item);
                         }
                     }

@@ -70,7 +70,7 @@ public final class SemanticsLambda implements wg.Function1 {
             case 7:
                 StaffPetChatCase it3 = (StaffPetChatCase) obj;
                 xg.Intrinsics.f("it", it3);
-                return it3.caseId;
+                return it3.id;
             case 8:
                 y2.l_2 semantics4 = (y2.l_2) obj;
                 xg.Intrinsics.f("$this$semantics", semantics4);

@@ -45,7 +45,7 @@ public final class SendButtonLabel implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // viewState is read on each call, so the label follows the sending flag every
                     // time this lambda runs.
-                    DrawUtils.text(StringResources.getString(this.viewState.sending ? R.string.ios_support_sending : R.string.ios_support_send, composer), composer, 0);
+                    DrawUtils.ButtonLabel(StringResources.getString(this.viewState.sending ? R.string.ios_support_sending : R.string.ios_support_send, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class SendButtonLabel implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter("$this$SkinButton", columnScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DrawUtils.text(StringResources.getString(this.viewState.replySending ? R.string.ios_support_sending : R.string.ios_support_reply_send, composer), composer, 0);
+                    DrawUtils.ButtonLabel(StringResources.getString(this.viewState.replySending ? R.string.ios_support_sending : R.string.ios_support_reply_send, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class SendButtonLabel implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Shows the retry string whenever pendingReply is true, otherwise the reply
                     // string.
-                    DrawUtils.text(StringResources.getString(this.viewState.pendingReply ? R.string.retry : R.string.ios_support_reply, composer), composer, 0);
+                    DrawUtils.ButtonLabel(StringResources.getString(this.viewState.pendingReply ? R.string.retry : R.string.ios_support_reply, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

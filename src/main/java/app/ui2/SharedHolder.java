@@ -1,8 +1,9 @@
 /*
- * Holds one static value built once, at class load, from SaverLambda instances 21 and 22.
+ * Holds one static value built once, at class load, from SemanticsLambda2 instances 21 and 22:
+ * the order of Point3D values by y, then x.
  */
 package app.ui2;
 
 public abstract class SharedHolder {
-    public static final h7.t_2 sharedValue = i2.c_2.f(new SaverLambda(21), new SaverLambda(22));
+    public static final java.util.Comparator sharedValue = i2.c_2.f(new SemanticsLambda2(21), new SemanticsLambda2(22));
 }

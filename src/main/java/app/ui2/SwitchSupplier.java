@@ -23,7 +23,7 @@ public final class SwitchSupplier implements wg.a_2 {
             case 0:
                 return e1.c_2.w(this.source.suggestedResetName);
             default:
-                return e1.c_2.w(this.source.profile.name);
+                return e1.c_2.w(this.source.profile.displayName);
         }
     }
 }

@@ -62,6 +62,19 @@ class ViewModelJobsTest {
     }
 
     @Test
+    fun liveEventOfANewIncidentReachesTheFeed() {
+        signIn()
+        val viewModel = ReportComposerViewModel(RuntimeEnvironment.getApplication())
+        awaitState(viewModel) { !it.feedLoading && it.liveStatus == ConnectionState.Connected }
+        val report = runBlocking {
+            val input = ReportInput("fire", "smoke at the port", "he", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", "2026-01-01T10:00:00Z", null, null)
+            api.submitReport(api.createReport(input, "key-port").id)
+        }
+        val state = awaitState(viewModel) { it.feed.isNotEmpty() }
+        assertEquals(listOf(report.incidentId), state.feed.map { (it as Incident).id })
+    }
+
+    @Test
     fun reportSubmittedThroughTheViewModelIsListedByTheServer() {
         signIn()
         val viewModel = ReportComposerViewModel(RuntimeEnvironment.getApplication())

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's SemanticsPropertyReceiver (the receiver of Modifier.semantics { }) under the made-up name semantics.SemanticsScope: the properties a block sets, by name. */
+package semantics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SemanticsScope extends y2.SemanticsScope {
+    public final Map<String, Object> properties = new LinkedHashMap<>();
+}
