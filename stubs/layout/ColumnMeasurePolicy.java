@@ -1,5 +1,5 @@
-/* Stand-in for a Compose library class under the made-up name layout.ColumnMeasurePolicy. */
+/* Stand-in for Compose foundation's column measure policy under the made-up name layout.ColumnMeasurePolicy: one more name of a0.z_2 (a vertical line). */
 package layout;
 
-public class ColumnMeasurePolicy {
+public class ColumnMeasurePolicy extends a0.z_2 {
 }

@@ -42,6 +42,11 @@ public class Composer extends e1.t_2 {
         endGroup();
     }
 
+    /** end(isNode) under another name. */
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
     public void startReusableNode() {
         startNode();
     }

@@ -2,5 +2,6 @@
 package ui;
 
 public class ModifierCompanion extends q1.o_2 {
-    public static final q1.o_2 INSTANCE = q1.o_2.a, a = q1.o_2.a, Companion = q1.o_2.a;
+    /** An empty modifier typed with this name (no elements, so it joins like q1.o_2.a). */
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion(), a = INSTANCE, Companion = INSTANCE;
 }

@@ -1,0 +1,14 @@
+/* Stand-in for Compose foundation's Arrangement (Top, Start, spacedBy) under the made-up name app.dispatch.Arrangement; the same values as a0.j. */
+package app.dispatch;
+
+public final class Arrangement {
+    public static final Object top = a0.j.c;
+    public static final Object start = a0.j.a;
+
+    private Arrangement() {
+    }
+
+    public static Spacing spacedBy(float space) {
+        return new Spacing(space);
+    }
+}

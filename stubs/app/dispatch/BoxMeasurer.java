@@ -1,0 +1,15 @@
+/* Stand-in for Compose foundation's columnMeasurePolicy under the made-up name app.dispatch.BoxMeasurer (as a0.x_2.a). */
+package app.dispatch;
+
+public final class BoxMeasurer {
+    private BoxMeasurer() {
+    }
+
+    public static BoxMeasurePolicy2 columnPolicy(Object verticalArrangement, Object horizontalAlignment, e1.t_2 composer, int changed) {
+        return new BoxMeasurePolicy2();
+    }
+
+    public static BoxMeasurePolicy2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, e1.t_2 composer, int changed) {
+        return new BoxMeasurePolicy2();
+    }
+}
