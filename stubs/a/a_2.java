@@ -4,6 +4,9 @@ package a;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class a_2 {
+    /** The Outlined.Check vector, built by its first user and kept here for every later one. */
+    public static e2.f_2 c;
+
     private a_2() {
     }
 

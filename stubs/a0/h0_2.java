@@ -1,6 +1,7 @@
 /*
  * Stand-in for R8-outlined Kotlin helpers under the obfuscated name a0.h0_2: the data-class
- * hashCode and toString steps, and the grouped string-resource read (k) that Compose code calls.
+ * hashCode and toString steps, and the grouped string-resource read (k) that Compose code calls;
+ * v/u tag a modifier with prefix + value, l joins three strings, w runs a node's content and ends it.
  */
 package a0;
 
@@ -48,5 +49,30 @@ public final class h0_2 {
         String text = t6.f_2.O(res, sameComposer);
         composer.q(end);
         return text;
+    }
+
+    /** local provides the colour (as LocalContentColor provides color), the pair CompositionLocalProvider takes. */
+    public static e1.t1_2 f(long color, e1.c0_2 local) {
+        return local.a(color);
+    }
+
+    /** Modifier.testTag(prefix + value) on a modifier, outlined (v for a companion or chain, u for a fill element). */
+    public static q1.r_2 v(String prefix, Object value, q1.r_2 modifier) {
+        return androidx.compose.ui.platform.a_2.a(modifier, prefix + value);
+    }
+
+    public static q1.r_2 u(String prefix, Object value, q1.r_2 modifier) {
+        return v(prefix, value, modifier);
+    }
+
+    /** String concatenation of three parts, outlined. */
+    public static String l(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
+    /** Runs a layout node's content (content(composer, changed)) and then ends the node. */
+    public static void w(int changed, Object content, e1.t_2 composer, boolean isNode) {
+        androidx.compose.runtime.Callbacks.invoke2(content, composer, changed);
+        composer.q(isNode);
     }
 }

@@ -29,15 +29,9 @@ public class ie_2 {
         this.o = o;
     }
 
-    /** The default typography: Material3's type scale (size and line height in sp, weight). */
+    /** The default typography: Material3's type scale (the d1.m1_2 token styles). */
     public ie_2() {
-        this(style(57, 64, 400), style(45, 52, 400), style(36, 44, 400), style(32, 40, 400), style(28, 36, 400),
-                style(24, 32, 400), style(22, 28, 400), style(16, 24, 500), style(14, 20, 500), style(16, 24, 400),
-                style(14, 20, 400), style(12, 16, 400), style(14, 20, 500), style(12, 16, 500), style(11, 16, 500));
-    }
-
-    private static r0_2 style(int size, int lineHeight, int weight) {
-        return new r0_2(x1.s_2.h, io.sentry.config.a_2.w(size), new f3.e0_2(weight), b3.j0_2.UNSPECIFIED_UNIT,
-                b3.w_2.UNSPECIFIED, b3.w_2.UNSPECIFIED, io.sentry.config.a_2.w(lineHeight), 0);
+        this(d1.m1_2.d, d1.m1_2.e, d1.m1_2.f, d1.m1_2.g, d1.m1_2.h, d1.m1_2.i, d1.m1_2.m, d1.m1_2.n, d1.m1_2.o, d1.m1_2.a,
+                d1.m1_2.b, d1.m1_2.c, d1.m1_2.j, d1.m1_2.k, d1.m1_2.l);
     }
 }

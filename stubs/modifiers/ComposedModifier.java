@@ -1,8 +1,8 @@
-/* Stand-in for a Compose library class under the made-up name modifiers.ComposedModifier. */
+/* Stand-in for Compose UI's materializeModifier under the made-up name modifiers.ComposedModifier (as q1.a_2.c): the elements are kept as they are. */
 package modifiers;
 
 public class ComposedModifier {
-    public static Object materialize(runtime.Composer a, modifiers.Modifier b) {
-        return null;
+    public static modifiers.Modifier materialize(runtime.Composer a, modifiers.Modifier b) {
+        return b;
     }
 }

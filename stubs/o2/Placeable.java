@@ -1,8 +1,12 @@
-/* Stand-in for a Compose library class under the made-up name o2.Placeable: the same Placeable as o2.c1_2, so it extends it (v measured width, w height). */
+/* Stand-in for Compose's Placeable under the made-up name o2.Placeable, the top of its names (o2.c1_2 extends it): v is the measured width and w the measured height, in pixels. */
 package o2;
 
-public class Placeable extends c1_2 {
+public class Placeable {
     public int height;
+
+    public int v;
+
+    public int w;
 
     public int width;
 

@@ -2,7 +2,7 @@
 package o2;
 
 public class n0_2 {
-    public o2.Placeable I(long a) {
+    public o2.c1_2 I(long a) {
         return null;
     }
 

@@ -6,4 +6,9 @@ public class a_2 {
     public static r_2 c(e1.t_2 composer, r_2 modifier) {
         return modifier;
     }
+
+    /** The same, for a caller that holds the modifier under the name q1.Modifier. */
+    public static r_2 c(e1.t_2 composer, Modifier modifier) {
+        return c(composer, (r_2) modifier);
+    }
 }

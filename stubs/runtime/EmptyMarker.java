@@ -2,4 +2,7 @@
 package runtime;
 
 public class EmptyMarker extends e1.w0 {
+    /** The marker typed as ComposerEmpty; set by androidx.compose.runtime.Composer once the marker exists (this class is initialised while it is made). */
+    public static ComposerEmpty empty;
+
 }

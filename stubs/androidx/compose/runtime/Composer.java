@@ -17,6 +17,10 @@ public class Composer {
     /** The empty marker that rememberedValue answers for a slot not yet written. */
     public static final Object EMPTY = new runtime.EmptyValue();
 
+    static {
+        runtime.EmptyMarker.empty = (runtime.ComposerEmpty) EMPTY;
+    }
+
     /** Whether the current group is new (Compose's inserting), under the names the callers read. */
     public boolean S, inserting;
     /** Compound key hash of the current group, under the names the callers read. */

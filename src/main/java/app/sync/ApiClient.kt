@@ -223,22 +223,9 @@ class ApiClient(
             buildJsonObject { put("kind", kind); put("description", caption); put("byteSize", byteSize) }, key,
         )
 
-    /** PUTs the bytes to the upload URL that startMediaUpload gave. */
+    /** PUTs the bytes to the upload URL that startMediaUpload gave, through httpPutUpload. */
     suspend fun uploadEvidence(uploadUrl: String, contentType: String, bytes: ByteArray): Unit = withContext(Dispatchers.IO) {
-        val connection = URL(uploadUrl).openConnection() as HttpURLConnection
-        try {
-            connection.requestMethod = "PUT"
-            connection.connectTimeout = 10_000
-            connection.readTimeout = 10_000
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", contentType)
-            connection.setFixedLengthStreamingMode(bytes.size.toLong())
-            connection.outputStream.use { it.write(bytes) }
-            val code = connection.responseCode
-            if (code !in 200..299) throw ApiException("UPLOAD_FAILED", "Upload failed.", code)
-        } finally {
-            connection.disconnect()
-        }
+        httpPutUpload(uploadUrl, contentType, bytes.size.toLong()) { it.write(bytes) }
     }
 
     /** The bytes at a media link, at most maxBytes of them; a larger file fails with MEDIA_TOO_LARGE. */

@@ -778,6 +778,14 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
+    /**
+     * The sign-in that led to this session is over (enrollment finished it): the provider it was
+     * started with is dropped.
+     */
+    fun disposeSession() {
+        signInProvider = null
+    }
+
     fun resetToGuest() {
         applyAuthStatus(AuthState.Guest)
         requestReload()

@@ -8,6 +8,7 @@
 package app.sync
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -17,27 +18,27 @@ import kotlinx.coroutines.sync.withLock
  * Paginated account refresh operations.
  */
 private suspend fun ReportComposerViewModel.refreshBlocks(reset: Boolean) {
-    if (_uiState.value.authUiState != AuthUiState.SignedIn) return
+    if (uiState.value.authUiState != AuthState.SignedIn) return
 
     try {
         refreshEvents.withLock {
             // A reset starts from the first page with a null cursor; otherwise a stored null
             // cursor means no further page, so the early return skips the request and the loading
             // flag.
-            val cursor = if (reset) null else _uiState.value.blocksCursor
+            val cursor = if (reset) null else uiState.value.blocksCursor
             // withLock is inline, so this return leaves the whole function and still releases the
             // lock.
             if (!reset && cursor == null) return
 
-            _uiState.update { it.copy(blocksLoading = true, blocksError = false) }
+            uiState.update { it.copy(blocksLoading = true, blockListError = false) }
             val response = apiClient.listBlocks(limit = 50, cursor = cursor)
-            _uiState.update { current ->
+            uiState.update { current ->
                 // Append the new page to the loaded items, dropping duplicates by id.
                 val updated =
-                    if (reset) response.items else (current.blocks + response.items).distinctBy { it.id }
+                    if (reset) response.items else (current.blocks + response.items).distinctBy { (it as contract.AccountBlock).id }
                 current.copy(
                     blocksLoading = false,
-                    blocksError = false,
+                    blockListError = false,
                     blocks = updated,
                     blocksCursor = response.nextCursor,
                 )
@@ -49,26 +50,26 @@ private suspend fun ReportComposerViewModel.refreshBlocks(reset: Boolean) {
         // If the coroutine was cancelled while the call failed, this throws instead of writing
         // error state.
         currentCoroutineContext().ensureActive()
-        _uiState.update {
-            it.copy(blocksLoading = false, blocksError = true)
+        uiState.update {
+            it.copy(blocksLoading = false, blockListError = true)
         }
     }
 }
 
 private suspend fun ReportComposerViewModel.refreshUpdateProposals(reset: Boolean) {
-    if (!isSignedIn) return
+    if (!isSignedIn()) return
 
     try {
         refreshEvents.withLock {
-            val cursor = if (reset) null else _uiState.value.updateProposalsCursor
+            val cursor = if (reset) null else uiState.value.updateProposalsCursor
             if (!reset && cursor == null) return
 
-            _uiState.update { it.copy(updateProposalsLoading = true, updateProposalsError = null) }
+            uiState.update { it.copy(updateProposalsLoading = true, error = null) }
             val response = apiClient.listUpdateProposals(cursor = cursor)
-            _uiState.update { current ->
+            uiState.update { current ->
                 val items = if (reset) response.items else current.updateProposals
                 val updated =
-                    if (reset) response.items else (items + response.items).distinctBy { it.id }
+                    if (reset) response.items else (items + response.items).distinctBy { (it as contract.UpdateProposal).id }
                 current.copy(
                     updateProposalsLoading = false,
                     updateProposals = updated,
@@ -83,12 +84,27 @@ private suspend fun ReportComposerViewModel.refreshUpdateProposals(reset: Boolea
         val errorCode = (cause as? ApiException)?.code
         // When handleSignInError returns true, the error state below is not written.
         if (handleSignInError(errorCode)) return
-        _uiState.update { state ->
+        uiState.update { state ->
             state.copy(
                 updateProposalsLoading = false,
                 // Errors without a code are reported as offline.
-                updateProposalsError = errorCode ?: "OFFLINE",
+                error = errorCode ?: "OFFLINE",
             )
         }
+    }
+}
+
+/**
+ * The launchable form the Java callers start: kind 0 loads the blocks (settings' blocked
+ * sources), kind 1 the update proposals (the You tab); reset starts again from the first page.
+ */
+class SessionRefreshCoroutine(
+    val kind: Int,
+    val viewModel: ReportComposerViewModel,
+    val continuation: Any?,
+    val reset: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) viewModel.refreshBlocks(reset) else viewModel.refreshUpdateProposals(reset)
     }
 }

@@ -21,7 +21,7 @@ internal suspend fun signInCoroutine(
     val state = viewModel.uiState.value
     // Returns at once unless account setup is pending and nothing is submitting, so repeated calls
     // while a submission is in flight do nothing.
-    if (state.authUiState != ReportUiState.AuthState.AccountSetupRequired || state.enrollmentSubmitting) {
+    if (state.authUiState != AuthState.AccountSetupRequired || state.enrollmentSubmitting) {
         return
     }
     val baseGeneration = viewModel.generation
@@ -34,8 +34,8 @@ internal suspend fun signInCoroutine(
     try {
         viewModel.apiClient.enroll(
             EnrollmentInput(
-                displayName = companyName,
-                forceUpdate = forceRefresh
+                companyName,
+                forceRefresh
             ),
             officeCode
         )
@@ -48,8 +48,7 @@ internal suspend fun signInCoroutine(
             it.copy(
                 enrollmentSubmitting = false,
                 enrollmentError = null,
-                authUiState = ReportUiState.AuthState.SignedIn,
-                pendingEnrollment = null
+                authUiState = AuthState.SignedIn
             )
         }
         viewModel.disposeSession()

@@ -356,7 +356,7 @@ public final class ScreenContent implements wg.e_2 {
                                 inverseOnSurface, error, tagBg.x, tagBg.y, tagBg.z, outline, outlineVariant, tagBg.C,
                                 surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
                                 surfaceContainerLow, surfaceContainerLowest, surfaceDim, tagBg.K, tagBg.L, tagBg.M,
-                                tagBg.N, tagBg.O, tagBg.P, tagBg.Q, il.bellefen.app.R, tagBg.S, tagBg.T, tagBg.U, tagBg.V);
+                                tagBg.N, tagBg.O, tagBg.P, tagBg.Q, tagBg.R, tagBg.S, tagBg.T, tagBg.U, tagBg.V);
                         // Five shapes scale from the severity's cornerRadius. With 16 they use 4,
                         // 8, 12, 16 and 20, and each is built by TypographyKt.cornerShape with the
                         // same severity.

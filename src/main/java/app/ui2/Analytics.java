@@ -1000,8 +1000,8 @@ public abstract class Analytics {
      * Returns a copy, made by b3.r0_2.b, of the style read from the composer under a1.wc_2.a, with
      * one argument set to 3 and mask 16711679.
      */
-    public static final b3.r0_2 defaultTextStyle(e1.t_2 composer) {
-        return b3.r0_2.b((b3.r0_2) composer.k(a1.wc_2.a), 0L, 0L, null, null, null, 0L, null, null, 0, 3, 0L, null, 16711679);
+    public static final text.Border defaultTextStyle(e1.t_2 composer) {
+        return text.Border.from(b3.r0_2.b((b3.r0_2) composer.k(a1.wc_2.a), 0L, 0L, null, null, null, 0L, null, null, 0, 3, 0L, null, 16711679));
     }
 
     /**

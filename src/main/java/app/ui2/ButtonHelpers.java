@@ -52,4 +52,28 @@ public abstract class ButtonHelpers {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return context.getResources().getConfiguration().screenWidthDp < 360;
     }
+
+    /** The main action's button under the name SupportScreen calls: as PrimaryButton, the click any callback form. */
+    public static final void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, e1.t_2 composer, int changed, int defaults) {
+        a1.z_2.p(onClick, modifier == null ? q1.o_2.a : (q1.r_2) modifier, (defaults & 4) != 0 || enabled, null, null, null, null,
+                content, composer, changed, 0);
+    }
+
+    /** A secondary action's button (as DrawUtils.secondaryButton), the click any callback form. */
+    public static final void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object content,
+            e1.t_2 composer, int changed, int defaults) {
+        a1.z_2.e(onClick, modifier == null ? q1.o_2.a : (q1.r_2) modifier, (defaults & 4) != 0 || enabled, null, null, null,
+                content, composer, 0);
+    }
+
+    /** The accent colouring of a confirmation block: paint only, so the modifier as it is. */
+    public static final q1.r_2 accent(Object modifier) {
+        return (q1.r_2) modifier;
+    }
+
+    /** The frame (border) of a confirmation block: paint only, so the modifier as it is. */
+    public static final q1.r_2 frame(Object modifier) {
+        return (q1.r_2) modifier;
+    }
 }

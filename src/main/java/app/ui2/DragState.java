@@ -6,8 +6,8 @@ package app.ui2;
 
 public final class DragState{
 
-public final e1.f1_2 offsetX=new e1.f1_2(0.0F);
-public final e1.f1_2 offsetY=new e1.f1_2(0.0F);
+public final e1.f1_2 xOffset=new e1.f1_2(0.0F);
+public final e1.f1_2 yOffset=new e1.f1_2(0.0F);
 public float startX;
 public float startY;
 public boolean dragging;

@@ -126,4 +126,17 @@ public abstract class DrawUtils {
         androidx.compose.runtime.Callbacks.invoke3(content, a0.a0_2.a, composer, 0);
         composer.endNode();
     }
+
+    /** The main action's button (as ButtonHelpers.PrimaryButton). */
+    public static final void primaryButton(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object content, e1.t_2 composer, int changed, int defaults) {
+        ButtonHelpers.PrimaryButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /** A secondary action's button: a plain button without the filled colours; enabled unless set (defaults bit 4). */
+    public static final void secondaryButton(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object content,
+            e1.t_2 composer, int changed, int defaults) {
+        a1.z_2.e(onClick, modifier == null ? q1.o_2.a : modifier, (defaults & 4) != 0 || enabled, null, null, null, content,
+                composer, 0);
+    }
 }

@@ -6,7 +6,7 @@ package app.ui2;
 
 import il.bellefen.app.R;
 
-import app.ui.wc_2;
+import a1.wc_2;
 import contract.CommunityFeedbackSummary;
 import e1.t_2;
 import ig.e0_2;

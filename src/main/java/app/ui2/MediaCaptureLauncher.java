@@ -28,14 +28,14 @@ public final class MediaCaptureLauncher implements a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                Uri uri = App.createShareUri(this.context, "jpg");
+                Uri uri = MediaReportUi.createShareUri(this.context, "jpg");
                 // The pair is stored before host.f0 runs, so the state already names the Uri when
                 // capture starts.
                 this.result.setValue(new m_2(uri, Boolean.FALSE));
                 this.host.f0(uri);
                 break;
             default:
-                Uri uri2 = App.createShareUri(this.context, "mp4");
+                Uri uri2 = MediaReportUi.createShareUri(this.context, "mp4");
                 this.result.setValue(new m_2(uri2, Boolean.TRUE));
                 this.host.f0(uri2);
                 break;

@@ -68,4 +68,25 @@ public abstract class PetScreens {
         }
         composer.q(false);
     }
+
+    /** The reason field's label of the hidden-media decision. */
+    public static final m1.d_2 hiddenMediaReasonLabel = new m1.d_2(-1523412420, (wg.e_2) (composerArg, changedArg) -> {
+        e1.t_2 composer = (e1.t_2) composerArg;
+        a1.wc_2.b(t6.f_2.O(R.string.mod_media_reason, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return ig.e0_2.a;
+    });
+
+    /** The location picker's cancel button label. */
+    public static final m1.d_2 cancelButtonContent = new m1.d_2(-1523412421, (wg.e_2) (composerArg, changedArg) -> {
+        e1.t_2 composer = (e1.t_2) composerArg;
+        a1.wc_2.b(t6.f_2.O(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return ig.e0_2.a;
+    });
+
+    /** The location picker's button that takes the pin's place. */
+    public static final m1.d_2 useButtonContent = new m1.d_2(-1523412422, (wg.e_2) (composerArg, changedArg) -> {
+        e1.t_2 composer = (e1.t_2) composerArg;
+        a1.wc_2.b(t6.f_2.O(R.string.location_picker_use, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return ig.e0_2.a;
+    });
 }

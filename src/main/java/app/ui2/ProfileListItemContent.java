@@ -131,8 +131,8 @@ public final class ProfileListItemContent implements wg.g_2 {
                         onClick = new DispatchTask(7, this.onAction, staffPetChatCase);
                         composer.n0(onClick);
                     }
-                    // Pet chat cases are tagged by caseId rather than an id field.
-                    SkinKit.ClickableCard((wg.a_2) onClick, a0.h0_2.u("pet-chat-case-", staffPetChatCase.caseId, androidx.compose.foundation.layout.c_2.a), null, null, false, m1.j.d(-1410745951, new a0.j2_2(5, staffPetChatCase), composer), composer, 196608, 28);
+                    // Pet chat cases are tagged by their id.
+                    SkinKit.ClickableCard((wg.a_2) onClick, a0.h0_2.u("pet-chat-case-", staffPetChatCase.id, androidx.compose.foundation.layout.c_2.a), null, null, false, m1.j.d(-1410745951, new a0.j2_2(5, staffPetChatCase), composer), composer, 196608, 28);
                     composer.q(false);
                 } else {
                     composer.V();

@@ -1,5 +1,6 @@
 package app.sync
 
+import android.net.Uri
 import android.os.Looper
 import auth.session.SessionManager
 import backend.BackendStandIn
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
 
 /** The view model's jobs, run against the backend stand-in that the "base-url" setting points at. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,5 +122,22 @@ class ViewModelJobsTest {
         ReportComposerViewModel.markFeedRead(viewModel)
         val state = awaitState(viewModel) { it.support.historyLoaded }
         assertEquals(listOf(sent.id), state.support.history.map { (it as contract.OwnSupportSubmission).id })
+    }
+
+    @Test
+    fun photoPickedForAReportIsUploadedAndAttached() {
+        signIn()
+        val context = RuntimeEnvironment.getApplication()
+        val viewModel = ReportComposerViewModel(context)
+        val draft = ReportDraft("smoke on the corner", null, "he", "fire", "32.08", "34.78", "tel-aviv", "2026-01-01T10:00:00Z", "key-photo", null)
+        val report = runBlocking { viewModel.submitReport(draft, null) }!!
+        val photo = Uri.parse("content://photo.picker/1")
+        shadowOf(context.contentResolver).registerInputStream(photo, ByteArrayInputStream(ByteArray(64) { it.toByte() }))
+        runBlocking { BulkRemoveLambda(viewModel, listOf(PickedMedia(false, photo)), report.incidentId!!).invoke(this) }
+        // Started, PUT and finished: the media is published, filed with the report.
+        assertEquals(MediaUploadProgress(1, 1, 0), viewModel.uiState.value.mediaUpload)
+        val media = server.items("/v1/media").single()
+        assertEquals("published", media.getString("status"))
+        assertEquals(report.id, media.getString("reportId"))
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for datatransport's Scheduler (made-up name dispatch.Scheduler). */
+package dispatch;
+
+public interface Scheduler {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Kotlin's require failure (throwIllegalArgumentException) under the made-up name preconditions.Preconditions. */
+package preconditions;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

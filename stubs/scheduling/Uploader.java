@@ -1,0 +1,5 @@
+/* Stand-in for datatransport's Uploader (made-up name scheduling.Uploader). */
+package scheduling;
+
+public class Uploader {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's Modifier.semantics(mergeDescendants, properties) under the made-up name semantics.ClickableHelper (as y2.n_2.b). */
+package semantics;
+
+public final class ClickableHelper {
+    private ClickableHelper() {
+    }
+
+    public static q1.r_2 applySemantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return y2.n_2.b(modifier, mergeDescendants, properties);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for datatransport's Event (made-up name TransportEvent): a payload and its priority. */
+package transportapi;
+
+public final class TransportEvent {
+    public final Object payload;
+    public final Priority priority;
+
+    public TransportEvent(Object payload, Priority priority) {
+        this.payload = payload;
+        this.priority = priority;
+    }
+}
