@@ -39,6 +39,9 @@ public final class BackendStandIn implements AutoCloseable {
     private static final int PAGE = 20;
     /** What document answers for a DELETE it has handled: no content. */
     private static final Object WITHDRAWN = new Object();
+    /** The staff queues of extra moderation items, by route, and the collection each lists. */
+    private static final Map<String, String> QUEUES = Map.of(
+        "update-proposals", "/v1/proposals", "translations", "/v1/translations", "comments", "/v1/comments");
 
     private final HttpServer server;
     /** Collection path, e.g. "/v1/incidents" or "/v1/incidents/ab/comments", to its items by id. */
@@ -210,6 +213,10 @@ public final class BackendStandIn implements AutoCloseable {
 
     private Object resource(String method, String path, String[] parts, JSONObject input, Map<String, String> query,
                             String account) throws JSONException, Failure {
+        if (parts[1].equals("moderation") && parts.length == 3 && method.equals("GET") && QUEUES.containsKey(parts[2])) {
+            // A staff queue of extra moderation items lists the items of its kind.
+            return page(QUEUES.get(parts[2]), query);
+        }
         if (parts[1].equals("following") && parts.length == 2 && method.equals("GET")) {
             // The incidents the caller follows: PUT /v1/following/<id> {enabled} sets each.
             JSONArray ids = new JSONArray();

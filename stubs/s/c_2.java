@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library class under its obfuscated name s.c_2. */
+/* Stand-in for Compose animation's AnimationSpecKt and related top-level functions under its obfuscated name s.c_2: q spring(), s tween(..); j and n not written (null). */
 package s;
 
 public class c_2 {
@@ -8,11 +8,13 @@ public class c_2 {
         return null;
     }
 
+    /** spring() with its defaults (damping ratio 1, stiffness 1500): a description, nothing animates. */
     public static Object q() {
-        return null;
+        return new float[] {1.0F, 1500.0F};
     }
 
-    public static s.j1_2 s(int a, int b, Object c) {
-        return null;
+    /** tween(durationMillis, delayMillis, easing) with its default mask (bit 1: delay 0, bit 2: FastOutSlowIn). */
+    public static s.j1_2 s(int durationMillis, int mask, Object easing) {
+        return new s.j1_2(durationMillis, 0, easing);
     }
 }

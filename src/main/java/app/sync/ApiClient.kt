@@ -485,6 +485,17 @@ class ApiClient(
             call("PATCH", "/v1/moderation/profiles/${id(profileId)}", buildJsonObject { put("decision", decision) }, null)
         }
 
+    /**
+     * One page of a staff queue of extra moderation items (SyncJob), at the queue's route; the
+     * items stay JSON objects, as the nine queues differ in shape.
+     */
+    suspend fun listModerationItems(request: ModerationExtra, cursor: String?): ExtraReviewPage {
+        val page: JsonObject = get("/v1/moderation/${request.route}" + params("cursor" to cursor))
+        val items = (page["items"] as? kotlinx.serialization.json.JsonArray).orEmpty()
+            .map { wh.w_2.of(it as JsonObject) }
+        return ExtraReviewPage(items, (page["nextCursor"] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content)
+    }
+
     suspend fun listModerationMedia(): StaffMediaList = get("/v1/moderation/media")
 
     suspend fun listModerationReports(cursor: String?): EscalationQueue = get("/v1/moderation/reports" + params("cursor" to cursor))

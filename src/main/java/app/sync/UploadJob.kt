@@ -17,7 +17,7 @@ internal suspend fun ReportComposerViewModel.submitSupportRequest(input: Support
         return
     }
     val requestId = supportRequestId
-    updateUiState { it.copy(support = it.support.copy(submitting = true)) }
+    updateState { it.copy(support = it.support.copy(submitting = true)) }
     try {
         val pending = pendingSupportStore.prepare(input, token)
         val result = apiClient.submitSupport(pending.input, pending.attemptId)
@@ -26,14 +26,14 @@ internal suspend fun ReportComposerViewModel.submitSupportRequest(input: Support
         // A failure to complete the pending record is ignored, so a successful submission still
         // shows its receipt.
         runCatching { pendingSupportStore.complete(pending, token) }
-        updateUiState { it.copy(support = it.support.copy(submitting = false, submitted = true, receipt = result)) }
+        updateState { it.copy(support = it.support.copy(submitting = false, submitted = true, receipt = result)) }
     } catch (exception: CancellationException) {
         throw exception
     } catch (exception: Exception) {
         // Rethrows if the coroutine was cancelled, so no error is shown for a cancelled job.
         currentCoroutineContext().ensureActive()
         if (requestId == supportRequestId) {
-            updateUiState {
+            updateState {
                 it.copy(support = it.support.copy(submitting = false, error = supportErrorMessage(exception)))
             }
         }

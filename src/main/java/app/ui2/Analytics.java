@@ -723,7 +723,7 @@ public abstract class Analytics {
      * 2+16+128+1024+8192+65536 = 74898, and 74898 & 0x12493 = 74898 skips drawing. Any changed
      * slot, or bit 0, makes it draw.
      */
-    public static final void showSupportScreen(String str, AppState appState, String str2, ReportComposerViewModel reportComposerViewModel, wg.c_2 function1, wg.a_2 function0, e1.t_2 composer, int i) {
+    public static final void showSupportScreen(String str, AppState appState, String str2, ReportComposerViewModel reportComposerViewModel, functions.Function1 function1, functions.Function0 function0, e1.t_2 composer, int i) {
         xg.k_2.f("state", appState);
         xg.k_2.f("language", str2);
         xg.k_2.f("onOpen", function1);

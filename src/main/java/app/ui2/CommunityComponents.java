@@ -13,6 +13,10 @@ import contract.Presence;
 import il.bellefen.app.R;
 
 public abstract class CommunityComponents {
+    /** Category keys a report can take, in menu order ("other" last, as in CategoryIcon.categories). */
+    public static final java.util.List REPORT_CATEGORIES = java.util.Collections.unmodifiableList(
+            java.util.Arrays.asList("road", "fire", "weather", "infrastructure", "public_safety", "other"));
+
 
     public static final void CountryGuidance(AppState appState, e1.t_2 composer, int changed) {
         composer.c0(-1046322191);

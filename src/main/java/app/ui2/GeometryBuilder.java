@@ -103,7 +103,7 @@ public final class GeometryBuilder {
       // refer to them by point position plus firstVertex.
       int firstVertex = this.vertexCount;
       for (KitPoint point : points) {
-         this.addVertex(point, z, point.divide(uvScale), 0.0, 0.0, 1.0, material);
+         this.addVertex(point, z, point.div(uvScale), 0.0, 0.0, 1.0, material);
       }
       ArrayList polygon = (ArrayList)jg.m_2.M0(ga.k0_2.F(points));
       ArrayList<Integer> triangles = new ArrayList<>();
@@ -183,7 +183,7 @@ public final class GeometryBuilder {
       // Bit layout: type ordinal in bits 0-7, alt ordinal in bits 8-15, u times 255 passed through
       // ji.l_2.k with bounds 0 and 255 in bits 16-23, and the low byte of seed in bits 24-31. An
       // ordinal above 255 would spill into the next field.
-      vertices[n + 6] = material.type.ordinal() | material.alt.ordinal() << 8 | (int)ji.l_2.k(material.u * 255, 0.0, 255.0) << 16 | (material.seed & 255) << 24;
+      vertices[n + 6] = material.tile.ordinal() | material.alt.ordinal() << 8 | (int)ji.l_2.k(material.chance * 255, 0.0, 255.0) << 16 | (material.seed & 255) << 24;
    }
 
    public final int byteSize() {

@@ -29,9 +29,9 @@ public final class MenuAndTopBar implements wg.f_2 {
                 int intValue = (Integer) obj3;
                 xg.k_2.f("$this$DropdownMenu", menuScope);
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    // Walks ContentActions.REPORT_CATEGORIES in order, so an empty list yields a
+                    // Walks CommunityComponents.REPORT_CATEGORIES in order, so an empty list yields a
                     // menu with no items. Entries are cast to String, so a non-String entry fails.
-                    for (String category : (List<String>) ContentActions.REPORT_CATEGORIES) {
+                    for (String category : (List<String>) CommunityComponents.REPORT_CATEGORIES) {
                         // Each label lambda captures its own category under the fixed key
                         // -449552036.
                         m1.d_2 composableLambda = m1.j.d(-449552036, new a1.x1_2(category, 8), composer);

@@ -90,7 +90,7 @@ public final class PreferenceSyncCoroutine extends SuspendLambda implements Func
             case 1: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                List categories = ContentActions.REPORT_CATEGORIES;
+                List categories = CommunityComponents.REPORT_CATEGORIES;
                 // When prefState is null, selectedId is dropped and any running loadJob is
                 // cancelled with a null cause before uiState is rewritten.
                 if ((String) this.prefState.getValue() == null) {
@@ -132,7 +132,7 @@ public final class PreferenceSyncCoroutine extends SuspendLambda implements Func
             default: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                List categories = ContentActions.REPORT_CATEGORIES;
+                List categories = CommunityComponents.REPORT_CATEGORIES;
                 // Any value other than "settings", including null, takes the update path;
                 // "settings" leaves uiState untouched.
                 if (!Intrinsics.areEqual((String) this.prefState.getValue(), "settings")) {
