@@ -217,6 +217,12 @@ public final class BackendStandIn implements AutoCloseable {
             // A staff queue of extra moderation items lists the items of its kind.
             return page(QUEUES.get(parts[2]), query);
         }
+        if (parts[1].equals("moderation") && parts.length == 4 && method.equals("GET") && QUEUES.containsKey(parts[2])) {
+            // One item of such a queue, with what a reviewer reads about it.
+            JSONObject item = collection(QUEUES.get(parts[2])).get(parts[3]);
+            if (item == null) throw new Failure(404, notFound(QUEUES.get(parts[2])), "No such item.");
+            return item;
+        }
         if (parts[1].equals("following") && parts.length == 2 && method.equals("GET")) {
             // The incidents the caller follows: PUT /v1/following/<id> {enabled} sets each.
             JSONArray ids = new JSONArray();

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library class under the made-up name graphics.Color2. */
+/* Stand-in for Compose's Color constants under the made-up name graphics.Color2: BLACK, black, fill (Color.Black, the default vector fill) and WHITE, packed as x1.s_2. */
 package graphics;
 
 public class Color2 {
@@ -8,7 +8,7 @@ public class Color2 {
     public Color2(long a) {
     }
 
-    public static Object BLACK;
+    public static final long BLACK = x1.s_2.b;
 
     public static Object Black;
 
@@ -18,11 +18,11 @@ public class Color2 {
 
     public static Object Unspecified;
 
-    public static Object WHITE;
+    public static final long WHITE = x1.s_2.d;
 
-    public static Object black;
+    public static final long black = x1.s_2.b;
 
-    public static Object fill;
+    public static final long fill = x1.s_2.b;
 
     public static Object withAlpha(float a, long b) {
         return null;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.collections' Iterable/List functions (CollectionsKt) under their obfuscated
  * name jg.m_2, each handing on to the real kotlin function: A0 minus, B0 plus(Iterable),
- * C0 plus(element), D0 reversed, F0 sorted, G0 sortedWith, H0 take, J0 toIntArray, K0 flatten,
+ * C0 plus(element), D0 reversed, F0 sorted, G0 sortedWith, H0 take, J0 toIntArray, K0 toList,
  * M0 toMutableList, l0 chunked, m0 contains, n0 distinct, q0 first, r0 firstOrNull, v0
  * joinToString, w0 last, x0 lastOrNull, y0 max, z0 min.
  */
@@ -53,7 +53,7 @@ public final class m_2 {
     }
 
     public static List K0(Iterable iterable) {
-        return CollectionsKt.flatten(iterable);
+        return CollectionsKt.toList(iterable);
     }
 
     public static List M0(Iterable iterable) {

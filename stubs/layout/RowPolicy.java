@@ -1,5 +1,5 @@
-/* Stand-in for a Compose library class under the made-up name layout.RowPolicy. */
+/* Stand-in for Compose foundation's row measure policy under the made-up name layout.RowPolicy: one more name of a0.x1_2 (a horizontal line). */
 package layout;
 
-public class RowPolicy {
+public class RowPolicy extends a0.x1_2 {
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a Compose library class under the made-up name modifier.ModifierMaterializer. */
+/* Stand-in for Compose UI's materializeModifier under the made-up name modifier.ModifierMaterializer (as q1.a_2.c): the elements are kept as they are. */
 package modifier;
 
 public class ModifierMaterializer {
-    public static Object materialize(runtime.UiComposer a, modifier.ModifierCompanion b) {
-        return null;
+    public static UiModifier materialize(runtime.UiComposer a, modifier.ModifierCompanion b) {
+        return b;
     }
 }

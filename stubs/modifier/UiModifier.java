@@ -1,5 +1,5 @@
-/* Stand-in for a Compose library class under the made-up name modifier.UiModifier. */
+/* Stand-in for Compose's Modifier under the made-up name modifier.UiModifier: one more Modifier name, an interface q1.r_2 extends. */
 package modifier;
 
-public class UiModifier {
+public interface UiModifier {
 }

@@ -14,4 +14,7 @@ public class ListUtils {
     public static List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Cache of the Outlined.FaceRetouchingOff icon, filled once by the building code. */
+    public static vector.VectorImage faceRetouchingOff;
 }

@@ -14,4 +14,9 @@ public final class SpacerHelper {
         a0.d_2.b((q1.r_2) modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines,
                 (wg.f_2) content, composer, changed, defaults);
     }
+
+    /** Spacer(modifier) (as a0.d_2.d). */
+    public static void spacer(e1.t_2 composer, Object modifier) {
+        a0.d_2.d(composer, (q1.r_2) modifier);
+    }
 }

@@ -80,4 +80,15 @@ public final class HapticsPlanner {
         int drawable = icons.get(set).get(index < 0 ? 3 : index);
         a1.q5_2.b(drawable, t6.f_2.O(award.getKindLabel(), composer), modifier, x1.s_2.h, composer, 0, 0);
     }
+
+    /** A string resource as text (as ShareCardUi.text). */
+    public static final void resourceText(int res, Object modifier, Object style, long color, e1.t_2 composer, int changed,
+            int defaults) {
+        app.ui2.ShareCardUi.text(res, modifier, style, color, composer, changed, defaults);
+    }
+
+    /** The gap below a banner's detail text (as ShareCardUi.spacer). */
+    public static final void footer(int changed, e1.t_2 composer) {
+        app.ui2.ShareCardUi.spacer(changed, composer);
+    }
 }

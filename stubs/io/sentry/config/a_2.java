@@ -24,4 +24,7 @@ public final class a_2 {
         for (x5.d_2 pair : pairs) parameters.a.put(pair.a, pair.b);
         return parameters;
     }
+
+    /** Cache of the Outlined.GppBad icon, filled once by the building code. */
+    public static vector.VectorImage g;
 }

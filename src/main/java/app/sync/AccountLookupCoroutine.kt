@@ -16,12 +16,15 @@ import ui.StateUpdate
 class AccountLookupCoroutine(
     val owner: ReportComposerViewModel,
     val accountName: String,
-    val stateLabel: LookupKind
+    val stateLabel: ModerationExtra
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build, with the continuation slot they pass as null. */
+    constructor(owner: ReportComposerViewModel, accountName: String, stateLabel: ModerationExtra, continuation: Any?) :
+        this(owner, accountName, stateLabel)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val config = (owner.uiState.value as AccountUiState).featureConfig
-        if (config == null || !config.enabled) {
+        val config = owner.uiState.value.staff
+        if (config == null || !config.canReview) {
             return
         }
         val length = accountName.length
@@ -33,12 +36,12 @@ class AccountLookupCoroutine(
         val sessionId = owner.sessionId
         val requestId = owner.lookupGeneration + 1L
         owner.lookupGeneration = requestId
-        owner.updateState(LookupStateUpdate(stateLabel, accountName, 0))
+        owner.updateExtraModeration(StateUpdater(stateLabel, accountName, 0))
         try {
             val result = owner.repository.lookup(stateLabel, accountName)
             // Responses are dropped once the session or a newer lookup took over.
             if (sessionId == owner.sessionId && requestId == owner.lookupGeneration) {
-                owner.updateState(StateUpdate(stateLabel, accountName, result, 11))
+                owner.updateExtraModeration(StateUpdate(stateLabel, accountName, result, 11))
             }
         } catch (exception: CancellationException) {
             throw exception
@@ -54,7 +57,7 @@ class AccountLookupCoroutine(
             ) {
                 return
             }
-            owner.updateState(LookupStateUpdate(stateLabel, accountName, 1))
+            owner.updateExtraModeration(StateUpdater(stateLabel, accountName, 1))
         }
     }
 }

@@ -496,6 +496,10 @@ class ApiClient(
         return ExtraReviewPage(items, (page["nextCursor"] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content)
     }
 
+    /** One item of a staff queue of extra moderation items, for its review (AccountLookupCoroutine). */
+    suspend fun lookup(kind: ModerationExtra, id: String): wh.w_2 =
+        wh.w_2.of(get<JsonObject>("/v1/moderation/${kind.route}/${id(id)}"))
+
     suspend fun listModerationMedia(): StaffMediaList = get("/v1/moderation/media")
 
     suspend fun listModerationReports(cursor: String?): EscalationQueue = get("/v1/moderation/reports" + params("cursor" to cursor))

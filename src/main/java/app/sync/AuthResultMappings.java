@@ -11,15 +11,15 @@ public abstract class AuthResultMappings {
     static {
         // Sized from values() so that every ordinal is a valid index; any ordinal not assigned
         // stays 0.
-        int[] ordinals = new int[AuthResult.values().length];
+        int[] ordinals = new int[SignInOutcome.values().length];
         try {
-            ordinals[AuthResult.Ignored.ordinal()] = 1;
+            ordinals[SignInOutcome.Ignored.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[AuthResult.Cancelled.ordinal()] = 2;
+            ordinals[SignInOutcome.Cancelled.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[AuthResult.SignedIn.ordinal()] = 3;
+            ordinals[SignInOutcome.SignedIn.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$sync$AuthResult = ordinals;
     }

@@ -10,13 +10,13 @@ public abstract class ProviderSwitchMap {
    public static final int[] $SwitchMap$app$sync$ProviderKind;
 
    static {
-      int[] mapping = new int[ProviderKind.values().length];
+      int[] mapping = new int[SignInStatus.values().length];
       try {
-         mapping[ProviderKind.CurrentProvider.ordinal()] = 1;
+         mapping[SignInStatus.CurrentProvider.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         mapping[ProviderKind.AdditionalProvider.ordinal()] = 2;
+         mapping[SignInStatus.AdditionalProvider.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$app$sync$ProviderKind = mapping;

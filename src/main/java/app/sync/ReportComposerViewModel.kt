@@ -138,6 +138,25 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
 
     val state: MutableStateFlow<AppState> = MutableStateFlow(AppState(0x3001, null, emptyList<Any>()))
 
+    /** The support request being sent, kept under reportPrefs "support-attempt". */
+    val pendingSupportStore: PendingSupportStore = PendingSupportStore(
+        { reportPrefs.getString("support-attempt", null) },
+        { value ->
+            val editor = reportPrefs.edit()
+            if (value == null) editor.remove("support-attempt") else editor.putString("support-attempt", value)
+            editor.commit()
+        },
+        api.json,
+    )
+
+    /** The stored session's token; null for a guest. */
+    val storedToken: String? get() = auth.getIdToken()
+
+    /** A support send captures it; a newer session drops the older send's result. */
+    val supportRequestId: Long get() = generation
+
+    fun supportErrorMessage(error: Exception): String = errorCodeOf(error)
+
     val stateLock: Mutex = Mutex()
 
     /** Held by the jobs that reload several lists in a row, so two such reloads never interleave. */
@@ -1083,6 +1102,18 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         state.update { transform(it) as AppState }
     }
 
+    /** Replaces the staff queue of extra moderation items with what the transform makes of it. */
+    fun updateExtraModeration(transform: (ExtraModerationUi) -> Any?) {
+        state.update { it.copy(extraModeration = transform(it.extraModeration) as ExtraModerationUi) }
+    }
+
+    /** The session a reply belongs to: the generation. */
+    val sessionId: Long get() = generation
+
+    /** Bumped by each lookup of a queue item; an older lookup's reply is dropped. */
+    @JvmField
+    var lookupGeneration: Long = 0L
+
     /** Replaces the staff moderation state with what the transform makes of it. */
     fun updateModeration(transform: (ModerationUi?) -> Any?) {
         state.update { it.copy(moderation = transform(it.moderation) as ModerationUi?) }
@@ -1114,6 +1145,38 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     companion object {
         @JvmStatic
         fun markFeedRead(viewModel: ReportComposerViewModel) = viewModel.markFeedRead()
+
+        @JvmStatic
+        fun handleError(viewModel: ReportComposerViewModel, code: String?): Boolean = viewModel.handleSignInError(code)
+
+        @JvmStatic
+        fun errorCodeOf(viewModel: ReportComposerViewModel, error: Exception): String = viewModel.errorCodeOf(error)
+
+        /**
+         * Tells the server that the person has read a support request with unread replies, up to
+         * its current revision. A failure other than a sign-in error sets support.readFailed; a
+         * success clears it. A reply for an old session is dropped.
+         */
+        @JvmStatic
+        suspend fun sendReadReceipt(viewModel: ReportComposerViewModel, submission: contract.OwnSupportSubmission) {
+            if (!submission.unread) return
+            val started = viewModel.generation
+            val failed = try {
+                viewModel.api.markSupportRead(submission.id, submission.revision, UUID.randomUUID().toString())
+                false
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                currentCoroutineContext().ensureActive()
+                if (started != viewModel.generation || viewModel.handleSignInError((e as? ApiException)?.code)) return
+                true
+            }
+            if (started == viewModel.generation) {
+                viewModel.state.update {
+                    it.copy(support = SupportUi.`copy$default`(it.support, null, null, false, null, null, false, null, failed, false, false, null, null, false, false, false, null, false, 0x3FEFF))
+                }
+            }
+        }
 
         @JvmStatic
         fun classifyModError(viewModel: ReportComposerViewModel, error: Exception): String = viewModel.moderationErrorKey(error)

@@ -29,7 +29,7 @@ internal suspend fun resetSessionStep(
         coroutineContext.ensureActive()
         if (capturedGeneration == vm.generation) {
             vm.uiState.update {
-                it.copy(authUiState = ReportUiState.AuthState.Failed)
+                it.copy(authUiState = AuthState.Failed)
             }
         }
     }

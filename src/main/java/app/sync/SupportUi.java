@@ -50,6 +50,17 @@ public final class SupportUi {
                 false, null, false);
     }
 
+    /** copy under the name the Kotlin default-argument form gives it (ErrorMessageUpdater). */
+    public static SupportUi copy$default(SupportUi supportUi, List history, String historyCursor, boolean historyLoading,
+            String historyError, OwnSupportSubmission detail, boolean detailLoading, String detailError,
+            boolean readFailed, boolean pendingReply, boolean sending, OwnSupportSubmission receipt, String sendError,
+            boolean storageBlocked, boolean replySending, boolean replyReceived, String replyError,
+            boolean replyBlocked, int mask) {
+        return copy(supportUi, history, historyCursor, historyLoading, historyError, detail, detailLoading, detailError,
+                readFailed, pendingReply, sending, receipt, sendError, storageBlocked, replySending, replyReceived,
+                replyError, replyBlocked, mask);
+    }
+
     // Fields whose bit is set in mask keep the current value; historyLoaded becomes true otherwise.
     public static SupportUi copy(SupportUi supportUi, List history, String historyCursor, boolean historyLoading,
             String historyError, OwnSupportSubmission detail, boolean detailLoading, String detailError,

@@ -38,4 +38,54 @@ public abstract class CommunityComponents {
         }
         composer.q(false);
     }
+    /**
+     * Sends a like or dislike on a feedback summary: the vote goes to the first state and the
+     * second state's last error is cleared, then onVote gets the reaction and the revision the
+     * person saw.
+     */
+    public static final void submitVote(contract.CommunityFeedbackSummary summary, wg.e_2 onVote, e1.b1_2 voteState,
+            e1.b1_2 errorState, String reaction) {
+        voteState.setValue(reaction);
+        errorState.setValue(null);
+        onVote.j(reaction, Integer.valueOf(summary.myRevision));
+    }
+
+    /** Goes back to the pets screen: no item and no pet open, the view set to the given mode ("list"). */
+    public static final void resetToPets(e1.b1_2 selectedItem, e1.b1_2 viewState, e1.b1_2 selectedPet, String mode) {
+        selectedItem.setValue(null);
+        selectedPet.setValue(null);
+        viewState.setValue(mode);
+    }
+
+    /**
+     * The chip of an incident's verification: "staff_verified" and "official" have their own
+     * text, anything else reads as unverified. Tagged "verification-" plus the value.
+     */
+    public static final void VerificationChip(String verification, e1.t_2 composer, int changed) {
+        composer.c0(-1046322192);
+        int text = xg.k_2.b(verification, "staff_verified") ? R.string.staff_verified
+                : xg.k_2.b(verification, "official") ? R.string.official : R.string.unverified;
+        a1.wc_2.b(t6.f_2.O(text, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "verification-" + verification),
+                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a1.ie_2) composer.k(a1.ke_2.a)).n, composer, 48, 0, 131068);
+        composer.q(false);
+    }
+
+    /** The label of a report's language code (he, ar, en, ru; others as another language). */
+    public static final int reportLanguageLabel(String language) {
+        if (language == null) {
+            return R.string.language_other;
+        }
+        switch (language) {
+            case "he":
+                return R.string.language_he;
+            case "ar":
+                return R.string.language_ar;
+            case "en":
+                return R.string.language_en;
+            case "ru":
+                return R.string.language_ru;
+            default:
+                return R.string.language_other;
+        }
+    }
 }

@@ -133,4 +133,16 @@ public abstract class ContentActions {
         Locale locale = languageTag == null || languageTag.isEmpty() ? Locale.getDefault() : Locale.forLanguageTag(languageTag);
         return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale).format(date);
     }
+    /** Category keys a report can take, in menu order. */
+    public static final java.util.List REPORT_CATEGORIES = CommunityComponents.REPORT_CATEGORIES;
+
+    /** The chip of an incident's verification (see CommunityComponents.VerificationChip). */
+    public static final void VerificationChip(String verification, e1.t_2 composer, int changed) {
+        CommunityComponents.VerificationChip(verification, composer, changed);
+    }
+
+    /** The label of a report's language code (see CommunityComponents.reportLanguageLabel). */
+    public static final int reportLanguageLabel(String language) {
+        return CommunityComponents.reportLanguageLabel(language);
+    }
 }

@@ -97,6 +97,11 @@ public abstract class Haptics {
         }
     }
 
+    /** perform under the name most callers use. */
+    public static void play(ProfileMarker pattern) {
+        perform(pattern);
+    }
+
     public static void perform(ProfileMarker pattern) {
         if (canVibrate()) {
             Vibrator vibrator = Haptics.vibrator;

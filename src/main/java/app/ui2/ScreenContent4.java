@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import checks.Preconditions;
 import com.google.android.gms.internal.measurement.IconCache;
 import com.google.android.gms.internal.measurement.StaticCache;
+import core.HapticsPlanner;
 import font.FontWeights;
 import functions.Function2;
 import graphics.Color2;

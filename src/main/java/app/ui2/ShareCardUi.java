@@ -150,20 +150,30 @@ public abstract class ShareCardUi {
     }
 
     /**
-     * Onboarding step 4: the account. Signed out, one sign-in button per offered provider (onSelect
-     * gets the provider) and one that goes on as a guest (onGuest); signed in, the headline.
+     * Onboarding step 4: the account. Signed out, one sign-in button per offered provider (onSignIn
+     * gets the provider); going on without an account is the footer's button. While the account
+     * still needs setting up, the enrollment's error, if any (the enrollment form itself,
+     * EnrollmentScreenKt, hands its name, adult flag and key to onEnroll).
      */
-    public static final void accountStep(BubbleStyle style, app.sync.AuthState auth, List providers, boolean signedIn,
-            String headline, wg.Function3 onSelect, wg.Function1 onGuest, e1.t_2 composer, int changed) {
+    public static final void accountStep(BubbleStyle style, app.sync.AuthState auth, List providers, boolean submitting,
+            String error, wg.Function3 onEnroll, wg.Function1 onSignIn, e1.t_2 composer, int changed) {
         composer.c0(-1270134222);
-        if (signedIn && headline != null) {
-            CardText(style, headline, null, style.titleColor, null, composer, 0, 16);
+        if (auth == app.sync.AuthState.SignedIn) {
+            composer.c0(-1270134229);
+            composer.q(false);
+        } else if (auth == app.sync.AuthState.AccountSetupRequired) {
+            composer.c0(-1270134230);
+            if (error != null) {
+                CardText(style, error, null, style.errorColor, null, composer, 0, 16);
+            }
+            composer.q(false);
         } else {
+            composer.c0(-1270134231);
             for (Object provider : providers) {
                 String label = t6.f_2.P(R.string.welcome_sign_in_with, new Object[]{provider.toString()}, composer);
-                tagButton(label, "ob-sign-in-" + provider, () -> onSelect.invoke(provider, null, null), composer);
+                tagButton(label, "ob-sign-in-" + provider, () -> onSignIn.invoke(provider), composer);
             }
-            tagButton(t6.f_2.O(R.string.ob_guest, composer), "ob-guest", () -> onGuest.invoke(Boolean.TRUE), composer);
+            composer.q(false);
         }
         composer.q(false);
     }
@@ -324,5 +334,77 @@ public abstract class ShareCardUi {
         content.j(composer, 6);
         composer.q(true);
         composer.q(false);
+    }
+
+    /** A text of a string resource in the given style; an unset colour (0) is the local content colour. */
+    public static final void resourceText(int res, q1.r_2 modifier, b3.r0_2 textStyle, long color, e1.t_2 composer,
+            int changed, int defaults) {
+        composer.c0(-1270134225);
+        a1.wc_2.b(t6.f_2.O(res, composer), (defaults & 1) != 0 ? null : modifier, color, 0L, null, 0L, null, 0L, 0, false,
+                0, 0, (defaults & 2) != 0 ? null : textStyle, composer, 0, 0, 262142);
+        composer.q(false);
+    }
+
+    /** The indicator shown while work runs, tagged busy. */
+    public static final void busyIndicator(int changed, e1.t_2 composer) {
+        composer.c0(-1270134226);
+        a1.n9_2.c(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "busy"), 0L, 0L, 0, 4.0F, composer, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The share card's preview for a supporter tier: the card (the app's name and tagline in the
+     * style's colours) in a dialog that onDismiss closes.
+     */
+    public static final void showCardPreview(BubbleStyle style, SupporterTier tier, boolean dark, wg.a_2 onDismiss,
+            e1.t_2 composer, int changed) {
+        composer.c0(-1270134227);
+        wg.e_2 card = (c, ch) -> {
+            e1.t_2 inner = (e1.t_2) c;
+            openColumn("card-preview-card", ThemeKit.paletteBackground(q1.o_2.a, style), 8, inner);
+            CardText(style, t6.f_2.O(R.string.app_name, inner), null, style.titleColor, null, inner, 0, 16);
+            CardText(style, t6.f_2.O(R.string.ob_tagline, inner), null, style.bodyColor, null, inner, 0, 16);
+            inner.q(true);
+            return ig.e0_2.a;
+        };
+        wg.e_2 close = (c, ch) -> {
+            tagButton(t6.f_2.O(R.string.android_media_close, (e1.t_2) c), "card-preview-close", onDismiss, (e1.t_2) c);
+            return ig.e0_2.a;
+        };
+        a1.z_2.a(onDismiss, close, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "card-preview"), null, null, card, null,
+                0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The share actions of a pet chat thread: sharing hands the thread's route to onShare; the
+     * dialog closes with onDismiss.
+     */
+    public static final void showShareActions(contract.PetThread thread, boolean enabled, wg.c_2 onShare, wg.a_2 onDismiss,
+            e1.t_2 composer, int changed) {
+        composer.c0(-1270134228);
+        wg.e_2 share = (c, ch) -> {
+            tagButton(t6.f_2.O(R.string.ios_share, (e1.t_2) c), "share-thread", () -> onShare.b("detail/" + thread.id),
+                    (e1.t_2) c);
+            return ig.e0_2.a;
+        };
+        wg.e_2 close = (c, ch) -> {
+            tagButton(t6.f_2.O(R.string.android_media_close, (e1.t_2) c), "share-close", onDismiss, (e1.t_2) c);
+            return ig.e0_2.a;
+        };
+        a1.z_2.a(onDismiss, share, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "share-actions"), close, null, null, null,
+                0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** A string resource as text: Text(stringResource(res), modifier, color, style). */
+    public static final void text(int res, Object modifier, Object style, long color, e1.t_2 composer, int changed, int defaults) {
+        a1.wc_2.b(t6.f_2.O(res, composer), (q1.r_2) modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                262142);
+    }
+
+    /** The gap below a section's body text: an 8-high spacer. */
+    public static final void spacer(int changed, e1.t_2 composer) {
+        a0.d_2.d(composer, androidx.compose.ui.node.Modifiers.size(q1.o_2.a, 0f, 8f));
     }
 }

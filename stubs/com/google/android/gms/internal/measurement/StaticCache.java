@@ -13,4 +13,7 @@ public final class StaticCache {
     public static enums.EnumEntries enumEntries(Enum[] values) {
         return new pg.b_2(values);
     }
+
+    /** Cache of the Outlined.LocationOff icon, filled once by the building code. */
+    public static vector.ImageVector locationOffIcon;
 }

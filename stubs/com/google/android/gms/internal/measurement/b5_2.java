@@ -36,4 +36,19 @@ public class b5_2 {
     public static void d(w5.n_2 modifier, e1.t_2 composer, int changed) {
         androidx.glance.appwidget.GlanceNodes.leaf(androidx.compose.ui.node.LayoutNode.BOX, modifier, null, null, composer);
     }
+
+    /** kotlin.io's File.readBytes(): the whole file's bytes. */
+    public static byte[] W(java.io.File file) {
+        return kotlin.io.FilesKt.readBytes(file);
+    }
+
+    /** Compose's Icons.Outlined.Warning: a vector that keeps its name only (nothing draws in the headless stand-in). */
+    private static vector.VectorImage warningIcon;
+
+    public static vector.VectorImage O() {
+        if (warningIcon == null) {
+            warningIcon = new vector.VectorImage("Outlined.Warning");
+        }
+        return warningIcon;
+    }
 }

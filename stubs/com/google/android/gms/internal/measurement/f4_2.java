@@ -91,4 +91,27 @@ public final class f4_2 {
             remove();
         }
     }
+
+    /** Cache of the Outlined.PhotoLibrary icon, filled once by the building code. */
+    public static vector.VectorImage f;
+
+    /** Compose's Icons.Outlined.Lock: a vector that keeps its name only (nothing draws in the headless stand-in). */
+    private static vector.VectorImage lockIcon;
+
+    public static vector.VectorImage x() {
+        if (lockIcon == null) {
+            lockIcon = new vector.VectorImage("Outlined.Lock");
+        }
+        return lockIcon;
+    }
+
+    /** Compose's Icons.Outlined.Videocam: a vector that keeps its name only (nothing draws in the headless stand-in). */
+    private static vector.VectorImage videocamIcon;
+
+    public static vector.VectorImage F() {
+        if (videocamIcon == null) {
+            videocamIcon = new vector.VectorImage("Outlined.Videocam");
+        }
+        return videocamIcon;
+    }
 }

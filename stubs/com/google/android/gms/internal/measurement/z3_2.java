@@ -41,4 +41,14 @@ public final class z3_2 {
     }
 
     private static int launchers;
+
+    /** Compose's Icons.Outlined.PhotoCamera: a vector that keeps its name only (nothing draws in the headless stand-in). */
+    private static vector.VectorImage cameraIcon;
+
+    public static vector.VectorImage v() {
+        if (cameraIcon == null) {
+            cameraIcon = new vector.VectorImage("Outlined.PhotoCamera");
+        }
+        return cameraIcon;
+    }
 }

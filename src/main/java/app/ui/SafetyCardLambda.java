@@ -1,0 +1,63 @@
+/*
+ * The optional-update card MainScreenContent shows while the client policy recommends a newer
+ * version than the one last dismissed: a title, a line, and a "later" button that keeps the
+ * recommended version as dismissed (the "update-dismissed" preference and its state), so the
+ * card stays away until a newer version is recommended.
+ */
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import il.bellefen.app.R;
+
+public final class SafetyCardLambda implements wg.e_2 {
+    public final int recommendedVersion;
+    public final SharedPreferences prefs;
+    public final e1.b1_2 dismissedVersion;
+
+    public SafetyCardLambda(int recommendedVersion, SharedPreferences prefs, e1.b1_2 dismissedVersion) {
+        this.recommendedVersion = recommendedVersion;
+        this.prefs = prefs;
+        this.dismissedVersion = dismissedVersion;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        e1.t_2 composer = (e1.t_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(q1.o_2.a, "update-recommended");
+            a0.z_2 columnPolicy = a0.x_2.a(a0.j.g(8), q1.c_2.H, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            e1.p1_2 locals = composer.m();
+            q1.r_2 materialized = q1.a_2.c(composer, modifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(q2.j.b);
+            } else {
+                composer.q0();
+            }
+            e1.c_2.B(composer, columnPolicy, q2.j.f);
+            e1.c_2.B(composer, locals, q2.j.e);
+            if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
+                g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
+            }
+            e1.c_2.B(composer, materialized, q2.j.d);
+            a1.wc_2.b(t6.f_2.O(R.string.update_recommended_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 0, 0, 262142);
+            a1.wc_2.b(t6.f_2.O(R.string.update_recommended_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 0, 0, 262142);
+            wg.a_2 later = () -> {
+                this.prefs.edit().putInt("update-dismissed", this.recommendedVersion).apply();
+                this.dismissedVersion.setValue(this.recommendedVersion);
+                return ig.e0_2.a;
+            };
+            a1.z_2.p(later, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "update-later"), true, null, null, null, null,
+                    m1.j.d(-1088517403, new a1.g3_2(t6.f_2.O(R.string.update_later, composer), 3), composer), composer, 0, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ig.e0_2.a;
+    }
+}

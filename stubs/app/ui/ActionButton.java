@@ -1,0 +1,12 @@
+/* Stand-in for Material3's Icon(ImageVector) under the made-up name app.ui.ActionButton (show = a1.q5_2.b). */
+package app.ui;
+
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, e1.t_2 composer, int changed,
+            int defaults) {
+        a1.q5_2.b(icon, contentDescription, (q1.r_2) modifier, tint, composer, changed, defaults);
+    }
+}
