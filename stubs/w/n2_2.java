@@ -1,8 +1,13 @@
-/* Stand-in for a Compose library class under its obfuscated name w.n2_2. */
+/*
+ * Stand-in for Compose foundation's gesture detectors (TapGestureDetector / DragGestureDetector)
+ * under the obfuscated name w.n2_2: d(scope, three gesture callbacks, continuation, mask). The
+ * headless stand-in delivers no pointer events, so detection ends at once and no callback runs.
+ */
 package w;
 
 public class n2_2 {
-    public static Object d(k2.y_2 a, Object b, Object c, Object d, mg.c_2 e, int f) {
-        return b;
+    public static Object d(androidx.compose.ui.input.pointer.PointerInputScope scope, Object first, Object second, Object third,
+            mg.c_2 continuation, int mask) {
+        return ig.e0_2.a;
     }
 }

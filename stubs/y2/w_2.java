@@ -7,6 +7,10 @@ public class w_2 {
     public static void b(y2.l_2 a) {
     }
 
+    /** onClick semantics action; the stand-in keeps no semantics tree, clicks go through the node's click listener. */
+    public static void c(y2.l_2 a, wg.a_2 b) {
+    }
+
     public static void d(Object a, String b) {
     }
 

@@ -317,6 +317,7 @@ fun ModerationUi.copy(
     profilesLoading: Boolean = this.profilesLoading,
     profilesFailed: Boolean = this.profilesFailed,
     profileContext: ProfileReviewContext? = this.profileContext,
+    profileContextFailed: Boolean = this.profileContextFailed,
     submitting: Boolean = this.submitting,
     decisionMessage: String? = this.decisionMessage,
     decided: Boolean = this.decided,

@@ -11,21 +11,23 @@ package app.sync
 
 import androidx.lifecycle.viewModelScope
 import app.dispatch.LambdaDispatcher
+import contract.PublicIncidentComment
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Loads the appeal status for one incident, tracked by appealIncidentId in state; a signed-out
+ * Loads the appeal status for one incident, tracked by assessmentAppealIncidentId in state; a signed-out
  * caller gets the appeal fields cleared and no request is made.
  */
 internal fun ReportComposerViewModel.loadAssessmentAppealStatus(incidentId: String) {
     viewModelScope.launch {
         if (!isSignedIn()) {
             state.update {
-                it.copy(appealIncidentId = null, assessmentAppealStatus = null, appealStatusFailed = false)
+                it.copy(assessmentAppealIncidentId = null, assessmentAppealStatus = null, assessmentAppealStatusFailed = false)
             }
             return@launch
         }
@@ -33,18 +35,18 @@ internal fun ReportComposerViewModel.loadAssessmentAppealStatus(incidentId: Stri
         // Reloading the same incident keeps the old status visible and only clears the failed
         // flag; a different incident drops the old status first.
         state.update {
-            if (it.appealIncidentId == incidentId) {
-                it.copy(appealStatusFailed = false)
+            if (it.assessmentAppealIncidentId == incidentId) {
+                it.copy(assessmentAppealStatusFailed = false)
             } else {
-                it.copy(appealIncidentId = incidentId, assessmentAppealStatus = null, appealStatusFailed = false)
+                it.copy(assessmentAppealIncidentId = incidentId, assessmentAppealStatus = null, assessmentAppealStatusFailed = false)
             }
         }
         try {
             val status = repository.getAssessmentAppealStatus(incidentId)
             state.update {
-                // If another call has switched appealIncidentId in the meantime, for example A
+                // If another call has switched assessmentAppealIncidentId in the meantime, for example A
                 // then B are started and A answers last, A's status is discarded.
-                if (it.appealIncidentId == incidentId) {
+                if (it.assessmentAppealIncidentId == incidentId) {
                     it.copy(assessmentAppealStatus = status)
                 } else {
                     it
@@ -63,8 +65,8 @@ internal fun ReportComposerViewModel.loadAssessmentAppealStatus(incidentId: Stri
             // Only errors that handleSignInError did not take reach here, and the failure is
             // recorded only for the incident still tracked.
             state.update {
-                if (it.appealIncidentId == incidentId) {
-                    it.copy(assessmentAppealStatus = null, appealStatusFailed = true)
+                if (it.assessmentAppealIncidentId == incidentId) {
+                    it.copy(assessmentAppealStatus = null, assessmentAppealStatusFailed = true)
                 } else {
                     it
                 }
@@ -85,7 +87,7 @@ internal fun ReportComposerViewModel.loadCommentsPage(incidentId: String) {
             return@launch
         }
 
-        state.update { it.copy(commentsLoading = true, commentsError = null) }
+        state.update { it.copy(commentsLoading = true, commentError = null) }
         try {
             val page = repository.listIncidentComments(incidentId, nextCursor)
             state.update {
@@ -94,7 +96,7 @@ internal fun ReportComposerViewModel.loadCommentsPage(incidentId: String) {
                 // makes later calls return early.
                 if (selectedIncidentId == incidentId) {
                     it.copy(
-                        comments = (it.comments + page.items).distinctBy { comment -> comment.id },
+                        comments = (it.comments + page.items).distinctBy { comment -> (comment as PublicIncidentComment).id },
                         commentsCursor = page.nextCursor,
                         commentsLoading = false,
                     )
@@ -109,7 +111,7 @@ internal fun ReportComposerViewModel.loadCommentsPage(incidentId: String) {
             state.update {
                 // The cursor is left unchanged on failure and the loading flag is cleared, so a
                 // later call passes the guard and retries the same page.
-                it.copy(commentsLoading = false, commentsError = (e as? ApiException)?.code ?: "OFFLINE")
+                it.copy(commentsLoading = false, commentError = (e as? ApiException)?.code ?: "OFFLINE")
             }
         }
     }
@@ -121,7 +123,7 @@ internal fun ReportComposerViewModel.loadCommentsPage(incidentId: String) {
  */
 internal fun ReportComposerViewModel.refreshFeed(cursor: String) {
     viewModelScope.launch {
-        state.update { it.copy(feedLoading = true, liveStatus = null) }
+        state.update { it.copy(feedLoading = true, error = null) }
         try {
             // History is asked for only when the state requests it, access is granted and the user
             // is signed in; all three must hold.
@@ -134,12 +136,12 @@ internal fun ReportComposerViewModel.refreshFeed(cursor: String) {
             )
             state.update {
                 // New items go through mergePages with the current feed, and success clears
-                // feedStale along with the loading flag.
+                // cached along with the loading flag.
                 it.copy(
-                    feed = mergePages(it.feed, response.items),
+                    feed = ReportComposerViewModel.mergePages(it.feed, response.items),
                     feedCursor = response.nextCursor,
                     feedLoading = false,
-                    feedStale = false,
+                    cached = false,
                 )
             }
         } catch (e2: CancellationException) {
@@ -147,32 +149,31 @@ internal fun ReportComposerViewModel.refreshFeed(cursor: String) {
         } catch (e: Exception) {
             currentCoroutineContext().ensureActive()
             state.update {
-                // The error code goes into liveStatus, which was cleared at the start, while the
+                // The error code goes into error, which was cleared at the start, while the
                 // feed and its cursor stay as they were.
-                it.copy(feedLoading = false, liveStatus = (e as? ApiException)?.code ?: "OFFLINE")
+                it.copy(feedLoading = false, error = (e as? ApiException)?.code ?: "OFFLINE")
             }
         }
     }
 }
 
 /**
- * Fetches notification preferences; sessionKey is stored only together with loaded preferences, so
- * a failed sync keeps the earlier key.
+ * Fetches notification preferences and the editable draft made from them; a failed sync keeps
+ * the earlier ones. The state holds no session key, so sessionKey is not stored.
  */
-internal fun ReportComposerViewModel.syncAccount(sessionKey: String) {
+internal fun ReportComposerViewModel.syncAccount(sessionKey: String?) {
     viewModelScope.launch {
         if (!isSignedIn()) {
             return@launch
         }
 
-        state.update { it.copy(notificationPreferencesFailed = false) }
+        state.update { it.copy(notificationPreferencesLoadFailed = false) }
         try {
             val preferences = repository.getNotificationPreferences()
             state.update {
                 it.copy(
                     notificationPreferences = preferences,
-                    notificationInput = preferences.toNotificationInput(),
-                    sessionKey = sessionKey,
+                    notificationDraft = TimeRangeKt.toTimeRange(preferences),
                 )
             }
         } catch (e1: CancellationException) {
@@ -181,7 +182,7 @@ internal fun ReportComposerViewModel.syncAccount(sessionKey: String) {
             currentCoroutineContext().ensureActive()
             // The failed flag is set only when handleSignInError returns false for the code.
             if (!handleSignInError((e as? ApiException)?.code)) {
-                state.update { it.copy(notificationPreferencesFailed = true) }
+                state.update { it.copy(notificationPreferencesLoadFailed = true) }
             }
         }
     }
@@ -217,14 +218,14 @@ internal fun ReportComposerViewModel.refreshSection(incidentId: String) {
     viewModelScope.launch {
         state.update {
             it.copy(
-                incident = null,
-                incidentLoading = true,
-                liveStatus = null,
+                detail = null,
+                loading = true,
+                error = null,
                 comments = emptyList(),
                 commentsCursor = null,
                 commentsIncidentId = incidentId,
                 commentsLoading = true,
-                commentsError = null,
+                commentError = null,
             )
         }
         try {
@@ -233,13 +234,13 @@ internal fun ReportComposerViewModel.refreshSection(incidentId: String) {
             refreshIncident(incidentId)
             state.update {
                 if (selectedIncidentId == incidentId) {
-                    it.copy(incidentLoading = false)
+                    it.copy(loading = false)
                 } else {
                     it
                 }
             }
-            // The inner try keeps a comments failure apart: it sets only commentsError, and the
-            // loaded incident and liveStatus stay as they are.
+            // The inner try keeps a comments failure apart: it sets only commentError, and the
+            // loaded incident and error stay as they are.
             try {
                 val page = repository.listIncidentComments(incidentId, null)
                 state.update {
@@ -249,7 +250,7 @@ internal fun ReportComposerViewModel.refreshSection(incidentId: String) {
                             commentsCursor = page.nextCursor,
                             commentsIncidentId = incidentId,
                             commentsLoading = false,
-                            commentsError = null,
+                            commentError = null,
                         )
                     } else {
                         it
@@ -261,7 +262,7 @@ internal fun ReportComposerViewModel.refreshSection(incidentId: String) {
                 currentCoroutineContext().ensureActive()
                 state.update {
                     if (selectedIncidentId == incidentId) {
-                        it.copy(commentsLoading = false, commentsError = (e as? ApiException)?.code ?: "OFFLINE")
+                        it.copy(commentsLoading = false, commentError = (e as? ApiException)?.code ?: "OFFLINE")
                     } else {
                         it
                     }
@@ -272,7 +273,7 @@ internal fun ReportComposerViewModel.refreshSection(incidentId: String) {
         } catch (e1: Exception) {
             currentCoroutineContext().ensureActive()
             state.update {
-                it.copy(incidentLoading = false, liveStatus = (e1 as? ApiException)?.code ?: "OFFLINE")
+                it.copy(loading = false, error = (e1 as? ApiException)?.code ?: "OFFLINE")
             }
         }
     }
@@ -288,7 +289,7 @@ internal fun ReportComposerViewModel.loadComments(incidentId: String) {
             return@launch
         }
 
-        state.update { it.copy(commentsLoading = true, commentsError = null) }
+        state.update { it.copy(commentsLoading = true, commentError = null) }
         try {
             val page = repository.listIncidentComments(incidentId, null)
             state.update {
@@ -297,7 +298,7 @@ internal fun ReportComposerViewModel.loadComments(incidentId: String) {
                         comments = page.items,
                         commentsCursor = page.nextCursor,
                         commentsLoading = false,
-                        commentsError = null,
+                        commentError = null,
                     )
                 } else {
                     it
@@ -308,8 +309,36 @@ internal fun ReportComposerViewModel.loadComments(incidentId: String) {
         } catch (e: Exception) {
             currentCoroutineContext().ensureActive()
             state.update {
-                it.copy(commentsLoading = false, commentsError = (e as? ApiException)?.code ?: "OFFLINE")
+                it.copy(commentsLoading = false, commentError = (e as? ApiException)?.code ?: "OFFLINE")
             }
+        }
+    }
+}
+
+/** The moderation-profile updates go to the staff moderation state. */
+private fun ReportComposerViewModel.dispatch(transform: (ModerationUi?) -> Any?) = updateModeration(transform)
+
+/**
+ * The launchable form the Java callers start as (view model, id, continuation, kind); the kinds
+ * follow the loads above in order: 0 appeal status, 1 next comments page, 2 feed page at the
+ * cursor, 3 notification preferences, 4 moderation profile, 5 incident section, 6 comments.
+ * Kinds 2 and 5 are IncidentJob's loadMore and selectIncident.
+ */
+class FeedLoadJob(
+    val viewModel: ReportComposerViewModel,
+    val value: String?,
+    val continuation: Any?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.loadAssessmentAppealStatus(value!!)
+            1 -> viewModel.loadCommentsPage(value!!)
+            2 -> viewModel.refreshFeed(value!!)
+            3 -> viewModel.syncAccount(value)
+            4 -> viewModel.loadModerationProfile(value!!)
+            5 -> viewModel.refreshSection(value!!)
+            else -> viewModel.loadComments(value!!)
         }
     }
 }

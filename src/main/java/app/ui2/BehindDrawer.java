@@ -27,7 +27,7 @@ public final class BehindDrawer implements wg.c_2 {
    // Offsets and sizes are packed as two floats in one long: x in the high half, y in the low half.
    @Override
    public final Object b(Object o) {
-      boolean bordered = this.brush.isBordered;
+      boolean bordered = this.brush.bordered;
       z1.d_2 scope = (z1.d_2) o;
       xg.k_2.f("$this$drawBehind", scope);
       boolean outlined = this.outlined;

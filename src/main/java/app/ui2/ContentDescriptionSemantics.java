@@ -1,6 +1,6 @@
 /*
  * Fills a semantics receiver for one selectable option with its description, the value 0 through
- * y2.w_2.g, its selected state and a SelectOption action over onSelect.
+ * y2.w_2.g, its selected state and a CallbackAction (kind 1) over onSelect.
  */
 package app.ui2;
 
@@ -28,7 +28,7 @@ public final class ContentDescriptionSemantics implements wg.c_2 {
         // Selection compares ids with equals, so another ActionCallback object with the same id
         // counts as selected; option.id must be non-null.
         y2.w_2.h(semantics, option.id.equals(this.selectedOption.id));
-        y2.w_2.c(semantics, new SelectOption(this.onSelect, option, 1));
+        y2.w_2.c(semantics, new CallbackAction(this.onSelect, option, 1));
         return ig.e0_2.a;
     }
 }

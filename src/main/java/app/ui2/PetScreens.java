@@ -12,6 +12,172 @@ import il.bellefen.app.R;
 
 public abstract class PetScreens {
 
+    private static final int TEXT = 0;
+    private static final int SPACER = 1;
+    private static final int DIVIDER = 2;
+
+    /**
+     * A shared slot: a button's label, a field's label or placeholder, or a list item (a text, an
+     * empty spacer, or a divider between settings sections). It takes the composer with or without
+     * the row or item scope before it.
+     */
+    private static composables.ComposableBlock slot(int key, int kind, int resId) {
+        return new composables.ComposableBlock(key, new Slot(kind, resId), true);
+    }
+
+    private static final class Slot implements wg.e_2, wg.f_2 {
+        private final int kind;
+        private final int resId;
+
+        Slot(int kind, int resId) {
+            this.kind = kind;
+            this.resId = resId;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            e1.t_2 c = (e1.t_2) composer;
+            if (this.kind == TEXT) {
+                a1.wc_2.b(t6.f_2.O(this.resId, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            } else if (this.kind == DIVIDER) {
+                a1.z_2.i(null, 0.0F, 0L, c, 0, 7);
+            }
+            return ig.e0_2.a;
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            return j(composer, changed);
+        }
+    }
+
+    public static final composables.ComposableBlock LambdaStatus = slot(-1523412430, TEXT, R.string.delete_local_confirm);
+    public static final composables.ComposableBlock petFormSlotE4 = slot(-1523412431, TEXT, R.string.pet_form_confirm);
+    public static final composables.ComposableBlock dismissButtonContent = slot(-1523412432, TEXT, R.string.close);
+    public static final composables.ComposableBlock submitFlagButtonContent = slot(-1523412433, TEXT, R.string.flag_submit);
+    public static final composables.ComposableBlock channelItemContent = slot(-1523412434, TEXT, R.string.notification_channel_manage);
+    public static final composables.ComposableBlock signInLabel = slot(-1523412435, TEXT, R.string.sign_in);
+    public static final composables.ComposableBlock historySignInLabel = slot(-1523412436, TEXT, R.string.support_history_sign_in);
+    public static final composables.ComposableBlock emptyFeed = slot(-1523412437, TEXT, R.string.feed_empty);
+    public static final composables.ComposableBlock stateSlotL2 = slot(-1523412438, TEXT, R.string.unblock_source);
+    public static final composables.ComposableBlock retryLabel = slot(-1523412439, TEXT, R.string.retry);
+    public static final composables.ComposableBlock cancelLabel = slot(-1523412440, TEXT, R.string.cancel);
+    public static final composables.ComposableBlock confirmLabel = slot(-1523412441, TEXT, R.string.confirm);
+    public static final composables.ComposableBlock doneButtonLabel = slot(-1523412442, TEXT, R.string.done);
+    public static final composables.ComposableBlock loadMoreLabel = slot(-1523412443, TEXT, R.string.load_more);
+    public static final composables.ComposableBlock sendButtonLabel = slot(-1523412444, TEXT, R.string.source_profile_send);
+    public static final composables.ComposableBlock sendButtonContent = slot(-1523412445, TEXT, R.string.source_profile_send);
+    public static final composables.ComposableBlock chatInputPlaceholder = slot(-1523412446, TEXT, R.string.pet_chat_placeholder);
+    public static final composables.ComposableBlock shareAnywayLabel = slot(-1523412447, TEXT, R.string.share_anyway);
+    public static final composables.ComposableBlock keepAccountButtonContent = slot(-1523412448, TEXT, R.string.keep_account);
+    public static final composables.ComposableBlock keepLookConfirmLabel = slot(-1523412449, TEXT, R.string.look_keep);
+    public static final composables.ComposableBlock signOutButtonContent = slot(-1523412450, TEXT, R.string.sign_out);
+    public static final composables.ComposableBlock reactivateButtonContent = slot(-1523412451, TEXT, R.string.reactivate);
+    public static final composables.ComposableBlock deleteLocalDataLabel = slot(-1523412452, TEXT, R.string.delete_local_data);
+    public static final composables.ComposableBlock deleteDialogTitle = slot(-1523412453, TEXT, R.string.delete_local_title);
+    public static final composables.ComposableBlock deleteDialogIcon = slot(-1523412454, TEXT, R.string.delete_icon);
+    public static final composables.ComposableBlock dismissIcon = slot(-1523412455, TEXT, R.string.close);
+    public static final composables.ComposableBlock reportIcon = slot(-1523412456, TEXT, R.string.report);
+    public static final composables.ComposableBlock reportLeadingIcon = slot(-1523412457, TEXT, R.string.report);
+    public static final composables.ComposableBlock blockSourceContent = slot(-1523412458, TEXT, R.string.block_source);
+    public static final composables.ComposableBlock primaryButtonContent = slot(-1523412459, TEXT, R.string.ok);
+    public static final composables.ComposableBlock secondaryButtonContent = slot(-1523412460, TEXT, R.string.cancel);
+    public static final composables.ComposableBlock submitButtonContent = slot(-1523412461, TEXT, R.string.submit);
+    public static final composables.ComposableBlock reasonLabel = slot(-1523412462, TEXT, R.string.mod_media_reason);
+    public static final composables.ComposableBlock commentLabel = slot(-1523412463, TEXT, R.string.comment_label);
+    public static final composables.ComposableBlock commentFlagExplanationLabel = slot(-1523412464, TEXT, R.string.source_profile_flag_reason);
+    public static final composables.ComposableBlock descriptionLabel = slot(-1523412465, TEXT, R.string.description_label);
+    public static final composables.ComposableBlock evidenceLabel = slot(-1523412466, TEXT, R.string.evidence_label);
+    public static final composables.ComposableBlock correctionLabel = slot(-1523412467, TEXT, R.string.correction_label);
+    public static final composables.ComposableBlock assessmentNoteLabel = slot(-1523412468, TEXT, R.string.assessment_note_label);
+    public static final composables.ComposableBlock assessmentSourceLabel = slot(-1523412469, TEXT, R.string.assessment_source_label);
+    public static final composables.ComposableBlock reportNoteLabel = slot(-1523412470, TEXT, R.string.report_note_label);
+    public static final composables.ComposableBlock replyLabel = slot(-1523412471, TEXT, R.string.ios_support_reply);
+    public static final composables.ComposableBlock replyPlaceholder = slot(-1523412472, TEXT, R.string.ios_support_message_hint);
+    public static final composables.ComposableBlock readRetryLabel = slot(-1523412473, TEXT, R.string.retry);
+    public static final composables.ComposableBlock reloadLabel = slot(-1523412474, TEXT, R.string.reload);
+    public static final composables.ComposableBlock townOutsideLabel = slot(-1523412475, TEXT, R.string.town_outside);
+    public static final composables.ComposableBlock townSkipLabel = slot(-1523412476, TEXT, R.string.town_skip);
+    public static final composables.ComposableBlock petSeenTimeConfirmLabel = slot(-1523412477, TEXT, R.string.confirm);
+    public static final composables.ComposableBlock petFormSlotF2 = slot(-1523412478, TEXT, R.string.pet_form_clear);
+    public static final composables.ComposableBlock mediaFirstDecisionLabel = slot(-1523412479, TEXT, R.string.mod_media_keep);
+    public static final composables.ComposableBlock mediaSecondDecisionLabel = slot(-1523412480, TEXT, R.string.mod_media_hide);
+    public static final composables.ComposableBlock mediaLinkLabel = slot(-1523412481, TEXT, R.string.mod_media_open);
+    public static final composables.ComposableBlock manageNotificationsSlot = slot(-1523412482, TEXT, R.string.manage_notifications);
+    public static final composables.ComposableBlock openLicencesContent = slot(-1523412483, TEXT, R.string.open_licences);
+    public static final composables.ComposableBlock openPetsLabel = slot(-1523412484, TEXT, R.string.open_pets);
+    public static final composables.ComposableBlock proposeUpdateLabel = slot(-1523412485, TEXT, R.string.propose_update);
+    public static final composables.ComposableBlock flagIncidentLabel = slot(-1523412486, TEXT, R.string.flag_incident);
+    public static final composables.ComposableBlock replayOnboardingLabel = slot(-1523412487, TEXT, R.string.replay_onboarding);
+    public static final composables.ComposableBlock refreshBlockedSourcesLabel = slot(-1523412488, TEXT, R.string.refresh);
+    public static final composables.ComposableBlock moreBlockedSourcesLabel = slot(-1523412489, TEXT, R.string.load_more);
+    public static final composables.ComposableBlock refreshProfileContent = slot(-1523412490, TEXT, R.string.refresh);
+    public static final composables.ComposableBlock translateContent = slot(-1523412491, TEXT, R.string.translate);
+    public static final composables.ComposableBlock moreAppealsContent = slot(-1523412492, TEXT, R.string.load_more);
+    public static final composables.ComposableBlock moreCommentAppealsContent = slot(-1523412493, TEXT, R.string.load_more);
+    public static final composables.ComposableBlock moreCommentsContent = slot(-1523412494, TEXT, R.string.load_more);
+    public static final composables.ComposableBlock moreContributionsContent = slot(-1523412495, TEXT, R.string.load_more);
+    public static final composables.ComposableBlock moreFlagsContent = slot(-1523412496, TEXT, R.string.load_more);
+    public static final composables.ComposableBlock moreReportsContent = slot(-1523412497, TEXT, R.string.load_more);
+    public static final composables.ComposableBlock moreTranslationsContent = slot(-1523412498, TEXT, R.string.load_more);
+    public static final composables.ComposableBlock moreUpdatesContent = slot(-1523412499, TEXT, R.string.load_more);
+    public static final composables.ComposableBlock allPetsChipLabel = slot(-1523412500, TEXT, R.string.pets_filter_all);
+    public static final composables.ComposableBlock unsetChipLabel = slot(-1523412501, TEXT, R.string.unset);
+    public static final composables.ComposableBlock likeReactionSlot = slot(-1523412502, TEXT, R.string.like);
+    public static final composables.ComposableBlock dislikeReactionSlot = slot(-1523412503, TEXT, R.string.dislike);
+    public static final composables.ComposableBlock headerAction = slot(-1523412504, TEXT, R.string.back);
+    public static final composables.ComposableBlock accountDescription = slot(-1523412505, TEXT, R.string.account_description);
+    public static final composables.ComposableBlock accountEmpty = slot(-1523412506, TEXT, R.string.account_empty);
+    public static final composables.ComposableBlock accountHeader = slot(-1523412507, TEXT, R.string.account_header);
+    public static final composables.ComposableBlock commentsHeader = slot(-1523412508, TEXT, R.string.comments_header);
+    public static final composables.ComposableBlock commentsLoadingIndicator = slot(-1523412509, TEXT, R.string.loading);
+    public static final composables.ComposableBlock noComments = slot(-1523412510, TEXT, R.string.no_comments);
+    public static final composables.ComposableBlock contributionsHeaderItem = slot(-1523412511, TEXT, R.string.contributions_header);
+    public static final composables.ComposableBlock contributionsPlaceholderItem = slot(-1523412512, TEXT, R.string.contributions_empty);
+    public static final composables.ComposableBlock emptyTimeline = slot(-1523412513, TEXT, R.string.timeline_empty);
+    public static final composables.ComposableBlock timelineHeader = slot(-1523412514, TEXT, R.string.timeline_header);
+    public static final composables.ComposableBlock headerItem = slot(-1523412515, TEXT, R.string.tab_saved);
+    public static final composables.ComposableBlock listEmpty = slot(-1523412516, TEXT, R.string.list_empty);
+    public static final composables.ComposableBlock listLoading = slot(-1523412517, TEXT, R.string.loading);
+    public static final composables.ComposableBlock medalsHeaderItem = slot(-1523412518, TEXT, R.string.medals_header);
+    public static final composables.ComposableBlock profileHeaderItem = slot(-1523412519, TEXT, R.string.profile_header);
+    public static final composables.ComposableBlock reportsEmptyItem = slot(-1523412520, TEXT, R.string.reports_empty);
+    public static final composables.ComposableBlock reportsHeader = slot(-1523412521, TEXT, R.string.reports_header);
+    public static final composables.ComposableBlock reportsHeaderItem = slot(-1523412522, TEXT, R.string.reports_header);
+    public static final composables.ComposableBlock reportsMissingItem = slot(-1523412523, TEXT, R.string.reports_missing);
+    public static final composables.ComposableBlock savedDescription = slot(-1523412524, TEXT, R.string.saved_description);
+    public static final composables.ComposableBlock savedEmpty = slot(-1523412525, TEXT, R.string.saved_empty);
+    public static final composables.ComposableBlock savedHeader = slot(-1523412526, TEXT, R.string.tab_saved);
+    public static final composables.ComposableBlock savedLoading = slot(-1523412527, TEXT, R.string.loading);
+    public static final composables.ComposableBlock secondaryEmptyItem = slot(-1523412528, TEXT, R.string.list_empty);
+    public static final composables.ComposableBlock secondaryMissingItem = slot(-1523412529, TEXT, R.string.reports_missing);
+    public static final composables.ComposableBlock signInPrompt = slot(-1523412530, TEXT, R.string.android_support_sign_in);
+    public static final composables.ComposableBlock supportEmpty = slot(-1523412531, TEXT, R.string.ios_support_empty);
+    public static final composables.ComposableBlock supportHeader = slot(-1523412532, TEXT, R.string.support_header);
+    public static final composables.ComposableBlock supportLoading = slot(-1523412533, TEXT, R.string.loading);
+    public static final composables.ComposableBlock translationsEmptyItem = slot(-1523412534, TEXT, R.string.translations_empty);
+    public static final composables.ComposableBlock translationsHeaderItem = slot(-1523412535, TEXT, R.string.translations_header);
+    public static final composables.ComposableBlock updateProposalsEmptyItem = slot(-1523412536, TEXT, R.string.update_proposals_empty);
+    public static final composables.ComposableBlock profileSpacerItem = slot(-1523412537, SPACER, 0);
+    public static final composables.ComposableBlock composerSpacer = slot(-1523412538, SPACER, 0);
+    public static final composables.ComposableBlock bottomSpacer = slot(-1523412539, SPACER, 0);
+    public static final composables.ComposableBlock sectionDivider1 = slot(-1523412540, DIVIDER, 0);
+    public static final composables.ComposableBlock sectionDivider2 = slot(-1523412541, DIVIDER, 0);
+    public static final composables.ComposableBlock sectionDivider3 = slot(-1523412542, DIVIDER, 0);
+    public static final composables.ComposableBlock sectionDivider4 = slot(-1523412543, DIVIDER, 0);
+    public static final composables.ComposableBlock sectionDivider5 = slot(-1523412544, DIVIDER, 0);
+    public static final composables.ComposableBlock sectionDivider6 = slot(-1523412545, DIVIDER, 0);
+    public static final composables.ComposableBlock sectionDivider7 = slot(-1523412546, DIVIDER, 0);
+    public static final composables.ComposableBlock sectionDivider8 = slot(-1523412547, DIVIDER, 0);
+    public static final composables.ComposableBlock sectionDivider9 = slot(-1523412548, DIVIDER, 0);
+    public static final composables.ComposableBlock sectionDivider10 = slot(-1523412549, DIVIDER, 0);
+    public static final composables.ComposableBlock sectionDivider11 = slot(-1523412550, DIVIDER, 0);
+    public static final composables.ComposableBlock sectionDivider12 = slot(-1523412551, DIVIDER, 0);
+    public static final composables.ComposableBlock sectionDivider13 = slot(-1523412552, DIVIDER, 0);
+    public static final composables.ComposableBlock sectionDivider14 = slot(-1523412553, DIVIDER, 0);
+    public static final composables.ComposableBlock telemetrySectionDivider = slot(-1523412554, DIVIDER, 0);
+    public static final composables.ComposableBlock catalogSectionDivider = slot(-1523412555, DIVIDER, 0);
+
     /** The forced-update notice: a column tagged "update-required" with its title and text. */
     public static final m1.d_2 updateRequiredContent = new m1.d_2(-1523412417, (wg.e_2) (composerArg, changedArg) -> {
         e1.t_2 composer = (e1.t_2) composerArg;
@@ -89,4 +255,42 @@ public abstract class PetScreens {
         a1.wc_2.b(t6.f_2.O(R.string.location_picker_use, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return ig.e0_2.a;
     });
+    /** Sets a screen's mode state (a pet form's step or view) to the given mode. */
+    public static final void setMode(e1.b1_2 state, int mode) {
+        state.setValue(Integer.valueOf(mode));
+    }
+
+    /** Puts the edited pet draft in its state and hands it to the form's change callback. */
+    public static final void dismissWith(wg.c_2 onChange, e1.b1_2 draftState, Object draft) {
+        draftState.setValue(draft);
+        onChange.b(draft);
+    }
+
+    /**
+     * A button with a text label and a test tag. Defaults (bits of defaults): icon null (4),
+     * enabled true (8), busy false (16); a busy button is off until its work ends.
+     */
+    public static final void ActionButton(String label, String tag, e2.f_2 icon, boolean enabled, boolean busy,
+            wg.a_2 onClick, e1.t_2 composer, int changed, int defaults) {
+        composer.c0(-1523412400);
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 16) != 0) {
+            busy = false;
+        }
+        q1.r_2 modifier = tag == null ? null : androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag);
+        a1.z_2.p(onClick, modifier, enabled && !busy, null, null, null, null,
+                (wg.f_2) (scope, composerArg, changedArg) -> {
+                    a1.wc_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e1.t_2) composerArg, 0, 0, 262142);
+                    return ig.e0_2.a;
+                }, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** ActionButton under the composer and callback names some callers use. */
+    public static final void ActionButton(String label, String tag, e2.f_2 icon, boolean enabled, boolean busy,
+            functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        ActionButton(label, tag, icon, enabled, busy, (wg.a_2) onClick, (e1.t_2) composer, changed, defaults);
+    }
 }
