@@ -3,7 +3,7 @@
  * every incident are collected, non-finite ones are dropped, and a padded box is built around the
  * rest, or a fixed box is used when none remain. MapLibre turns the box into a camera position,
  * whose target and zoom are kept with a new tilt and zero bearing before
- * HapticsPlanner.animateCamera moves the camera with a duration of 400. Nothing happens while
+ * ShareCardUi.animateCamera moves the camera with a duration of 400. Nothing happens while
  * cameraState holds no map.
  */
 package app.ui2;
@@ -126,7 +126,7 @@ public final class CameraFitTask implements Function0 {
                 double cappedTilt = qi.b_2.k(tilt, 60.0);
                 ti.b_2 target = i2.c_2.C(new CameraPosition(center, zoom, cappedTilt, 0.0, null));
                 int duration = 400;
-                HapticsPlanner.animateCamera(cameraState, animate, target, duration);
+                ShareCardUi.animateCamera(cameraState, animate, target, duration);
             }
         }
         return Unit.INSTANCE;

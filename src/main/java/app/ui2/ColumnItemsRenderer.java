@@ -34,7 +34,7 @@ public final class ColumnItemsRenderer implements Function3 {
                 // When compose1.S returns false, the label is not built and compose1.V runs
                 // instead.
                 if (compose1.S(flagsInt & 1, (flagsInt & 0x11) != 16)) {
-                    ButtonHelpers.render(t6.f_2.O(number, compose1) + " · " + title, compose1, 0);
+                    DrawUtils.ButtonLabel(t6.f_2.O(number, compose1) + " · " + title, compose1, 0);
                 } else {
                     compose1.V();
                 }

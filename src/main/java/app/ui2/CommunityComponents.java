@@ -88,4 +88,17 @@ public abstract class CommunityComponents {
                 return R.string.language_other;
         }
     }
+
+    /** Back from a route that stands over a tab: the route closes and the tab kept in tabState shows again. */
+    public static final void resolveRoute(app.sync.ReportComposerViewModel viewModel, e1.b1_2 routeState, e1.b1_2 tabState) {
+        routeState.setValue(null);
+    }
+
+    /** The tabs of the tab bar, in its order. */
+    public static final java.util.List navigationItems = java.util.Collections.unmodifiableList(java.util.Arrays.asList(NavTab.values()));
+
+    /** Whether the person is signed in. */
+    public static final boolean isSignedIn(AppState appState) {
+        return appState.authUiState == app.sync.AuthState.SignedIn;
+    }
 }

@@ -73,6 +73,32 @@ public abstract class ContentActions {
         composer.q(false);
     }
 
+    /**
+     * Back from a route that was opened on top of another (flag, translation, update, a support
+     * thread ...): the route beneath, the last one kept in back (a list of routes, or a single
+     * one), takes its place and leaves back; with none kept, the route closes.
+     */
+    public static final void openRoute(ReportComposerViewModel viewModel, e1.b1_2 route, e1.b1_2 back) {
+        Object kept = back.getValue();
+        if (kept instanceof java.util.List && !((java.util.List) kept).isEmpty()) {
+            java.util.List stack = (java.util.List) kept;
+            route.setValue(stack.get(stack.size() - 1));
+            back.setValue(new java.util.ArrayList(stack.subList(0, stack.size() - 1)));
+        } else if (kept instanceof String) {
+            route.setValue(kept);
+            back.setValue(null);
+        } else {
+            route.setValue(null);
+        }
+    }
+
+    /** Closes the open route with what was kept beneath it: every state back to nothing open. */
+    public static final void closeRoute(ReportComposerViewModel viewModel, e1.b1_2 route, e1.b1_2 pending, e1.b1_2 status) {
+        route.setValue(null);
+        pending.setValue(pending.getValue() instanceof java.util.List ? new java.util.ArrayList() : null);
+        status.setValue(status.getValue() instanceof java.util.List ? new java.util.ArrayList() : null);
+    }
+
     /** Title of a string route; a route without its own title shows the app's name. */
     public static String routeTitle(String route, e1.t_2 composer) {
         int titleRes;
@@ -133,6 +159,7 @@ public abstract class ContentActions {
         Locale locale = languageTag == null || languageTag.isEmpty() ? Locale.getDefault() : Locale.forLanguageTag(languageTag);
         return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale).format(date);
     }
+
     /** Category keys a report can take, in menu order. */
     public static final java.util.List REPORT_CATEGORIES = CommunityComponents.REPORT_CATEGORIES;
 

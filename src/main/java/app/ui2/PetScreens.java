@@ -293,4 +293,21 @@ public abstract class PetScreens {
             functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         ActionButton(label, tag, icon, enabled, busy, (wg.a_2) onClick, (e1.t_2) composer, changed, defaults);
     }
+
+    /**
+     * A string resource named by a key built from a server value (e.g. "pets_size_" + size); a
+     * key without a resource is shown as it is.
+     */
+    public static final String resolveStringResource(String key, e1.t_2 composer) {
+        android.content.Context context = composer.getContext();
+        int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
+        return id == 0 ? key : context.getString(id);
+    }
+
+    /** A labelled value on one line: "label: value". */
+    public static final void LabeledValue(String label, String value, e1.t_2 composer, int changed) {
+        composer.c0(-1523412401);
+        a1.wc_2.b(label + ": " + value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.q(false);
+    }
 }

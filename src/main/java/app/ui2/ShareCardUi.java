@@ -337,6 +337,20 @@ public abstract class ShareCardUi {
     }
 
     /** A text of a string resource in the given style; an unset colour (0) is the local content colour. */
+    /** Moves the map that cameraState holds by the update, over durationMs when animate is set, else at once; no map, no move. */
+    public static final void animateCamera(androidx.compose.runtime.MutableState cameraState, boolean animate, ti.b_2 update,
+            int durationMs) {
+        org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) cameraState.getValue();
+        if (map == null) {
+            return;
+        }
+        if (animate) {
+            map.animateCamera(update, durationMs);
+        } else {
+            map.moveCamera(update);
+        }
+    }
+
     public static final void resourceText(int res, q1.r_2 modifier, b3.r0_2 textStyle, long color, e1.t_2 composer,
             int changed, int defaults) {
         composer.c0(-1270134225);

@@ -55,7 +55,7 @@ public final class SignInContent implements Function2 {
                     if (changed2 || rememberedValue == e1.o_2.a) {
                         // The trailing 1 sets this action apart from the 3 used by the history
                         // button.
-                        rememberedValue = new StateResetAction3(function0, mutableState, 1);
+                        rememberedValue = new StateResetAction3(wg.a_2.wrap(function0), mutableState, 1);
                         composer.n0(rememberedValue);
                     }
                     // The third argument is !enabled, so it is true exactly when enabled is false.
@@ -84,7 +84,7 @@ public final class SignInContent implements Function2 {
                         Object rememberedValue2 = composer2.P();
                         if (changed4 || rememberedValue2 == e1.o_2.a) {
                             // Same caching rule as index 0, but the action is built with code 3.
-                            rememberedValue2 = new StateResetAction3(function02, mutableState2, 3);
+                            rememberedValue2 = new StateResetAction3(wg.a_2.wrap(function02), mutableState2, 3);
                             composer2.n0(rememberedValue2);
                         }
                         // The literal "history-sign-in" is attached to q1.o_2.a through

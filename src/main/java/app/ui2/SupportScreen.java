@@ -373,9 +373,9 @@ public final class SupportScreen implements Function2 {
                         }
                         composer.endGroup(false);
                         // Send is enabled only when a report exists, no send is running and the
-                        // support state is not marked sent. For example, a valid report while sent
-                        // is true still leaves the button disabled.
-                        boolean z6 = createReport != null && !sending && !supportUi.sent;
+                        // support state holds no receipt (the request was sent). For example, a valid
+                        // report with a receipt still leaves the button disabled.
+                        boolean z6 = createReport != null && !sending && supportUi.receipt == null;
                         Modifier a4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(fillElement, f2, 0.0f, 2), "support-send");
                         // The click handler captures the current report and view model and is
                         // rebuilt when either changes, so a click submits the report built in this

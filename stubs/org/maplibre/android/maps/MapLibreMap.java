@@ -51,6 +51,11 @@ public class MapLibreMap {
         cameraChanged();
     }
 
+    /** Animated move: the stand-in draws no frames, so the camera ends at the update's position at once. */
+    public void animateCamera(ti.b_2 update, int durationMs) {
+        moveCamera(update);
+    }
+
     protected void cameraChanged() {
         triggerRepaint();
     }
