@@ -67,7 +67,7 @@ public class c_2 {
 
     /** derivedStateOf: worked out again on each read. */
     public static w2_2 q(Object calculation) {
-        return () -> Callbacks.invoke0(calculation);
+        return new f0_2(calculation);
     }
 
     /** rememberUpdatedState: the state at this position, given the newest value without a recomposition. */

@@ -282,7 +282,7 @@ class ApiClient(
 
     suspend fun getReportRulesPage(): ReportRulesStatus = get("/v1/me/report-rules")
 
-    suspend fun updateReportRules(input: ReportRulesInput): ReportRulesStatus = call("PUT", "/v1/me/report-rules", input, null)
+    suspend fun updateReportRules(version: Int, key: String): ReportRulesStatus = call("PUT", "/v1/me/report-rules", ReportRulesInput(version), key)
 
     // ── appeals ─────────────────────────────────────────────────────────────────────────────────
 

@@ -15,6 +15,9 @@ class ScheduledFetchLambda(
     val owner: ReportComposerViewModel,
     val forceRefresh: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build, with the continuation slot they pass as null. */
+    constructor(owner: ReportComposerViewModel, forceRefresh: Boolean, continuation: Any?) : this(owner, forceRefresh)
+
     override suspend fun invoke(scope: CoroutineScope): Unit = invokeSuspend()
 
     suspend fun invokeSuspend() {

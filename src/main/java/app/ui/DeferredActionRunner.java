@@ -121,7 +121,7 @@ public final class DeferredActionRunner implements wg.a_2 {
                         // the same object is offered back, and the loop still ends once h accepts
                         // it.
                         if (appState.accountDisabled) {
-                            appState = AppState.copy(appState, null, null, null, null, null, null, false, null, null, false,
+                            appState = AppState.copy$default(appState, null, null, null, null, null, null, false, null, null, false,
                                     false, null, false, null, null, null, null, null, null, null, null, false, null,
                                     false, null, null, null, false, null, null, false, null, false, null, null,
                                     false, null, null, false, null, false, null, null, null, false, false, null,

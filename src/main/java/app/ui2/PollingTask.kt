@@ -7,6 +7,7 @@ package app.ui2
 
 import android.content.Intent
 import app.sync.ReportComposerViewModel
+import app.sync.copy
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -15,7 +16,20 @@ import kotlinx.coroutines.isActive
 
 class PollingTask(
     private val viewModel: ReportComposerViewModel,
-) {
+    private val kind: Int = 0,
+) : suspend (CoroutineScope) -> Unit {
+
+    // The coroutine form launched with ih.d0_2.x (DeviceActions): kinds follow the jobs below in
+    // file order; handleIntent needs an intent and has no kind.
+    constructor(viewModel: ReportComposerViewModel, continuation: Any?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> poll(scope)
+            1 -> updateRules()
+            else -> loadPolicy()
+        }
+    }
 
     suspend fun poll(scope: CoroutineScope){
         while (scope.isActive){
@@ -40,10 +54,10 @@ class PollingTask(
     }
 
     suspend fun loadPolicy() {
-        // On any failure the update is skipped and guestPolicy keeps its old value.
+        // On any failure the update is skipped and clientPolicy keeps its old value.
         runCatching { viewModel.apiClient.getClientPolicy().android }
             .onSuccess { policy ->
-                viewModel.uiState.update { it.copy(guestPolicy = policy) }
+                viewModel.uiState.update { it.copy(clientPolicy = policy) }
             }
     }
 }
