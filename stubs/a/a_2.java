@@ -28,4 +28,14 @@ public final class a_2 {
     public static w5.n_2 j(w5.n_2 modifier, i6.a_2 color) {
         return (modifier == null ? w5.l_2.a : modifier).d(new Background(color));
     }
+
+    private static e2.f_2 petsIcon;
+
+    /** The Pets icon (built once; its name only, nothing is drawn). */
+    public static e2.f_2 x() {
+        if (petsIcon == null) {
+            petsIcon = new e2.e_2("Filled.Pets", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        return petsIcon;
+    }
 }

@@ -15,6 +15,11 @@ public class d_2 {
         return modifier;
     }
 
+    /** Modifier.imePadding(): padding by the keyboard's insets, none in the stand-in's window. */
+    public static q1.r_2 j(q1.r_2 modifier) {
+        return modifier;
+    }
+
     public static void b(q1.r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, wg.f_2 content, e1.t_2 composer, int changed, int defaults) {
         composer.c0(1098475987);

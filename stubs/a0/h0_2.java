@@ -15,6 +15,15 @@ public final class h0_2 {
         return Math.round((one + bias) * halfSpace);
     }
 
+    /**
+     * A text field's onValueChange with a length cap: checks the new text (named name) and writes
+     * at most max characters of it into the field's state.
+     */
+    public static void y(String value, String name, String text, int max, androidx.compose.runtime.MutableState state) {
+        xg.k_2.f(name, value);
+        state.setValue(text.length() > max ? text.substring(0, max) : text);
+    }
+
     public static int d(int acc, int factor, Object value) {
         return (acc + value.hashCode()) * factor;
     }

@@ -7,6 +7,9 @@ public class j {
     /** Top (vertical) */
     public static final Object c = new Object();
 
+    /** Arrangement.Top under the field name g (vertical, no spacing). */
+    public static final Object g = c;
+
     public static h_2 g(float space) {
         return new h_2();
     }

@@ -2,7 +2,8 @@
  * A merged group of composable lambdas of the optimized build under the obfuscated name a0.l2_2.
  * The (function, changed, 20) form is Analytics.showSupportActions' restart; it calls the app's
  * Analytics, so its body is written here once that is in the build (body ready in
- * /work/brief/start-pending/stub-bodies.md).
+ * /work/brief/start-pending/stub-bodies.md). The (16, link) form is an attribution link's menu
+ * text: the link object's "label" (else "title", "name", "url").
  */
 package a0;
 
@@ -17,8 +18,25 @@ public class l2_2 implements wg.e_2 {
         this.kind = kind;
     }
 
+    public l2_2(int kind, Object target) {
+        this(target, 0, kind);
+    }
+
     @Override
     public Object j(Object composer, Object changed) {
+        if (kind == 16) {
+            wh.w_2 link = (wh.w_2) target;
+            String text = "";
+            for (String key : new String[] {"label", "title", "name", "url"}) {
+                wh.k_2 value = link.get(key);
+                if (value != null && value.real() instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    text = ((kotlinx.serialization.json.JsonPrimitive) value.real()).getContent();
+                    break;
+                }
+            }
+            a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e1.t_2) composer, 0, 0, 262142);
+            return ig.e0_2.a;
+        }
         throw new IllegalStateException("a0.l2_2 kind " + kind + " not written");
     }
 }

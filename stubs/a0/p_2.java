@@ -7,4 +7,10 @@ public class p_2 {
         return new o2.o0_2() {
         };
     }
+
+    /** Box(modifier): an empty box node. */
+    public static void a(q1.r_2 modifier, e1.t_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.emit(androidx.compose.ui.node.LayoutNode.BOX);
+        node.modifier = modifier;
+    }
 }

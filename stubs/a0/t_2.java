@@ -1,5 +1,30 @@
-/* Stand-in for a Compose library class under the obfuscated name a0.t_2 (the type only, so its callers resolve it; members not written yet). */
+/*
+ * Stand-in for a Compose merged lambda class under the obfuscated name a0.t_2: kind 13 is an
+ * outlined text field's container (its border, drawn by nothing in the views). Other kinds belong to
+ * their callers' screens and are written with them.
+ */
 package a0;
 
-public class t_2 {
+public class t_2 implements wg.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public t_2() {
+        this(-1, null, null);
+    }
+
+    public t_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        if (kind != 13) {
+            throw new IllegalStateException("a0.t_2 kind " + kind + " not written yet");
+        }
+        return ig.e0_2.a;
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a Compose library class under the obfuscated name a0.w_2 (the type only, so its callers resolve it; members not written yet). */
+/* Stand-in for Compose foundation's BoxWithConstraintsScope under the obfuscated name a0.w_2: a() the maximum width in pixels (the window's width: nothing is measured). */
 package a0;
 
 public class w_2 {
+    /** getMaxWidth */
+    public float a() {
+        android.content.res.Resources resources = android.content.res.Resources.getSystem();
+        return resources.getConfiguration().screenWidthDp * resources.getDisplayMetrics().density;
+    }
 }

@@ -1,5 +1,30 @@
-/* Stand-in for a Compose library class under the obfuscated name a1.f7_2 (the type only, so its callers resolve it; members not written yet). */
+/*
+ * Stand-in for a Material3 merged lambda class under the obfuscated name a1.f7_2 (a Function0):
+ * kind 14 is a date picker dialog's confirm: the picker's selected day goes into the first state
+ * and the second state (the dialog shown) is cleared.
+ */
 package a1;
 
-public class f7_2 {
+public class f7_2 implements wg.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public f7_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 14) {
+            throw new IllegalStateException("a1.f7_2 kind " + kind + " not written yet");
+        }
+        ((e1.b1_2) second).setValue(((t4_2) first).b());
+        ((e1.b1_2) third).setValue(Boolean.FALSE);
+        return ig.e0_2.a;
+    }
 }

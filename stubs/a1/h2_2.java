@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library class under the obfuscated name a1.h2_2 (the type only, so its callers resolve it; members not written yet). */
+/* Stand-in for Material3's DatePickerColors under the obfuscated name a1.h2_2: c the headline content colour (a packed Color; 0 = unspecified, the content colour in scope). */
 package a1;
 
 public class h2_2 {
+    public long c;
 }

@@ -1,5 +1,41 @@
-/* Stand-in for a Compose library class under the obfuscated name a1.h_2 (the type only, so its callers resolve it; members not written yet). */
+/*
+ * Stand-in for a Material3 merged content lambda under the obfuscated name a1.h_2, the content of a
+ * segmented button row (a1.ma_2). Kind 8 is the haptic strength choice: one button per Intensity,
+ * labelled with its name, tagged haptics-strength-<key>, checked for the current strength; a tap
+ * hands that Intensity to the callback. Other kinds are not written yet.
+ */
 package a1;
 
-public class h_2 {
+import androidx.compose.ui.node.LayoutNode;
+
+public class h_2 implements wg.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public h_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object f(Object rowScope, Object composerArg, Object changed) {
+        if (kind != 8) {
+            throw new UnsupportedOperationException("a1.h_2 kind " + kind + " is not written yet");
+        }
+        e1.t_2 composer = (e1.t_2) composerArg;
+        app.ui2.Intensity current = (app.ui2.Intensity) first;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
+        for (app.ui2.Intensity level : app.ui2.Intensity.values()) {
+            composer.startGroup(level.ordinal());
+            LayoutNode button = composer.emit(LayoutNode.TOGGLE);
+            button.text = level.name();
+            button.checked = level == current;
+            button.onClick = (wg.a_2) () -> onSelect.invoke(level);
+            button.modifier = androidx.compose.ui.platform.a_2.a(q1.o_2.a, "haptics-strength-" + level.getKey());
+            composer.endGroup();
+        }
+        return ig.e0_2.a;
+    }
 }

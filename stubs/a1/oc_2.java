@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library class under the obfuscated name a1.oc_2 (the type only, so its callers resolve it; members not written yet). */
+/* Stand-in for Material3's TextFieldColors under the obfuscated name a1.oc_2 (colours are not shown by the views). */
 package a1;
 
 public class oc_2 {

@@ -11,6 +11,12 @@ public class q5_2 {
         node.modifier = modifier;
     }
 
+    /** The same with the modifier typed by its made-up name. */
+    public static void b(Object icon, String contentDescription, q1.Modifier modifier, long tint, e1.t_2 composer, int changed,
+            int defaults) {
+        b(icon, contentDescription, (q1.r_2) modifier, tint, composer, changed, defaults);
+    }
+
     /** Icon(painter, contentDescription, modifier, tint): the same placeholder. */
     public static void a(Object painter, String contentDescription, q1.r_2 modifier, long tint, e1.t_2 composer, int changed) {
         b(painter, contentDescription, modifier, tint, composer, changed, 0);

@@ -1,5 +1,38 @@
-/* Stand-in for a Compose library class under the obfuscated name a1.s4 (the type only, so its callers resolve it; members not written yet). */
+/* Stand-in for Material3's DatePicker file class under the obfuscated name a1.s4: f the headline padding (PaddingValues, not shown by the views); b DatePicker: the headline (the selected day), then a field taking a day as yyyy-MM-dd (UTC) that sets the state. */
 package a1;
 
 public class s4 {
+    public static final a0.r1_2 f = new a0.r1_2(24f, 16f, 12f, 12f);
+
+    /** DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester) */
+    public static void b(t4_2 state, q1.r_2 modifier, q2_2 formatter, h2_2 colors, Object title, Object headline,
+            boolean showModeToggle, Object focusRequester, e1.t_2 composer, int changed) {
+        q2_2 format = formatter != null ? formatter : new q2_2();
+        androidx.compose.ui.node.LayoutNode column = composer.startEmit(androidx.compose.ui.node.LayoutNode.COLUMN);
+        column.modifier = androidx.compose.ui.platform.a_2.a(modifier == null ? q1.o_2.a : modifier, "date-picker");
+        if (title != null) {
+            androidx.compose.runtime.Callbacks.invoke2(title, composer, 0);
+        }
+        if (headline != null) {
+            androidx.compose.runtime.Callbacks.invoke2(headline, composer, 0);
+        } else {
+            l2_2.a.a(state.b(), state.a(), format, null, 0L, composer, 0);
+        }
+        Long selected = state.b();
+        wg.c_2 onValueChange = value -> {
+            java.text.SimpleDateFormat parser = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
+            parser.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            parser.setLenient(false);
+            try {
+                state.c(parser.parse(String.valueOf(value)).getTime());
+            } catch (java.text.ParseException notADate) {
+                // Not a whole date yet: the selection stays as it is.
+            }
+            return ig.e0_2.a;
+        };
+        b9_2.b(selected == null ? "" : format.format(selected), onValueChange,
+                androidx.compose.ui.platform.a_2.a(q1.o_2.a, "date-picker-input"), true, null, null, null, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        composer.endNode();
+    }
 }

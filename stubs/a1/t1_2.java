@@ -6,6 +6,12 @@
 package a1;
 
 public class t1_2 {
+    /** ColorScheme.fromToken: the scheme in scope's colour for a role token ("primary"; other roles give onSurface). */
+    public static long e(Object token, e1.t_2 composer) {
+        r1_2 scheme = (r1_2) composer.k(a);
+        return "primary".equals(token) ? scheme.a : scheme.q;
+    }
+
     public static final e1.ProvidableCompositionLocal a =
             new e1.ProvidableCompositionLocal((androidx.compose.runtime.CompositionLocal.Default) composer -> f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, -1));
 

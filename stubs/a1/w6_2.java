@@ -1,5 +1,38 @@
-/* Stand-in for a Compose library class under the obfuscated name a1.w6_2 (the type only, so its callers resolve it; members not written yet). */
+/*
+ * A merged group of no-argument lambdas of the optimized build under the obfuscated name a1.w6_2,
+ * each kind a callback over captured values. Written: kind 6, the support request's reload after a
+ * reply conflict (SupportDetailContent): the reply editor closes (first flag), its restored notice
+ * goes (second flag), and the request is loaded again through the view model's deleteReport, the
+ * name under which the first commit calls the support detail's load (IncidentActionLambda mode 5
+ * and PetCoroutine variant 1 call it the same way).
+ */
 package a1;
 
-public class w6_2 {
+public class w6_2 implements wg.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public w6_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 6:
+                ((e1.b1_2) third).setValue(Boolean.FALSE);
+                ((e1.b1_2) fourth).setValue(Boolean.FALSE);
+                ((app.sync.ReportComposerViewModel) first).deleteReport((String) second);
+                return ig.e0_2.a;
+            default:
+                throw new IllegalStateException("a1.w6_2 kind " + kind + " not written");
+        }
+    }
 }

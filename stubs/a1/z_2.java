@@ -49,6 +49,11 @@ public class z_2 {
         composer.emit(LayoutNode.IMAGE).modifier = modifier;
     }
 
+    /** dynamicTonalPalette: the system's dynamic tones. */
+    public static td_2 t(android.content.Context context) {
+        return new td_2(context);
+    }
+
     /** colorResource */
     public static long u(android.content.Context context, int id) {
         return t1_2.color(context.getColor(id));

@@ -373,6 +373,12 @@ public final class BackendStandIn implements AutoCloseable {
                     return new JSONObject().put("displayName", me.optString("displayName")).put("accountCreatedAt", me.optString("createdAt"))
                         .put("adultAssurance", input.optBoolean("adultConfirmed") || me.optBoolean("adult") ? "self_declared" : "none");
                 }
+                case "staff":
+                    // The staff role an account holds (stored by whoever runs the server); none by default.
+                    if (current == null) current = new JSONObject().put("role", "none").put("mfa", false)
+                        .put("jurisdictionIds", new JSONArray()).put("canReview", false).put("canModerateAccounts", false);
+                    if (!method.equals("GET")) throw new Failure(403, "FORBIDDEN", "Staff roles are not set by the app.");
+                    break;
                 case "report-rules":
                     if (current == null) current = new JSONObject().put("currentVersion", 1);
                     if (method.equals("PUT")) input = new JSONObject().put("acceptedVersion", input.optInt("version")).put("acceptedAt", now);

@@ -20,4 +20,14 @@ public final class a_2 {
     public static String a0(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    private static e2.f_2 videoIcon;
+
+    /** The Videocam icon (built once; its name only, nothing is drawn). */
+    public static e2.f_2 R() {
+        if (videoIcon == null) {
+            videoIcon = new e2.e_2("Filled.Videocam", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        return videoIcon;
+    }
 }

@@ -23,7 +23,7 @@ public class e_2 {
         this.name = name;
     }
 
-    public e2.f_2 b() {
+    public e2.ImageVector b() {
         return new vector.VectorImage(name);
     }
 

@@ -8,11 +8,13 @@ package e2;
 public class f_2 {
     public final String name;
 
-    public Object d;
+    /** Default width and height in dp (24 unless a builder says otherwise). */
+    public float d = 24f;
 
-    public Object e;
+    public float e = 24f;
 
-    public e2.g0_2 f;
+    /** The root group (empty: the headless stand-in keeps no path data). */
+    public e2.g0_2 f = new e2.g0_2();
 
     public f_2() {
         this(null);

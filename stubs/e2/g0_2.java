@@ -2,5 +2,6 @@
 package e2;
 
 public class g0_2 extends i0_2 {
-    public Object E;
+    /** The group's children. */
+    public Object E = new java.util.ArrayList();
 }

@@ -8,4 +8,14 @@ public final class h_2 {
     public static long a(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    private static e2.ImageVector staffIcon;
+
+    /** The lazily built Outlined.VerifiedUser icon (a Material icon getter; its path data is Material's, not written here). */
+    public static e2.ImageVector w() {
+        if (staffIcon == null) {
+            staffIcon = new e2.e_2("Outlined.VerifiedUser", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return staffIcon;
+    }
 }

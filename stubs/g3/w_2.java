@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library class under its obfuscated name g3.w_2. */
+/* Stand-in for Compose's TextFieldValue under its obfuscated name g3.w_2: a the text (an AnnotatedString), b the selection (packed TextRange). */
 package g3;
 
 public class w_2 {
@@ -6,9 +6,11 @@ public class w_2 {
     }
 
     public w_2(b3.h_2 a, long b, Object c) {
+        this.a = a;
+        this.b = b;
     }
 
-    public Object a;
+    public b3.h_2 a = new b3.h_2();
 
     public long b;
 

@@ -57,4 +57,24 @@ public final class k0_2 {
     public static void Z() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    private static e2.ImageVector warningIcon;
+
+    /** The lazily built Filled.Warning icon (a Material icon getter; its path data is Material's, not written here). */
+    public static e2.ImageVector J() {
+        if (warningIcon == null) {
+            warningIcon = new e2.e_2("Filled.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return warningIcon;
+    }
+
+    private static e2.ImageVector verifiedIcon;
+
+    /** The lazily built Filled.Verified icon (a Material icon getter; its path data is Material's, not written here). */
+    public static e2.ImageVector K() {
+        if (verifiedIcon == null) {
+            verifiedIcon = new e2.e_2("Filled.Verified", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return verifiedIcon;
+    }
 }

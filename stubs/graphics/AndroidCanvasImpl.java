@@ -1,10 +1,12 @@
-/* Stand-in for a Compose library class under the made-up name graphics.AndroidCanvasImpl. */
+/* Stand-in for Compose's AndroidCanvas under the made-up name graphics.AndroidCanvasImpl: a Compose canvas over an Android one. */
 package graphics;
 
-public class AndroidCanvasImpl {
-    public void restore() {
+public class AndroidCanvasImpl extends CanvasLike {
+    public AndroidCanvasImpl() {
+        super();
     }
 
-    public void save() {
+    public AndroidCanvasImpl(android.graphics.Canvas canvas) {
+        super(canvas);
     }
 }

@@ -1,5 +1,22 @@
-/* Stand-in for a Compose library class under the made-up name graphics.CanvasLike. */
+/* Stand-in for Compose's Canvas under the made-up name graphics.CanvasLike: wraps an Android canvas (an unbacked one unless a bitmap canvas is given). */
 package graphics;
 
 public class CanvasLike {
+    public final android.graphics.Canvas canvas;
+
+    public CanvasLike() {
+        this(new android.graphics.Canvas());
+    }
+
+    public CanvasLike(android.graphics.Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void save() {
+        canvas.save();
+    }
+
+    public void restore() {
+        canvas.restore();
+    }
 }

@@ -1,20 +1,23 @@
-/* Stand-in for a Compose library class under the made-up name graphics.ColorValue. */
+/* Stand-in for Compose's Color (boxed) under the made-up name graphics.ColorValue: the packed colour value, the named constants and copy(alpha). */
 package graphics;
 
 public class ColorValue {
+    public final long value;
+
     public ColorValue() {
+        this(0L);
     }
 
-    public ColorValue(long a) {
+    public ColorValue(long value) {
+        this.value = value;
     }
 
-    public static long BLACK;
+    public static long BLACK = x1.s_2.b;
+    public static long TRANSPARENT = x1.s_2.g;
+    public static long WHITE = x1.s_2.d;
 
-    public static long TRANSPARENT;
-
-    public static long WHITE;
-
-    public static long withAlpha(float a, long b) {
-        return 0;
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return x1.s_2.c(alpha, color);
     }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose library class under the made-up name graphics.NativeCanvas. */
+/* Stand-in for Compose's nativeCanvas under the made-up name graphics.NativeCanvas: the Android canvas under a Compose canvas. */
 package graphics;
 
 public class NativeCanvas {
+    public static android.graphics.Canvas of(CanvasLike canvas) {
+        return canvas.canvas;
+    }
 }

@@ -7,6 +7,9 @@
 package ha;
 
 public final class y_2 {
+    /** Cached Outlined.FilterList icon (built on first use by its caller). */
+    public static e2.ImageVector d;
+
     private y_2() {
     }
 

@@ -8,7 +8,9 @@ public class m1_2 {
     public m1_2(w.j1_2 a, float b) {
     }
 
-    public Object a;
+    /** The offset. */
+    public e1.f1_2 a = new e1.f1_2(0f);
 
-    public Object f;
+    /** The orientation (a w.j1_2). */
+    public e1.b1_2 f = (e1.b1_2) e1.c_2.w(w.j1_2.Vertical);
 }

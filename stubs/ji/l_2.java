@@ -9,6 +9,20 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** WorkManager's Data size check (toByteArray on build); the stand-in's Data holds its map as given, with no size limit. */
+    public static void Z(ga.h_2 data) {
+    }
+
+    private static e2.ImageVector bookmark;
+
+    /** The lazily built Outlined.BookmarkBorder icon (a Material icon getter; its path data is Material's, not written here). */
+    public static e2.ImageVector D() {
+        if (bookmark == null) {
+            bookmark = new e2.e_2("Outlined.BookmarkBorder", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return bookmark;
+    }
+
     public static int m(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

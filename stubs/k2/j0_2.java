@@ -1,8 +1,8 @@
-/* Stand-in for a Compose library class under its obfuscated name k2.j0_2. */
+/* Stand-in for Compose's Density as a pointer-input scope has it, under its obfuscated name k2.j0_2: getDensity is the display's pixels per dp. */
 package k2;
 
 public interface j0_2 {
-    public default Object getDensity() {
-        return null;
+    public default float getDensity() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

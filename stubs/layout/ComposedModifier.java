@@ -1,8 +1,8 @@
-/* Stand-in for a Compose library class under the made-up name layout.ComposedModifier. */
+/* Stand-in for Compose's Composer.materialize (composed modifiers resolved) under the made-up name layout.ComposedModifier. */
 package layout;
 
 public class ComposedModifier {
-    public static Object materialize(runtime.Composer a, Object b) {
-        return b;
+    public static layout.Modifier materialize(runtime.Composer a, Object b) {
+        return q1.a_2.c(a, (q1.r_2) b);
     }
 }

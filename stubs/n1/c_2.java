@@ -10,7 +10,8 @@ public class c_2 {
 
     public java.util.Map v;
 
-    public Object w;
+    /** The child registries by key (a scatter map). */
+    public p.e0_2 w = new p.e0_2();
 
     public void a(java.lang.Object a, m1.d_2 b, e1.t_2 c, int d) {
     }

@@ -10,7 +10,7 @@ public class q0_2 {
         return 0;
     }
 
-    public o2.p0_2 v(int a, int b, jg.u_2 c, Object d) {
+    public o2.p0_2 v(int a, int b, java.util.Map c, Object d) {
         return null;
     }
 }

@@ -6,7 +6,16 @@ public class f_2 {
         return null;
     }
 
-    public static Object w(w.r0_2 a) {
-        return null;
+    /** requireLayoutCoordinates(node): the node's coordinates (at the root origin, nothing is placed). */
+    public static Coordinates w(w.r0_2 a) {
+        return new Coordinates();
+    }
+
+    /** LayoutCoordinates: nothing is placed by the headless composition, so every node sits at the root's origin. */
+    public static final class Coordinates {
+        /** localToRoot(offset) */
+        public long H(long relativeToLocal) {
+            return relativeToLocal;
+        }
     }
 }

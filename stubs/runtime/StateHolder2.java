@@ -4,7 +4,7 @@
  */
 package runtime;
 
-public class StateHolder2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Integer> {
+public class StateHolder2 extends e1.g1_2 {
     public StateHolder2(int value) {
         super(value);
     }

@@ -14,4 +14,18 @@ public class c_2 {
     public static int a(double value, int acc, int factor) {
         return (acc + Double.hashCode(value)) * factor;
     }
+
+    /** A path started with moveTo(x, y) (the outlined first step of a Material icon's path). */
+    public static bi.l_2 b(float x, float y) {
+        bi.l_2 path = new bi.l_2();
+        path.m(x, y);
+        return path;
+    }
+
+    /** Two lines and a close (the outlined last steps of a Material icon's subpath). */
+    public static void m(bi.l_2 path, float x1, float y1, float x2, float y2) {
+        path.k(x1, y1);
+        path.k(x2, y2);
+        path.e();
+    }
 }

@@ -32,4 +32,14 @@ public class f_2 {
         }
         return radix;
     }
+
+    private static e2.ImageVector infoIcon;
+
+    /** The lazily built Outlined.Info icon (a Material icon getter; its path data is Material's, not written here). */
+    public static e2.ImageVector B() {
+        if (infoIcon == null) {
+            infoIcon = new e2.e_2("Outlined.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return infoIcon;
+    }
 }

@@ -8,7 +8,9 @@ public class i1_2 {
     public i1_2(int a) {
     }
 
-    public boolean a;
+    /** The scroll position (ScrollState.value). */
+    public e1.g1_2 a = new e1.g1_2(0);
 
-    public Object d;
+    /** The largest position (ScrollState.maxValue). */
+    public e1.g1_2 d = new e1.g1_2(Integer.MAX_VALUE);
 }

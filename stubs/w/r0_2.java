@@ -2,7 +2,7 @@
 package w;
 
 public class r0_2 {
-    public Object P;
+    public kh.v_2 P;
 
     public long S;
 }

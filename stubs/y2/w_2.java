@@ -2,7 +2,8 @@
 package y2;
 
 public class w_2 {
-    public static Object a;
+    /** The delegated semantics properties (SemanticsPropertiesKt's KProperty array); callers index it up to 28. */
+    public static dh.e_2[] a = new dh.e_2[29];
 
     public static void b(y2.l_2 a) {
     }

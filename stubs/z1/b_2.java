@@ -12,7 +12,8 @@ public class b_2 {
         return 0;
     }
 
-    public Object u0() {
-        return null;
+    /** The draw area's centre, a packed offset (DrawScope.center); this stand-in draws nothing and has no size. */
+    public long u0() {
+        return 0L;
     }
 }

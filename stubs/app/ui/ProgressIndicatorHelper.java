@@ -10,6 +10,12 @@ public final class ProgressIndicatorHelper {
         a1.n9_2.a((q1.r_2) modifier, color, strokeCap, trackColor, 0, gap, composer, changed, 0);
     }
 
+    /** The progress indicator under the name indicator: the same placeholder. */
+    public static void indicator(Object modifier, long color, long trackColor, int strokeCap, float gap, e1.t_2 composer,
+            int changed) {
+        LinearProgress(modifier, color, trackColor, strokeCap, gap, composer, changed);
+    }
+
     public static void linear(Object modifier, long color, long trackColor, int strokeCap, float gap, e1.t_2 composer,
             int changed) {
         LinearProgress(modifier, color, trackColor, strokeCap, gap, composer, changed);

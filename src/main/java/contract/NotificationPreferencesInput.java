@@ -36,6 +36,11 @@ public final class NotificationPreferencesInput {
 		this.quietHours = quietHours;
 	}
 
+	/** copy under the name the Kotlin default-argument form gives it (SwitchLambda, SwitchLambda2). */
+	public static NotificationPreferencesInput copy$default(NotificationPreferencesInput self, NotificationCategories categories, List areaIds, QuietHours quietHours, int i) {
+		return copy(self, categories, areaIds, quietHours, i);
+	}
+
 	// bits of i select which arguments are replaced by the values of self
 	public static NotificationPreferencesInput copy(NotificationPreferencesInput self, NotificationCategories categories, List areaIds, QuietHours quietHours, int i) {
 		int revision = self.revision;

@@ -21,6 +21,48 @@ public final class HapticsPlanner {
     }
 
     /**
+     * One look on offer in the settings' look section: its title and subtitle in a card tagged
+     * look-option-<look id>, a radio button showing whether it is the chosen one; a tap runs
+     * onChange while the look is open to the person (enabled), else nothing happens.
+     */
+    public static void ConsentSection(app.tables.ActionCallback option, boolean selected, boolean enabled, String title,
+            String subtitle, wg.a_2 onChange, e1.t_2 composer, int changed) {
+        composer.e0(1460218377);
+        q1.r_2 card = androidx.compose.ui.platform.a_2.a(
+                androidx.compose.foundation.a_2.d(q1.o_2.a, null, null, enabled, null, onChange), "look-option-" + option.key);
+        a0.z_2 policy = a0.x_2.a(a0.j.g(2), q1.c_2.I, composer, 6);
+        e1.p1_2 locals = composer.m();
+        q1.r_2 materialized = q1.a_2.c(composer, card);
+        composer.g0();
+        if (composer.S) {
+            composer.l(q2.j.b);
+        } else {
+            composer.q0();
+        }
+        e1.c_2.B(composer, policy, q2.j.f);
+        e1.c_2.B(composer, locals, q2.j.e);
+        e1.c_2.B(composer, materialized, q2.j.d);
+        a1.q9_2.a(selected, enabled ? onChange : null, null, enabled, null, composer, 0, 0);
+        a1.wc_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        a1.wc_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.q(true);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.ui2.ConsentSectionContent(option, selected, enabled, title, subtitle, onChange, changed);
+        }
+    }
+
+    /**
+     * The moderation list's first item for staff ("hidden-media"): the heading of the media that
+     * staff hid and review, tagged hidden-media-header. The view model is the list's owner.
+     */
+    public static void EscalationsHeader(app.sync.ReportComposerViewModel viewModel, e1.t_2 composer, int changed) {
+        a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.mod_hidden_media, composer),
+                androidx.compose.ui.platform.a_2.a(q1.o_2.a, "hidden-media-header"), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                0, ((a1.ie_2) composer.k(a1.ke_2.a)).j, composer, 0, 0, 131070);
+    }
+
+    /**
      * The onboarding's note that the system is about to ask for a permission ("Next, Android asks
      * for your location"), a line of text in the style's secondary colour above the continue
      * button.

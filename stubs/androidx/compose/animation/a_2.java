@@ -10,6 +10,9 @@ import androidx.compose.runtime.Callbacks;
 import androidx.compose.ui.node.LayoutNode;
 
 public class a_2 {
+    /** A default AnimatedContent reads (its content alignment flags); nothing animates here. */
+    public static int b;
+
     public static void a(Object targetState, q1.r_2 modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, e1.t_2 composer, int changed, int defaults) {
         LayoutNode box = composer.startEmit(LayoutNode.BOX);

@@ -42,9 +42,13 @@ public class Recomposer {
         return host;
     }
 
+    /** Told of every state write, on the writing thread (snapshotFlow reads its block again). */
+    public static final java.util.concurrent.CopyOnWriteArrayList<Runnable> writeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** A state was written: every live composition runs again on the main looper. */
     public static void invalidateAll() {
         for (Recomposer r : live) r.schedule();
+        for (Runnable listener : writeListeners) listener.run();
     }
 
     private void schedule() {

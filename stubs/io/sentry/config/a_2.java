@@ -27,4 +27,29 @@ public final class a_2 {
 
     /** Cache of the Outlined.GppBad icon, filled once by the building code. */
     public static vector.VectorImage g;
+
+    private static e2.ImageVector bolt;
+
+    /** The lazily built Outlined.Bolt icon (a Material icon getter; its path data is Material's, not written here). */
+    public static e2.ImageVector o() {
+        if (bolt == null) {
+            bolt = new e2.e_2("Outlined.Bolt", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return bolt;
+    }
+
+    private static e2.f_2 attachmentIcon;
+
+    /** The Attachment icon (built once; its name only, nothing is drawn). */
+    public static e2.f_2 t() {
+        if (attachmentIcon == null) {
+            attachmentIcon = new e2.e_2("Filled.Attachment", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        return attachmentIcon;
+    }
+
+    /** Modifier.border(width, color, shape): the outline is not drawn by the views, so the modifier as it is. */
+    public static q1.r_2 g(q1.r_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -1375,7 +1375,7 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
   /**
    * Third gets the JSON format that readServerEntries decodes with, while second is only stored.
    */
-  constructor(setting: StringSetting, state: StateHolder?) {
+  constructor(setting: StringSetting, state: StateHolder<*>?) {
     kind = 11
     first = setting
     second = state

@@ -371,6 +371,12 @@ class ApiClient(
 
     suspend fun fetchPresence(): Presence = get("/v1/me/presence")
 
+    /** The account's erasure request: status none, pending (with its date) or in progress. */
+    suspend fun getErasureStatus(): AccountErasureStatus = get("/v1/me/erasure")
+
+    /** The account's staff role and what it may review; a member of the public has none. */
+    suspend fun getStaffAccess(): contract.StaffAccess = get("/v1/me/staff")
+
     suspend fun getClientPolicy(): ClientPolicy = get("/v1/client-policy", false)
 
     suspend fun getCoverage(): JsonObject = get("/v1/coverage", false)
@@ -467,7 +473,7 @@ class ApiClient(
 
     suspend fun fetchSupportSubmission(submissionId: String): OwnSupportSubmission = get("/v1/support/${id(submissionId)}")
 
-    suspend fun listSupportSubmissions(): OwnSupportSubmissions = get("/v1/me/support")
+    suspend fun listSupportSubmissions(cursor: String? = null): OwnSupportSubmissions = get("/v1/me/support" + params("cursor" to cursor))
 
     suspend fun markSupportRead(submissionId: String, revision: Int, key: String): SupportReadReceipt =
         call("PUT", "/v1/support/${id(submissionId)}/read", SupportReadInput(revision), key)

@@ -442,6 +442,9 @@ fun JsonObject.getObject(key: String): JsonObject? =
 fun JsonObject.getString(name: String): String? =
     (this[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 
+/** getString on the JSON object under its obfuscated name (wh.w_2). */
+fun wh.w_2.getString(name: String): String? = real().getString(name)
+
 /**
  * Ranks an incident by net qualified likes on a log scale plus its creation time in 12-hour units,
  * so ten times the net likes counts as much as being 12 hours newer. For example, net -10 gives

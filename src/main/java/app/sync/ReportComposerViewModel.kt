@@ -97,7 +97,15 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      */
     var listGeneration: Long = 0L
     var detailGeneration: Long = 0L
-    var detailJob: Job? = null
+    var detailJob: Job?
+        get() = loadJob
+        set(value) {
+            loadJob = value
+        }
+
+    /** The selected incident's load (detailJob), under the name the Java callers use. */
+    @JvmField
+    var loadJob: Job? = null
 
     /** The live events job (FeedSync), started with the view model and kept across sessions. */
     var liveEventsJob: Job? = null
@@ -106,7 +114,15 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      * latest selection. Code that finishes later compares against it to decide whether its result
      * still belongs on screen.
      */
-    var selectedIncidentId: String? = null
+    var selectedIncidentId: String?
+        get() = selectedId
+        set(value) {
+            selectedId = value
+        }
+
+    /** selectedIncidentId's storage, under the name the Java callers use. */
+    @JvmField
+    var selectedId: String? = null
 
     /**
      * The account's backend session. It persists the tokens and the pending sign-in through
@@ -739,7 +755,9 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                 val profile = api.loadProfile()
                 if (started == generation) {
                     accountId = profile.id
+                    activeKey = profile.id
                     state.update { it.copy(accountProfile = profile, accountProfileLoading = false) }
+                    updateCategoryBadge()
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -942,6 +960,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             getApplication<Application>().getSystemService(NotificationManager::class.java)?.cancelAll()
         }
         accountId = null
+        activeKey = null
         draftTitle = null
         draftBody = null
         draftLink = null
@@ -1097,6 +1116,125 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
+    /**
+     * Whose acceptance of the report rules counts: the signed-in account's id once its profile is
+     * loaded, null before that (and for a guest, who counts as "device").
+     */
+    @JvmField
+    var activeKey: String? = null
+
+    /** The accounts (and "device") that accepted the report rules, kept under "rules-accepted". */
+    @JvmField
+    val categoryCounts: TagCounts = TagCounts(
+        { reportPrefs.getString("rules-accepted", null) },
+        { reportPrefs.edit().putString("rules-accepted", it).apply() },
+    )
+
+    /** needsReportRules follows whether the current account (or the device, for a guest) accepted them. */
+    fun updateCategoryBadge() {
+        val key = activeKey ?: (if (isSignedIn()) null else "device") ?: return
+        state.update { it.copy(needsReportRules = key !in categoryCounts) }
+    }
+
+    /** Back on screen: a feed that failed or shows only the cached copy is loaded again. */
+    fun refreshIfNeeded() {
+        val current = state.value
+        if (current.cached || current.error != null) {
+            requestReload()
+        }
+    }
+
+    /**
+     * Retries, on viewModelScope (it outlives a session change, as guest retries do), the loads
+     * that failed: the feed and the selected incident.
+     */
+    fun scheduleRetry() {
+        guestRetryJob?.cancel()
+        guestRetryJob = viewModelScope.launch {
+            if (state.value.error != null) {
+                requestReload()
+            }
+        }
+    }
+
+    /**
+     * Push notifications on or off for this device (GUESS from the push status the startup
+     * resolves): on registers the current Firebase token with the backend and shows "allowed";
+     * off releases the token and shows "off".
+     */
+    fun setNotifications(enabled: Boolean) {
+        if (!isSignedIn()) {
+            return
+        }
+        if (!enabled) {
+            state.update { it.copy(pushStatus = "off") }
+            scope.launch { clearPushTokens() }
+            return
+        }
+        if (!PushRegistration.isSupported()) {
+            state.update { it.copy(pushStatus = "unavailable") }
+            return
+        }
+        pushPreferences().edit().putBoolean("token-rotated", true).apply()
+        state.update { it.copy(pushStatus = "allowed") }
+        handleTokenRotation()
+    }
+
+    /**
+     * Whether the account's achievements are shown on its public profile (GUESS: the profile's
+     * visibility switch); the saved profile replaces the held one.
+     */
+    fun setSharing(enabled: Boolean) {
+        val profile = state.value.accountProfile ?: return
+        val started = generation
+        state.update { it.copy(accountProfileSaving = true, accountProfileMessage = null) }
+        scope.launch {
+            try {
+                val saved = api.updateProfileVisibility(
+                    contract.ProfileVisibilityInput(enabled, profile.showSupporter ?: false),
+                    UUID.randomUUID().toString(),
+                )
+                if (started == generation) {
+                    state.update { it.copy(accountProfile = saved, accountProfileSaving = false) }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                currentCoroutineContext().ensureActive()
+                if (started != generation || handleSignInError((e as? ApiException)?.code)) {
+                    return@launch
+                }
+                state.update { it.copy(accountProfileSaving = false, accountProfileMessage = errorCodeOf(e)) }
+            }
+        }
+    }
+
+    /** Bumped by each change of the saved incidents (bookmarks), so an older Saved sync drops its result. */
+    @JvmField
+    var lastUpdate: Long = 0L
+
+    /** AndroidViewModel's getApplication, under the name the Java callers use. */
+    fun e(): Application = getApplication()
+
+    /** The search and category chosen on the Updates tab; an unchanged pair does nothing (setSearch). */
+    fun setFilters(query: String, category: String) = setSearch(query, category)
+
+    /** Runs the search again with the given filters, even when they are unchanged. */
+    fun applyFilters(query: String, category: String) = search(query, category)
+
+    fun onReload() = requestReload()
+
+    /** The You and Saved tabs show the account's own data: its profile is loaded again. */
+    fun refreshUserData() = refreshProfile()
+
+    /** Replaces the support screen's state (history, detail, sending) with what the transform makes of it. */
+    fun updateSupport(transform: (SupportUi) -> Any?) {
+        state.update { it.copy(support = transform(it.support) as SupportUi) }
+    }
+
+    /** Bumped by each support history page request (ScheduledFetchLambda): only the newest may write. */
+    var revision: Long = 0L
+
     /** Replaces the whole state with what the transform makes of it. */
     fun updateState(transform: (AppState) -> Any?) {
         state.update { transform(it) as AppState }
@@ -1171,12 +1309,16 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                 if (started != viewModel.generation || viewModel.handleSignInError((e as? ApiException)?.code)) return
                 true
             }
+            // Success marks the submission read wherever it is shown (ReportReviewUpdater 0); a
+            // failure flags readFailed while that revision is still the one open (1).
             if (started == viewModel.generation) {
-                viewModel.state.update {
-                    it.copy(support = SupportUi.`copy$default`(it.support, null, null, false, null, null, false, null, failed, false, false, null, null, false, false, false, null, false, 0x3FEFF))
-                }
+                viewModel.updateSupport(ReportReviewUpdater(submission, if (failed) 1 else 0))
             }
         }
+
+        /** The feed entry for a loaded incident (ContributionSyncAction's bookmark). */
+        @JvmStatic
+        fun toSummary(detail: IncidentDetail): Incident = toIncident(detail)
 
         @JvmStatic
         fun classifyModError(viewModel: ReportComposerViewModel, error: Exception): String = viewModel.moderationErrorKey(error)

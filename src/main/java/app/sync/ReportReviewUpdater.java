@@ -1,7 +1,7 @@
 /*
  * Function over SupportUi state that is bound to one OwnSupportSubmission, the target, with branch
  * choosing the update. Branch 0 replaces every matching entry in history and in the selected slot
- * with OwnSupportSubmission.updated of that entry, where a match needs both the same id and the
+ * with OwnSupportSubmission.copy of that entry (its read copy), where a match needs both the same id and the
  * same revision. Branch 1 only sets a flag saying whether the selected submission has the target's
  * revision. Any other branch rebuilds history from the target plus the entries with a different
  * id, and also stores the target in a separate field.
@@ -30,14 +30,14 @@ implements wg.c_2 {
                 int revision = submission.revision;
                 String id = submission.id;
                 SupportUi state = (SupportUi)value;
-                fh.j shared = SupportViewModel.SHARED;
+                fh.j shared = ReportComposerViewModel.UUID_PATTERN;
                 xg.k_2.f("it", state);
-                OwnSupportSubmission selected = state.selected;
+                OwnSupportSubmission selected = state.detail;
                 if (selected != null) {
                     // Both id and revision must agree. Example: a target with id "a" and revision
                     // 3 leaves an entry with id "a" and revision 4 unchanged.
                     if (xg.k_2.b(selected.id, id) && selected.revision == revision) {
-                        selected = OwnSupportSubmission.updated(selected);
+                        selected = OwnSupportSubmission.copy(selected);
                     }
                 } else {
                     selected = null;
@@ -48,7 +48,7 @@ implements wg.c_2 {
                 // entries keep their positions.
                 for (OwnSupportSubmission item : (Iterable<OwnSupportSubmission>)history) {
                     if (xg.k_2.b(item.id, id) && item.revision == revision) {
-                        item = OwnSupportSubmission.updated(item);
+                        item = OwnSupportSubmission.copy(item);
                     }
                     list.add(item);
                 }
@@ -57,9 +57,9 @@ implements wg.c_2 {
             }
             case 1: {
                 SupportUi state = (SupportUi)value;
-                fh.j shared = SupportViewModel.SHARED;
+                fh.j shared = ReportComposerViewModel.UUID_PATTERN;
                 xg.k_2.f("it", state);
-                OwnSupportSubmission selected = state.selected;
+                OwnSupportSubmission selected = state.detail;
                 // The flag is false when nothing is selected, and also when the selected revision
                 // differs from the target's.
                 return SupportUi.copy(state, null, null, false, null, null, false, null, selected != null && selected.revision == submission.revision, false, false, null, null, false, false, false, null, false, 261887);

@@ -8,10 +8,10 @@ package app.sync;
 
 public final class ReportTransform
 implements wg.c_2 {
-    public final DraftLoadAction cause;
+    public final StorageException cause;
     public final int branch;
 
-    public ReportTransform(DraftLoadAction draftLoadAction, int branch) {
+    public ReportTransform(StorageException draftLoadAction, int branch) {
         this.branch = branch;
         this.cause = draftLoadAction;
     }
@@ -23,14 +23,14 @@ implements wg.c_2 {
                 // The input must be a SupportUi; a value of any other type fails the cast with
                 // ClassCastException.
                 SupportUi state = (SupportUi)value;
-                fh.j shared = SupportViewModel.SHARED;
+                fh.j shared = ReportComposerViewModel.UUID_PATTERN;
                 xg.k_2.f("it", state);
                 // The final mask marks the fields that keep their current value.
                 return SupportUi.copy(state, null, null, false, null, null, false, null, false, false, false, null, this.cause.getMessage(), this.cause.storageInvalid, false, false, null, false, 249855);
             }
             default: {
                 SupportUi state = (SupportUi)value;
-                fh.j shared = SupportViewModel.SHARED;
+                fh.j shared = ReportComposerViewModel.UUID_PATTERN;
                 xg.k_2.f("it", state);
                 // This branch uses mask 65535 instead of 249855, so a different set of fields is
                 // replaced.

@@ -1,5 +1,5 @@
 /*
- * ScheduledFetchLambda loads one page of contributions into the owner's state. Each request is
+ * ScheduledFetchLambda loads one page of the support history into the owner's state. Each request is
  * tagged with a freshly incremented revision, so only the newest request may write its page or its
  * error. PairedDispatchLambda hands value to target.v.a in one of two argument positions.
  */
@@ -8,7 +8,7 @@ package app.sync
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import shared.PageResultTransform
+import app.ui.SwitchLambda2 as PageResultTransform
 import kotlin.coroutines.coroutineContext
 
 class ScheduledFetchLambda(
@@ -21,31 +21,31 @@ class ScheduledFetchLambda(
     override suspend fun invoke(scope: CoroutineScope): Unit = invokeSuspend()
 
     suspend fun invokeSuspend() {
-        if (owner.getAccountId() == null) return
-        val detail = owner.uiState.value.usernameError
+        if (owner.accountId == null) return
+        val detail = owner.uiState.value.support
         // Without forceRefresh, the fetch is skipped while a load is running or when nextCursor is
         // null.
-        if (!forceRefresh && (detail.isLoading || detail.nextCursor == null)) return
+        if (!forceRefresh && (detail.historyLoading || detail.historyCursor == null)) return
         // Each later call bumps the revision again, so this call's rev stops matching and its
         // outcome is ignored.
         val rev = ++owner.revision
-        owner.updateState(StateTransform(18))
+        owner.updateSupport(StateTransform(18))
         try {
             // With forceRefresh the cursor is null, so the listing starts over rather than
             // continuing from nextCursor.
-            val page = owner.apiClient.listContributions(
-                cursor = detail.nextCursor.takeIf { !forceRefresh }
+            val page = owner.apiClient.listSupportSubmissions(
+                cursor = detail.historyCursor.takeIf { !forceRefresh }
             )
             // A newer request has started; drop this result
             if (rev != owner.revision) return
-            owner.updateState(PageResultTransform(7, page, forceRefresh))
+            owner.updateSupport(PageResultTransform(7, page, forceRefresh))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             // Stale failures are dropped as well, so an older error cannot overwrite a newer page.
             if (rev != owner.revision) return
-            owner.updateState(ErrorTransform(owner, e, 2))
+            owner.updateSupport(ErrorMessageUpdater(owner, e, 2))
         }
     }
 }

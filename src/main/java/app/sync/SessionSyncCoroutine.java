@@ -89,7 +89,7 @@ public final class SessionSyncCoroutine extends og.i implements wg.e_2 {
                         Object value;
                         // Retry until the state update is applied atomically.
                         while (!uiState.h(value = uiState.getValue(),
-                                AppState.copy(ModerationHelpers.withDefaults((AppState) value), null, null, null, null, null, null, false, null, null,
+                                AppState.copy$default(ModerationHelpers.withDefaults((AppState) value), null, null, null, null, null, null, false, null, null,
                                 false, false, null, false, null, null, null, null, null, null, null, null, false,
                                 null, false, null, null, null, false, null, null, false, null, false, null, null,
                                 false, null, null, false, null, false, null, null, null, false, false, null, false,
@@ -121,7 +121,7 @@ public final class SessionSyncCoroutine extends og.i implements wg.e_2 {
                         Object value2;
                         // Retry until the state update is applied atomically.
                         while (!uiState.h(value2 = uiState.getValue(),
-                                AppState.copy(ModerationHelpers.withDefaults((AppState) value2), null, null, null, null, null, null, false, null, null,
+                                AppState.copy$default(ModerationHelpers.withDefaults((AppState) value2), null, null, null, null, null, null, false, null, null,
                                 false, false, null, false, null, null, null, null, null, null, null, null, false,
                                 null, false, null, null, null, false, null, null, false, null, false, null, null,
                                 false, null, null, false, null, false, null, null, null, false, false, null, false,

@@ -67,3 +67,19 @@ internal suspend fun signInCoroutine(
         }
     }
 }
+
+/**
+ * The launchable form the enrollment form's submit starts (SettingsActions 0 and 1): the name,
+ * the office code and the adult confirmation go to [signInCoroutine].
+ */
+class SignInCoroutine(
+    val viewModel: ReportComposerViewModel,
+    val companyName: String,
+    val officeCode: String,
+    val continuation: Any?,
+    val forceRefresh: Boolean,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        signInCoroutine(viewModel, companyName, officeCode, forceRefresh)
+    }
+}

@@ -185,8 +185,8 @@ public final class PetScreenRenderer implements wg.Function3 {
                         // The string is picked in priority order: i equal to "blocked" wins, then
                         // j equal to "report_closed", then the generic ended text, so i "blocked"
                         // with j "report_closed" still shows pets_chat_blocked.
-                        int reason = xg.Intrinsics.b(thread.i, "blocked") ? R.string.pets_chat_blocked
-                                : xg.Intrinsics.b(thread.j, "report_closed") ? R.string.pets_chat_closed_report : R.string.pets_chat_ended;
+                        int reason = xg.Intrinsics.b(thread.state, "blocked") ? R.string.pets_chat_blocked
+                                : xg.Intrinsics.b(thread.closedReason, "report_closed") ? R.string.pets_chat_closed_report : R.string.pets_chat_ended;
                         a1.wc_2.b(t6.f_2.O(reason, composer), null, ((a1.r1_2) composer.k(colorsKey)).s, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                         composer.q(true);
@@ -326,7 +326,7 @@ public final class PetScreenRenderer implements wg.Function3 {
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                         // A report kind of "lost" picks the message-owner label; any other kind,
                         // including null, picks the message-finder label.
-                        DrawUtils.c(t6.f_2.O(xg.Intrinsics.b(match.report.kind, "lost") ? R.string.pets_chat_message_owner : R.string.pets_chat_message_finder, composer), composer, 0);
+                        DrawUtils.ButtonLabel(t6.f_2.O(xg.Intrinsics.b(match.report.kind, "lost") ? R.string.pets_chat_message_owner : R.string.pets_chat_message_finder, composer), composer, 0);
                     } else {
                         composer.V();
                     }
@@ -359,7 +359,7 @@ public final class PetScreenRenderer implements wg.Function3 {
                             app.ui2.PetScreens.LabeledValue(t6.f_2.O(R.string.pets_breed, composer), breed, composer, 0);
                         }
                         composer.q(false);
-                        app.ui2.PetScreens.LabeledValue(t6.f_2.O(R.string.pets_colours, composer), app.ui2.PetScreens.formatPetColours(report.colours, composer), composer, 0);
+                        app.ui2.PetScreens.LabeledValue(t6.f_2.O(R.string.pets_colours, composer), app.ui2.PetScreens.colourNames(report.colours, composer), composer, 0);
                         // Size and microchip are joined with +, so a null value looks up a name
                         // ending in "null", while sex goes through concat only after its null
                         // check.
@@ -436,7 +436,7 @@ public final class PetScreenRenderer implements wg.Function3 {
                             default:
                                 throw new ig.NoWhenBranchMatchedException();
                         }
-                        DrawUtils.c(t6.f_2.O(label, composer), composer, 0);
+                        DrawUtils.ButtonLabel(t6.f_2.O(label, composer), composer, 0);
                     } else {
                         composer.V();
                     }
@@ -472,7 +472,7 @@ public final class PetScreenRenderer implements wg.Function3 {
                                 composer.n0(callback);
                             }
                             q1.Modifier clickable = y2.n_2.b(modifier, false, (wg.Function1) callback);
-                            app.ui2.ShareCardUi.v(award, clickable, m1.j.d(-408622015, new PetChatInputContent(award, 1), composer), composer, 384);
+                            app.ui2.ShareCardUi.medalBadge(award, clickable, m1.j.d(-408622015, new PetChatInputContent(award, 1), composer), composer, 384);
                         }
                     } else {
                         composer.V();

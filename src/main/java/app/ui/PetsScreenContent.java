@@ -16,14 +16,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import contract.PetReport;
-import app.model.PetReportSummary;
+import contract.StaffPetChatCase;
 import contract.PetReward;
-import app.model.ReportDetail;
+import app.sync.AppState;
 import contract.StaffMedia;
 import contract.StaffMediaReport;
 import app.sync.ReportComposerViewModel;
 import app.sync.ConnectionState;
-import app.state.FeedState;
 import app.sync.ModerationExtra;
 import app.sync.SupportUi;
 import app.ui2.Analytics;
@@ -32,12 +31,12 @@ import app.ui2.AppIconOption;
 import app.ui2.AppIcons;
 import app.ui2.BubbleStyle;
 import app.ui2.ButtonHelpers;
-import app.ui2.DateTexts;
+import app.ui2.ContentActions;
 import app.ui2.KeyedCallback;
 import app.ui2.MediaReportUi;
 import app.ui2.PetSafetyLambda;
 import app.ui2.PetScreens;
-import app.ui2.ProfileState;
+import app.ui2.LoadState;
 import app.ui2.SemanticsLambda2;
 import app.ui2.SemanticsMapper;
 import app.ui2.SpecialTemplate;
@@ -48,7 +47,7 @@ import app.ui2.StateSetter3;
 import app.ui2.StringResources2;
 import app.ui2.TextChangeHandler;
 import app.widget.IosWidgetKt;
-import app.widget.IosWidgetState;
+import app.widget.WidgetState;
 
 import il.bellefen.app.R;
 
@@ -270,7 +269,7 @@ public final class PetsScreenContent implements Function3 {
                             g3.n_2.v(headerHash, composer, headerHash, setHash);
                         }
                         e1.c_2.B(composer, headerModifier, setModifier);
-                        String type = media.type;
+                        String type = media.kind;
                         // The icon depends on media.type as an exact, case-sensitive string:
                         // "photo" and "video" get their own icons, and anything else, null
                         // included, gets the third one. For example, "Photo" falls to the third
@@ -282,7 +281,7 @@ public final class PetsScreenContent implements Function3 {
                         // A fixed 8 spacer separates the icon from the caption. The same gap value
                         // is reused later as the spacing of the button row.
                         a0.d_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, gap));
-                        a1.wc_2.b(media.caption, null, 0L, 0L, null, 0L, null, 0L, 0, false, 3, 0,
+                        a1.wc_2.b(media.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 3, 0,
                                 ((a1.ie_2) composer.k(a1.ke_2.a)).j, composer, 0, 24576, 114686);
                         // Closes the header row opened above. The column stays open until the two
                         // closes at the end of this branch.
@@ -299,7 +298,7 @@ public final class PetsScreenContent implements Function3 {
                             // the first match counts. A code with no match leaves match null and
                             // the report adds nothing. For example, three reports with only two
                             // known codes add two ids.
-                            Iterator iterator = MediaReportUi.reasonLabels.iterator();
+                            Iterator iterator = MediaReportUi.reasons.iterator();
                             Object match;
                             do {
                                 if (!iterator.hasNext()) {
@@ -307,7 +306,7 @@ public final class PetsScreenContent implements Function3 {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!Intrinsics.areEqual(((Pair) match).getFirst(), report.code));
+                            } while (!Intrinsics.areEqual(((Pair) match).getFirst(), report.reason));
                             Pair reasonLabel = (Pair) match;
                             Integer labelId;
                             if (reasonLabel != null) {
@@ -376,7 +375,7 @@ public final class PetsScreenContent implements Function3 {
                         // opens its own group with a different number, and both are closed right
                         // after the if/else, so the decision buttons after it stay at consistent
                         // positions in either case.
-                        if (media.link != null) {
+                        if (media.links != null) {
                             composer.c0(-856793096);
                             // The link callback is rebuilt only when media differs from the stored
                             // value. linkState is captured but not compared.
@@ -444,26 +443,26 @@ public final class PetsScreenContent implements Function3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.f("$this$FlowRow", scope);
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        e1.g1_2 iconState = AppIconManager.state;
-                        Iterable allIcons = AppIcons.all;
+                        e1.g1_2 iconState = AppIconManager.iconRevision;
+                        Iterable allIcons = AppIcons.icons;
                         ArrayList visibleIcons = new ArrayList<>();
                         // Options whose variantOf is set are left out, so only options with no
                         // variantOf get a tile. The loop below iterates this filtered copy.
                         for (Object item : allIcons) {
-                            if (((AppIconOption) item).variantOf == null) {
+                            if (((AppIconOption) item).group == null) {
                                 visibleIcons.add(item);
                             }
                         }
                         for (AppIconOption option : (ArrayList<AppIconOption>) visibleIcons) {
                             // Each tile's label is resolved from the option's labelRes on every
                             // pass.
-                            String label = t6.f_2.O(option.labelRes, composer);
-                            e1.g1_2 currentIconState = AppIconManager.state;
+                            String label = t6.f_2.O(option.title, composer);
+                            e1.g1_2 currentIconState = AppIconManager.iconRevision;
                             // A tile counts as selected when the currently selected option is in
                             // relatedIcons(option.id). The tile can therefore be marked even when
                             // the selection is a different option that relatedIcons returns for
                             // this id, not only the option itself.
-                            boolean contains = AppIconManager.relatedIcons(option.id)
+                            boolean contains = AppIconManager.optionsFor(option.id)
                                     .contains((AppIconOption) selectedIcon.getValue());
                             // Whether an option can be picked depends on the unlocked flag
                             // captured with the lambda, through option.isAvailable.
@@ -489,7 +488,7 @@ public final class PetsScreenContent implements Function3 {
                 }
             case 4:
                 {
-                    FeedState feed = (FeedState) first;
+                    AppState feed = (AppState) first;
                     v1.i focusManager = (v1.i) second;
                     Function0 onLoadMore = (Function0) third;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -499,7 +498,7 @@ public final class PetsScreenContent implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The load-more button is disabled while feed.loadingMore is true, so it
                         // cannot be pressed again before the current load finishes.
-                        boolean enabled = !feed.loadingMore;
+                        boolean enabled = !feed.feedLoading;
                         // The modifier applies a_2.o with 24, then c_2.a, and is finally tagged
                         // "feed-more" through a_2.a.
                         q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(
@@ -561,7 +560,7 @@ public final class PetsScreenContent implements Function3 {
                 }
             case 6:
                 {
-                    FeedState feed = (FeedState) first;
+                    AppState feed = (AppState) first;
                     String language = (String) second;
                     e1.w2_2 mapState = (e1.b1_2) third;
                     a0.y0 scope = (a0.y0) scopeArg;
@@ -602,7 +601,7 @@ public final class PetsScreenContent implements Function3 {
                         a1.wc_2.b(t6.f_2.O(statusRes, composer),
                                 androidx.compose.ui.platform.a_2.a(modifierCompanion, "map-live-status"), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
-                        String updatedAt = feed.updatedAt;
+                        String updatedAt = feed.fetchedAt;
                         // With no updatedAt, only an empty group is opened. Both branches open a
                         // group that the shared close after the if/else ends.
                         if (updatedAt == null) {
@@ -610,14 +609,14 @@ public final class PetsScreenContent implements Function3 {
                         } else {
                             composer.c0(-984324049);
                             a1.wc_2.b(a0.h0_2.l(t6.f_2.O(R.string.updated_at, composer), " \u00b7 ",
-                                    DateTexts.format(updatedAt, language)),
+                                    ContentActions.formatTimestamp(updatedAt, language)),
                                     androidx.compose.ui.platform.a_2.a(modifierCompanion, "map-freshness"), 0L, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                         }
                         composer.q(false);
                         // The map line shows R.string.map_ready only when mapState holds
                         // ProfileState.Ready. Every other value shows R.string.map_loading.
-                        a1.wc_2.b(t6.f_2.O((ProfileState) mapState.getValue() == ProfileState.Ready ? R.string.map_ready
+                        a1.wc_2.b(t6.f_2.O((LoadState) mapState.getValue() == LoadState.Ready ? R.string.map_ready
                                 : R.string.map_loading, composer),
                                 androidx.compose.ui.platform.a_2.a(modifierCompanion, "map-status"), 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
@@ -765,7 +764,7 @@ public final class PetsScreenContent implements Function3 {
                         // The label is used only for the row's semantics below, not drawn as text.
                         String label = t6.f_2.O(R.string.ob_language, composer);
                         long background = bubbleStyle.background;
-                        long textColor = bubbleStyle.content;
+                        long textColor = bubbleStyle.bodyColor;
                         // The row container draws bubbleStyle.background with shape i0.h_2.a, then
                         // applies a_2.m with 5.
                         q1.r_2 container = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
@@ -827,8 +826,8 @@ public final class PetsScreenContent implements Function3 {
                             // border width is 1.5 either way, so selecting a chip does not change
                             // its size.
                             q1.r_2 bordered = io.sentry.config.a_2.g(androidx.compose.foundation.a_2.b(
-                                    i2.c_2.d(sized, shape), isSelected ? bubbleStyle.selectedBackground : x1.s_2.g,
-                                    x1.l0_2.a), (float) 1.5, isSelected ? bubbleStyle.selectedBorder : x1.s_2.g, shape);
+                                    i2.c_2.d(sized, shape), isSelected ? bubbleStyle.selectionColor : x1.s_2.g,
+                                    x1.l0_2.a), (float) 1.5, isSelected ? bubbleStyle.accentColor : x1.s_2.g, shape);
                             boolean clickChanged = composer.g(onLanguageSelected) | composer.g(code);
                             Object onClick = composer.P();
                             if (clickChanged || onClick == empty) {
@@ -913,7 +912,7 @@ public final class PetsScreenContent implements Function3 {
             default:
                 {
                     e2.f_2 icon = (e2.f_2) first;
-                    IosWidgetState data = (IosWidgetState) second;
+                    WidgetState data = (WidgetState) second;
                     String text = (String) third;
                     d6.q_2 row = (d6.q_2) scopeArg;
                     e1.t_2 composer = (e1.t_2) composerArg;
@@ -926,7 +925,7 @@ public final class PetsScreenContent implements Function3 {
                     // appears.
                     if (icon != null && !data.iconAfterText) {
                         composer.c0(1456433938);
-                        w5.d_2 iconProvider = IosWidgetKt.iconProvider(icon);
+                        w5.d_2 iconProvider = IosWidgetKt.renderIcon(icon);
                         // Leading and trailing icons both use size 13, a 3 spacer and iconColor
                         // from data.colors, so moving the icon to the other side changes nothing
                         // else.
@@ -961,7 +960,7 @@ public final class PetsScreenContent implements Function3 {
                         composer.c0(1456765266);
                         com.google.android.gms.internal.measurement.b5_2.d(
                                 com.google.android.gms.internal.measurement.f4_2.b0(3), composer, 0);
-                        w5.d_2 trailingProvider = IosWidgetKt.iconProvider(icon);
+                        w5.d_2 trailingProvider = IosWidgetKt.renderIcon(icon);
                         w5.n_2 trailingSize = com.google.android.gms.internal.measurement.f4_2.W(13);
                         i6.a_2 trailingColor = (i6.a_2) data.colors.iconColor;
                         w5.s_2 trailingTint = new w5.s_2(trailingColor);
@@ -1014,8 +1013,8 @@ public final class PetsScreenContent implements Function3 {
      * note when one exists.
      */
     private final Object renderReportReason(Object scopeArg, Object composerArg, Object changedArg) {
-        ReportDetail report = (ReportDetail) this.first;
-        FeedState feed = (FeedState) this.second;
+        StaffPetChatCase report = (StaffPetChatCase) this.first;
+        AppState feed = (AppState) this.second;
         String language = (String) this.third;
         a0.a0_2 scope = (a0.a0_2) scopeArg;
         e1.t_2 composer = (e1.t_2) composerArg;
@@ -1055,7 +1054,7 @@ public final class PetsScreenContent implements Function3 {
      * status when it applies, and a closing unverified note.
      */
     private final Object renderPetCard(Object scopeArg, Object composerArg, Object changedArg) {
-        PetReportSummary report = (PetReportSummary) this.first;
+        PetReport report = (PetReport) this.first;
         List areas = (List) this.second;
         String language = (String) this.third;
         a0.a0_2 scope = (a0.a0_2) scopeArg;
@@ -1128,7 +1127,7 @@ public final class PetsScreenContent implements Function3 {
                 composer.c0(-1642750069);
             } else {
                 composer.c0(-1642750068);
-                a1.wc_2.b(PetScreens.formatRewardAmount(reward.amount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                a1.wc_2.b(PetScreens.formatRewardAmount(reward.amountIls), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, ((a1.ie_2) composer.k(localTypography)).i, composer, 0, 0, 131070);
             }
             composer.q(false);
@@ -1140,7 +1139,7 @@ public final class PetsScreenContent implements Function3 {
                     null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((a1.ie_2) composer.k(localTypography)).k, composer, 0, 0, 131070);
             PetScreens.MetaText(a0.h0_2.l(PetScreens.localizedAreaName(report.areaId, language, areas), " \u00b7 ",
-                    DateTexts.format(report.createdAt, language)), null, composer, 0, 2);
+                    ContentActions.formatTimestamp(report.createdAt, language)), null, composer, 0, 2);
             // The reunited label appears only when status equals "reunited" exactly. Any other
             // value, null included, opens an empty group instead.
             if (Intrinsics.areEqual(report.status, "reunited")) {
@@ -1168,14 +1167,14 @@ public final class PetsScreenContent implements Function3 {
      */
     private final Object renderPetInfo(Object scopeArg, Object composerArg, Object changedArg) {
         PetReport pet = (PetReport) this.first;
-        FeedState feed = (FeedState) this.second;
+        AppState feed = (AppState) this.second;
         String language = (String) this.third;
         a0.a0_2 scope = (a0.a0_2) scopeArg;
         e1.t_2 composer = (e1.t_2) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.f("$this$PetSection", scope);
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            String publicName = pet.publicName;
+            String publicName = pet.name;
             // Each optional field opens one of two groups and shares a close after the if/else, so
             // a missing name leaves later entries unaffected.
             if (publicName == null) {
@@ -1219,7 +1218,7 @@ public final class PetsScreenContent implements Function3 {
             } else {
                 composer.c0(-1143664225);
                 a1.wc_2.b(jg.m_2.v0(jg.l_2.h0(new String[]{a0.h0_2.l(t6.f_2.O(R.string.pets_reward_label, composer),
-                        ": ", PetScreens.formatRewardAmount(reward.amount)), reward.note}), " \u00b7 ", null, null, null,
+                        ": ", PetScreens.formatRewardAmount(reward.amountIls)), reward.terms}), " \u00b7 ", null, null, null,
                         62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
             composer.q(false);
@@ -1315,11 +1314,11 @@ public final class PetsScreenContent implements Function3 {
             }
             e1.c_2.B(composer, columnModifier, q2.j.d);
             // The label uses Analytics.bodyTextStyle.
-            a1.wc_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Analytics.bodyTextStyle(composer),
+            a1.wc_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Analytics.defaultTextStyle(composer),
                     composer, 0, 0, 131070);
             // The timestamp string is passed to DateTexts.format with the captured language. The
             // result is drawn in typography style o with colour s from the colour local.
-            String time = DateTexts.format(timestamp, language);
+            String time = ContentActions.formatTimestamp(timestamp, language);
             b3.r0_2 timeStyle = ((a1.ie_2) composer.k(a1.ke_2.a)).o;
             a1.wc_2.b(time, null, ((a1.r1_2) composer.k(a1.t1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     timeStyle, composer, 0, 0, 131066);
@@ -1366,7 +1365,7 @@ public final class PetsScreenContent implements Function3 {
             // The error text's resource id is chosen by Analytics.localizedStringRes from
             // R.string.ios_support_load_failed and the captured language, and the text is tagged
             // "support-history-error".
-            a1.wc_2.b(t6.f_2.O(Analytics.localizedStringRes(R.string.ios_support_load_failed, language), composer),
+            a1.wc_2.b(t6.f_2.O(Analytics.errorMessageRes(R.string.ios_support_load_failed, language), composer),
                     androidx.compose.ui.platform.a_2.a(modifierCompanion, "support-history-error"), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             // The retry callback is rebuilt when viewModel or support changes. The view model and

@@ -33,25 +33,25 @@ import android.widget.RemoteViews;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.document.Document;
-import app.document.DocumentCallbacks;
-import app.document.DocumentEditorKt;
-import app.document.DocumentHolder;
-import app.document.DocumentOptions;
-import app.document.DocumentViewKt;
+import app.widget.WidgetMode;
+import app.widget.WidgetConfig;
+import app.widget.WidgetUtils;
+import app.widget.WidgetSettings;
+import app.widget.WidgetSnapshot;
+import app.widget.IosWidgetKt;
 import app.model.FieldSpec;
 import app.model.Selection;
 import app.model.SummaryData;
-import app.screens.ButtonsKt;
+import app.ui2.ButtonHelpers;
 import app.screens.Choice;
 import app.screens.ChoiceStyle;
 import app.screens.Entry;
 import app.screens.EntryStyle;
 import app.screens.FieldsKt;
-import app.screens.LabelsKt;
+import app.ui2.PetScreens;
 import app.screens.ReportComponentsKt;
 import app.screens.ReportScreensKt;
-import app.screens.ScreenLambda;
+import app.ui.ScreenLambda;
 import app.state.ReportUiState;
 import app.sync.ReportComposerViewModel;
 
@@ -435,7 +435,7 @@ public final class ReportScreenLambda implements wg.e_2 {
                             // disabled while a submission is in progress; onClick is the only
                             // callback passed.
                             z_2.p(onClick, null, !state.submitting, null, null, null, null,
-                                    ReportComponentsKt.submitLabel, composer, 805306368, 506);
+                                    PetScreens.submitButtonContent, composer, 805306368, 506);
                         } else {
                             composer.c0(1350793662);
                         }
@@ -693,7 +693,7 @@ public final class ReportScreenLambda implements wg.e_2 {
                         // The modifier carries the string "pet-seen-day-confirm", and the enabled
                         // argument is false.
                         z_2.p((wg.a_2) onConfirm, androidx.compose.ui.platform.a_2.a(baseModifier, "pet-seen-day-confirm"),
-                                false, null, null, null, null, ReportComponentsKt.confirmLabel, composer, 805306416, 508);
+                                false, null, null, null, null, PetScreens.confirmLabel, composer, 805306416, 508);
                     } else {
                         composer.V();
                     }
@@ -770,9 +770,9 @@ public final class ReportScreenLambda implements wg.e_2 {
                         // key differs from the one used when the cancel button is present.
                         if (onCancel != null) {
                             composer.c0(371905774);
-                            ButtonsKt.SecondaryButton(onCancel, androidx.compose.ui.platform.a_2.a(
+                            ButtonHelpers.outlinedButton(onCancel, androidx.compose.ui.platform.a_2.a(
                                     androidx.compose.foundation.layout.c_2.i(baseModifier, 48, 0.0F, 2),
-                                    "cancel-report-rules"), false, null, ReportComponentsKt.cancelLabel, composer,
+                                    "cancel-report-rules"), false, null, PetScreens.cancelLabel, composer,
                                     1572912, 60);
                         } else {
                             composer.c0(-1361796747);
@@ -788,10 +788,10 @@ public final class ReportScreenLambda implements wg.e_2 {
                         // Accept takes weight 1.0 with true as its second argument, filling the
                         // row space the cancel button leaves; its modifier carries the string
                         // "accept-report-rules".
-                        ButtonsKt.PrimaryButton(onAccept,
+                        ButtonHelpers.PrimaryButton(onAccept,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(
                                         new LayoutWeightElement(1.0F, true), 48, 0.0F, 2), "accept-report-rules"),
-                                acceptEnabled, null, null, ReportComponentsKt.acceptLabel, composer, 1572864, 56);
+                                acceptEnabled, null, null, PetScreens.acceptLabel, composer, 1572864, 56);
                         // Closes the row and then the column; dropping either would leave
                         // composer.g0 calls without a matching close.
                         composer.q(true);
@@ -816,20 +816,20 @@ public final class ReportScreenLambda implements wg.e_2 {
                     String value = (String) second;
                     b3.r0_2 style = (b3.r0_2) third;
                     e1.t_2 composer = (e1.t_2) arg1;
-                    LabelsKt.LabeledValue(label, value, style, composer, e1.c_2.E(1));
+                    PetScreens.LabeledValue(label, value, style, composer, e1.c_2.E(1));
                     return unit;
                 }
             case 19:
                 {
-                    DocumentHolder holder = (DocumentHolder) first;
-                    DocumentOptions options = (DocumentOptions) second;
-                    DocumentCallbacks callbacks = (DocumentCallbacks) third;
+                    WidgetSettings holder = (WidgetSettings) first;
+                    WidgetSnapshot options = (WidgetSnapshot) second;
+                    WidgetConfig callbacks = (WidgetConfig) third;
                     e1.t_2 composer = (e1.t_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : noChange)) {
-                        Document document = holder.document;
-                        DocumentOptions.Companion companion = DocumentOptions.Companion;
-                        DocumentViewKt.DocumentView(document, options, callbacks, composer, 64);
+                        WidgetMode document = holder.mode;
+                        app.widget.WidgetSnapshotCompanion companion = WidgetSnapshot.Companion;
+                        IosWidgetKt.RemoteWidget(document, options, callbacks, composer, 64);
                     } else {
                         composer.V();
                     }
@@ -837,20 +837,20 @@ public final class ReportScreenLambda implements wg.e_2 {
                 }
             case 20:
                 {
-                    Document document = (Document) first;
-                    DocumentCallbacks callbacks = (DocumentCallbacks) second;
+                    WidgetMode document = (WidgetMode) first;
+                    WidgetConfig callbacks = (WidgetConfig) second;
                     wg.c_2 onChange = (wg.c_2) third;
                     e1.t_2 composer = (e1.t_2) arg1;
-                    DocumentEditorKt.DocumentEditor(document, callbacks, onChange, composer, e1.c_2.E(1));
+                    WidgetUtils.WidgetScreen(document, callbacks, onChange, composer, e1.c_2.E(1));
                     return unit;
                 }
             case 21:
                 {
-                    Document document = (Document) first;
-                    DocumentOptions options = (DocumentOptions) second;
-                    DocumentCallbacks callbacks = (DocumentCallbacks) third;
+                    WidgetMode document = (WidgetMode) first;
+                    WidgetSnapshot options = (WidgetSnapshot) second;
+                    WidgetConfig callbacks = (WidgetConfig) third;
                     e1.t_2 composer = (e1.t_2) arg1;
-                    DocumentViewKt.DocumentView(document, options, callbacks, composer, e1.c_2.E(65));
+                    IosWidgetKt.RemoteWidget(document, options, callbacks, composer, e1.c_2.E(65));
                     return unit;
                 }
             case 22:

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-public final class ScreenLambda implements wg.Function3 {
+public final class ScreenLambda implements wg.Function3, wg.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,6 +15,22 @@ public final class ScreenLambda implements wg.Function3 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public ScreenLambda(int kind) {
+        this(kind, null, null);
+    }
+
+    /** Kind 13: the semantics of the report screen's title row: a heading. */
+    @Override
+    public final Object b(Object scope) {
+        if (this.kind != 13) {
+            throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
+        }
+        if (scope instanceof semantics.SemanticsScope) {
+            semantics.SemanticsActions.mark((semantics.SemanticsScope) scope);
+        }
+        return ig.e0_2.a;
     }
 
     @Override

@@ -40,14 +40,14 @@ class ActionCollector(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
-            // A non-null id clears second, stores the id in third, then calls j(null) on the
-            // activity's pendingValue. Null ids are ignored.
+            // A non-null id clears second, stores the id in third, then clears the activity's
+            // incidentId. Null ids are ignored.
             0 -> {
                 val id = value as String?
                 if (id != null) {
                     (second as MutableState<Any?>).value = null
                     (third as MutableState<Any?>).value = id
-                    (first as MainActivity).pendingValue.j(null)
+                    (first as MainActivity).incidentId.value = null
                 }
             }
             1 -> {

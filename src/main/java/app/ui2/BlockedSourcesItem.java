@@ -8,6 +8,7 @@
 package app.ui2;
 
 import app.ui.ActionButton2;
+import app.ui.ActionButtons;
 import il.bellefen.app.R;
 
 public final class BlockedSourcesItem implements wg.f_2 {

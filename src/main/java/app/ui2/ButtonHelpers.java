@@ -42,7 +42,51 @@ public abstract class ButtonHelpers {
         PrimaryButton(onClick, modifier, enabled, shape, null, content, composer, changed, defaults);
     }
 
+    /** A text button (no container): runs onClick, shows content; enabled unless given otherwise (default bit 4). */
+    public static final void TextButton(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object content,
+            e1.t_2 composer, int changed, int defaults) {
+        a1.z_2.e(onClick, modifier == null ? q1.o_2.a : modifier, (defaults & 4) != 0 || enabled, null, null, null, content,
+                composer, 0);
+    }
+
+    /** PrimaryButton with the click as a kotlin Function0. */
+    public static final void PrimaryButton(kotlin.jvm.functions.Function0 onClick, q1.r_2 modifier, boolean enabled,
+            Object shape, Object content, e1.t_2 composer, int changed, int defaults) {
+        PrimaryButton(wg.a_2.wrap(onClick), modifier, enabled, shape, null, content, composer, changed, defaults);
+    }
+
+    /**
+     * A choice chip: a button showing content, running onClick, tagged by its modifier (selected is
+     * kept on the node as its checked state).
+     */
+    public static final void ChoiceChip(boolean selected, kotlin.jvm.functions.Function0 onClick, Object content,
+            q1.r_2 modifier, boolean enabled, Object colors, e1.t_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.startEmit(androidx.compose.ui.node.LayoutNode.BUTTON);
+        node.checked = selected;
+        node.onClick = wg.a_2.wrap(onClick);
+        node.modifier = modifier == null ? q1.o_2.a : modifier;
+        node.enabled = (defaults & 16) != 0 || enabled;
+        androidx.compose.runtime.Callbacks.invoke3(content, new a0.y1_2(), composer, 0);
+        composer.endNode();
+    }
+
     /** The cut-corner shape of chamfered looks: corners cut by size dp. */
+    /** A button's label text (DrawUtils.ButtonLabel). */
+    public static final void buttonLabel(String text, e1.t_2 composer, int changed) {
+        DrawUtils.ButtonLabel(text, composer, changed);
+    }
+
+    /** A list item's text across the width with the list's side margins (16). */
+    public static final q1.r_2 itemModifier(q1.r_2 modifier) {
+        return androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 16, 0.0f, 2);
+    }
+
+    /** A look-styled card (DrawUtils.contentCard): content in a column, or a button when onClick is given. */
+    public static final void skinCard(Object onClick, q1.r_2 modifier, Object shape, Object colors, boolean outlined,
+            Object content, e1.t_2 composer, int changed, int defaults) {
+        DrawUtils.contentCard(onClick, modifier, shape, colors, outlined, content, composer, changed, defaults);
+    }
+
     public static final i0.a_2 chamferShape(float size) {
         return DrawUtils.chamferShape(size);
     }

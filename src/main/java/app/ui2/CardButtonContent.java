@@ -62,7 +62,7 @@ public final class CardButtonContent implements Function3 {
                     Incident incident = this.item;
                     // The icon vector is looked up from incident.category on every recomposition
                     // and drawn with a modifier sized through c_2.o with 20.
-                    a1.q5_2.b(CategoryIcon.rememberCategoryVector(incident.category, composer), null, androidx.compose.foundation.layout.c_2.o(baseModifier, 20), 0L, composer, 432, 8);
+                    a1.q5_2.b(CategoryIcon.rememberCategoryVector(incident.category, (runtime.UiComposer) composer), null, androidx.compose.foundation.layout.c_2.o(baseModifier, 20), 0L, composer, 432, 8);
                     String str = incident.title;
                     // The constant weight 1 means the positivity check can never fail. The title
                     // fills the space left between the icon and the chip.

@@ -30,7 +30,7 @@ public final class ChatScreenContent implements wg.e_2 {
         e1.t_2 composerImpl = (e1.t_2) composer;
         // The changed argument of j is never read, so the flags come only from this constant.
         int flags = e1.c_2.E(196993);
-        ShareCardUi.ChatScreen(bubbleStyle, actionCallback, text, enabled, permissionState, onAction, composerImpl, flags);
+        ShareCardUi.finishStep(bubbleStyle, actionCallback, text, enabled, permissionState, onAction, composerImpl, flags);
         return ig.e0_2.a;
     }
 }

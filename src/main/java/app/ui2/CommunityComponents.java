@@ -18,6 +18,37 @@ public abstract class CommunityComponents {
             java.util.Arrays.asList("road", "fire", "weather", "infrastructure", "public_safety", "other"));
 
 
+    /** A list section's header: the resource's text (ContentActions.sectionHeader). */
+    public static final void ResourceIcon(int resId, int changed, e1.t_2 composer) {
+        ContentActions.sectionHeader(resId, changed, composer);
+    }
+
+    /** An incident category's name ("other" for a key that isn't one of REPORT_CATEGORIES). */
+    public static final String getCategoryLabel(String category, e1.t_2 composer) {
+        int res;
+        switch (category) {
+            case "road":
+                res = R.string.ios_category_road;
+                break;
+            case "fire":
+                res = R.string.ios_category_fire;
+                break;
+            case "weather":
+                res = R.string.ios_category_weather;
+                break;
+            case "infrastructure":
+                res = R.string.ios_category_infrastructure;
+                break;
+            case "public_safety":
+                res = R.string.ios_category_public_safety;
+                break;
+            default:
+                res = R.string.ios_category_other;
+                break;
+        }
+        return t6.f_2.O(res, composer);
+    }
+
     public static final void CountryGuidance(AppState appState, e1.t_2 composer, int changed) {
         composer.c0(-1046322191);
         Presence presence = appState.presence;
@@ -50,11 +81,15 @@ public abstract class CommunityComponents {
         onVote.j(reaction, Integer.valueOf(summary.myRevision));
     }
 
-    /** Goes back to the pets screen: no item and no pet open, the view set to the given mode ("list"). */
+    /**
+     * Opens the pets route at the given section ("list" from the pets shortcut): no incident open,
+     * the route "pets", its segments only the section (the segments are the pets route's steps,
+     * a list that the pets screen pushes "detail/<id>" and the like onto).
+     */
     public static final void resetToPets(e1.b1_2 selectedItem, e1.b1_2 viewState, e1.b1_2 selectedPet, String mode) {
         selectedItem.setValue(null);
-        selectedPet.setValue(null);
-        viewState.setValue(mode);
+        selectedPet.setValue("pets");
+        viewState.setValue(java.util.Collections.singletonList(mode));
     }
 
     /**
@@ -100,5 +135,18 @@ public abstract class CommunityComponents {
     /** Whether the person is signed in. */
     public static final boolean isSignedIn(AppState appState) {
         return appState.authUiState == app.sync.AuthState.SignedIn;
+    }
+
+    /**
+     * The "compose" shortcut: signed in, the report route opens; signed out, the welcome screen
+     * comes back to offer sign-in, and NavigationHandler keeps the shortcut pending until the
+     * auth state changes.
+     */
+    public static final void navigateReport(app.sync.ReportComposerViewModel viewModel, e1.w2_2 appState, e1.b1_2 route, e1.b1_2 welcomePending) {
+        if (isSignedIn((AppState) appState.getValue())) {
+            route.setValue("report");
+        } else {
+            welcomePending.setValue(Boolean.TRUE);
+        }
     }
 }

@@ -5,6 +5,7 @@
 package app.ui2;
 
 import app.tables.ActionCallback;
+import core.HapticsPlanner;
 
 public final class ConsentSectionContent implements wg.e_2 {
     public final ActionCallback option;

@@ -74,19 +74,16 @@ public abstract class ContentActions {
     }
 
     /**
-     * Back from a route that was opened on top of another (flag, translation, update, a support
-     * thread ...): the route beneath, the last one kept in back (a list of routes, or a single
-     * one), takes its place and leaves back; with none kept, the route closes.
+     * Back within an open route (the main screen's back handler, RouteResetAction 7): a route with
+     * steps kept in back (the pets route's segments, "detail/<id>", "thread/<id>" ...) goes one
+     * step back and stays open; with no step left, the route closes (an incident beneath it, as
+     * under flag or translation, stays open).
      */
     public static final void openRoute(ReportComposerViewModel viewModel, e1.b1_2 route, e1.b1_2 back) {
         Object kept = back.getValue();
         if (kept instanceof java.util.List && !((java.util.List) kept).isEmpty()) {
             java.util.List stack = (java.util.List) kept;
-            route.setValue(stack.get(stack.size() - 1));
             back.setValue(new java.util.ArrayList(stack.subList(0, stack.size() - 1)));
-        } else if (kept instanceof String) {
-            route.setValue(kept);
-            back.setValue(null);
         } else {
             route.setValue(null);
         }
@@ -130,6 +127,19 @@ public abstract class ContentActions {
         composer.q(false);
     }
 
+    /** An information section: a header, then its text. */
+    public static final void infoSection(int titleRes, String body, e1.t_2 composer, int changed) {
+        sectionHeader(titleRes, 0, composer);
+        a1.wc_2.b(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a1.ie_2) composer.k(a1.ke_2.a)).a, composer, 0, 0,
+                131070);
+    }
+
+    /** An empty list's placeholder from two string resources (DrawUtils.EmptyState; icon unless defaulted, bit 2). */
+    public static final void emptyState(int titleRes, int messageRes, Object icon, e1.t_2 composer, int changed, int defaults) {
+        DrawUtils.EmptyState((defaults & 4) != 0 ? null : icon, t6.f_2.O(titleRes, composer), t6.f_2.O(messageRes, composer),
+                composer, changed);
+    }
+
     /** A profile section's heading: the resource's text, larger than a settings header. */
     public static final void SectionHeading(int resId, int changed, e1.t_2 composer) {
         composer.c0(1688251430);
@@ -166,6 +176,25 @@ public abstract class ContentActions {
     /** The chip of an incident's verification (see CommunityComponents.VerificationChip). */
     public static final void VerificationChip(String verification, e1.t_2 composer, int changed) {
         CommunityComponents.VerificationChip(verification, composer, changed);
+    }
+
+    /** Why the person may not contribute here (see CommunityComponents.CountryGuidance). */
+    public static final void CountryGuidance(app.sync.AppState appState, e1.t_2 composer, int changed) {
+        CommunityComponents.CountryGuidance(appState, composer, changed);
+    }
+
+    /**
+     * The label of a community confidence status: the community supports or disputes the report,
+     * else (any other status) not enough votes yet.
+     */
+    public static final int confidenceLabel(String status) {
+        if ("supported".equals(status)) {
+            return il.bellefen.app.R.string.community_confidence_supported;
+        }
+        if ("disputed".equals(status)) {
+            return il.bellefen.app.R.string.community_confidence_disputed;
+        }
+        return il.bellefen.app.R.string.community_confidence_pending;
     }
 
     /** The label of a report's language code (see CommunityComponents.reportLanguageLabel). */

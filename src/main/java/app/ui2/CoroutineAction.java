@@ -1,7 +1,7 @@
 /*
  * Runs one of two short coroutine bodies over a shared MutableState, chosen by branchIndex. invoke
  * always goes through create to get a fresh instance bound to the given continuation, then runs
- * invokeSuspend on it with Unit.INSTANCE. Branch 0 turns the current NavTab into a TrackedScreen
+ * invokeSuspend on it with Unit.INSTANCE. Branch 0 turns the current NavTab into a Destination
  * and hands the resulting UsageEvent to the shared listener. Any other branch treats the state as
  * a one-shot Boolean switch before dispatching AccountRepository.INSTANCE. Neither body returns
  * COROUTINE_SUSPENDED, so each run completes in a single step.
@@ -65,26 +65,26 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if o carries a failed result, before any state is read.
                 ResultKt.throwOnFailure(o);
-                final Set all = UsageEvent.ALL;
+                final Set all = UsageEvent.reportCategories;
                 final State current = this.state;
                 final List categories = CommunityComponents.REPORT_CATEGORIES;
                 final NavTab value = (NavTab)current.getValue();
                 // Map the selected navigation tab to the screen reported for tracking
-                TrackedScreen screen;
+                Destination screen;
                 // A null tab value makes this switch throw NullPointerException, and a NavTab with
                 // no case here throws NoWhenBranchMatchedException.
                 switch (value) {
                     case Map:
-                        screen = TrackedScreen.Map;
+                        screen = Destination.Map;
                         break;
                     case Updates:
-                        screen = TrackedScreen.Updates;
+                        screen = Destination.Updates;
                         break;
                     case Saved:
-                        screen = TrackedScreen.Saved;
+                        screen = Destination.Saved;
                         break;
                     case You:
-                        screen = TrackedScreen.You;
+                        screen = Destination.You;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -108,10 +108,10 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
-                final boolean ready = ComposeAppService.ready;
+                final boolean ready = Haptics.hapticsEnabled;
                 // Runs on every invocation whose state was false, so repeated runs with false
                 // dispatch the same INSTANCE each time.
-                ComposeAppService.dispatch(AccountRepository.INSTANCE);
+                Haptics.play(AccountRepository.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

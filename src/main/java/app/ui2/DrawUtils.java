@@ -127,6 +127,30 @@ public abstract class DrawUtils {
         composer.endNode();
     }
 
+    /**
+     * A reaction's button (the community feedback card's like and dislike): the reaction's icon
+     * slot, then its label (each content of (composer, changed)); the person's own reaction shows
+     * as a filled button, the other as a plain one.
+     */
+    public static final void ReactionButton(boolean selected, wg.a_2 onClick, Object label, q1.r_2 modifier, boolean enabled,
+            Object icon, e1.t_2 composer, int changed, int defaults) {
+        wg.f_2 content = (scope, contentComposer, contentChanged) -> {
+            androidx.compose.runtime.Callbacks.invoke2(icon, contentComposer, 0);
+            androidx.compose.runtime.Callbacks.invoke2(label, contentComposer, 0);
+            return ig.e0_2.a;
+        };
+        if (selected) {
+            a1.z_2.p(onClick, modifier == null ? q1.o_2.a : modifier, enabled, null, null, null, null, content, composer, 0, 0);
+        } else {
+            a1.z_2.e(onClick, modifier == null ? q1.o_2.a : modifier, enabled, null, null, null, content, composer, 0);
+        }
+    }
+
+    /** An error line's modifier (its colour comes from the caller): the modifier as given. */
+    public static final q1.r_2 errorModifier(q1.r_2 modifier) {
+        return modifier;
+    }
+
     /** The main action's button (as ButtonHelpers.PrimaryButton). */
     public static final void primaryButton(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object content, e1.t_2 composer, int changed, int defaults) {
@@ -138,5 +162,67 @@ public abstract class DrawUtils {
             e1.t_2 composer, int changed, int defaults) {
         a1.z_2.e(onClick, modifier == null ? q1.o_2.a : modifier, (defaults & 4) != 0 || enabled, null, null, null, content,
                 composer, 0);
+    }
+
+    /** Strokes the shape's outline, inset by inset pixels, with a line of width pixels. */
+    public static final void strokeOutline(drawing.DrawArea scope, shapes.RoundedShape shape, long color, float width, float inset,
+            Object pathEffect, int defaults) {
+        graphics.ShapeOutline.drawOutline(scope, insetOutline(scope, shape, inset), color,
+                new drawing.StrokeStyle(width, 0.0F, 0, 0, pathEffect, 30), 52);
+    }
+
+    /** strokeOutline with a brush in place of a colour. */
+    public static final void strokeOutlineBrush(drawing.DrawArea scope, shapes.RoundedShape shape, graphics.BrushLike brush,
+            float width, float inset, int defaults) {
+        graphics.ShapeOutline.drawOutlineBrush(scope, insetOutline(scope, shape, inset), brush, 1.0F,
+                new drawing.StrokeStyle(width, 0.0F, 0, 0, null, 30), 52);
+    }
+
+    /**
+     * strokeOutlineBrush under the obfuscated draw types (a soft bubble's gradient rim, SwitchLambda2
+     * kind 3); that draw scope of the Compose stand-in holds no canvas, so there is nothing to stroke.
+     */
+    public static final void drawBrush(q2.i0_2 scope, i0.a_2 shape, x1.d0_2 brush, double width, float inset, int defaults) {
+    }
+
+    private static graphics.ShapeOutline insetOutline(drawing.DrawArea scope, shapes.RoundedShape shape, float inset) {
+        long size = scope.size();
+        float width = Float.intBitsToFloat((int) (size >> 32)) - 2 * inset;
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL)) - 2 * inset;
+        return shape.createOutline((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
+                scope.getLayoutDirection(), scope);
+    }
+
+    /** A raised bevel: a light band along the top and left edges, a dark one along the bottom and right (swapped when pressed). */
+    public static final void drawBevel(drawing.DrawArea scope, boolean dark, boolean pressed, float depth, Object unused,
+            int defaults) {
+        float band = scope.toPx(depth);
+        long size = scope.size();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        long light = graphics.ColorValue.withAlpha(dark ? 0.25F : 0.9F, graphics.ColorValue.WHITE);
+        long shade = graphics.ColorValue.withAlpha(dark ? 0.6F : 0.35F, graphics.ColorValue.BLACK);
+        long top = pressed ? shade : light;
+        long bottom = pressed ? light : shade;
+        drawing.DrawArea.drawRectDefault(scope, top, 0L, packed(width, band), 0.0F, null, 0, 120);
+        drawing.DrawArea.drawRectDefault(scope, top, 0L, packed(band, height), 0.0F, null, 0, 120);
+        drawing.DrawArea.drawRectDefault(scope, bottom, packed(0.0F, height - band), packed(width, band), 0.0F, null, 0, 120);
+        drawing.DrawArea.drawRectDefault(scope, bottom, packed(width - band, 0.0F), packed(band, height), 0.0F, null, 0, 120);
+    }
+
+    /** Horizontal lines of the given thickness every spacing, across the whole area. */
+    public static final void drawGlitchLines(drawing.DrawArea scope, long color, float spacing, float thickness, int defaults) {
+        float step = Math.max(1.0F, scope.toPx(spacing));
+        float line = scope.toPx(thickness);
+        long size = scope.size();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        for (float y = step / 2; y < height; y += step) {
+            drawing.DrawArea.drawRectDefault(scope, color, packed(0.0F, y), packed(width, line), 0.0F, null, 0, 120);
+        }
+    }
+
+    private static long packed(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }

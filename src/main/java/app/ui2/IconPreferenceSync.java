@@ -77,7 +77,7 @@ public final class IconPreferenceSync extends og.i implements wg.e_2 {
                 // H runs on the incoming result before any of the body's work.
                 i2.c_2.H(obj);
                 e1.g1_2 revision = AppIconManager.iconRevision;
-                this.userState.setValue(AppIconManager.currentIcon(this.context));
+                this.userState.setValue(AppIconManager.currentOption(this.context));
                 break;
             case 1:
                 ng.a_2 coroutineSingletons2 = ng.a_2.COROUTINE_SUSPENDED;
@@ -87,10 +87,11 @@ public final class IconPreferenceSync extends og.i implements wg.e_2 {
                     // The "icon-auto-occurrence" key is removed for every guest, whether or not
                     // the icon is then changed.
                     this.context.getSharedPreferences("preferences", 0).edit().remove("icon-auto-occurrence").apply();
-                    // An icon the user selected is left alone. Otherwise the "icon-everyday"
-                    // string, or null if it is absent, is parsed with FALSE and applied.
-                    if (!AppIconManager.currentIcon(this.context).userSelected) {
-                        AppIconManager.applyIcon(this.context, AppIconManager.parseIcon(this.context.getSharedPreferences("preferences", 0).getString("icon-everyday", null), Boolean.FALSE));
+                    // A free icon is left alone. Otherwise (a supporter's icon) the
+                    // "icon-everyday" one, or null if it is absent, is looked up for a
+                    // non-supporter (FALSE) and applied.
+                    if (!AppIconManager.currentOption(this.context).free) {
+                        AppIconManager.setOption(this.context, AppIconManager.findOption(this.context.getSharedPreferences("preferences", 0).getString("icon-everyday", null), Boolean.FALSE));
                         break;
                     }
                 }

@@ -70,7 +70,7 @@ suspend fun syncIncidentsLoop(
 
         try {
             // Any running search job finishes before the sync starts.
-            viewModel.searchJob?.join()
+            viewModel.listJob?.join()
             set.chunked(50).forEach { viewModel.syncIncidents(it) }
             // A success resets the count, so the next batch waits only the short jittered delay.
             attempt = 0

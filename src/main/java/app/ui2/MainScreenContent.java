@@ -201,7 +201,7 @@ public final class MainScreenContent implements Function2 {
                     // 26112222 is this build's version code
                     if (policy == null) {
                         safetyRequirement = RequirementLevel.None;
-                    } else if (26112222 < policy.required) {
+                    } else if (26112222 < policy.minimum) {
                         safetyRequirement = RequirementLevel.Required;
                     } else if (26112222 < policy.recommended) {
                         safetyRequirement = RequirementLevel.Recommended;
@@ -575,7 +575,7 @@ public final class MainScreenContent implements Function2 {
                     // together. The effect with selector 2 further down uses the same keys, so a
                     // single change starts both.
                     Effects.LaunchedEffect(refreshLogin, refreshAuthState, (Function2) refreshEffect, composer);
-                    String incidentId = ((AppState) this.uiState.getValue()).incidentId;
+                    String incidentId = ((AppState) this.uiState.getValue()).blockCompletedIncidentId;
                     boolean incidentChanged = composer.changed(this.uiState) | composer.changed(deviceState) | composer.changedInstance(this.viewModel);
                     Object incidentEffect = composer.rememberedValue();
                     if (incidentChanged || incidentEffect == empty) {
@@ -622,7 +622,7 @@ public final class MainScreenContent implements Function2 {
                     boolean pageSyncChanged = composer.changedInstance(activity) | composer.changed(loginState) | composer.changed(deviceState) | composer.changed(this.uiState) | composer.changedInstance(this.viewModel) | composer.changed(welcomeSeen) | composer.changed(navState) | composer.changed(toneEasterShown);
                     Object pageSync = composer.rememberedValue();
                     if (pageSyncChanged || pageSync == empty) {
-                        pageSync = new PageSyncTask(activity, this.viewModel, loginState, deviceState, this.uiState, welcomeSeen, navState, toneEasterShown, null);
+                        pageSync = new ShortcutEffect(activity, this.viewModel, loginState, deviceState, this.uiState, welcomeSeen, navState, toneEasterShown, null);
                         composer.updateRememberedValue(pageSync);
                     }
                     Effects.LaunchedEffect(activity, pageAuthState, (Function2) pageSync, composer);
@@ -687,7 +687,7 @@ public final class MainScreenContent implements Function2 {
                     // otherwise -1. Example: with the third tab selected and both strings null it
                     // provides 2; once loginState is set it provides -1. IncidentScreen receives
                     // every state created here plus the fields, in a fixed positional order.
-                    Effects.CompositionLocalProvider(new ProvidedValue[]{ThemeBackdrops.ZineIndexLocal.provides((String) loginState.getValue() == null && (String) deviceState.getValue() == null ? ((NavTab) navState.getValue()).ordinal() : -1), ThemeBackdrops.HoverStateLocal.provides(hoverState)}, ComposableLambdas.composableLambda(1186124739, new IncidentScreen(bubbleStyle, loginState, this.uiState, toneEasterShown, this.viewModel, deviceState, wide, navState, welcomeSeen, this.accountEmail, wipeArmed, wipeTyped, this.account, this.isSignedIn, wall, this.messageState, sharedPreferences, this.flagState, this.profileState, this.syncState, context, pendingExport, exportInFlight, edgeProgress, pullRefreshing, dialogState, hintVisible, wipeInFlight, this.dialogState, this.bannerState, this.menuState, this.listState, this.sheetState, this.tabState, this.overlayState), composer), composer, 56);
+                    Effects.CompositionLocalProvider(new ProvidedValue[]{ThemeBackdrops.zineIndexLocal.provides((String) loginState.getValue() == null && (String) deviceState.getValue() == null ? ((NavTab) navState.getValue()).ordinal() : -1), ThemeBackdrops.hoverStateLocal.provides(hoverState)}, ComposableLambdas.composableLambda(1186124739, new IncidentScreen(bubbleStyle, loginState, this.uiState, toneEasterShown, this.viewModel, deviceState, wide, navState, welcomeSeen, this.accountEmail, wipeArmed, wipeTyped, this.account, this.isSignedIn, wall, this.messageState, sharedPreferences, this.flagState, this.profileState, this.syncState, context, pendingExport, exportInFlight, edgeProgress, pullRefreshing, dialogState, hintVisible, wipeInFlight, this.dialogState, this.bannerState, this.menuState, this.listState, this.sheetState, this.tabState, this.overlayState), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
             }

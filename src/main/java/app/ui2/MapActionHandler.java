@@ -62,7 +62,7 @@ public final class MapActionHandler implements FlowCollector {
                 // The tap fires when at least one side of the pair is non-null; a pair of two
                 // nulls does nothing.
                 if (first != null || second != null) {
-                    Haptics.trigger(HapticPattern.LIGHT);
+                    Haptics.play(HapticPattern.LIGHT);
                 }
                 return Unit.INSTANCE;
             }

@@ -99,7 +99,7 @@ public final class NavigationHandler implements lh.j {
                break;
          }
 
-         this.activity.shortcutRoute.j(null);
+         this.activity.getShortcutRoute().setValue(null);
       }
 
       return unit;

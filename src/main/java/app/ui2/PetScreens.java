@@ -177,6 +177,8 @@ public abstract class PetScreens {
     public static final composables.ComposableBlock sectionDivider14 = slot(-1523412553, DIVIDER, 0);
     public static final composables.ComposableBlock telemetrySectionDivider = slot(-1523412554, DIVIDER, 0);
     public static final composables.ComposableBlock catalogSectionDivider = slot(-1523412555, DIVIDER, 0);
+    public static final composables.ComposableBlock acceptLabel = slot(-1523412556, TEXT, R.string.accept);
+    public static final composables.ComposableBlock appealLabel = slot(-1523412557, TEXT, R.string.appeal_report);
 
     /** The forced-update notice: a column tagged "update-required" with its title and text. */
     public static final m1.d_2 updateRequiredContent = new m1.d_2(-1523412417, (wg.e_2) (composerArg, changedArg) -> {
@@ -302,6 +304,64 @@ public abstract class PetScreens {
         android.content.Context context = composer.getContext();
         int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
         return id == 0 ? key : context.getString(id);
+    }
+
+    /** A pet report's colours ("pets_colour_" + each), joined with ", ". */
+    public static final String colourNames(java.util.List colours, e1.t_2 composer) {
+        StringBuilder text = new StringBuilder();
+        if (colours != null) {
+            for (Object colour : colours) {
+                if (text.length() > 0) {
+                    text.append(", ");
+                }
+                text.append(resolveStringResource("pets_colour_" + colour, composer));
+            }
+        }
+        return text.toString();
+    }
+
+    /** The area's name in the language (Arabic, English, else Hebrew), or the id when the area is not known. */
+    public static final String localizedAreaName(String areaId, String language, java.util.List areas) {
+        if (areas != null) {
+            for (Object item : areas) {
+                contract.Area area = (contract.Area) item;
+                if (area.id.equals(areaId)) {
+                    String name = "ar".equals(language) ? area.names.ar : "en".equals(language) ? area.names.en : null;
+                    return name != null ? name : area.names.he;
+                }
+            }
+        }
+        return areaId == null ? "" : areaId;
+    }
+
+    /** A pet report's title: "pets_kind_" + kind and "pets_species_" + species, as "Lost · dog". */
+    public static final String petTitle(String kind, String species, e1.t_2 composer) {
+        return resolveStringResource("pets_kind_" + kind, composer) + " \u00b7 "
+                + resolveStringResource("pets_species_" + species, composer);
+    }
+
+    /** A reward amount in shekels: "₪500". */
+    public static final String formatRewardAmount(int amountIls) {
+        return "\u20aa" + java.text.NumberFormat.getIntegerInstance(java.util.Locale.ROOT).format(amountIls);
+    }
+
+    /** A line of pet screen text (bodyMedium). */
+    public static final void PetText(String text, Object modifier, e1.t_2 composer, int changed, int defaults) {
+        a1.wc_2.b(text, (q1.r_2) modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((a1.ie_2) composer.k(a1.ke_2.a)).b, composer, 0, 0, 131070);
+    }
+
+    /** A secondary line (bodySmall) under a card's title. */
+    public static final void MetaText(String text, Object modifier, e1.t_2 composer, int changed, int defaults) {
+        a1.wc_2.b(text, (q1.r_2) modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((a1.ie_2) composer.k(a1.ke_2.a)).c, composer, 0, 0, 131070);
+    }
+
+    /** LabeledValue with the line's text style (null: the style in scope). */
+    public static final void LabeledValue(String label, String value, b3.r0_2 style, e1.t_2 composer, int changed) {
+        composer.c0(-1523412402);
+        a1.wc_2.b(label + ": " + value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 262142);
+        composer.q(false);
     }
 
     /** A labelled value on one line: "label: value". */

@@ -137,13 +137,13 @@ public final class PreferenceWriter implements Function1 {
                 if (firebaseAnalytics == null) {
                     ComposeScreens.sharedState = null;
                 } else {
-                    com.google.android.gms.internal.measurement.m1_2 measurement = firebaseAnalytics.a;
+                    com.google.android.gms.internal.measurement.m1_2 measurement = com.google.android.gms.internal.measurement.m1_2.of(firebaseAnalytics);
                     measurement.getClass();
                     // The new flag goes to the client first; only when sharing is turned off does
                     // a second call follow on the same client.
                     measurement.b(new com.google.android.gms.internal.measurement.y0(measurement, Boolean.valueOf(booleanValue4), 1));
                     if (!booleanValue4) {
-                        com.google.android.gms.internal.measurement.m1_2 measurement2 = firebaseAnalytics.a;
+                        com.google.android.gms.internal.measurement.m1_2 measurement2 = com.google.android.gms.internal.measurement.m1_2.of(firebaseAnalytics);
                         measurement2.getClass();
                         measurement2.b(new com.google.android.gms.internal.measurement.b1_2(measurement2));
                     }

@@ -19,10 +19,11 @@ import app.sync.PushRegistrationJob;
 import app.sync.ReportComposerViewModel;
 import app.sync.SessionRefresher;
 import app.sync.SessionSyncCoroutine;
-import app.sync.SignInStage;
+import app.sync.SignInStatus;
 import app.sync.SignInStepCoroutine;
 import app.sync.SubscriptionInfo;
 import app.ui.BackgroundTask;
+import app.ui.RetryDraftAction;
 import app.ui.SwitchLambda;
 import app.ui.TextFieldLambda;
 import auth.session.SessionManager;
@@ -81,14 +82,14 @@ public final class ProfileActionHandler2 implements wg.c_2 {
                     // Only the two provider stages map to a sign-in stage: CurrentProvider becomes
                     // CurrentSignIn and AdditionalProvider becomes AdditionalSignIn. Any other
                     // stage returns without changing state or starting a job.
-                    SignInStage currentState = ((SubscriptionInfo) sessionRefresher.currentState).kind;
-                    SignInStage state;
+                    SignInStatus currentState = ((SubscriptionInfo) sessionRefresher.currentState).kind;
+                    SignInStatus state;
                     switch (currentState) {
                         case CurrentProvider:
-                            state = SignInStage.CurrentSignIn;
+                            state = SignInStatus.CurrentSignIn;
                             break;
                         case AdditionalProvider:
-                            state = SignInStage.AdditionalSignIn;
+                            state = SignInStatus.AdditionalSignIn;
                             break;
                         default:
                             return ig.e0_2.a;
@@ -259,7 +260,7 @@ public final class ProfileActionHandler2 implements wg.c_2 {
                 SubscriptionInfo subscriptionInfo = (SubscriptionInfo) obj;
                 fh.j pattern2 = ReportComposerViewModel.UUID_PATTERN;
                 xg.k_2.f("ui", subscriptionInfo);
-                if (jg.l_2.v0(new SignInStage[]{SignInStage.Idle, SignInStage.Cancelled, SignInStage.Failed, SignInStage.Complete}).contains(subscriptionInfo.kind)) {
+                if (jg.l_2.v0(new SignInStatus[]{SignInStatus.Idle, SignInStatus.Cancelled, SignInStatus.Failed, SignInStatus.Complete}).contains(subscriptionInfo.kind)) {
                     while (!(this.viewModel.commands.h() instanceof kh.k_2)) {
                     }
                 }

@@ -155,7 +155,7 @@ public final class ReportStatusCard implements wg.f_2 {
                     // Each key joins id, status and updatedAt, such as "a1:OPEN:42", so a status
                     // or update-time change on any appeal alters the list and thus the effect
                     // keys.
-                    appealKeys.add(appeal.id + ":" + appeal.status + ":" + appeal.updatedAt);
+                    appealKeys.add(appeal.appealId + ":" + appeal.status + ":" + appeal.updatedAt);
                 }
                 // Reloads the appeal status whenever the report or its appeals change.
                 Object[] effectKeys = new Object[4];
@@ -206,7 +206,7 @@ public final class ReportStatusCard implements wg.f_2 {
                 }
                 // The key is "appeal-report-" followed by the report id, so it differs per report.
                 ButtonHelpers.TextButton((wg.a_2) onClick, a0.h0_2.v("appeal-report-", id, companion), false, null,
-                        ComposableContents.appealButtonContent, composer, 1572864, 60);
+                        PetScreens.appealLabel, composer, 1572864, 60);
                 composer.q(false);
             }
             // This row does not depend on publication: any id listed in reportAppealStatusFailed
@@ -252,7 +252,7 @@ public final class ReportStatusCard implements wg.f_2 {
                     composer.n0(onRetry);
                 }
                 a1.z_2.p((wg.a_2) onRetry, a0.h0_2.v("retry-report-appeal-status-", id, companion), false, null, null,
-                        null, null, ComposableContents.retryButtonContent, composer, 805306368, 508);
+                        null, null, PetScreens.retryLabel, composer, 805306368, 508);
                 composer.q(true);
             } else {
                 composer.c0(1786749607);

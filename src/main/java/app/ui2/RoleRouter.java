@@ -32,7 +32,7 @@ public final class RoleRouter implements lh.j {
     public final Object i(Object obj, mg.c_2 continuation) {
         String str = (String) obj;
         if (xg.k_2.b(str, "account")) {
-            if (this.activity.incidentId.getValue() == null) {
+            if (this.activity.getIncidentId().getValue() == null) {
                 List list = CommunityComponents.REPORT_CATEGORIES;
                 // Role and moderation are cleared before the You tab is chosen and the profile
                 // refreshed, so no earlier role carries over.
@@ -43,7 +43,7 @@ public final class RoleRouter implements lh.j {
                 ReportComposerViewModel.markFeedRead(this.repository);
             }
             // Runs even when an incident id blocked the reset above.
-            this.activity.notificationCategory.j(null);
+            this.activity.getNotificationCategory().setValue(null);
         } else if (xg.k_2.b(str, "staff")) {
             List list2 = CommunityComponents.REPORT_CATEGORIES;
             this.moderationState.setValue(null);
@@ -51,7 +51,7 @@ public final class RoleRouter implements lh.j {
             ih.d0_2.x(this.repository.ioScope, null, null, new AccountCoroutine(this.repository, null, 6), 3);
             // Unlike the account branch, roleState ends as "moderation" rather than null.
             this.roleState.setValue("moderation");
-            this.activity.notificationCategory.j(null);
+            this.activity.getNotificationCategory().setValue(null);
         }
         return Unit.INSTANCE;
     }

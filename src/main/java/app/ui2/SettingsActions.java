@@ -8,6 +8,8 @@ package app.ui2;
 
 import app.sync.ReportComposerViewModel;
 import app.sync.SignInCoroutine;
+import core.HapticsPlanner;
+import app.ui.RetryDraftAction;
 
 public final class SettingsActions implements wg.f_2 {
 

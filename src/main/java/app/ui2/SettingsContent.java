@@ -192,7 +192,7 @@ public final class SettingsContent implements Function3 {
                         // When enabled is true the icon gets 16f and the label style 11. When it
                         // is false they get 22f and 12, so true always produces the more compact
                         // group.
-                        CategoryIcon.Icon(str, enabled ? 16.0f : 22.0f, composer2, 0, 0);
+                        CategoryIcon.Icon(str, enabled ? 16.0f : 22.0f, (runtime.UiComposer) composer2, 0, 0);
                         b3.r0_2 labelStyle = ShareCardUi.border(typography.n, enabled ? 11 : 12, null);
                         a1.wc_2.b(CommunityComponents.getCategoryLabel(str, composer2), null, bubbleStyle.tailColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer2, 0, 24960, 110586);
                         String valueOf = String.valueOf(intValue3);

@@ -84,6 +84,17 @@ public abstract class ShareCardUi {
     }
 
     /** Onboarding step 0: the app's title in the page's language and the tagline. */
+    /**
+     * A category's tone as 0xAARRGGBB, dark picking the stronger variant; "urgent" (a severity,
+     * as the widget's badge asks for it) gives the urgent badge's red.
+     */
+    public static final int categoryColor(String key, boolean dark) {
+        if (key.equals("urgent")) {
+            return dark ? 0xFFD32F2F : 0xFFC62828;
+        }
+        return x1.l0_2.G(CategoryIcon.categoryColor(key, dark));
+    }
+
     public static final void welcomeHeader(long titleColor, long bodyColor, long cardColor, String title,
             boolean showHeader, boolean showFooter, String languageCode, q1.r_2 modifier, e1.t_2 composer, int changed) {
         composer.c0(-1270134218);
@@ -204,6 +215,12 @@ public abstract class ShareCardUi {
         composer.q(false);
     }
 
+    /** finishStep with the notice callback as any Function1 (its restart lambda, ChatScreenContent, keeps one). */
+    public static final void finishStep(BubbleStyle style, app.tables.ActionCallback look, String subtitle, boolean enabled,
+            PermissionState notifications, wg.c_2 onNotice, e1.t_2 composer, int changed) {
+        finishStep(style, look, subtitle, enabled, notifications, (wg.Function1) onNotice::b, composer, changed);
+    }
+
     /** A text of a card, in the given style and colour; an unset colour (0) is the style's text colour. */
     public static final void CardText(BubbleStyle style, String text, b3.r0_2 textStyle, long color, q1.r_2 modifier,
             e1.t_2 composer, int changed, int defaults) {
@@ -309,6 +326,22 @@ public abstract class ShareCardUi {
         composer.q(false);
     }
 
+    /** medalBadge with the modifier typed by its made-up name. */
+    public static final void medalBadge(MedalAward award, q1.Modifier modifier, m1.d_2 content, e1.t_2 composer, int changed) {
+        medalBadge(award, (q1.r_2) modifier, content, composer, changed);
+    }
+
+    /** The text style of a staff chat snapshot's message body: bodyMedium. */
+    public static final b3.r0_2 H1(e1.t_2 composer) {
+        return ((a1.ie_2) composer.k(a1.ke_2.a)).b;
+    }
+
+    /** A sign-in button's leading mark: the provider's icon (named by the provider), before its label. */
+    public static final void N0(a0.y1_2 rowScope, app.sync.AuthProvider provider, e1.t_2 composer, int changed) {
+        a1.q5_2.b(new e2.f_2("provider-" + provider.name().toLowerCase(java.util.Locale.ROOT)), null,
+                androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 18), 0L, composer, 48, 8);
+    }
+
     /**
      * A medal badge: the award's artwork, drawn by content, in a column that carries the modifier
      * (its tag and description).
@@ -349,6 +382,34 @@ public abstract class ShareCardUi {
         } else {
             map.moveCamera(update);
         }
+    }
+
+    /** Opens the app itself (its launcher activity) in a task of its own. */
+    public static final void launch(android.content.Context context) {
+        android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent != null) {
+            context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    /**
+     * Opens the device's location settings (where location services are turned on), from a task
+     * of its own; without that screen, the app's details page.
+     */
+    public static final void openSystemScreen(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent("android.settings.LOCATION_SOURCE_SETTINGS")
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException notFound) {
+            context.startActivity(new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                    android.net.Uri.parse("package:" + context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    /** The style at another font size (sizeSp scaled pixels); the rest of the style stays. */
+    public static final b3.r0_2 border(b3.r0_2 style, int sizeSp, Object unused) {
+        return b3.r0_2.b(style, 0L, io.sentry.config.a_2.w(sizeSp), null, null, null, 0L, null, null, 0, 0, 0L, null, ~2);
     }
 
     public static final void resourceText(int res, q1.r_2 modifier, b3.r0_2 textStyle, long color, e1.t_2 composer,

@@ -119,7 +119,7 @@ public final class StartupTaskCoroutine extends og.i implements wg.e_2 {
                                 break;
                             }
                         }
-                    } else if (Build.VERSION.SDK_INT < 33 || qi.b_2.j(reportComposerViewModel6.e(), "android.permission.POST_NOTIFICATIONS") == 0) {
+                    } else if (Build.VERSION.SDK_INT < 33 || qi.b_2.j((android.content.Context) reportComposerViewModel6.getApplication(), "android.permission.POST_NOTIFICATIONS") == 0) {
                         // A missing "registered-token" preference leads to "off", while any stored
                         // value leads to "allowed".
                         if (reportComposerViewModel6.getPrefs().getString("registered-token", null) == null) {

@@ -16,6 +16,11 @@ public final class StateResetAction3 implements wg.a_2 {
     public final wg.a_2 action;
     public final e1.b1_2 flag;
 
+    /** The same with the action as a kotlin Function0. */
+    public StateResetAction3(kotlin.jvm.functions.Function0 f, e1.b1_2 m, int i) {
+        this(wg.a_2.wrap(f), m, i);
+    }
+
     public StateResetAction3(wg.a_2 f, e1.b1_2 m, int i) {
         this.kind = i;
         this.action = f;

@@ -25,6 +25,11 @@ public final class StateSetter implements Function0, wg.Function1 {
         this.target = mutableState;
     }
 
+    /** The same form with the holder typed by its base name. */
+    public StateSetter(StaffMedia cellData, e1.b1_2 state, int kind) {
+        this(cellData, (MutableState) state, kind);
+    }
+
     public StateSetter(e1.b1_2 state, int kind) {
         this.kind = kind;
         this.value = null;

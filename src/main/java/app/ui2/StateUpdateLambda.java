@@ -135,8 +135,8 @@ public final class StateUpdateLambda implements wg.c_2 {
                 OnboardingChoices updatedChoices = OnboardingChoices.copy((OnboardingChoices) this.state.getValue(), iIntValue, null, false, false, false, false, false, 126);
                 if (!xg.k_2.b(updatedChoices, (OnboardingChoices) this.state.getValue())) {
                     this.state.setValue(updatedChoices);
-                    boolean enabled = Effects.enabled;
-                    Effects.play(Effect.SELECT);
+                    boolean enabled = Haptics.hapticsEnabled;
+                    Haptics.play(ApiException.INSTANCE);
                 }
                 return ig.e0_2.a;
             }
@@ -147,8 +147,8 @@ public final class StateUpdateLambda implements wg.c_2 {
                 // value.
                 if (!xg.k_2.b(onboardingChoices, (OnboardingChoices) this.state.getValue())) {
                     this.state.setValue(onboardingChoices);
-                    boolean enabled2 = Effects.enabled;
-                    Effects.play(Effect.SELECT);
+                    boolean enabled2 = Haptics.hapticsEnabled;
+                    Haptics.play(ApiException.INSTANCE);
                 }
                 return ig.e0_2.a;
             }

@@ -66,10 +66,10 @@ public final class SupportDetailContent implements wg.e_2 {
           e1.c_2.i(key, id, (wg.e_2) localObject, composer);
           SupportUi supportStateLocal = localUiState.support;
           OwnSupportSubmission submission = supportStateLocal.detail;
-          // These names do not match their sources. reportSending holds replyReloading and
+          // These names do not match their sources. reportSending holds replyBlocked and
           // reportLocalSuccess holds replySending. Both are used together below to disable the
           // input and the send button, and reportLocalSuccess alone shows the progress indicator.
-          boolean reportSending = supportStateLocal.replyReloading;
+          boolean reportSending = supportStateLocal.replyBlocked;
           String reportError = supportStateLocal.replyError;
           boolean reportLocalSuccess = supportStateLocal.replySending;
           // Only show the submission when it belongs to this ticket.
@@ -166,8 +166,8 @@ public final class SupportDetailContent implements wg.e_2 {
             }
             ComposeScreens.showReportItems(R.string.ios_support_member_replies, list4, localString, "support-member-reply", composer, 3072);
             // A received reply wins over everything else. Otherwise the editor appears when the
-            // status is "needs_response" or replyAllowed is true. Example: status "closed" with
-            // replyAllowed false shows nothing, while status "closed" with replyAllowed true still
+            // status is "needs_response" or pendingReply is true. Example: status "closed" with
+            // pendingReply false shows nothing, while status "closed" with pendingReply true still
             // shows the editor.
             if (supportStateLocal.replyReceived) {
               composer.c0(663729234);
@@ -176,7 +176,7 @@ public final class SupportDetailContent implements wg.e_2 {
               a1.wc_2.b(receivedText, androidx.compose.ui.platform.a_2.a(q4, "support-reply-received"), 0L, 0L,
                   null, 0L, null, 0L, 0, false, 0, 0, receivedStyle, composer, 48, 0, 131068);
               composer.q(false);
-            } else if (!xg.k_2.b(formState0.status, "needs_response") && !supportStateLocal.replyAllowed) {
+            } else if (!xg.k_2.b(formState0.status, "needs_response") && !supportStateLocal.pendingReply) {
               composer.c0(649554608);
               composer.q(false);
             } else {
@@ -191,7 +191,7 @@ public final class SupportDetailContent implements wg.e_2 {
                     | composer.i(localActions) | composer.g(key) | composer.g(localState) | composer.g(state2);
                 Object openAction = composer.P();
                 if (openChanged || openAction == empty) {
-                  openAction = new OpenReplyAction(formState0, localActions, key, state, state3, localState, state2);
+                  openAction = new ReportLoader(formState0, localActions, key, state, state3, localState, state2);
                   composer.n0(openAction);
                 }
                 DrawUtils.primaryButton((wg.a_2) openAction,
@@ -205,7 +205,7 @@ public final class SupportDetailContent implements wg.e_2 {
                 b3.r0_2 titleStyle = ((a1.ie_2) composer.k(a1.ke_2.a)).i;
                 Object semantics = composer.P();
                 if (semantics == empty) {
-                  semantics = new SemanticsActions(12);
+                  semantics = new SemanticsLambda2(12);
                   composer.n0(semantics);
                 }
                 a1.wc_2.b(replyTitle, y2.n_2.b(q4, false, (wg.c_2) semantics), 0L, 0L, null, 0L, null, 0L, 0,
@@ -222,7 +222,7 @@ public final class SupportDetailContent implements wg.e_2 {
                 composer.q(false);
                 ComposeScreens.showResourceMessage(R.string.ios_support_local_retry, 0, composer);
                 String value = (String) localState.getValue();
-                // Typing is blocked while a send (replySending) or a reload (replyReloading) is in
+                // Typing is blocked while a send (replySending) or a reload (replyBlocked) is in
                 // flight.
                 boolean inputEnabled = !reportLocalSuccess && !reportSending;
                 b3.r0_2 inputStyle = ComposeScreens.defaultTextStyle(composer);
@@ -306,7 +306,7 @@ public final class SupportDetailContent implements wg.e_2 {
                 if (sendChanged || sendAction == empty) {
                   // The send action is rebuilt whenever the payload changes, so it always holds
                   // the current revision and normalized body, or null when there is no payload.
-                  sendAction = new a1.f7_2(local2, localActions, key, 16);
+                  sendAction = new app.ui.ActionTask(local2, localActions, key, 16);
                   composer.n0(sendAction);
                 }
                 DrawUtils.primaryButton((wg.a_2) sendAction, sendModifier, needsResponse, null, null,

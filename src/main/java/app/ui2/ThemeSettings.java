@@ -24,6 +24,8 @@ public class ThemeSettings {
    * compact is true.
    */
   public final boolean dark, compact, bordered, outlined, highlighted, special, showTail;
+  /** The outlined flag under the name the category icon and the backdrops read it by. */
+  public final boolean outgoing;
 
   // ── Pre-resolved colors ──
   public final ColorPalette palette;
@@ -90,6 +92,7 @@ public class ThemeSettings {
     this.compact = compact;
     this.bordered = bordered;
     this.outlined = outlined;
+    this.outgoing = outlined;
     this.shapeSpec = look.shapeSpec;
 
     // ── Select palette for the current mode ──

@@ -23,9 +23,9 @@ public final class ValueUpdater implements Function1 {
      * branch.
      */
     public final int kind;
-    public final MutableState target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public ValueUpdater(MutableState target, int kind) {
+    public ValueUpdater(androidx.compose.runtime.MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -34,7 +34,7 @@ public final class ValueUpdater implements Function1 {
     public final Object invoke(Object argument) {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final MutableState target = this.target;
+        final androidx.compose.runtime.MutableState target = this.target;
         switch (kind) {
             case 0: {
                 // Calling intValue() unboxes the argument, so a null Integer throws
@@ -67,8 +67,8 @@ public final class ValueUpdater implements Function1 {
                 value.intValue();
                 target.setValue(value);
                 // Unlike the other Integer branches, this one also plays feedback through
-                // FeedbackPlayer, after the value has been stored.
-                FeedbackPlayer.play(ScreenKey.INSTANCE);
+                // Haptics, after the value has been stored.
+                Haptics.play(ScreenKey.INSTANCE);
                 return unit;
             }
             case 5: {
@@ -182,12 +182,12 @@ public final class ValueUpdater implements Function1 {
                 final LazyListScope scope = (LazyListScope) argument;
                 Intrinsics.f("$this$LazyRow", scope);
                 // The category keys are fixed and in display order, and their count (seven) is the
-                // item count passed to scope.o. ListItemKey and ListItemContent both receive this
+                // item count passed to scope.o. IndexCheckFunction and CategoryItemContent both receive this
                 // same list with variant 3, so keys and content line up by index. ListItemContent
                 // also receives target, so the row's items can write back into this state.
                 final List categories = ga.k0_2.Q(new String[] { "all", "road", "infrastructure", "weather", "fire", "public_safety", "other" });
                 final int size = categories.size();
-                scope.o(size, null, new ListItemKey(categories, 3), new m1.d_2(802480018, new ListItemContent(categories, target, 3), true));
+                scope.o(size, null, new IndexCheckFunction(categories, 3), new m1.d_2(802480018, new CategoryItemContent(categories, target, 3), true));
                 return unit;
             }
             case 21: {

@@ -27,7 +27,7 @@ import serial.Deserializer;
 import setup.BuilderLambdas;
 import storage.JsonFileStore;
 import app.sync.SensitiveAreas;
-import sync.SensitiveAreasParser;
+import app.sync.CompressedJsonDecoder;
 import app.widget.WidgetSnapshot;
 
 public final class WidgetSnapshotLoader extends SuspendBody implements Lambda2 {
@@ -127,7 +127,7 @@ public final class WidgetSnapshotLoader extends SuspendBody implements Lambda2 {
                                 try {
                                     InputStream inputStream = context.getAssets().open("SensitiveAreas.json.deflate");
                                     try {
-                                        loaded = SensitiveAreasParser.parse(inputStream);
+                                        loaded = CompressedJsonDecoder.decodeCompressed(inputStream);
                                     } catch (Throwable throwable) {
                                         com.google.android.gms.internal.measurement.f4_2.m(inputStream, throwable);
                                         throw throwable;

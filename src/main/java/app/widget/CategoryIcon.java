@@ -5,8 +5,6 @@
  */
 package app.widget;
 
-import app.ui2.CategoryIcons;
-
 import com.google.android.gms.internal.measurement.f4_2;
 import com.google.android.gms.internal.measurement.w3_2;
 
@@ -33,14 +31,14 @@ public final class CategoryIcon implements wg.e_2 {
                     e1.t_2 composer = (e1.t_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        e2.f_2 vector = CategoryIcons.vectorFor(this.$item.iconKey);
+                        e2.f_2 vector = app.ui2.CategoryIcon.categoryVector(this.$item.category);
                         // Falls back to the ic_utility_pole drawable when CategoryIcons has no
                         // vector for iconKey.
-                        w5.r_2 image = vector != null ? WidgetContent.imageProvider(vector) : new w5.a_2(R.drawable.ic_utility_pole);
+                        w5.r_2 image = vector != null ? WidgetContent.renderIcon(vector) : new w5.a_2(R.drawable.ic_utility_pole);
                         w5.n_2 size = f4_2.W(16);
                         // The tint comes from the state's colours and is cast to i6.a_2, so
                         // iconTint must hold that type.
-                        i6.a_2 tint = (i6.a_2) this.$state.colors.iconTint;
+                        i6.a_2 tint = (i6.a_2) this.$state.colors.scaleOut;
                         w3_2.a(image, size, 0, new w5.e_2(new w5.s_2(tint)), composer, 32816);
                     } else {
                         // When the guard fails, no icon is drawn and V is called instead.
@@ -53,7 +51,7 @@ public final class CategoryIcon implements wg.e_2 {
                     e1.t_2 composer = (e1.t_2) first;
                     ((Integer) second).getClass();
                     int updatedChanged = e1.c_2.E(1);
-                    WidgetContent.ItemRow(this.$state, this.$item, composer, updatedChanged);
+                    WidgetContent.VerificationBadge(this.$state, this.$item, composer, updatedChanged);
                     return ig.e0_2.a;
                 }
         }

@@ -79,7 +79,7 @@ public abstract class IosWidgetKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // The row's modifier takes its color from widgetState.colors.divider, so a divider
             // color change in WidgetColors shows up here.
-            zg.b_2.a(a.a_2.j(f4_2.I(f4_2.s(w5.l_2.a), 1), (i6.a_2) widgetState.colors.divider), null, WidgetUtils.widgetBodyLambda, composer, 384, 2);
+            zg.b_2.a(a.a_2.j(f4_2.I(f4_2.s(w5.l_2.a), 1), (i6.a_2) widgetState.colors.scaleOut), null, WidgetUtils.widgetBodyLambda, composer, 384, 2);
         } else {
             composer.V();
         }
@@ -96,8 +96,8 @@ public abstract class IosWidgetKt {
             dirty |= composer.h(compact) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.lifecycle.y_2 data = widgetState.data;
-            WidgetColors colors = widgetState.colors;
+            WidgetData data = widgetState.data;
+            AnimationState colors = widgetState.colors;
             // There are three cases. When data.c is false, the open-app string is shown. In Saved
             // mode, buttonLabel is shown with at most 2 lines. Every other mode nests
             // WidgetLookContent, variant 0. Each case is bracketed by c0 with its own key and a
@@ -108,12 +108,12 @@ public abstract class IosWidgetKt {
                 // modifier take their defaults, while bit 16 is clear and the explicit maxLines 3
                 // is kept. The 0x30c00 in changed fills the fontSize and maxLines slots, so
                 // StyledText skips its own e checks for those two arguments.
-                StyledText(widgetState, widgetState.resolveString(R.string.ios_widget_open_app), (i6.a_2) colors.text, 12, 0, 3, null, null, composer, dirty & 0xe | 0x30c00,
+                StyledText(widgetState, widgetState.resolveString(R.string.ios_widget_open_app), (i6.a_2) colors.fadeOut, 12, 0, 3, null, null, composer, dirty & 0xe | 0x30c00,
                         104);
                 composer.q(false);
             } else if (widgetState.kind == WidgetMode.Saved) {
                 composer.c0(-402282243);
-                StyledText(widgetState, widgetState.buttonLabel, (i6.a_2) colors.text, 12, 0, 2, null, null, composer, dirty & 0xe | 0x30c00, 104);
+                StyledText(widgetState, widgetState.buttonLabel, (i6.a_2) colors.fadeOut, 12, 0, 2, null, null, composer, dirty & 0xe | 0x30c00, 104);
                 composer.q(false);
             } else {
                 composer.c0(-402280450);
@@ -277,7 +277,7 @@ public abstract class IosWidgetKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // compact picks the short no-clear string; the text is size 11 and allows up to 4
             // lines, using the same defaults mask 104 as ActionButton.
-            StyledText(widgetState, widgetState.resolveString(compact ? R.string.ios_widget_no_clear_short : R.string.ios_no_clear), (i6.a_2) widgetState.colors.text, 11, 0, 4, null,
+            StyledText(widgetState, widgetState.resolveString(compact ? R.string.ios_widget_no_clear_short : R.string.ios_no_clear), (i6.a_2) widgetState.colors.fadeOut, 11, 0, 4, null,
                     null, composer, dirty & 0xe | 0x30c00, 104);
         } else {
             composer.V();
@@ -303,7 +303,7 @@ public abstract class IosWidgetKt {
             composer.r();
             // The surface color is applied to the modifier before it is passed through z9.f_2.a
             // with 20, and then the content block with variant 1 is nested.
-            z3_2.c(z9.f_2.a(a.a_2.j(modifier, (i6.a_2) widgetState.colors.surface), 20), 1, 1, m1.j.d(-2120672804, new WidgetContentBlock(widgetState, 1), composer), composer, 3072,
+            z3_2.c(z9.f_2.a(a.a_2.j(modifier, (i6.a_2) widgetState.colors.cameraZ), 20), 1, 1, m1.j.d(-2120672804, new WidgetContentBlock(widgetState, 1), composer), composer, 3072,
                     0);
         } else {
             composer.V();
@@ -424,7 +424,7 @@ public abstract class IosWidgetKt {
             int labelRes = ((Number) labels.v).intValue();
             int descriptionRes = ((Number) labels.w).intValue();
             e2.f_2 icon = (e2.f_2) labels.x;
-            WidgetColors colors = widgetState.colors;
+            AnimationState colors = widgetState.colors;
             // The badge color is taken from periodMs on each color set. Each value is converted
             // with x1.l0_2.e, and colors.pickScheme then chooses between the light and dark
             // results.
@@ -518,12 +518,12 @@ public abstract class IosWidgetKt {
         int dirty = (composer.i(widgetState) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             String label = widgetState.resolveString(R.string.ios_widget_test_data);
-            WidgetColors colors = widgetState.colors;
-            i6.a_2 background = (i6.a_2) colors.accent;
+            AnimationState colors = widgetState.colors;
+            i6.a_2 background = (i6.a_2) colors.durationIn;
             // The test-data tag is drawn on the accent color with a size-10 bold single line; the
             // numbers 8, 5 and 1 shape the modifier.
             w5.n_2 modifier = w3_2.z(z9.f_2.a(a.a_2.j(w5.l_2.a, background), 8), 5, 1);
-            i6.a_2 textColor = (i6.a_2) colors.text;
+            i6.a_2 textColor = (i6.a_2) colors.fadeOut;
             long size = io.sentry.config.a_2.w(10);
             n3.o_2 sizeUnit = new n3.o_2(size);
             h6.c_2 weight = new h6.c_2(700);
@@ -546,7 +546,7 @@ public abstract class IosWidgetKt {
             dirty |= composer.e(size) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            w5.n_2 modifier = z9.f_2.a(a.a_2.j(f4_2.W(size), (i6.a_2) widgetState.colors.surface), 7);
+            w5.n_2 modifier = z9.f_2.a(a.a_2.j(f4_2.W(size), (i6.a_2) widgetState.colors.cameraZ), 7);
             m1.d_2 content = m1.j.d(714389463, new WidgetIconLambda(widgetState, size), composer);
             zg.b_2.a(modifier, d6.c_2.d, content, composer, 384, 0);
         } else {
@@ -584,7 +584,7 @@ public abstract class IosWidgetKt {
             }
             composer.c0(1350391150);
             composer.q(false);
-            androidx.lifecycle.y_2 data = widgetState.data;
+            WidgetData data = widgetState.data;
             // hasItems is true only when data.c is true, data.b is above 0 and data.d is false.
             // For example, c true, b 3 and d false gives true, but the same values with d true
             // give false.
@@ -592,7 +592,7 @@ public abstract class IosWidgetKt {
             String testLabel = widgetState.resolveString(R.string.ios_widget_test_data);
             // The test-data string is always resolved, but it is passed on only when
             // settings.showTestData is set; otherwise WidgetRowLambda receives null.
-            String label = !widgetState.settings.showTestData ? null : testLabel;
+            String label = !widgetState.settings.testData ? null : testLabel;
             z3_2.c(f4_2.r(modifierCompanion), 0, 1, m1.j.d(2041560592, new WidgetRowLambda(hasItems, widgetState, label), composer), composer, 3072, 2);
         } else {
             composer.V();
@@ -664,7 +664,7 @@ public abstract class IosWidgetKt {
             Context context = (Context) composer.k(w5.h_2.b);
             // A new WidgetState is built on every run of the body, from the Context read through k
             // and a value read from an n3.h_2 through k.
-            WidgetState widgetState = new WidgetState(context, new androidx.lifecycle.y_2(widgetMode, widgetSnapshot, widgetConfig), ((n3.h_2) composer.k(w5.h_2.a)).a);
+            WidgetState widgetState = new WidgetState(context, new WidgetData(widgetMode, widgetSnapshot, widgetConfig), ((n3.h_2) composer.k(w5.h_2.a)).a);
             // The widget always uses the widget_ltr layout; WidgetContentLambda variant 0 supplies
             // all the content inside it.
             yi.a_2.a(new RemoteViews(context.getPackageName(), R.layout.widget_ltr), null,

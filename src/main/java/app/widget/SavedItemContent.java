@@ -98,7 +98,7 @@ public final class SavedItemContent implements wg.f_2 {
                 // passes 14 and 1.
                 IosWidgetKt.StyledText(this.state, this.item.title, (i6.a_2) this.state.colors.fadeIn, this.compact ? 13 : 14, 700, this.compact ? 2 : 1, null, null, $composer, 0, 96);
                 IosWidgetKt.VerificationBadge(this.state, this.item, $composer, 0);
-                androidx.lifecycle.y_2 data = this.state.data;
+                WidgetData data = this.state.data;
                 // True when the saved list marks this item as changed
                 boolean statusChanged = false;
                 List saved;

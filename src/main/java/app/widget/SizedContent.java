@@ -26,7 +26,7 @@ public final class SizedContent implements wg.e_2 {
             long size = this.$size;
             // Float.compare orders NaN above every value, so a NaN here lands in the Placeholder
             // branch, and so does a size equal to tintTertiary.
-            int compare = Float.compare(n3.h_2.b(size), n3.h_2.b(WidgetColors.tintTertiary));
+            int compare = Float.compare(n3.h_2.b(size), n3.h_2.b(WidgetColors.Large));
             WidgetState state = this.$state;
             if (compare >= 0) {
                 composer.c0(-2043815826);
@@ -34,7 +34,7 @@ public final class SizedContent implements wg.e_2 {
                 composer.q(false);
             } else if (this.$compact) {
                 composer.c0(-2043814741);
-                if (Float.compare(n3.h_2.b(size), n3.h_2.b(WidgetColors.tintSecondary)) < 0) {
+                if (Float.compare(n3.h_2.b(size), n3.h_2.b(WidgetColors.Wide)) < 0) {
                     composer.c0(-2043813362);
                     WidgetContent.WidgetBody(state, composer, 0);
                 } else {
@@ -43,7 +43,7 @@ public final class SizedContent implements wg.e_2 {
                 }
                 composer.q(false);
                 composer.q(false);
-            } else if (Float.compare(n3.h_2.b(size), n3.h_2.b(WidgetColors.tintSecondary)) < 0) {
+            } else if (Float.compare(n3.h_2.b(size), n3.h_2.b(WidgetColors.Wide)) < 0) {
                 composer.c0(-2043810737);
                 WidgetContent.Toolbar(state, composer, 0);
                 composer.q(false);

@@ -63,12 +63,12 @@ public final class WidgetContentBlock implements wg.f_2 {
                 // label, which is drawn at weight 700.
                 w5.d_2 icon = IosWidgetKt.renderIcon(io.sentry.config.a_2.o());
                 w5.n_2 iconSize = f4_2.W(16);
-                WidgetColors colors = widgetState.colors;
-                w5.s_2 painter = new w5.s_2((i6.a_2) colors.accent);
+                AnimationState colors = widgetState.colors;
+                w5.s_2 painter = new w5.s_2((i6.a_2) colors.durationIn);
                 w3_2.a(icon, iconSize, 0, new w5.e_2(painter), composer, 32816);
                 b5_2.d(f4_2.b0(4), composer, 0);
                 String resolveString = widgetState.resolveString(R.string.ios_widget_new_report);
-                i6.a_2 textColor = (i6.a_2) colors.accent;
+                i6.a_2 textColor = (i6.a_2) colors.durationIn;
                 long dimension = io.sentry.config.a_2.w(14);
                 n3.o_2 fontSize = new n3.o_2(dimension);
                 h6.c_2 weight = new h6.c_2(700);
@@ -85,16 +85,16 @@ public final class WidgetContentBlock implements wg.f_2 {
                 // the ios_widget_area_name title and a count summary.
                 WidgetMode placeTab = widgetState.kind;
                 WidgetSnapshot snapshot = widgetState.settings;
-                WidgetColors colors = widgetState.colors;
+                AnimationState colors = widgetState.colors;
                 if (placeTab == WidgetMode.Area) {
                     composer.c0(314236598);
-                    IosWidgetKt.StyledText(widgetState, widgetState.resolveString(R.string.ios_widget_nearby_name), (i6.a_2) colors.title, 15, widgetState.fontWeight, 0, widgetState.fontFamily, null, composer, 3072, 80);
+                    IosWidgetKt.StyledText(widgetState, widgetState.resolveString(R.string.ios_widget_nearby_name), (i6.a_2) colors.cameraTilt, 15, widgetState.fontWeight, 0, widgetState.fontFamily, null, composer, 3072, 80);
                     b5_2.d(f4_2.I(w5.l_2.a, 6), composer, 0);
                     // An empty items list shows buttonLabel text in ink2 instead of calling Icon
                     // with nothing to show.
                     if (snapshot.items.isEmpty()) {
                         composer.c0(-405499285);
-                        IosWidgetKt.StyledText(widgetState, widgetState.buttonLabel, (i6.a_2) colors.ink2, 12, 0, 3, null, null, composer, 199680, 104);
+                        IosWidgetKt.StyledText(widgetState, widgetState.buttonLabel, (i6.a_2) colors.scaleIn, 12, 0, 3, null, null, composer, 199680, 104);
                     } else {
                         composer.c0(-405497964);
                         IosWidgetKt.Icon(widgetState, widgetState.lineCount, composer, 0);
@@ -103,7 +103,7 @@ public final class WidgetContentBlock implements wg.f_2 {
                     composer.q(false);
                 } else {
                     composer.c0(314509367);
-                    IosWidgetKt.StyledText(widgetState, widgetState.resolveString(R.string.ios_widget_area_name), (i6.a_2) colors.title, 15, widgetState.fontWeight, 0, widgetState.fontFamily, null, composer, 3072, 80);
+                    IosWidgetKt.StyledText(widgetState, widgetState.resolveString(R.string.ios_widget_area_name), (i6.a_2) colors.cameraTilt, 15, widgetState.fontWeight, 0, widgetState.fontFamily, null, composer, 3072, 80);
                     b5_2.d(f4_2.I(w5.l_2.a, 6), composer, 0);
                     Long fetchedAt = snapshot.fetchedAt;
                     boolean shown = false;
@@ -132,7 +132,7 @@ public final class WidgetContentBlock implements wg.f_2 {
                     // fetchedAt it is ios_widget_open_app.
                     if (!shown) {
                         composer.c0(-405488508);
-                        IosWidgetKt.StyledText(widgetState, widgetState.resolveString(fetchedAt != null ? R.string.ios_widget_none : R.string.ios_widget_open_app), (i6.a_2) colors.ink2, 12, 0, 3, null, null, composer, 199680, 104);
+                        IosWidgetKt.StyledText(widgetState, widgetState.resolveString(fetchedAt != null ? R.string.ios_widget_none : R.string.ios_widget_open_app), (i6.a_2) colors.scaleIn, 12, 0, 3, null, null, composer, 199680, 104);
                         composer.q(false);
                     }
                     b5_2.d(new d6.l_2(i6.c_2.a), composer, 0);
@@ -158,7 +158,7 @@ public final class WidgetContentBlock implements wg.f_2 {
                 b5_2.d(new d6.l_2(i6.c_2.a), composer, 0);
                 // The WidgetItem taken from data.i by jg.m_2.r0 may be null and is checked before
                 // ItemLink uses it.
-                androidx.lifecycle.y_2 data = widgetState.data;
+                WidgetData data = widgetState.data;
                 WidgetItem widgetItem = (WidgetItem) jg.m_2.r0(data.i);
                 WidgetMode placeTab = widgetState.kind;
                 // Quick always shows Section. Area with data.c true and a positive data.b shows
@@ -196,7 +196,7 @@ public final class WidgetContentBlock implements wg.f_2 {
                 float gap = 6;
                 b5_2.d(f4_2.I(w5.l_2.a, gap), composer, 0);
                 WidgetMode placeTab = widgetState.kind;
-                androidx.lifecycle.y_2 data = widgetState.data;
+                WidgetData data = widgetState.data;
                 List list = data.i;
                 int lineCount = widgetState.lineCount;
                 // Branches are chosen by the tab's ordinal.
@@ -248,7 +248,7 @@ public final class WidgetContentBlock implements wg.f_2 {
                     case 4:
                         composer.c0(1987436590);
                         b5_2.d(new d6.l_2(i6.c_2.a), composer, 0);
-                        IosWidgetKt.StyledText(widgetState, widgetState.resolveString(R.string.ios_widget_quick_desc), (i6.a_2) widgetState.colors.ink2, 12, 0, 3, null, null, composer, 199680, 104);
+                        IosWidgetKt.StyledText(widgetState, widgetState.resolveString(R.string.ios_widget_quick_desc), (i6.a_2) widgetState.colors.scaleIn, 12, 0, 3, null, null, composer, 199680, 104);
                         b5_2.d(f4_2.I(w5.l_2.a, gap), composer, 0);
                         IosWidgetKt.Section(widgetState, null, composer, 0, 1);
                         composer.q(false);

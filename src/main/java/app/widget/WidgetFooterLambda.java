@@ -83,7 +83,7 @@ public final class WidgetFooterLambda implements wg.f_2 {
                     return unit;
                 }
                 composer.c0(1167275762);
-                IosWidgetKt.StyledText(widgetState, widgetState.buttonLabel, (i6.a_2) widgetState.colors.ink2, 12, 0, 2, null, null, composer, 199680, 104);
+                IosWidgetKt.StyledText(widgetState, widgetState.buttonLabel, (i6.a_2) widgetState.colors.scaleIn, 12, 0, 2, null, null, composer, 199680, 104);
                 composer.q(false);
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class WidgetFooterLambda implements wg.f_2 {
                 String location = widgetState.locationText;
                 // link is always null in this variant, so an empty locationText contributes null.
                 // The three parts go through jg.l_2.h0 and jg.m_2.v0 with " · " as the separator.
-                IosWidgetKt.StyledText(widgetState, jg.m_2.v0(jg.l_2.h0(new String[]{resolveString, refreshTime, location.length() > 0 ? location : link}), " · ", null, null, null, 62), (i6.a_2) widgetState.colors.ink2, 11, 0, 0, null, row.a(), composer, 3072, 56);
+                IosWidgetKt.StyledText(widgetState, jg.m_2.v0(jg.l_2.h0(new String[]{resolveString, refreshTime, location.length() > 0 ? location : link}), " · ", null, null, null, 62), (i6.a_2) widgetState.colors.scaleIn, 11, 0, 0, null, row.a(), composer, 3072, 56);
                 // Severity is shown only for a present item outside the Area kind. The other path
                 // still calls c0 once so it pairs with q(false).
                 if (widgetItem == null || widgetState.kind == WidgetMode.Area) {
@@ -120,7 +120,7 @@ public final class WidgetFooterLambda implements wg.f_2 {
                 e1.t_2 composer = (e1.t_2) obj2;
                 ((Integer) obj3).intValue();
                 xg.k_2.f("$this$Column", column);
-                IosWidgetKt.StyledText(widgetState, widgetItem.title, (i6.a_2) widgetState.colors.ink, 13, 700, 0, null, null, composer, 3072, 112);
+                IosWidgetKt.StyledText(widgetState, widgetItem.title, (i6.a_2) widgetState.colors.fadeIn, 13, 700, 0, null, null, composer, 3072, 112);
                 IosWidgetKt.VerificationBadge(widgetState, widgetItem, composer, 0);
                 return unit;
             }

@@ -5,7 +5,6 @@
 package app.widget;
 
 import app.tables.ColorPalette;
-import app.ui.PetSettlementInputCompanion;
 import app.ui2.CategoryIcon;
 import contract.Incident;
 
@@ -48,7 +47,7 @@ public class WidgetMapper {
         return (Instant) result;
     }
 
-    public static final WidgetItem toItem(PetSettlementInputCompanion areaNames, Incident incident) {
+    public static final WidgetItem toItem(wg.c_2 areaNames, Incident incident) {
         String id = incident.id;
         String title = incident.title;
         String category = incident.category;
@@ -60,7 +59,7 @@ public class WidgetMapper {
         String severity = incident.severity;
         String verification = incident.verification;
         String lifecycle = incident.lifecycle;
-        String area = (String) areaNames.lookup(incident.areaId);
+        String area = (String) areaNames.b(incident.areaId);
         WidgetMapper mapper = WidgetSnapshot.Companion;
         String updatedAt = incident.updatedAt;
         mapper.getClass();

@@ -10,9 +10,9 @@
  */
 package app.widget;
 
-import app.ui.r1_2;
-import app.ui.t1_2;
-import app.ui.td_2;
+import a1.r1_2;
+import a1.t1_2;
+import a1.td_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -49,7 +49,7 @@ public final class WidgetState {
      * The constructor reads its fields a, b, c, d, e, f and g: e is cast to WidgetMode, f to
      * WidgetSnapshot, and g to a category String that may be null.
      */
-    public final androidx.lifecycle.y_2 data;
+    public final WidgetData data;
     /**
      * Kept as passed; the constructor also feeds it through n3.h_2.a to compute lineCount.
      */
@@ -95,7 +95,7 @@ public final class WidgetState {
     public final h6.b_2 fontFamily;
     public final int fontWeight;
 
-    public WidgetState(Context context, androidx.lifecycle.y_2 data, long width) {
+    public WidgetState(Context context, WidgetData data, long width) {
         Intrinsics.f("base", context);
         // A null category selects the tab icon switch further down and, on the Category tab, the
         // road label.
@@ -118,7 +118,7 @@ public final class WidgetState {
         // Each role is filled as a light/dark pair through dayNight, and the palette is published
         // as colors only after every role is set.
         AnimationState palette = new AnimationState(0);
-        palette.appearance = look.appearance;
+        palette.cameraX = look.appearance;
         // The default look follows the system's dynamic colors on Android 12 and later
         boolean useDynamicColors;
         // Any other look, and the default look on older devices, uses the look's own light and
@@ -227,7 +227,7 @@ public final class WidgetState {
             // own LookColors gets, so the palette code below reads one shape.
             lightColors = new SchemeColors(scheme);
         } else {
-            LookColors light = look.light;
+            Colors light = look.light;
             lightColors = new SchemeColors(light);
         }
         SchemeColors darkColors;
@@ -314,25 +314,25 @@ public final class WidgetState {
             }
             darkColors = new SchemeColors(scheme);
         } else {
-            LookColors dark = look.dark;
+            Colors dark = look.dark;
             darkColors = new SchemeColors(dark);
         }
         // The eight look-driven roles take their light value from lightColors and their dark value
         // from darkColors, so dynamic and static looks fill the palette the same way.
-        palette.background = palette.dayNight(lightColors.background, darkColors.background);
-        palette.surface = palette.dayNight(lightColors.surface, darkColors.surface);
-        palette.primary = palette.dayNight(lightColors.primary, darkColors.primary);
-        palette.onPrimary = palette.dayNight(lightColors.onPrimary, darkColors.onPrimary);
-        palette.text = palette.dayNight(lightColors.text, darkColors.text);
-        palette.secondaryText = palette.dayNight(lightColors.secondaryText, darkColors.secondaryText);
-        palette.outline = palette.dayNight(lightColors.outline, darkColors.outline);
-        palette.accent = palette.dayNight(lightColors.accent, darkColors.accent);
+        palette.cameraY = palette.pickScheme(lightColors.background, darkColors.background);
+        palette.cameraZ = palette.pickScheme(lightColors.surface, darkColors.surface);
+        palette.cameraTilt = palette.pickScheme(lightColors.primary, darkColors.primary);
+        palette.fadeIn = palette.pickScheme(lightColors.onPrimary, darkColors.onPrimary);
+        palette.fadeOut = palette.pickScheme(lightColors.text, darkColors.text);
+        palette.scaleIn = palette.pickScheme(lightColors.secondaryText, darkColors.secondaryText);
+        palette.scaleOut = palette.pickScheme(lightColors.outline, darkColors.outline);
+        palette.durationIn = palette.pickScheme(lightColors.accent, darkColors.accent);
         b3.r0_2 textStyle = BadgesKt.DefaultTextStyle;
         // Fixed color literals for both themes, whatever look is chosen.
-        palette.positive = palette.dayNight(x1.l0_2.e(4280188741L), x1.l0_2.e(4283221882L));
-        palette.muted = palette.dayNight(x1.l0_2.e(4284113761L), x1.l0_2.e(4288916649L));
+        palette.durationOut = palette.pickScheme(x1.l0_2.e(4280188741L), x1.l0_2.e(4283221882L));
+        palette.delayIn = palette.pickScheme(x1.l0_2.e(4284113761L), x1.l0_2.e(4288916649L));
         // The false call supplies the light value and the true call the dark one.
-        palette.urgent = palette.dayNight(x1.l0_2.c(ShareCardUi.categoryColor("urgent", false)),
+        palette.delayOut = palette.pickScheme(x1.l0_2.c(ShareCardUi.categoryColor("urgent", false)),
                 x1.l0_2.c(ShareCardUi.categoryColor("urgent", true)));
         this.colors = palette;
         String language = this.settings.language;
@@ -536,7 +536,7 @@ public final class WidgetState {
         // if n3.h_2.a(width) gives 230 at scale 1, (230 - 48) / 61 = 2.98 becomes 2; in Arabic,
         // (230 - 48) / 74 = 2.46 also becomes 2. A result below 48 gives a negative quotient.
         lineCount = ji.l_2.m((int) ((n3.h_2.a(width) - 48 * fontScale) / ((language.equals("ar") ? 74 : 61) * fontScale)), 1, 5);
-        String fontName = look.font;
+        String fontName = look.face;
         int hashCode = fontName.hashCode();
         h6.b_2 family;
         // The hash checks only narrow the choice; each branch still calls equals, so only the
@@ -560,7 +560,7 @@ public final class WidgetState {
             family = null;
         }
         fontFamily = family;
-        String weightName = look.weight;
+        String weightName = look.titleWeight;
         // regular maps to 400, medium to 500, and every other weight name to 700.
         fontWeight = Intrinsics.b(weightName, "regular") ? 400 : Intrinsics.b(weightName, "medium") ? 500 : 700;
     }

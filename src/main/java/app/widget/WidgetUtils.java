@@ -6,10 +6,10 @@
  */
 package app.widget;
 
-import app.ui.lc_2;
+import a1.lc_2;
 import app.ui.o2_2;
-import app.ui.r1_2;
-import app.ui.t1_2;
+import a1.r1_2;
+import a1.t1_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -29,9 +29,9 @@ import il.bellefen.app.widgets.SavedWidgetReceiver;
 
 public abstract class WidgetUtils {
 
-    public static final m1.d_2 f1widgetHeaderLambda =
+    public static final m1.d_2 widgetHeaderLambda =
             new m1.d_2(128073106, new CallbackDispatcher(29), false);
-    public static final m1.d_2 f2widgetBodyLambda =
+    public static final m1.d_2 widgetBodyLambda =
             new m1.d_2(1228752433, new SwitchFunction(0), false);
 
     public static final void WidgetScreen(WidgetMode mode, WidgetConfig config, wg.c_2 onDone, e1.t_2 composer, int changed) {

@@ -125,6 +125,18 @@ class ViewModelJobsTest {
     }
 
     @Test
+    fun pendingErasureIsLoadedForTheSession() {
+        signIn()
+        runBlocking { api.requestAccountDeletion("key-erasure") }
+        val viewModel = ReportComposerViewModel(RuntimeEnvironment.getApplication())
+        awaitState(viewModel) { it.authUiState == AuthState.SignedIn }
+        ih.d0_2.x(viewModel.ioScope, null, null, SessionSyncCoroutine(viewModel.generation, viewModel, null, 0), 3)
+        val state = awaitState(viewModel) { it.erasure != null && !it.erasureBusy }
+        assertEquals("pending", state.erasure?.status)
+        assertTrue(state.erasureScheduledFor!!.isNotEmpty())
+    }
+
+    @Test
     fun photoPickedForAReportIsUploadedAndAttached() {
         signIn()
         val context = RuntimeEnvironment.getApplication()

@@ -16,6 +16,10 @@ public class c_2 {
         this.w = w;
     }
 
+    /** Kind 13: a node of the linked value list that a ToStringHelper prints (value w, next node x), empty at first. */
+    public c_2(int kind, boolean unused) {
+    }
+
     public zc.o_2 a(Activity activity, Object reviewInfo) {
         return zc.k_2.e(null);
     }

@@ -5,6 +5,9 @@
 package com.google.android.gms.internal.measurement;
 
 public class b5_2 {
+    /** Cached Outlined.Place icon (built on first use by its caller). */
+    public static e2.ImageVector e;
+
     /** Font(weight, ...) of the platform's default typeface: a font of the given weight (bits of mask: defaults). */
     public static f3.t_2 a(f3.e0_2 weight, int mask) {
         return new f3.t_2(weight, null);
@@ -40,6 +43,11 @@ public class b5_2 {
     /** kotlin.io's File.readBytes(): the whole file's bytes. */
     public static byte[] W(java.io.File file) {
         return kotlin.io.FilesKt.readBytes(file);
+    }
+
+    /** Kotlin's File.readText() (UTF-8). */
+    public static String Y(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
 
     /** Compose's Icons.Outlined.Warning: a vector that keeps its name only (nothing draws in the headless stand-in). */

@@ -5,6 +5,9 @@
 package com.google.android.gms.internal.measurement;
 
 public final class f4_2 {
+    /** Cached icon vector (built on first use by its caller). */
+    public static vector.VectorImage d;
+
     private f4_2() {
     }
 

@@ -6,6 +6,12 @@ package com.google.android.gms.internal.measurement;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class w3_2 {
+    /** Cached icon vector (built on first use by its caller). */
+    public static vector.VectorImage f;
+
+    /** Cached icon vector (built on first use by its caller). */
+    public static vector.VectorImage j;
+
     private w3_2() {
     }
 

@@ -4,6 +4,9 @@ package com.google.android.gms.internal.measurement;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class z3_2 {
+    /** Cached icon vector (built on first use by its caller). */
+    public static vector.VectorImage d;
+
     private z3_2() {
     }
 
@@ -50,5 +53,10 @@ public final class z3_2 {
             cameraIcon = new vector.VectorImage("Outlined.PhotoCamera");
         }
         return cameraIcon;
+    }
+
+    /** Compose's VelocityTracker.addPointerInputChange-style step: the drag position at the change's time (now). */
+    public static void h(l2.f_2 tracker, k2.u_2 change, long position) {
+        tracker.a(android.os.SystemClock.uptimeMillis(), position);
     }
 }

@@ -1,0 +1,37 @@
+/*
+ * Composable blocks that several screens share as button contents (the Compose compiler's
+ * singletons for lambdas that capture nothing).
+ */
+package app.ui2;
+
+import il.bellefen.app.R;
+
+public final class AppComposables {
+    /** A retry button's label (a TextButton's row content). */
+    public static final m1.d_2 retryButtonContent = new m1.d_2(-1180531482, new ResourceLabel(R.string.retry), false);
+
+    private AppComposables() {
+    }
+
+    /** A button's row content: the text of one string resource. */
+    static final class ResourceLabel implements wg.f_2 {
+        final int res;
+
+        ResourceLabel(int res) {
+            this.res = res;
+        }
+
+        @Override
+        public Object f(Object rowScope, Object composerArg, Object changedArg) {
+            e1.t_2 composer = (e1.t_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+                a1.wc_2.b(t6.f_2.O(res, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        262142);
+            } else {
+                composer.V();
+            }
+            return ig.e0_2.a;
+        }
+    }
+}

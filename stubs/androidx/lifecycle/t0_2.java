@@ -1,0 +1,11 @@
+/* Stand-in for androidx.lifecycle's viewModelScope under its obfuscated name t0_2: i(viewModel) is the real ViewModel.viewModelScope. */
+package androidx.lifecycle;
+
+public final class t0_2 {
+    private t0_2() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,34 @@
+/* Stand-in for Compose's DrawContext under the obfuscated name io.sentry.android.core.e1_2 (a Compose class, not Sentry): the canvas, the size and the transform (w) of a draw scope. */
+package io.sentry.android.core;
+
+public class e1_2 {
+    private final drawing.CanvasDrawArea owner;
+    private long size;
+    private final graphics.CanvasLike ownCanvas = new graphics.CanvasLike();
+
+    /** The draw transform (a transform.DrawTransformer). */
+    public final Object w = new transform.DrawTransformer(this);
+
+    public e1_2(drawing.CanvasDrawArea owner) {
+        this.owner = owner;
+    }
+
+    /** The canvas drawn on. */
+    public graphics.CanvasLike u() {
+        return owner != null ? owner.drawParams.canvas : ownCanvas;
+    }
+
+    /** The size. */
+    public long G() {
+        return owner != null ? owner.drawParams.size : size;
+    }
+
+    /** Sets the size. */
+    public void Y(long value) {
+        if (owner != null) {
+            owner.drawParams.size = value;
+        } else {
+            size = value;
+        }
+    }
+}

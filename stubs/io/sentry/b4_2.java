@@ -1,0 +1,5 @@
+/* Stand-in for a Sentry scope callback under its obfuscated name b4_2: the combined scope only hands it on to the scope it writes to. */
+package io.sentry;
+
+public interface b4_2 {
+}

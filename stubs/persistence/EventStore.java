@@ -1,0 +1,5 @@
+/* Stand-in for datatransport's EventStore (made-up name persistence.EventStore). */
+package persistence;
+
+public interface EventStore {
+}
