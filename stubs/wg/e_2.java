@@ -5,7 +5,7 @@
  */
 package wg;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ig.e_2 {
+public interface e_2 extends functions.Function2, kotlin.jvm.functions.Function2<Object, Object, Object>, ig.e_2 {
     Object j(Object p1, Object p2);
 
     @Override

@@ -16,6 +16,12 @@ public final class ProgressIndicatorHelper {
         LinearProgress(modifier, color, trackColor, strokeCap, gap, composer, changed);
     }
 
+    /** The same placeholder under the name Indicator. */
+    public static void Indicator(Object modifier, long color, long trackColor, int strokeCap, float gap, e1.t_2 composer,
+            int changed) {
+        LinearProgress(modifier, color, trackColor, strokeCap, gap, composer, changed);
+    }
+
     public static void linear(Object modifier, long color, long trackColor, int strokeCap, float gap, e1.t_2 composer,
             int changed) {
         LinearProgress(modifier, color, trackColor, strokeCap, gap, composer, changed);

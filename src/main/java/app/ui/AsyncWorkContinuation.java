@@ -18,7 +18,7 @@ import app.ui2.PollingTask;
 import auth.session.SessionManager;
 import il.bellefen.app.data.FirebaseSignInActivity;
 
-public final class AsyncWorkContinuation extends og.i implements functions.Function2 {
+public final class AsyncWorkContinuation extends og.i implements wg.Function2 {
     public final int kind;
     /** Kind 19: the nonce. Kind 6: the lifecycle. Kind 7: the activity. */
     public final Object first;

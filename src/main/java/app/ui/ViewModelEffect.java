@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 import app.sync.AuthProvider;
 import app.sync.ReportComposerViewModel;
 
-public final class ViewModelEffect implements functions.Function1 {
+public final class ViewModelEffect implements wg.Function1 {
     public final ReportComposerViewModel viewModel;
     public final SharedPreferences prefs;
     /** Holds true while the welcome shows. */

@@ -17,17 +17,17 @@ import org.maplibre.android.geometry.LatLng;
 import checks.Checks;
 import continuation.Resumable;
 import coroutine.SuspendBody;
-import forms.FormDraft;
+import contract.SupportSubmissionInput;
 import functions.Lambda2;
 import lang.UnitValue;
 import persistence.AccountRecords;
 import runtime.StateHolder;
 import scope.TaskScope;
-import sync.AccountModel;
-import sync.AccountRecord;
-import sync.AttemptRecord;
-import sync.ErrorStateUpdate;
-import sync.RecordException;
+import app.sync.ReportComposerViewModel;
+import app.sync.SupportRecord;
+import app.sync.Attempt;
+import app.sync.ReportTransform;
+import app.sync.StorageException;
 import sync.StateUpdates;
 
 public final class MapAreaUpdater extends SuspendBody implements Lambda2 {
@@ -47,7 +47,7 @@ public final class MapAreaUpdater extends SuspendBody implements Lambda2 {
      */
     public Object scope;
 
-    public MapAreaUpdater(BuildingExtrusionLayer buildingExtrusionLayer, ArrayList arrayList, List list,
+    public MapAreaUpdater(MapController buildingExtrusionLayer, ArrayList arrayList, List list,
             KitPoint kitPoint, LatLng latLng, Resumable continuation) {
         super(2, continuation);
         this.mode = 0;
@@ -81,7 +81,7 @@ public final class MapAreaUpdater extends SuspendBody implements Lambda2 {
     public final Resumable create(Object object, Resumable continuation) {
         switch (this.mode) {
             case 0: {
-                MapAreaUpdater mapAreaUpdater = new MapAreaUpdater((BuildingExtrusionLayer)this.store, (ArrayList)this.areaState, (List)this.name, (KitPoint)this.flagState, (LatLng)this.doneState, continuation);
+                MapAreaUpdater mapAreaUpdater = new MapAreaUpdater((MapController)this.store, (ArrayList)this.areaState, (List)this.name, (KitPoint)this.flagState, (LatLng)this.doneState, continuation);
                 // The scope passed to create is kept so invokeSuspend can hand it to the geometry
                 // builder.
                 mapAreaUpdater.scope = object;
@@ -90,7 +90,7 @@ public final class MapAreaUpdater extends SuspendBody implements Lambda2 {
         }
         // Mode 1 ignores the create argument and copies the account model, file id and the four
         // state holders.
-        return new MapAreaUpdater((AccountModel)this.scope, (String)this.name, (StateHolder)this.store, (StateHolder)this.areaState, (StateHolder)this.flagState, (StateHolder)this.doneState, continuation);
+        return new MapAreaUpdater((ReportComposerViewModel)this.scope, (String)this.name, (StateHolder)this.store, (StateHolder)this.areaState, (StateHolder)this.flagState, (StateHolder)this.doneState, continuation);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class MapAreaUpdater extends SuspendBody implements Lambda2 {
         switch (this.mode) {
             case 0: {
                 TaskScope coroutineScope = (TaskScope)this.scope;
-                BuildingExtrusionLayer buildingExtrusionLayer = (BuildingExtrusionLayer)this.store;
+                MapController buildingExtrusionLayer = (MapController)this.store;
                 ReentrantLock lock = buildingExtrusionLayer.lock;
                 ArrayList arrayList = (ArrayList)this.areaState;
                 Object list = this.name;
@@ -111,42 +111,42 @@ public final class MapAreaUpdater extends SuspendBody implements Lambda2 {
                 try {
                     // The coroutine scope is wrapped in ScopeLambdas and passed to the builder
                     // along with the lists and points.
-                    return BuildingExtrusionLayer.buildTileGeometry(buildingExtrusionLayer, arrayList, (List)list, kitPoint, latLng.a(), new ScopeLambdas(coroutineScope, 0));
+                    return MapController.buildMesh(buildingExtrusionLayer, arrayList, (List)list, kitPoint, latLng.a(), new ScopeLambdas(coroutineScope, 0));
                 }
                 finally {
                     lock.unlock();
                 }
             }
         }
-        AccountModel viewModel = (AccountModel)this.scope;
+        ReportComposerViewModel viewModel = (ReportComposerViewModel)this.scope;
         String fileId = (String)this.name;
-        viewModel.updateState(new StateUpdates(1));
+        viewModel.updateSupport(new StateUpdates(1));
         String accountId = viewModel.currentAccountId();
-        FormDraft draft = null;
+        SupportSubmissionInput draft = null;
         // With no current account nothing is loaded, and the holders keep their current values.
         if (accountId != null) {
             try {
                 // Lets the checked exception thrown by the lookup be caught here.
                 if (false) {
-                    throw (RecordException) null;
+                    throw (StorageException) null;
                 }
                 AccountRecords records = viewModel.records;
-                AccountRecord accountRecord = records.load(accountId);
+                SupportRecord accountRecord = records.load(accountId);
                 Map attempts;
-                AttemptRecord attemptRecord;
+                Attempt attemptRecord;
                 // A missing record, a missing attempts map or no entry for fileId all yield a null
                 // draft, which leaves the state untouched.
                 if (accountRecord != null && (attempts = accountRecord.attempts) != null) {
-                    attemptRecord = (AttemptRecord)attempts.get(fileId);
+                    attemptRecord = (Attempt)attempts.get(fileId);
                 } else {
                     attemptRecord = null;
                 }
                 if (attemptRecord != null) {
-                    draft = attemptRecord.draft;
+                    draft = attemptRecord.input;
                 }
             }
-            catch (RecordException recordException) {
-                viewModel.updateState(new ErrorStateUpdate(recordException, 0));
+            catch (StorageException recordException) {
+                viewModel.updateSupport(new ReportTransform(recordException, 0));
             }
         }
         if (draft != null) {
@@ -157,9 +157,9 @@ public final class MapAreaUpdater extends SuspendBody implements Lambda2 {
             // The restore happens only while the text holder is empty, so text the user has
             // already typed is never overwritten by the saved draft.
             if (((String)textState.getValue()).length() == 0) {
-                labelState.setValue(draft.label);
-                textState.setValue(draft.text);
-                Boolean checked = draft.checked;
+                labelState.setValue(draft.category);
+                textState.setValue(draft.description);
+                Boolean checked = draft.emailContactConsent;
                 Boolean yes = Boolean.TRUE;
                 // A null checked value counts as false; only Boolean.TRUE ticks the box.
                 checkedState.setValue(Checks.areEqual(checked, yes));
@@ -174,8 +174,8 @@ public final class MapAreaUpdater extends SuspendBody implements Lambda2 {
      * Restore-mode constructor: the view model goes into scope and the file id into name, while
      * the four holders reuse the geometry fields.
      */
-    public MapAreaUpdater(AccountModel viewModel, String fileId, StateHolder textState, StateHolder labelState,
-            StateHolder checkedState, StateHolder loadedState, Resumable continuation) {
+    public MapAreaUpdater(ReportComposerViewModel viewModel, String fileId, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState labelState,
+            androidx.compose.runtime.MutableState checkedState, androidx.compose.runtime.MutableState loadedState, Resumable continuation) {
         super(2, continuation);
         this.mode = 1;
         this.scope = viewModel;

@@ -345,6 +345,23 @@ public abstract class PetScreens {
         return "\u20aa" + java.text.NumberFormat.getIntegerInstance(java.util.Locale.ROOT).format(amountIls);
     }
 
+    /**
+     * The pet screens' safety notes, tagged "pet-safety": a title, then never pay before seeing
+     * the pet, meet in a public place, never share verification codes.
+     */
+    public static final void PetSafetySection(int changed, e1.t_2 composer) {
+        composer.c0(-1523412403);
+        androidx.compose.ui.node.LayoutNode column = composer.startEmit(androidx.compose.ui.node.LayoutNode.COLUMN);
+        column.modifier = androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-safety");
+        a1.wc_2.b(t6.f_2.O(R.string.pets_safety_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((a1.ie_2) composer.k(a1.ke_2.a)).n, composer, 0, 0, 131070);
+        for (int line : new int[] {R.string.pets_safety_pay, R.string.pets_safety_meet, R.string.pets_safety_codes}) {
+            PetText("\u2022 " + t6.f_2.O(line, composer), null, composer, 0, 2);
+        }
+        composer.endNode();
+        composer.q(false);
+    }
+
     /** A line of pet screen text (bodyMedium). */
     public static final void PetText(String text, Object modifier, e1.t_2 composer, int changed, int defaults) {
         a1.wc_2.b(text, (q1.r_2) modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -58,7 +58,7 @@ implements wg.g_2 {
          q1.r_2 modifier = a0.h0_2.u("report-", report.id, fillElement);
          wg.c_2 onClick = this.onClick;
          wg.e_2 onAction = this.onAction;
-         Cards.Card(null, modifier, brush, null, false, m1.j.d(689747205, new ReportStatusCard(report, this.title, this.state, onClick, onAction), composer), composer, 196608, 25);
+         DrawUtils.contentCard(null, modifier, brush, null, false, m1.j.d(689747205, new ReportStatusCard(report, this.title, this.state, onClick, onAction), composer), composer, 196608, 25);
          composer.q(false);
       } else {
          composer.V();

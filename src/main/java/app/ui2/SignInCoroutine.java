@@ -7,7 +7,7 @@ package app.ui2;
 
 import app.sync.ReportComposerViewModel;
 
-public final class SignInCoroutine extends og.i implements functions.Function2 {
+public final class SignInCoroutine extends og.i implements wg.Function2 {
     public final int kind;
     public final ReportComposerViewModel viewModel;
     /** Kind 1: the incident state. Kind 2: the route state. */

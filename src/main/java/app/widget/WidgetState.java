@@ -94,6 +94,10 @@ public final class WidgetState {
      */
     public final h6.b_2 fontFamily;
     public final int fontWeight;
+    /** The fetch time as the footer shows it, or null before the first fetch. */
+    public final String refreshTimeText;
+    /** The place the widget's data is for. */
+    public final String locationText;
 
     public WidgetState(Context context, WidgetData data, long width) {
         Intrinsics.f("base", context);
@@ -113,6 +117,7 @@ public final class WidgetState {
         String text = this.settings.place;
         // Nullable; when null, no time is added to the footer.
         Long fetchedAt = this.settings.fetchedAt;
+        this.locationText = text;
         Intrinsics.f("context", context);
         Intrinsics.f("look", look);
         // Each role is filled as a light/dark pair through dayNight, and the palette is published
@@ -516,6 +521,7 @@ public final class WidgetState {
         // text is reused: it now holds the footer and becomes the button label unless one of the
         // cases below replaces it.
         footer = text;
+        this.refreshTimeText = fetchedAt != null ? formatTime(fetchedAt) : null;
         // The order sets priority: unloaded data wins, then an empty Saved tab, then data.d;
         // data.a only chooses between the two empty-Saved messages.
         if (!loaded) {

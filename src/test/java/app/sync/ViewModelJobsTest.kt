@@ -125,6 +125,23 @@ class ViewModelJobsTest {
     }
 
     @Test
+    fun supportHistoryPagesAreLoadedInTurn() {
+        signIn()
+        val sent = runBlocking {
+            (1..21).map { api.createSupportSubmission(contract.SupportSubmissionInput("question", "account", "question $it", null, null), "key-support-$it").id }
+        }
+        val viewModel = ReportComposerViewModel(RuntimeEnvironment.getApplication())
+        viewModel.refreshProfile()
+        awaitState(viewModel) { it.accountProfile != null }
+        runBlocking { ScheduledFetchLambda(viewModel, true, null).invoke(this) }
+        assertEquals(20, viewModel.uiState.value.support.history.size)
+        runBlocking { ScheduledFetchLambda(viewModel, false, null).invoke(this) }
+        val support = viewModel.uiState.value.support
+        assertEquals(sent.toSet(), support.history.map { (it as contract.OwnSupportSubmission).id }.toSet())
+        assertEquals(null, support.historyCursor)
+    }
+
+    @Test
     fun pendingErasureIsLoadedForTheSession() {
         signIn()
         runBlocking { api.requestAccountDeletion("key-erasure") }
