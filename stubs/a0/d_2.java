@@ -15,6 +15,11 @@ public class d_2 {
         return modifier;
     }
 
+    /** Modifier.windowInsetsPadding(insets) for any insets: none in the stand-in's window. */
+    public static q1.r_2 o(q1.r_2 modifier, f2_2 insets) {
+        return modifier;
+    }
+
     /** Modifier.imePadding(): padding by the keyboard's insets, none in the stand-in's window. */
     public static q1.r_2 j(q1.r_2 modifier) {
         return modifier;

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library class under the obfuscated name a0.f2_2 (the type only, so its callers resolve it; members not written yet). */
+/* Stand-in for Compose foundation's WindowInsets under the obfuscated name a0.f2_2 (a0.l1_2, the insets kept to some sides, is one); the stand-in's window has no insets. */
 package a0;
 
 public class f2_2 {

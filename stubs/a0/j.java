@@ -7,8 +7,8 @@ public class j {
     /** Top (vertical) */
     public static final Object c = new Object();
 
-    /** Arrangement.Top under the field name g (vertical, no spacing). */
-    public static final Object g = c;
+    /** Arrangement.SpaceBetween under the field name g (spacing is not shown). */
+    public static final Object g = new Object();
 
     public static h_2 g(float space) {
         return new h_2();

@@ -4,7 +4,7 @@
  */
 package a0;
 
-public class l1_2 {
+public class l1_2 extends f2_2 {
     public final Object insets;
     public final int sides;
 

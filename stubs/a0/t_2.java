@@ -1,6 +1,7 @@
 /*
  * Stand-in for a Compose merged lambda class under the obfuscated name a0.t_2: kind 13 is an
- * outlined text field's container (its border, drawn by nothing in the views). Other kinds belong to
+ * outlined text field's container (its border, drawn by nothing in the views); kind 16 runs a
+ * content lambda with its captured value (ProvideContentColorTextStyle's content). Other kinds belong to
  * their callers' screens and are written with them.
  */
 package a0;
@@ -22,6 +23,11 @@ public class t_2 implements wg.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
+        if (kind == 16) {
+            // An animated text style's content: the content lambda called with its captured value.
+            ((wg.f_2) first).f(second, composer, 0);
+            return ig.e0_2.a;
+        }
         if (kind != 13) {
             throw new IllegalStateException("a0.t_2 kind " + kind + " not written yet");
         }

@@ -1,10 +1,10 @@
 /*
  * A merged group of no-argument lambdas of the optimized build under the obfuscated name a1.w6_2,
- * each kind a callback over captured values. Written: kind 6, the support request's reload after a
- * reply conflict (SupportDetailContent): the reply editor closes (first flag), its restored notice
- * goes (second flag), and the request is loaded again through the view model's deleteReport, the
- * name under which the first commit calls the support detail's load (IncidentActionLambda mode 5
- * and PetCoroutine variant 1 call it the same way).
+ * each kind a callback over captured values. Written: kind 1, the enrollment form's submit; kind
+ * 6, the support request's reload after a reply conflict (SupportDetailContent): the reply editor
+ * closes (first flag), its restored notice goes (second flag), and the request is loaded again
+ * through the view model's deleteReport, the name under which the first commit calls the support
+ * detail's load (IncidentActionLambda mode 5 and PetCoroutine variant 1 call it the same way).
  */
 package a1;
 
@@ -26,6 +26,15 @@ public class w6_2 implements wg.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 1: {
+                // The enrollment form's submit (EnrollmentScreenKt): the normalized display name,
+                // the adult confirmation and the form's idempotency key go to onSubmit.
+                String name = app.ui2.EnrollmentScreenKt.normalizeDisplayName((String) ((e1.b1_2) first).getValue());
+                if (name != null) {
+                    ((wg.f_2) second).f(name, ((e1.b1_2) third).getValue(), ((e1.b1_2) fourth).getValue());
+                }
+                return ig.e0_2.a;
+            }
             case 6:
                 ((e1.b1_2) third).setValue(Boolean.FALSE);
                 ((e1.b1_2) fourth).setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material3 functions that the optimizer put in one class under the obfuscated name
- * a1.z_2: p Button and e its plain variant (shown as a Button), a AlertDialog (an overlay), i
+ * a1.z_2: p Button and e its plain variant (shown as a Button), n a clickable Card (likewise), a AlertDialog (an overlay), i
  * HorizontalDivider, u colorResource, v/x/y MaterialTheme's colorScheme, shapes and typography.
  */
 package a1;
@@ -15,6 +15,17 @@ public class z_2 {
         node.modifier = modifier;
         node.enabled = (defaults & 4) != 0 || enabled;
         androidx.compose.runtime.Callbacks.invoke3(content, new a0.y1_2(), composer, 0);
+        composer.endNode();
+    }
+
+    /** Card(onClick, ...): a clickable card, shown as a button holding the card's column content. */
+    public static void n(Object onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, e1.t_2 composer, int changed) {
+        LayoutNode node = composer.startEmit(LayoutNode.BUTTON);
+        node.onClick = onClick;
+        node.modifier = modifier;
+        node.enabled = enabled;
+        androidx.compose.runtime.Callbacks.invoke3(content, a0.a0_2.a, composer, 0);
         composer.endNode();
     }
 

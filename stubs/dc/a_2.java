@@ -7,6 +7,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Compose's lerp(start, stop, fraction) for floats. */
+    public static float W(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** Compose's lerp for ints, fraction first: start + (stop - start) * fraction, rounded. */
+    public static int X(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
+
     /** FontFamily(vararg fonts): a family of the given fonts (Compose's FontFamily factory). */
     public static f3.v_2 C(Object... fonts) {
         return new f3.v_2(java.util.Arrays.asList(fonts));

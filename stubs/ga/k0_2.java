@@ -77,4 +77,11 @@ public final class k0_2 {
         }
         return verifiedIcon;
     }
+
+    /**
+     * Compose's TextFieldSelectionHandle(isStartHandle, direction, manager) (the toggle c above):
+     * the headless stand-in shows no selection handles, so nothing is emitted.
+     */
+    public static void c(boolean isStartHandle, m3.j direction, u0.n0_2 manager, e1.t_2 composer, int changed) {
+    }
 }

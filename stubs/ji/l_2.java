@@ -23,6 +23,14 @@ public final class l_2 {
         return bookmark;
     }
 
+    /** Compose's Color.modulate(alpha): the colour's alpha times alpha (unchanged for NaN or alpha >= 1). */
+    public static long S(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1f) {
+            return color;
+        }
+        return x1.s_2.c(x1.s_2.e(color) * alpha, color);
+    }
+
     public static int m(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

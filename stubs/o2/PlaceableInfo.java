@@ -1,12 +1,18 @@
-/* Stand-in for a Compose library class under the made-up name o2.PlaceableInfo. */
+/* Stand-in for a lazy layout item's measured placeables under the made-up name o2.PlaceableInfo: count and each one's packed size (width in the high 32 bits, height in the low). */
 package o2;
 
 public class PlaceableInfo {
-    public Object count() {
-        return null;
+    public final long[] sizes;
+
+    public PlaceableInfo(long[] sizes) {
+        this.sizes = sizes;
     }
 
-    public Object packedSize(int a) {
-        return null;
+    public int count() {
+        return sizes.length;
+    }
+
+    public long packedSize(int index) {
+        return sizes[index];
     }
 }

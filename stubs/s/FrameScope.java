@@ -1,9 +1,11 @@
-/* Stand-in for a Compose library class under the made-up name s.FrameScope. */
+/* Stand-in for Compose's AnimationScope under the made-up name s.FrameScope: the animation's current value (a state) and stop, which ends the animation after this frame. */
 package s;
 
 public class FrameScope {
-    public Object current;
+    public e1.b1_2 current;
+    public boolean running = true;
 
     public void stop() {
+        running = false;
     }
 }

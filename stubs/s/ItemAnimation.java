@@ -1,16 +1,11 @@
-/* Stand-in for a Compose library class under the made-up name s.ItemAnimation. */
+/* Stand-in for Compose's InfiniteTransition.TransitionAnimationState under the made-up name s.ItemAnimation: its animation (spec), its value state, the play-time offset it started at, whether it waits for the next frame (pending) or has finished, and its transition (state). */
 package s;
 
 public class ItemAnimation {
     public boolean finished;
-
-    public Object offset;
-
-    public boolean pending;
-
-    public Object spec;
-
-    public Object state;
-
-    public Object value;
+    public long offset;
+    public boolean pending = true;
+    public TimedAnimation spec;
+    public AnimationOwner state;
+    public e1.b1_2 value;
 }

@@ -5,6 +5,11 @@
 package t6;
 
 public class c_2 {
+    /** Two strings joined (an outlined string concatenation). */
+    public static String f(String start, String end) {
+        return start + end;
+    }
+
     /** toString of a one-field data class: start + value + end. */
     public static String g(String start, Object value, String end) {
         return start + value + end;

@@ -2,5 +2,5 @@
 package vector;
 
 public class IconTint extends e2.IconTint {
-    public static final int value = 0, DEFAULT_FILL_TYPE = 0;
+    public static final int value = 0, DEFAULT_FILL_TYPE = 0, defaultFill = 0;
 }

@@ -1,6 +1,7 @@
-/* Stand-in for a Compose library class under the made-up name w.Orientation. */
+/* Stand-in for Compose foundation's Orientation under the made-up name w.Orientation. */
 package w;
 
-public class Orientation {
-    public static Object Vertical;
+public enum Orientation {
+    Vertical,
+    Horizontal
 }

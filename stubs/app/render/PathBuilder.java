@@ -25,6 +25,19 @@ public class PathBuilder {
         return add('Z');
     }
 
+    /** The absolute forms under their long names. */
+    public PathBuilder horizontalLineToAbsolute(float x) {
+        return horizontalLineTo(x);
+    }
+
+    public PathBuilder verticalLineToAbsolute(float y) {
+        return verticalLineTo(y);
+    }
+
+    public PathBuilder curveToAbsolute(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
     public PathBuilder moveTo(float x, float y) {
         return add('M', x, y);
     }

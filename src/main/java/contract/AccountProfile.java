@@ -9,6 +9,8 @@
 package contract;
 
 public final class AccountProfile {
+    /** The kind of profile, for keys built from one (DeferredActionRunner 14): an account's. */
+    public static final String type = "account";
     public final String id;
     public final String displayName;
     public final String photo;

@@ -133,4 +133,18 @@ public final class HapticsPlanner {
     public static final void footer(int changed, e1.t_2 composer) {
         app.ui2.ShareCardUi.spacer(changed, composer);
     }
+
+    /** A dropdown menu item tagged tag, showing the string: a tap closes the menu (menuState) and runs onClick. */
+    public static final void MenuItem(e1.b1_2 menuState, int textRes, String tag, wg.a_2 onClick, e1.t_2 composer) {
+        String text = t6.f_2.O(textRes, composer);
+        m1.d_2 label = m1.j.d(textRes, (wg.e_2) (c, changed) -> {
+            app.ui2.DrawUtils.ButtonLabel(text, (e1.t_2) c, 0);
+            return ig.e0_2.a;
+        }, composer);
+        wg.a_2 onTap = () -> {
+            menuState.setValue(Boolean.FALSE);
+            return onClick.a();
+        };
+        a1.r_2.b(label, onTap, androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag), null, false, null, null, composer, 6, 508);
+    }
 }

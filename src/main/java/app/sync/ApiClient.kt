@@ -9,6 +9,7 @@ package app.sync
 
 import android.content.Context
 import contract.AccountBlockList
+import contract.PetSettlementInput
 import contract.AccountErasureStatus
 import contract.AccountProfile
 import contract.DeviceInput
@@ -436,6 +437,10 @@ class ApiClient(
     /** Block, reveal-name, contact-consent and claims: actions inside a pet chat thread. */
     suspend fun sendThreadAction(threadId: String?, action: String, key: String?): JsonObject =
         call("POST", "/v1/threads/${id(threadId ?: "")}/actions", buildJsonObject { put("action", action) }, key)
+
+    /** The settlement of a thread's reward: the outcome (paid, received, or not) with an optional note. */
+    suspend fun settlePetThread(threadId: String, input: PetSettlementInput, key: String): JsonObject =
+        call("POST", "/v1/threads/${id(threadId)}/settlement", input, key)
 
     /** Any other pet report action, such as confirm_reunited. */
     suspend fun sendReportAction(reportId: String?, action: String, key: String?): JsonObject =

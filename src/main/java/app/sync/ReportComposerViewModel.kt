@@ -1209,6 +1209,9 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
+    /** Bumped by each staff queue page request (SyncJob): only the newest may write its page or failure. */
+    var pollCount: Long = 0L
+
     /** Bumped by each change of the saved incidents (bookmarks), so an older Saved sync drops its result. */
     @JvmField
     var lastUpdate: Long = 0L
@@ -1234,6 +1237,15 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
 
     /** Bumped by each support history page request (ScheduledFetchLambda): only the newest may write. */
     var revision: Long = 0L
+
+    /**
+     * The extra moderation form's send (DeferredActionRunner kind 7, skipped while one is sending).
+     * The form's decision and inputs are not kept in the state and no screen builds kind 7, so it
+     * is not written yet.
+     */
+    fun submit() {
+        throw IllegalStateException("extra moderation send not written yet")
+    }
 
     /** Replaces the whole state with what the transform makes of it. */
     fun updateState(transform: (AppState) -> Any?) {

@@ -6,13 +6,13 @@
 package app.sync
 
 import app.dispatch.LambdaDispatcher
-import app.ui.OverlayDrawLambda
+import app.ui.MapCameraEffect as OverlayDrawLambda
 import app.ui.SwitchLambda2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
-internal suspend fun ReportComposerViewModel.runSyncJob(request: SyncRequest, reset: Boolean) {
+internal suspend fun ReportComposerViewModel.runSyncJob(request: ModerationExtra, reset: Boolean) {
     val state = uiState
     if (state.value.staff?.canReview != true) return
     val current = state.value.extraModeration
@@ -36,3 +36,6 @@ internal suspend fun ReportComposerViewModel.runSyncJob(request: SyncRequest, re
         dispatch(LambdaDispatcher(25, request))
     }
 }
+
+/** The staff queue updates go to the extra moderation state. */
+private fun ReportComposerViewModel.dispatch(transform: (ExtraModerationUi) -> Any?) = updateExtraModeration(transform)

@@ -306,8 +306,8 @@ public final class PetsScreenContent implements Function3 {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!Intrinsics.areEqual(((Pair) match).getFirst(), report.reason));
-                            Pair reasonLabel = (Pair) match;
+                            } while (!Intrinsics.areEqual(((ig.m_2) match).getFirst(), report.reason));
+                            ig.m_2 reasonLabel = (ig.m_2) match;
                             Integer labelId;
                             if (reasonLabel != null) {
                                 labelId = (Integer) reasonLabel.getSecond();

@@ -18,6 +18,15 @@ public abstract class CommunityComponents {
             java.util.Arrays.asList("road", "fire", "weather", "infrastructure", "public_safety", "other"));
 
 
+    /**
+     * Opens an incident's detail from a list, the Saved tab or the map: the incident's id goes to
+     * the open-incident state and any open route closes, so the detail shows over the tabs.
+     */
+    public static final void trackIncidentOpen(e1.b1_2 incidentState, e1.b1_2 routeState, String incidentId, SessionInfo source) {
+        routeState.setValue(null);
+        incidentState.setValue(incidentId);
+    }
+
     /** A list section's header: the resource's text (ContentActions.sectionHeader). */
     public static final void ResourceIcon(int resId, int changed, e1.t_2 composer) {
         ContentActions.sectionHeader(resId, changed, composer);

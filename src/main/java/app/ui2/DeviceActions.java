@@ -14,7 +14,7 @@ import app.sync.SessionRefreshCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DeviceActions implements Function0 {
+public final class DeviceActions implements wg.a_2 {
     /**
      * Picks the action in invoke and never changes, so each instance always performs the same
      * action; values 0 through 24 have their own case and any other value falls to the default.
@@ -27,8 +27,13 @@ public final class DeviceActions implements Function0 {
         this.owner = reportComposerViewModel;
     }
 
+    /** The stored value a reading case gives (22: "rules-accepted"), as a setting's reader is read. */
+    public final Object read() {
+        return a();
+    }
+
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.caseIndex) {
             case 4: {
                 this.owner.refreshIfNeeded();

@@ -8,6 +8,7 @@
 package app.ui2;
 
 import il.bellefen.app.R;
+import core.HapticsPlanner;
 
 import java.util.List;
 
@@ -63,12 +64,12 @@ public final class PetMenuContent implements wg.f_2 {
                         // The show-name item appears only when enabled is true and the thread's
                         // name is not yet shown; the other path still calls composer.c0, with the
                         // shared key 553146423.
-                        if (enabled && !thread.nameShown) {
+                        if (enabled && !thread.myNameShown) {
                             composer.c0(-2059762975);
                             boolean stateChanged = composer.g(threadState);
                             Object onClick = composer.P();
                             if (stateChanged || onClick == empty) {
-                                onClick = new ThreadMenuAction(threadState, 1);
+                                onClick = new StateResetAction(threadState, 1);
                                 composer.n0(onClick);
                             }
                             HapticsPlanner.MenuItem(menuState, R.string.pets_chat_show_name, "pet-chat-show-name", (wg.a_2) onClick, composer);
@@ -80,12 +81,12 @@ public final class PetMenuContent implements wg.f_2 {
                         composer.q(false);
                         // The agree-contact item appears only when enabled is true and
                         // thread.contact.agreed is false.
-                        if (enabled && !thread.contact.agreed) {
+                        if (enabled && !thread.contactConsent.mine) {
                             composer.c0(-2059758195);
                             boolean stateChanged = composer.g(threadState);
                             Object onClick = composer.P();
                             if (stateChanged || onClick == empty) {
-                                onClick = new ThreadMenuAction(threadState, 2);
+                                onClick = new StateResetAction(threadState, 2);
                                 composer.n0(onClick);
                             }
                             HapticsPlanner.MenuItem(menuState, R.string.pets_chat_agree_contact, "pet-chat-agree-contact", (wg.a_2) onClick, composer);
@@ -99,7 +100,7 @@ public final class PetMenuContent implements wg.f_2 {
                             boolean stateChanged = composer.g(threadState);
                             Object onClick = composer.P();
                             if (stateChanged || onClick == empty) {
-                                onClick = new ThreadMenuAction(threadState, 3);
+                                onClick = new StateResetAction(threadState, 3);
                                 composer.n0(onClick);
                             }
                             HapticsPlanner.MenuItem(menuState, R.string.pets_chat_block, "pet-chat-block", (wg.a_2) onClick, composer);
@@ -138,7 +139,7 @@ public final class PetMenuContent implements wg.f_2 {
                         PetScreens.LabeledValue(t6.f_2.O(xg.k_2.b(report.status, "lost") ? R.string.pets_seen_at_lost : R.string.pets_seen_at_found, composer), ContentActions.formatTimestamp(report.seenAt, languageCode), composer, 0);
                         String areaLabel = t6.f_2.O(R.string.area, composer);
                         List areas = appState.areas;
-                        PetScreens.LabeledValue(areaLabel, PetScreens.localizedAreaName(report.area, languageCode, areas), composer, 0);
+                        PetScreens.LabeledValue(areaLabel, PetScreens.localizedAreaName(report.areaId, languageCode, areas), composer, 0);
                         // enabled reaches only the map; the other rows in this section do not use
                         // it.
                         PetScreens.showReportMap(report, actionCallback, this.enabled, languageCode, composer, 0);

@@ -362,6 +362,25 @@ public abstract class PetScreens {
         composer.q(false);
     }
 
+    /**
+     * A pet report's public area as a map (the map view is not drawn by the stand-in): a box tagged
+     * "pet-report-map-" + id, described by the area's point (longitude, latitude), in the look;
+     * interactive when enabled.
+     */
+    public static final void showReportMap(contract.PetReport report, app.tables.ActionCallback look, boolean enabled,
+            String language, e1.t_2 composer, int changed) {
+        composer.c0(-1523412404);
+        androidx.compose.ui.node.LayoutNode box = composer.startEmit(androidx.compose.ui.node.LayoutNode.BOX);
+        box.modifier = androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-report-map-" + report.id);
+        box.enabled = enabled;
+        contract.GeoPoint area = report.publicArea;
+        if (area != null && area.coordinates != null && area.coordinates.size() >= 2) {
+            PetText(area.coordinates.get(1) + ", " + area.coordinates.get(0), null, composer, 0, 2);
+        }
+        composer.endNode();
+        composer.q(false);
+    }
+
     /** A line of pet screen text (bodyMedium). */
     public static final void PetText(String text, Object modifier, e1.t_2 composer, int changed, int defaults) {
         a1.wc_2.b(text, (q1.r_2) modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

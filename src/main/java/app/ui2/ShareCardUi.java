@@ -384,6 +384,21 @@ public abstract class ShareCardUi {
         }
     }
 
+    /** The label of a share format's segment in the share sheet: the format's localized name. */
+    public static final void ShareFormatChip(app.sync.ShareFormat format, e1.t_2 composer, int changed) {
+        new ShareFormatSection(format).invoke(composer, changed);
+    }
+
+    /**
+     * Hands a review trigger on to the review prompt: a trigger that counts as finished
+     * (UploadStatus.isTerminal) offers the in-app review, any other is dropped.
+     */
+    public static final void postEvent(android.content.Context context, app.sync.UploadStatus event) {
+        if (event.isTerminal()) {
+            ReviewPromptKt.showReviewPrompt(context, event);
+        }
+    }
+
     /** Opens the app itself (its launcher activity) in a task of its own. */
     public static final void launch(android.content.Context context) {
         android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -408,6 +423,75 @@ public abstract class ShareCardUi {
     }
 
     /** The style at another font size (sizeSp scaled pixels); the rest of the style stays. */
+    /** A form field's input text: the theme's large body style. */
+    public static final b3.r0_2 inputTextStyle(e1.t_2 composer) {
+        return a1.z_2.y(composer).j;
+    }
+
+    /** A text style at sizeSp with the given weight. */
+    public static final b3.r0_2 styled(b3.r0_2 style, int sizeSp, f3.e0_2 weight) {
+        return b3.r0_2.b(style, 0L, io.sentry.config.a_2.w(sizeSp), weight, null, null, 0L, null, null, 0, 0, 0L, null, ~6);
+    }
+
+    /** The share card's map image, tagged "share-card-map". */
+    public static final void brushPreview(x1.f_2 image, q1.r_2 modifier, e1.t_2 composer, int changed) {
+        composer.c0(-1523412610);
+        a1.q5_2.b(image, "map", androidx.compose.ui.platform.a_2.a(modifier, "share-card-map"), x1.s_2.h, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The share card's text: the report's title and category (when the card has a report), the
+     * place, the subtitle, and one "category: count" line a counted category, largest first.
+     */
+    public static final void cardDetails(app.sync.ShareCard card, app.sync.ShareFormat format, String subtitle, e1.t_2 composer,
+            int changed) {
+        composer.c0(-1523412611);
+        androidx.compose.ui.node.LayoutNode column = composer.startEmit(androidx.compose.ui.node.LayoutNode.COLUMN);
+        column.modifier = androidx.compose.ui.platform.a_2.a(q1.o_2.a, "share-card-details");
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        if (card.report != null) {
+            lines.add(card.report.title);
+            lines.add(card.report.category);
+        }
+        lines.add(card.place);
+        lines.add(subtitle);
+        java.util.List<java.util.Map.Entry> counts = new java.util.ArrayList<>(card.counts.entrySet());
+        counts.sort(new EntryComparator(3));
+        for (java.util.Map.Entry entry : counts) {
+            lines.add(entry.getKey() + ": " + entry.getValue());
+        }
+        for (String line : lines) {
+            if (line != null && !line.isEmpty()) {
+                a1.wc_2.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        }
+        composer.endNode();
+        composer.q(false);
+    }
+
+    /** The share card's body: the map part (mapHeight dp high) above the details part. */
+    public static final void cardLayout(int mapHeight, m1.d_2 map, m1.d_2 details, e1.t_2 composer, int changed) {
+        composer.c0(-1523412612);
+        androidx.compose.ui.node.LayoutNode column = composer.startEmit(androidx.compose.ui.node.LayoutNode.COLUMN);
+        androidx.compose.ui.node.LayoutNode mapBox = composer.startEmit(androidx.compose.ui.node.LayoutNode.BOX);
+        mapBox.modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, mapHeight);
+        map.j(composer, 0);
+        composer.endNode();
+        details.j(composer, 0);
+        composer.endNode();
+        composer.q(false);
+    }
+
+    /** The share card's footer: the app's name and the format's size, tagged "share-card-footer". */
+    public static final void formatFooter(app.sync.ShareFormat format, e1.t_2 composer, int changed) {
+        composer.c0(-1523412613);
+        String text = t6.f_2.O(R.string.app_name, composer) + " · " + format.getWidth() + "×" + format.getHeight();
+        a1.wc_2.b(text, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "share-card-footer"), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 262140);
+        composer.q(false);
+    }
+
     public static final b3.r0_2 border(b3.r0_2 style, int sizeSp, Object unused) {
         return b3.r0_2.b(style, 0L, io.sentry.config.a_2.w(sizeSp), null, null, null, 0L, null, null, 0, 0, 0L, null, ~2);
     }
@@ -481,5 +565,93 @@ public abstract class ShareCardUi {
     /** The gap below a section's body text: an 8-high spacer. */
     public static final void spacer(int changed, e1.t_2 composer) {
         a0.d_2.d(composer, androidx.compose.ui.node.Modifiers.size(q1.o_2.a, 0f, 8f));
+    }
+
+    /**
+     * The onboarding host, shown while onboarding is not done: the holders of the seven steps
+     * (the step, its direction, the choices, both permissions, the location lookup, the chosen
+     * look, the options sheet and the notice), the two permission launchers, and the onboarding
+     * screen over them in the chosen look. The language comes from the kept preference and a new
+     * one goes to onLanguage; sign-in goes to onSignIn, the enrollment form to onEnroll, going on
+     * as a guest to onGuest, and the last step's saved look id to onFinish.
+     */
+    public static final void EnrollmentScreen(android.content.SharedPreferences prefs, String accountEmail,
+            wg.Function1 onLanguage, app.sync.AuthState auth, List providers, wg.Function1 onSignIn, boolean submitting,
+            String enrollmentError, wg.Function3 onEnroll, List areas, boolean supporter, wg.Function0 onGuest,
+            wg.Function1 onFinish, Object modifier, e1.t_2 composer, int changed) {
+        composer.c0(-1851427393);
+        android.content.Context context = composer.getContext();
+        e1.w0 empty = e1.o_2.a;
+        boolean hasLocation = androidx.core.content.ContextCompat.checkSelfPermission(context,
+                android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED
+                || androidx.core.content.ContextCompat.checkSelfPermission(context,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        // Android 13 on asks before notifications are posted; earlier versions always may post.
+        boolean canAskNotifications = android.os.Build.VERSION.SDK_INT >= 33;
+        boolean hasNotifications = !canAskNotifications || androidx.core.content.ContextCompat.checkSelfPermission(context,
+                "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        Object heldSlot = composer.P();
+        if (heldSlot == empty) {
+            heldSlot = new Object[] {
+                    new e1.g1_2(0),
+                    e1.c_2.w(Boolean.TRUE),
+                    e1.c_2.w(new OnboardingChoices(1000, null, false, true, true, true, false)),
+                    e1.c_2.w(hasLocation ? PermissionState.Granted : PermissionState.Undecided),
+                    e1.c_2.w(hasNotifications ? PermissionState.Granted : PermissionState.Undecided),
+                    e1.c_2.w(new LocationState(null, false)),
+                    e1.c_2.w(null),
+                    e1.c_2.w(LookCatalogKt.findLook(prefs.getString("look", null)).key),
+                    e1.c_2.w(null),
+                    e1.c_2.w(null),
+                    e1.c_2.w(Boolean.FALSE),
+                    e1.c_2.w(null)};
+            composer.n0(heldSlot);
+        }
+        Object[] held = (Object[]) heldSlot;
+        e1.g1_2 step = (e1.g1_2) held[0];
+        e1.b1_2 forward = (e1.b1_2) held[1];
+        e1.b1_2 choices = (e1.b1_2) held[2];
+        e1.b1_2 locationPermission = (e1.b1_2) held[3];
+        e1.b1_2 notificationsPermission = (e1.b1_2) held[4];
+        e1.b1_2 location = (e1.b1_2) held[5];
+        e1.b1_2 answer = (e1.b1_2) held[6];
+        e1.b1_2 lookKey = (e1.b1_2) held[7];
+        e1.b1_2 lookError = (e1.b1_2) held[8];
+        e1.b1_2 tip = (e1.b1_2) held[9];
+        e1.b1_2 sheetVisible = (e1.b1_2) held[10];
+        e1.b1_2 notice = (e1.b1_2) held[11];
+        // A permission's answer decides its state and moves on to the next step.
+        wg.c_2 onLocationResult = result -> {
+            boolean granted = ((java.util.Map<?, ?>) result).containsValue(Boolean.TRUE);
+            locationPermission.setValue(granted ? PermissionState.Granted : PermissionState.Denied);
+            forward.setValue(Boolean.TRUE);
+            step.i(Math.min(step.h() + 1, 6));
+            return ig.e0_2.a;
+        };
+        c.i locationLauncher = com.google.android.gms.internal.measurement.z3_2.H(new f.a_2(5), onLocationResult, composer);
+        wg.c_2 onNotificationsResult = result -> {
+            boolean granted = ((java.util.Map<?, ?>) result).containsValue(Boolean.TRUE);
+            notificationsPermission.setValue(granted ? PermissionState.Granted : PermissionState.Denied);
+            forward.setValue(Boolean.TRUE);
+            step.i(Math.min(step.h() + 1, 6));
+            return ig.e0_2.a;
+        };
+        c.i notificationsLauncher = com.google.android.gms.internal.measurement.z3_2.H(new f.a_2(5), onNotificationsResult,
+                composer);
+        String chosen = prefs.getString("language", "system");
+        String language = LanguageUtils.pickLanguage("system".equals(chosen) ? null : chosen,
+                java.util.Arrays.asList(android.os.LocaleList.getDefault().toLanguageTags().split(",")));
+        app.tables.ActionCallback look = LookCatalogKt.findLook((String) lookKey.getValue());
+        boolean compact = ButtonHelpers.isCompact(composer);
+        boolean dark = (context.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        OnboardingScreen screen = new OnboardingScreen(look, areas, language, step, locationPermission, hasLocation,
+                locationLauncher, canAskNotifications, notificationsPermission, context, onGuest, notificationsLauncher,
+                forward, choices, location, true, onLanguage, true, compact, auth, providers, submitting, enrollmentError,
+                answer, onEnroll, onSignIn, accountEmail, supporter, lookKey, lookError, tip, sheetVisible, notice,
+                onFinish, prefs);
+        e1.c_2.a(ButtonHelpers.BubbleStyleLocal.a(new BubbleStyle(look, dark, compact, 28)),
+                m1.j.d(-1851427394, screen, composer), composer, 56);
+        composer.q(false);
     }
 }

@@ -24,6 +24,11 @@ public class ThemeSettings {
    * compact is true.
    */
   public final boolean dark, compact, bordered, outlined, highlighted, special, showTail;
+  /**
+   * Whether the main screen shows its tab bar; compact looks get the plain bottom app bar with the
+   * tabs as icons instead (judgement: no look field names the choice).
+   */
+  public final boolean showTabs;
   /** The outlined flag under the name the category icon and the backdrops read it by. */
   public final boolean outgoing;
 
@@ -167,6 +172,7 @@ public class ThemeSettings {
     boolean martial = DrawUtils.SPECIAL_KEYS.contains(shapeKey);
     this.special = martial || highlighted;
     this.showTail = special && !compact;
+    this.showTabs = !compact;
   }
 
   /** Bubble shape for the current shape spec; compact bubbles use the default shape. */

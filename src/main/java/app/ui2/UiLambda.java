@@ -72,7 +72,7 @@ import xg.IntRef;
 import xg.Intrinsics;
 import xg.ObjectRef;
 import y2.SemanticsScope;
-import z1.DrawScope;
+import drawing.DrawArea;
 import z4.CancellationChecks;
 
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public final class UiLambda implements Function1 {
                 String label = (String) second;
                 VectorPainter vectorPainter = (VectorPainter) third;
                 c2.a_2 brush = (c2.a_2) fourth;
-                DrawScope drawScope = (DrawScope) argument;
+                DrawArea drawScope = (DrawArea) argument;
                 Intrinsics.f("$this$Canvas", drawScope);
                 // All drawing is delegated to CategoryIcon.drawStyle with the last flag false, and
                 // nothing is drawn here directly.
@@ -193,13 +193,13 @@ public final class UiLambda implements Function1 {
                 MutableState pointsState = (MutableState) fourth;
                 Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) argument);
                 // The collector gets the map, style, layer and points state. It is added to
-                // map.e.g only when map is non-null, while collectIncidentPoints is called even
+                // map.e.g only when map is non-null, while b (collecting the points) runs even
                 // when map is null.
-                IncidentPointsCollector incidentPointsCollector = new IncidentPointsCollector(map, mapStyle, mapLayer, pointsState);
+                IncidentPointsCollector incidentPointsCollector = new IncidentPointsCollector(map, mapStyle, mapLayer, (runtime.MutableValue) pointsState);
                 if (map != null) {
                     map.e.g.add(incidentPointsCollector);
                 }
-                incidentPointsCollector.collectIncidentPoints();
+                incidentPointsCollector.b();
                 // The branch returns an a0.g2_2 holding the same map and collector, and this is
                 // the value handed back from the DisposableEffect block.
                 return new a0.g2_2(2, map, incidentPointsCollector);

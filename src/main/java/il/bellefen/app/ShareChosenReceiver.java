@@ -8,7 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.sync.ShareChosenEvent;
+import app.sync.Completed;
 
 import app.ui2.ShareCardUi;
 
@@ -25,6 +25,6 @@ public final class ShareChosenReceiver extends BroadcastReceiver
     Checks.checkParameter("context", context);
     Checks.checkParameter("intent", intent);
     // The same INSTANCE is posted every time, so the event carries no per-share data.
-    ShareCardUi.postEvent(context, ShareChosenEvent.INSTANCE);
+    ShareCardUi.postEvent(context, Completed.INSTANCE);
   }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.node.LayoutNode;
 public final class z3_2 {
     /** Cached icon vector (built on first use by its caller). */
     public static vector.VectorImage d;
+    /** Cached Icons.Filled.Bookmark (built on first use by ActionButtonContent). */
+    public static vector.ImageVector c_3;
 
     private z3_2() {
     }

@@ -1,0 +1,30 @@
+/*
+ * Lazy lists' item keys, chosen by kind: the key of the item at an index is the selector applied
+ * to that list element, so an item keeps its state when the list above it changes. Kinds 3, 9 to
+ * 14, 17, 21 to 23, 25 and 27 are such keys (selector in first, the list in second). Kind 28 (a
+ * pet thread's semantics) is not written yet.
+ */
+package app.ui;
+
+import java.util.List;
+
+public final class ItemRenderer implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ItemRenderer(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind == 28) {
+            throw new UnsupportedOperationException("ItemRenderer kind 28 is not written yet");
+        }
+        int index = ((Number) argument).intValue();
+        return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(index));
+    }
+}

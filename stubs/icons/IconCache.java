@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the lazily built Material icon Icons.Outlined.NotificationsNone under the made-up
+ * name icons.IconCache: icon holds it once built (ActionButtonContent builds it).
+ */
+package icons;
+
+public final class IconCache {
+    public static vector.ImageVector icon;
+
+    private IconCache() {
+    }
+}
