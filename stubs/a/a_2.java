@@ -38,4 +38,8 @@ public final class a_2 {
         }
         return petsIcon;
     }
+    /** Coroutine context plus: a job joined with a dispatcher (MapController's scope). */
+    public static kotlin.coroutines.CoroutineContext D(Object job, kotlin.coroutines.CoroutineContext context) {
+        return ((kotlin.coroutines.CoroutineContext) job).plus(context);
+    }
 }

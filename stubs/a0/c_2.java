@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose foundation's WindowInsetsHolder.Companion under the obfuscated name a0.c_2:
- * e is current(composer), the holder of the window the composition shows in.
+ * e is current(composer), the holder of the window the composition shows in. The optimizer merged
+ * it with Arrangement.Horizontal: an instance is a horizontal arrangement (a0.j.a, Start).
  */
 package a0;
 

@@ -1,8 +1,8 @@
-/* Stand-in for Compose foundation's Arrangement under the obfuscated name a0.j: a is Start, g spacedBy; spacing is not shown. */
+/* Stand-in for Compose foundation's Arrangement under the obfuscated name a0.j: a is Start (an a0.c_2, a horizontal arrangement), g spacedBy; spacing is not shown. */
 package a0;
 
 public class j {
-    public static final Object a = new Object();
+    public static final c_2 a = new c_2();
 
     /** Top (vertical) */
     public static final Object c = new Object();

@@ -1,5 +1,27 @@
-/* Stand-in for a Compose library class under the obfuscated name a1.b3_2 (the type only, so its callers resolve it; members not written yet). */
+/*
+ * A merged group of no-argument lambdas of the optimized build under the obfuscated name a1.b3_2,
+ * each kind a callback over a captured state. Written: kind 29, the local-data delete button
+ * (OnboardingScreens 2): its confirmation dialog opens.
+ */
 package a1;
 
-public class b3_2 {
+public class b3_2 implements wg.a_2 {
+    public final Object state;
+    public final int kind;
+
+    public b3_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 29:
+                ((e1.b1_2) state).setValue(Boolean.TRUE);
+                return ig.e0_2.a;
+            default:
+                throw new IllegalStateException("a1.b3_2 kind " + kind + " not written");
+        }
+    }
 }

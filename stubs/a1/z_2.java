@@ -18,6 +18,11 @@ public class z_2 {
         composer.endNode();
     }
 
+    /** CardDefaults.cardColors(containerColor): the container colour given, the rest Unspecified. */
+    public static q0_2 r(long containerColor, e1.t_2 composer) {
+        return new q0_2(containerColor, x1.s_2.h, x1.s_2.h, x1.s_2.h);
+    }
+
     /** Card(onClick, ...): a clickable card, shown as a button holding the card's column content. */
     public static void n(Object onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, e1.t_2 composer, int changed) {
@@ -38,6 +43,15 @@ public class z_2 {
         node.enabled = enabled;
         androidx.compose.runtime.Callbacks.invoke3(content, new a0.y1_2(), composer, 0);
         composer.endNode();
+    }
+
+    /**
+     * TextButton in the optimizer's argument order (changed, defaults, modifier, composer, content,
+     * shape, onClick, colors, enabled); enabled unless set (defaults bit 4).
+     */
+    public static void h(int changed, int defaults, q1.r_2 modifier, e1.t_2 composer, Object content, Object shape,
+            Object onClick, Object colors, boolean enabled) {
+        e(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, content, composer, changed);
     }
 
     /** AlertDialog: an overlay with the title, the text and the buttons. */

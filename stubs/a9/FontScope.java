@@ -2,4 +2,16 @@
 package a9;
 
 public class FontScope {
+    public final Object family;
+    public final Object index;
+
+    public FontScope() {
+        this(null, null);
+    }
+
+    /** A lazy item's font scope: the family and the item's index (ActionTask 17). */
+    public FontScope(ch.FontFamily family, c0.PhotoIndex index) {
+        this.family = family;
+        this.index = index;
+    }
 }

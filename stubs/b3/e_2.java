@@ -1,17 +1,17 @@
-/* Stand-in for a Compose library class under its obfuscated name b3.e_2. */
+/* Stand-in for Compose's AnnotatedString.Builder under its obfuscated name b3.e_2: v the text, w the annotations, x the placeholders (spans are not kept); d builds the string. */
 package b3;
 
 public class e_2 {
-    public java.lang.StringBuilder v;
+    public java.lang.StringBuilder v = new java.lang.StringBuilder();
 
-    public java.util.ArrayList w;
+    public java.util.ArrayList w = new java.util.ArrayList();
 
-    public Object x;
+    public java.util.ArrayList x = new java.util.ArrayList();
 
     public void b() {
     }
 
     public b3.h_2 d() {
-        return null;
+        return new b3.h_2(v.toString());
     }
 }

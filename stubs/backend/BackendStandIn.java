@@ -267,6 +267,21 @@ public final class BackendStandIn implements AutoCloseable {
             collection(parent(path)).values().removeIf(item -> item.optString("token").equals(input.optString("token")));
             return new JSONObject().put("token", input.optString("token"));
         }
+        if (method.equals("POST") && !itemShaped && last.equals("replies") && parts[1].equals("support")) {
+            // A member's reply, POST /v1/support/<id>/replies {revision, body}: taken only at the
+            // request's current revision (else REVISION_CONFLICT); it joins memberReplies and the
+            // request waits for the team again.
+            JSONObject target = collection(parent(parent(path))).get(parts[parts.length - 2]);
+            if (target == null) throw new Failure(404, notFound(parent(parent(path))), "Not found.");
+            if (input.optInt("revision") != target.optInt("revision")) {
+                throw new Failure(409, "REVISION_CONFLICT", "The request has changed.");
+            }
+            JSONArray memberReplies = target.optJSONArray("memberReplies");
+            if (memberReplies == null) target.put("memberReplies", memberReplies = new JSONArray());
+            memberReplies.put(new JSONObject().put("id", UUID.randomUUID().toString()).put("body", input.optString("body")).put("createdAt", now()));
+            target.put("status", "open").put("revision", target.optInt("revision") + 1).put("updatedAt", now());
+            return target;
+        }
         if (method.equals("PUT") && !itemShaped && last.equals("read")) {
             // A read mark, e.g. PUT /v1/support/<id>/read {revision}: kept on the item, never lowered.
             JSONObject target = collection(parent(parent(path))).get(parts[parts.length - 2]);

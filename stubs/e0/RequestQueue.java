@@ -2,5 +2,5 @@
 package e0;
 
 public class RequestQueue {
-    public Object vector;
+    public final g1.ImeHandler vector = new g1.ImeHandler();
 }

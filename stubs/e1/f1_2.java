@@ -4,7 +4,7 @@
  */
 package e1;
 
-public class f1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Float> {
+public class f1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Float> implements runtime.MutableFloat {
     public f1_2(float value) {
         super(value);
     }
@@ -16,6 +16,16 @@ public class f1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Floa
 
     /** setFloatValue */
     public void i(float value) {
+        setValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
         setValue(value);
     }
 }

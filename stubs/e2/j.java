@@ -1,6 +1,10 @@
-/* Stand-in for a Compose library class under its obfuscated name e2.j. */
+/* Stand-in for Compose's PathNode.Close under its obfuscated name e2.j (c the shared instance). */
 package e2;
 
-public class j {
-    public static e2.j c;
+public class j extends vector.PathNode {
+    public static e2.j c = new e2.j();
+
+    public j() {
+        super('Z');
+    }
 }

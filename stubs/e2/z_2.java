@@ -1,10 +1,12 @@
-/* Stand-in for a Compose library class under its obfuscated name e2.z_2. */
+/* Stand-in for Compose's PathNode.RelativeVerticalTo under its obfuscated name e2.z_2. */
 package e2;
 
-public class z_2 {
+public class z_2 extends vector.PathNode {
     public z_2() {
+        this(0f);
     }
 
-    public z_2(float a) {
+    public z_2(float dy) {
+        super('v', dy);
     }
 }

@@ -16,6 +16,14 @@ public final class y_2 {
     /** The outlined report-problem icon, built once by its first user. */
     public static e2.f_2 f;
 
+    /**
+     * A member over an unidentified library class (n9.s_2) that only ActionCollector's kind 4 calls;
+     * nothing builds that collector, and what the member computes is not known.
+     */
+    public static Object G(n9.s_2 target, boolean flag, k0.a_2 factory) {
+        throw new UnsupportedOperationException("ha.y_2.G: library member not identified");
+    }
+
     public static ig.Lazy D(ig.j mode, kotlin.jvm.functions.Function0 initializer) {
         return new ig.r_2(initializer);
     }
@@ -35,5 +43,14 @@ public final class y_2 {
 
     public static ig.Lazy lazy(ig.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new ig.r_2(initializer);
+    }
+    /** OkHttp's task log line (FINE on the task runner's logger): queue name, message, task name. */
+    public static void g(ei.a_2 task, ei.c_2 queue, String message) {
+        ei.d_2.j.fine(queue.b + " " + message + ": " + task.b);
+    }
+
+    /** A task's run time for the task log: nanoseconds as whole milliseconds, e.g. "12 ms". */
+    public static String u(long nanos) {
+        return Math.round(nanos / 1_000_000.0) + " ms";
     }
 }

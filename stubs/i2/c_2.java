@@ -14,6 +14,18 @@ public abstract class c_2 extends androidx.activity.result.contract.ActivityResu
     protected c_2() {
     }
 
+    /** Compose's KeyEvent.type for the platform event: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int v(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     public static Object j(Throwable exception) {
         return new ig.o_2(exception);
     }

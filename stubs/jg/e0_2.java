@@ -8,11 +8,12 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    public static Set L(Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+    public static java.util.LinkedHashSet L(Set set, Object element) {
+        // Kotlin builds both results as a LinkedHashSet (PetDraft.copy takes one).
+        return new java.util.LinkedHashSet(kotlin.collections.SetsKt.minus(set, element));
     }
 
-    public static Set M(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    public static java.util.LinkedHashSet M(Set set, Object element) {
+        return new java.util.LinkedHashSet(kotlin.collections.SetsKt.plus(set, element));
     }
 }

@@ -60,8 +60,9 @@ public final class m_2 {
         return CollectionsKt.toMutableList(iterable);
     }
 
-    public static List l0(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    /** chunked(size): Kotlin builds the chunks in an ArrayList. */
+    public static java.util.ArrayList l0(Iterable iterable, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(iterable, size));
     }
 
     public static boolean m0(Iterable iterable, Object element) {

@@ -2,7 +2,8 @@
 package n3;
 
 public class Offsets {
-    public boolean isZero(java.lang.Object a, long b) {
-        return false;
+    /** Whether the packed offset is zero (the default offset b is used when a is null). */
+    public static boolean isZero(java.lang.Object a, long b) {
+        return (a == null ? b : ((Number) a).longValue()) == 0L;
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a Compose library class under its obfuscated name s.f1_2. */
+/* Stand-in for Compose animation's Transition under its obfuscated name s.f1_2 (S the state type): c() the current state, d the target state. */
 package s;
 
-public class f1_2 {
+public class f1_2<S> {
     public Object a;
 
     public boolean b;

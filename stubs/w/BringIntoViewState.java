@@ -4,16 +4,18 @@ package w;
 public class BringIntoViewState {
     public boolean needsRefresh;
 
-    public boolean pendingRequests;
+    public e0.RequestQueue pendingRequests = new e0.RequestQueue();
 
     public Object scrollOffset;
 
-    public Object calculateTarget(w1.Rect a, java.lang.Object b) {
-        return null;
+    /** The scroll that brings the rectangle into view, as a packed offset (nothing is laid out: none). */
+    public long calculateTarget(w1.Rect a, java.lang.Object b) {
+        return 0L;
     }
 
-    public Object canScrollTo(w1.Rect a, java.lang.Object b) {
-        return null;
+    /** Whether the rectangle can be reached by scrolling (nothing is laid out: it is in view). */
+    public boolean canScrollTo(w1.Rect a, java.lang.Object b) {
+        return true;
     }
 
     public w1.Rect targetRect() {

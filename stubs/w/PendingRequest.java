@@ -2,7 +2,12 @@
 package w;
 
 public class PendingRequest {
-    public Object completion;
+    public Completion completion;
 
-    public Object source;
+    public kotlin.jvm.functions.Function0 source;
+
+    /** The waiting caller, resumed once its rectangle is in view. */
+    public interface Completion {
+        void resume(Object value);
+    }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a Compose library class under its obfuscated name x1.h_2. */
+/* Stand-in for Compose's AndroidPath under its obfuscated name x1.h_2: a (the Android path), l sets the fill type (0 non-zero, 1 even-odd). */
 package x1;
 
 public class h_2 {
-    public android.graphics.Path a;
+    public android.graphics.Path a = new android.graphics.Path();
 
     public boolean b;
 
@@ -19,6 +19,9 @@ public class h_2 {
     }
 
     public Object l(java.lang.Object a) {
+        if (a instanceof Number) {
+            this.a.setFillType(((Number) a).intValue() == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+        }
         return null;
     }
 

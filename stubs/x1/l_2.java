@@ -1,8 +1,8 @@
-/* Stand-in for a Compose library class under its obfuscated name x1.l_2. */
+/* Stand-in for Compose's Path() factory under its obfuscated name x1.l_2: a new empty path. */
 package x1;
 
 public class l_2 {
     public static x1.h_2 a() {
-        return null;
+        return new x1.h_2();
     }
 }

@@ -3,7 +3,9 @@
  * ColorScheme names (a1.r1_2; MaterialTheme and the scheme builders give this one), with the role
  * colours under the names its callers read: onSurfaceVariant and the muted names (muted,
  * mutedText, mutedContent) are onSurfaceVariant; textPrimary is onSurface; error, errorText and
- * warningText are error (Material3 has no warning role; the pay-first warning is shown in it).
+ * warningText are error (Material3 has no warning role; the pay-first warning is shown in it);
+ * the widget palette's names: background, card (surface variant), line (outline variant), ink
+ * (on surface), ink2 (on surface variant), accent (primary), onAccent (on primary).
  */
 package app.ui;
 
@@ -11,12 +13,20 @@ import a1.r1_2;
 
 public class AppColors extends r1_2 {
     public final long onSurfaceVariant, muted, mutedText, mutedContent, textPrimary, error, errorText, warningText;
+    public final long background, card, line, ink, ink2, accent, onAccent;
 
     public AppColors(r1_2 s) {
         super(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l, s.m, s.n, s.o, s.p, s.q, s.r, s.s, s.t, s.u, s.v, s.w, s.x, s.y, s.z, s.A, s.B, s.C, s.D, s.E, s.F, s.G, s.H, s.I, s.J, s.K, s.L, s.M, s.N, s.O, s.P, s.Q, s.R, s.S, s.T, s.U, s.V);
         onSurfaceVariant = muted = mutedText = mutedContent = s.s;
         textPrimary = s.q;
         error = errorText = warningText = s.w;
+        background = s.n;
+        card = s.r;
+        line = s.B;
+        ink = s.q;
+        ink2 = s.s;
+        accent = s.a;
+        onAccent = s.b;
     }
 
     /** The scheme as AppColors (the same object when it already is one). */

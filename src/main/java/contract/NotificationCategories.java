@@ -47,6 +47,11 @@ public final class NotificationCategories {
      * A set bit in mask keeps the field of notificationCategories and a clear bit takes the new
      * argument. For example, mask 0x3E replaces only verifiedNearby.
      */
+    /** copy$default under the name SwitchLambda calls. */
+    public static NotificationCategories copy(NotificationCategories notificationCategories, boolean newVerifiedNearby, boolean newFollowed, boolean newMunicipal, boolean newAccount, Boolean newPets, Boolean newMessages, int mask) {
+        return copy$default(notificationCategories, newVerifiedNearby, newFollowed, newMunicipal, newAccount, newPets, newMessages, mask);
+    }
+
     public static NotificationCategories copy$default(NotificationCategories notificationCategories, boolean newVerifiedNearby, boolean newFollowed, boolean newMunicipal, boolean newAccount, Boolean newPets, Boolean newMessages, int mask) {
         Boolean pets;
         Boolean messages;

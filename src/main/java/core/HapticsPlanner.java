@@ -63,6 +63,35 @@ public final class HapticsPlanner {
     }
 
     /**
+     * The state of one section of the moderation list (tag: "held", "profiles"): a progress
+     * indicator while loading (tag-loading); after a failure the failure text and a retry button
+     * (tag-retry); once loaded with nothing in it the section's empty text (tag-empty); while more
+     * pages exist a load-more button (tag-more).
+     */
+    public static void ModerationSectionStatus(boolean loading, boolean failed, boolean empty, boolean hasMore, int emptyRes,
+            String tag, wg.a_2 onRetry, wg.a_2 onMore, e1.t_2 composer, int changed) {
+        composer.c0(tag.hashCode());
+        if (loading) {
+            a1.n9_2.a(androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag + "-loading"), 0L, 0, 0L, 0, 0.0F, composer, 0, 0);
+        } else if (failed) {
+            a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.mod_section_failed, composer), q1.o_2.a, 0L, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 0, 0, 131070);
+            a1.z_2.p(onRetry, androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag + "-retry"), true, null, null, null, null,
+                    m1.j.d(-1270134217, new a1.g3_2(t6.f_2.O(il.bellefen.app.R.string.retry, composer), 3), composer), composer,
+                    0, 0);
+        } else if (empty) {
+            a1.wc_2.b(t6.f_2.O(emptyRes, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag + "-empty"), 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        if (!loading && hasMore) {
+            a1.z_2.p(onMore, androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag + "-more"), true, null, null, null, null,
+                    m1.j.d(-1270134218, new a1.g3_2(t6.f_2.O(il.bellefen.app.R.string.load_more, composer), 3), composer), composer,
+                    0, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
      * The onboarding's note that the system is about to ask for a permission ("Next, Android asks
      * for your location"), a line of text in the style's secondary colour above the continue
      * button.
@@ -132,6 +161,22 @@ public final class HapticsPlanner {
     /** The gap below a banner's detail text (as ShareCardUi.spacer). */
     public static final void footer(int changed, e1.t_2 composer) {
         app.ui2.ShareCardUi.spacer(changed, composer);
+    }
+
+    /**
+     * One message of a pet chat thread, tagged tag: its text (or the deleted notice); a tap on it
+     * runs onClick (the thread's message actions).
+     */
+    public static final void TranslationProposals(contract.PetMessage message, contract.PetThread thread, String tag,
+            wg.a_2 onClick, e1.t_2 composer, int changed) {
+        composer.c0(-1523412630);
+        String text = message.deleted ? t6.f_2.O(il.bellefen.app.R.string.pets_chat_message_deleted, composer) : message.body;
+        q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag);
+        a1.z_2.e(onClick, modifier, !message.deleted, null, null, null, (wg.f_2) (scope, c, ch) -> {
+            a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e1.t_2) c, 0, 0, 262142);
+            return ig.e0_2.a;
+        }, composer, 0);
+        composer.q(false);
     }
 
     /** A dropdown menu item tagged tag, showing the string: a tap closes the menu (menuState) and runs onClick. */

@@ -63,7 +63,9 @@ public final class Effects {
                 block instanceof kotlin.jvm.functions.Function2
                         ? (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block
                         : (s, c) -> Callbacks.invoke2(block, s, c);
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fn);
+        // The code's own suspend bodies take the scope and continuation under their made-up names:
+        // ih.d0_2.bridge hands them those (a real suspend lambda goes through as it is).
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ih.d0_2.bridge(fn));
     }
 
     static final class Disposable implements Composer.RememberObserver {

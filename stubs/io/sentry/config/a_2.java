@@ -28,6 +28,11 @@ public final class a_2 {
     /** Cache of the Outlined.GppBad icon, filled once by the building code. */
     public static vector.VectorImage g;
 
+    /** TextUnit(value, unitType): the unit type (0x1_0000_0000 sp, 0x2_0000_0000 em) packed with the value's bits. */
+    public static long F(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     private static e2.ImageVector bolt;
 
     /** The lazily built Outlined.Bolt icon (a Material icon getter; its path data is Material's, not written here). */

@@ -198,7 +198,7 @@ public final class OnboardingScreens implements wg.f_2 {
                             if (dismissChanged || target == empty) {
                                 // Dismiss action bound to the same state and cached under the same
                                 // rule as the click lambda.
-                                target = new DefaultValueProvider(mutableState, 0);
+                                target = new DefaultValueProvider((runtime.MutableState) mutableState, 0);
                                 composer.n0(target);
                             }
                             // Of the dialog pieces, only the confirm content is given callback;
@@ -287,7 +287,7 @@ public final class OnboardingScreens implements wg.f_2 {
                             // The tail check runs in its own keyed group, with a key distinct from
                             // the else branch's, and each group closes right after.
                             composer.c0(-1584010749);
-                            z = ((BubbleStyle) composer.k(localBubbleStyle)).shapeSpec.kind.equals("block");
+                            z = ((BubbleStyle) composer.k(localBubbleStyle)).shapeSpec.key.equals("block");
                             composer.q(false);
                         } else {
                             composer.c0(-1859691726);

@@ -480,6 +480,9 @@ class ApiClient(
 
     suspend fun listSupportSubmissions(cursor: String? = null): OwnSupportSubmissions = get("/v1/me/support" + params("cursor" to cursor))
 
+    suspend fun replyToSupport(submissionId: String, input: contract.SupportMemberReplyInput, key: String): OwnSupportSubmission =
+        call("POST", "/v1/support/${id(submissionId)}/replies", input, key)
+
     suspend fun markSupportRead(submissionId: String, revision: Int, key: String): SupportReadReceipt =
         call("PUT", "/v1/support/${id(submissionId)}/read", SupportReadInput(revision), key)
 

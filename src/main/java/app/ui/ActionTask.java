@@ -7,6 +7,7 @@
  * draining scroll requests. Each branch casts first, second and third to the types it expects, so
  * pairing a kind with the wrong arguments fails with ClassCastException only when invoke runs.
  * Most branches return Unit; some return a built object, a Boolean, a Rect or null.
+ * MedalRims is Material3's SheetValue (the sheet's resting values): named so here.
  */
 package app.ui;
 
@@ -124,7 +125,7 @@ public final class ActionTask implements Function0 {
                 SheetState sheetState2 = (SheetState) this.third;
                 // The expand coroutine is launched only while the anchored state reports true for
                 // Expanded. Otherwise nothing happens.
-                if (((Boolean) sheetState.anchoredState.get(MedalRims.Expanded)).booleanValue()) {
+                if (((Boolean) sheetState.anchoredState.get(SheetValue.Expanded)).booleanValue()) {
                     CoroutineContextUtils.launch$default(coroutineScope, null, null, new ExpandSheetCoroutine(sheetState2, null, 6), 3);
                 }
                 // This branch returns Boolean.TRUE instead of Unit, whether or not the coroutine
@@ -142,7 +143,7 @@ public final class ActionTask implements Function0 {
             case 2:
                 // Returns the new sheet state itself; the dedicated kind-2 constructor supplies
                 // these three values.
-                return new SheetState((Function0) this.first, (MedalRims) this.third, (Function1) this.second);
+                return new SheetState((Function0) this.first, (SheetValue) this.third, (Function1) this.second);
             case 3:
                 Executor executor = (Executor) this.first;
                 // Kinds 3 to 5 do no work on the calling thread. They only hand a runnable,
@@ -456,7 +457,7 @@ public final class ActionTask implements Function0 {
     /**
      * Fixes kind to 2, so invoke builds a SheetState from these three values.
      */
-    public ActionTask(Function0 function0, Function0 function0_, MedalRims reportComposerState, Function1 state_action) {
+    public ActionTask(Function0 function0, Function0 function0_, SheetValue reportComposerState, Function1 state_action) {
         this.kind = 2;
         this.first = function0;
         this.second = state_action;

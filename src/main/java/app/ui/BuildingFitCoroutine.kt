@@ -24,13 +24,14 @@ import app.calendar.MonthEntry
 import app.calendar.MonthPagerState
 import app.flow.IndexedCollector
 import app.sync.VisitDays
-import app.ui2.BuildingExtrusionLayer
+import app.ui2.MapController
 import app.ui2.BuiltMesh
 import app.ui2.KitBuilding
 import app.ui2.KitPoint
-import app.ui2.isOpen
+import app.ui2.ScopeLambdas
+import app.ui2.ShareCardUi
 import app.ui2.showReviewPrompt
-import app.widget.WidgetKind
+import app.widget.WidgetMode
 import app.widget.widgetFor
 import il.bellefen.app.MapKitNative
 import il.bellefen.app.widgets.WidgetConfigActivity
@@ -67,9 +68,14 @@ private const val TAG = "BuildingKit"
 /* Collects building footprints and road lines around the current viewport,
    builds a mesh off the main thread and uploads it to the native renderer. */
 internal class BuildingFitCoroutine(
-    private val layer: BuildingExtrusionLayer,
+    private val layer: MapController,
     private val index: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form MapController.scheduleUpdate launches (the continuation is not kept). */
+    constructor(layer: MapController, index: Int, continuation: Any?) : this(layer, index)
+
+    override suspend fun invoke(scope: CoroutineScope) = fitBuildingExtrusions(scope)
 
     /**
      * The 120 ms delay is a suspension point, so cancelling the coroutine during it stops the work
@@ -195,24 +201,24 @@ internal class BuildingFitCoroutine(
             val mesh = withContext(Dispatchers.Default) {
                 // withContext resumes on the caller's dispatcher afterwards, so fitAfterMesh
                 // touches the map and layer back on that dispatcher.
-                layer.buildMesh(buildings, roads, origin, c)
+                layer.lock.withLock { MapController.buildMesh(layer, ArrayList(buildings), roads, origin, c.latitude, ScopeLambdas(this, 0)) }
             }
 
             fitAfterMesh(scope, mesh, bounds)
         } catch (e: OutOfMemoryError) {
             /* drop all mesh data and hide the layer */
             layer.statusThreshold = Int.MAX_VALUE
-            layer.clearPendingBounds()
+            layer.bounds = null
             layer.pendingCount = 0
             layer.enabled = false
             // Clearing runs under meshLock so it does not interleave with other code holding that
             // lock.
-            layer.meshLock.withLock {
-                layer.pendingMeshes.clear()
-                layer.resetMeshState()
+            layer.lock.withLock {
+                layer.cache.clear()
+                MapController.resetCacheBytes(layer)
             }
             MapKitNative.clear(layer.nativeHandle)
-            layer.extrusionLayer.setProperties(PropertyValue("visibility", "none"))
+            layer.customLayer.setProperties(PropertyValue("visibility", "none"))
             Log.w(TAG, "mesh memory unavailable; extrusions retained")
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the generic Exception handler below does not swallow it.
@@ -220,14 +226,14 @@ internal class BuildingFitCoroutine(
         } catch (e: Exception) {
             /* a later fit may still succeed */
             layer.statusThreshold = Int.MAX_VALUE
-            layer.clearPendingBounds()
+            layer.bounds = null
             layer.enabled = true
             Log.w(TAG, "fit unavailable; extrusions retained", e)
         } catch (e: LinkageError) {
             // A LinkageError, such as a missing native library, clears the pending count but
             // leaves enabled and any native data as they were.
             layer.statusThreshold = Int.MAX_VALUE
-            layer.clearPendingBounds()
+            layer.bounds = null
             layer.pendingCount = 0
             Log.w(TAG, "native unavailable; extrusions retained", e)
         }
@@ -241,44 +247,44 @@ internal class BuildingFitCoroutine(
         // being built.
         scope.ensureActive()
         /* only the latest request publishes its mesh */
-        if (layer.released || index != layer.requestId || !isOpen) return
-        layer.enabled = mesh.buildingMesh.count == 0
-        // Scale and zoom are recorded before the meshDisabled check, so they update even when
-        // nothing is uploaded.
-        layer.zoomLevel = mesh.scale
-        layer.cameraZoom = mesh.buildingMesh.zoom
-        if (layer.meshDisabled) {
-            /* mesh disabled: clear native data instead of uploading */
+        if (layer.released || index != layer.requestId || ShareCardUi.activeController !== layer) return
+        layer.enabled = mesh.count == 0
+        // The building count and mesh bytes (zoomLevel, cameraZoom) are recorded before the buildings-off
+        // check, so they update even when nothing is uploaded.
+        layer.zoomLevel = mesh.count
+        layer.cameraZoom = mesh.mesh.byteSize()
+        if (!core.HapticsPlanner.buildingKitEnabled) {
+            /* buildings turned off: clear native data instead of uploading */
             MapKitNative.clear(layer.nativeHandle)
             layer.pendingCount = 0
             layer.statusThreshold = Int.MAX_VALUE
-            layer.clearPendingBounds()
+            layer.bounds = null
             return
         }
         // upload returns the new pending count, and zero is treated as nothing to show.
         layer.pendingCount = MapKitNative.upload(
             layer.nativeHandle,
-            mesh.buildingMesh.vertices,
-            mesh.buildingMesh.indices,
-            mesh.roadMesh.vertices,
-            mesh.roadMesh.indices,
-            mesh.metrics,
+            mesh.mesh.vertexBuffer,
+            mesh.mesh.indexBuffer,
+            mesh.origin.x,
+            mesh.origin.y,
+            mesh.scale,
             layer.mapTheme.ordinal,
         )
         if (layer.pendingCount == 0) {
             layer.statusThreshold = Int.MAX_VALUE
-            layer.clearPendingBounds()
+            layer.bounds = null
         } else {
-            layer.setBounds(bounds)
-            // Bounds are set only after a non-zero upload. status is seeded from pendingCount only
+            layer.bounds = bounds
+            // Bounds are set only after a non-zero upload. statusThreshold is seeded from pendingCount only
             // while it still holds the Int.MAX_VALUE sentinel.
-            if (layer.status == Int.MAX_VALUE) layer.status = layer.pendingCount
+            if (layer.statusThreshold == Int.MAX_VALUE) layer.statusThreshold = layer.pendingCount
         }
         // A repaint is requested on both upload outcomes. The disabled path returns before
         // reaching this line.
         layer.map.triggerRepaint()
         Log.i(TAG,
-            "fit buildings=${layer.buildingCount()} bytes=${layer.byteCount()} generation=${layer.pendingCount}")
+            "fit buildings=${layer.zoomLevel} bytes=${layer.cameraZoom} generation=${layer.pendingCount}")
     }
 }
 
@@ -331,7 +337,7 @@ internal class ReviewVisitCoroutine(
 
 /* Refreshes the configured widget and returns the result to the launcher. */
 internal class WidgetUpdateCoroutine(
-    private val widgetKind: WidgetKind,
+    private val widgetKind: WidgetMode,
     private val activity: WidgetConfigActivity,
     private val appWidgetId: Int,
     private val resultIntent: Intent,

@@ -62,13 +62,13 @@ public final class ActionRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 {
-                    BuildingExtrusionLayer extrusionLayer = (BuildingExtrusionLayer) this.target;
+                    MapController extrusionLayer = (MapController) this.target;
                     // Once released is set, nothing is reposted, and that is the only way the 100
                     // ms loop ends.
                     if (!extrusionLayer.released) {
                         extrusionLayer.updateVisibility();
                         if (extrusionLayer.enabled) {
-                            ih.n1_2 renderJob = extrusionLayer.renderJob;
+                            ih.n1_2 renderJob = extrusionLayer.job;
                             // An update is scheduled only when renderJob is null or d() is false,
                             // and more than 1000 ms passed since timestamp. Timestamp 5000 and
                             // uptime 6200 give 1200, so scheduleUpdate runs.

@@ -68,7 +68,7 @@ public abstract class BadgesKt {
             // labels carries the title resource in v, the description resource in w and the icon
             // in x.
             int titleRes = ((Number) labels.v).intValue();
-            int descriptionRes = labels.w.intValue();
+            int descriptionRes = ((Number) labels.w).intValue();
             e2.f_2 icon = (e2.f_2) labels.x;
             String description = t6.f_2.O(descriptionRes, composer);
             // Framed badges get a background or border and extra padding.
@@ -236,7 +236,7 @@ public abstract class BadgesKt {
 
         e1.v1_2 checked = composer.u();
         if (checked != null) {
-            checked.d = new a1.o2_2(title, verification, style, changed, 18);
+            checked.d = new BadgeRestartLambda(title, verification, style, changed, 18);
         }
     }
 

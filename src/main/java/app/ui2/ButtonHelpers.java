@@ -106,6 +106,17 @@ public abstract class ButtonHelpers {
         DrawUtils.contentCard(onClick, modifier, shape, colors, outlined, content, composer, changed, defaults);
     }
 
+    /** skinCard under the name other callers use. */
+    public static final void SkinCard(Object onClick, q1.r_2 modifier, Object shape, Object colors, boolean outlined,
+            Object content, e1.t_2 composer, int changed, int defaults) {
+        skinCard(onClick, modifier, shape, colors, outlined, content, composer, changed, defaults);
+    }
+
+    /** A card's status label: the text across the card's width. */
+    public static final q1.r_2 labelModifier(q1.r_2 modifier) {
+        return DrawUtils.decorate(modifier);
+    }
+
     public static final i0.a_2 chamferShape(float size) {
         return DrawUtils.chamferShape(size);
     }

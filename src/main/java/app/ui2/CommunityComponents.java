@@ -114,6 +114,20 @@ public abstract class CommunityComponents {
         composer.q(false);
     }
 
+    /**
+     * A titled section of a detail screen (an incident's source, the privacy note): the title in
+     * the title style, then the body text.
+     */
+    public static final void IncidentSection(int titleRes, String body, e1.t_2 composer, int changed) {
+        composer.c0(titleRes);
+        ShareCardUi.openColumn(null, q1.o_2.a, 4, composer);
+        a1.wc_2.b(t6.f_2.O(titleRes, composer), q1.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((a1.ie_2) composer.k(a1.ke_2.a)).m, composer, 0, 0, 131070);
+        a1.wc_2.b(body, q1.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.q(true);
+        composer.q(false);
+    }
+
     /** The label of a report's language code (he, ar, en, ru; others as another language). */
     public static final int reportLanguageLabel(String language) {
         if (language == null) {
@@ -140,6 +154,14 @@ public abstract class CommunityComponents {
 
     /** The tabs of the tab bar, in its order. */
     public static final java.util.List navigationItems = java.util.Collections.unmodifiableList(java.util.Arrays.asList(NavTab.values()));
+
+    /**
+     * A page of the app's link host (ActionTask 10 opens it in the browser): the section, then the
+     * item, e.g. ("i", id) is an incident's link.
+     */
+    public static final String buildPageUrl(String section, String item) {
+        return "https://links.example/" + section + "/" + item;
+    }
 
     /** Whether the person is signed in. */
     public static final boolean isSignedIn(AppState appState) {

@@ -1,5 +1,5 @@
 /*
- * Handles a rotate tap: it cancels any job held in stateHolder, ends the drag and zeroes the last
+ * Handles a rotate tap: it cancels any job held in stateHolder, ends the drag and zeroes the start
  * pointer coordinates, then turns xOffset by a quarter of pi. Mode 0 subtracts the turn and any
  * other mode adds it; both return TRUE.
  */
@@ -33,8 +33,8 @@ public final class CompassResetAction implements Action0 {
                     scopeJob.cancel(null);
                 }
                 dragState.dragging = false;
-                dragState.lastX = 0.0f;
-                dragState.lastY = 0.0f;
+                dragState.startX = 0.0f;
+                dragState.startY = 0.0f;
                 // For example, an offset of 0 becomes about -0.785 in mode 0 and about 0.785 in
                 // the other mode; repeated taps add up.
                 MutableFloat xOffset = dragState.xOffset;
@@ -47,8 +47,8 @@ public final class CompassResetAction implements Action0 {
                     scopeJob2.cancel(null);
                 }
                 dragState.dragging = false;
-                dragState.lastX = 0.0f;
-                dragState.lastY = 0.0f;
+                dragState.startX = 0.0f;
+                dragState.startY = 0.0f;
                 MutableFloat xOffset2 = dragState.xOffset;
                 // Turn a quarter of pi clockwise.
                 xOffset2.setFloatValue(1 * 3.1415927f / 4.0f + xOffset2.getFloatValue());

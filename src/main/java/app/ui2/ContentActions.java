@@ -173,6 +173,11 @@ public abstract class ContentActions {
     /** Category keys a report can take, in menu order. */
     public static final java.util.List REPORT_CATEGORIES = CommunityComponents.REPORT_CATEGORIES;
 
+    /** A titled section of a detail screen (see CommunityComponents.IncidentSection). */
+    public static final void IncidentSection(int titleRes, String body, e1.t_2 composer, int changed) {
+        CommunityComponents.IncidentSection(titleRes, body, composer, changed);
+    }
+
     /** The chip of an incident's verification (see CommunityComponents.VerificationChip). */
     public static final void VerificationChip(String verification, e1.t_2 composer, int changed) {
         CommunityComponents.VerificationChip(verification, composer, changed);
@@ -195,6 +200,32 @@ public abstract class ContentActions {
             return il.bellefen.app.R.string.community_confidence_disputed;
         }
         return il.bellefen.app.R.string.community_confidence_pending;
+    }
+
+    /** The label of a reviewer assessment's outcome (supported, disputed, inconclusive). */
+    public static final int getReviewerAssessmentLabel(String outcome) {
+        if ("supported".equals(outcome)) {
+            return R.string.reviewer_assessment_supported;
+        }
+        if ("disputed".equals(outcome)) {
+            return R.string.reviewer_assessment_disputed;
+        }
+        return R.string.reviewer_assessment_inconclusive;
+    }
+
+    /**
+     * An incident's reviewer assessment as a card tagged "reviewer-assessment": the title, outcome,
+     * explanation, reviewer line, original language and hint (AssessmentItemContent kind 1). The
+     * modifier (bit 4) and compact flag (bit 8) are defaults.
+     */
+    public static final void ReviewerAssessmentScreen(contract.ReviewerAssessment assessment, String locale, q1.r_2 modifier,
+            boolean compact, e1.t_2 composer, int changed, int defaults) {
+        composer.c0(-1523412620);
+        q1.r_2 shown = androidx.compose.ui.platform.a_2.a(modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier,
+                "reviewer-assessment");
+        ButtonHelpers.SkinCard(null, shown, null, null, false,
+                m1.j.d(-1523412621, new AssessmentItemContent(assessment, locale, 1), composer), composer, 0, 29);
+        composer.q(false);
     }
 
     /** The label of a report's language code (see CommunityComponents.reportLanguageLabel). */

@@ -78,6 +78,16 @@ public abstract class DrawUtils {
         a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
+    /** A button's label text (as ButtonLabel). */
+    public static final void buttonLabel(String text, e1.t_2 composer, int changed) {
+        ButtonLabel(text, composer, changed);
+    }
+
+    /** The modifier of a list section's title: the given one (titles take no extra layout here). */
+    public static final q1.r_2 sectionTitleModifier(q1.r_2 modifier) {
+        return modifier;
+    }
+
     /** An empty list's placeholder, tagged "empty-state": the icon, a title and a line below it. */
     public static final void EmptyState(Object icon, String title, String message, e1.t_2 composer, int changed) {
         androidx.compose.ui.node.LayoutNode node = composer.startEmit(androidx.compose.ui.node.LayoutNode.COLUMN);
@@ -169,6 +179,20 @@ public abstract class DrawUtils {
             Object pathEffect, int defaults) {
         graphics.ShapeOutline.drawOutline(scope, insetOutline(scope, shape, inset), color,
                 new drawing.StrokeStyle(width, 0.0F, 0, 0, pathEffect, 30), 52);
+    }
+
+    /**
+     * Behind a selected choice: its outline, width 2 px, inset by inset pixels (default 0, bit 2 of
+     * defaults), in the colour given (default opaque black, bit 3); pressed (bit 1) draws the same.
+     * Nothing is drawn for a choice that isn't selected.
+     */
+    public static final void drawSelection(drawing.DrawArea scope, boolean selected, boolean pressed, float inset, Object color,
+            int defaults) {
+        if (!selected) {
+            return;
+        }
+        long shown = (defaults & 8) != 0 || color == null ? x1.l0_2.e(0xFF000000L) : ((Number) color).longValue();
+        strokeOutline(scope, new shapes.RoundedShape(0.0F, 50), shown, 2.0F, (defaults & 4) != 0 ? 0.0F : inset, null, 0);
     }
 
     /** strokeOutline with a brush in place of a colour. */

@@ -4,6 +4,8 @@
  * and j runs o with Unit on that copy rather than on this instance. Kind 0 stores the current app
  * icon in userState. Kind 1, for a guest, clears a stored preference and reapplies the everyday
  * icon unless the user chose one. Kind 2 dispatches ReportSubmitted when a submission exists.
+ * ReportSubmitted is the review trigger Cancelled (a finished trigger, as ShareChosenReceiver's
+ * Completed is), and dispatch is ShareCardUi.postEvent.
  */
 package app.ui2;
 
@@ -11,7 +13,7 @@ import android.content.Context;
 
 import app.sync.AppState;
 import app.sync.AuthState;
-import app.sync.ReportSubmitted;
+import app.sync.Cancelled;
 
 import java.util.List;
 
@@ -103,7 +105,7 @@ public final class IconPreferenceSync extends og.i implements wg.e_2 {
                 // Dispatches only when submitted is non-null. The value is not cleared here, so a
                 // later run with the same state dispatches again.
                 if (((AppState) this.userState.getValue()).submitted != null) {
-                    ShareCardUi.dispatch(this.context, ReportSubmitted.INSTANCE);
+                    ShareCardUi.postEvent(this.context, Cancelled.INSTANCE);
                 }
                 break;
         }

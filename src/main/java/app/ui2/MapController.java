@@ -73,6 +73,11 @@ public final class MapController {
      */
     public boolean visibility;
     public volatile int zoomLevel;
+    /**
+     * Generation MapKitNative.upload returned for the last uploaded mesh (0: nothing uploaded);
+     * BuildingFitCoroutine seeds statusThreshold from it.
+     */
+    public int pendingCount;
     public volatile int frameCount;
     public volatile boolean needsRender;
     /**
@@ -196,12 +201,12 @@ public final class MapController {
     }
 
     /**
-     * A static helper over the controller's shared state, returning a BuildResult with the mesh,
+     * A static helper over the controller's shared state, returning a BuiltMesh with the mesh,
      * the number of buildings merged, and the origin and scale the coordinates were made with. It
      * re-anchors the origin when needed and converts footprints and streets to local metres. For
      * each building in nearest it then builds or reuses a part and appends it to a single mesh.
      */
-    public static final BuildResult buildMesh(MapController controller, ArrayList footprints, List streets, KitPoint center, double latitude, CancelCheck cancelCheck) {
+    public static final BuiltMesh buildMesh(MapController controller, ArrayList footprints, List streets, KitPoint center, double latitude, CancelCheck cancelCheck) {
         BuildingGeometry geometry = BuildingGeometry.INSTANCE;
         LinkedHashMap<String, GeometryBuilder> cache = controller.cache;
         KitPoint currentOrigin = controller.originPoint;
@@ -241,25 +246,25 @@ public final class MapController {
         for (Object element : footprints) {
             // HashSet.add returns false for a key already seen, so only the first footprint with
             // each key survives.
-            if (seenKeys.add(((BuildingFootprint) element).key)) {
+            if (seenKeys.add(((KitBuilding) element).key)) {
                 unique.add(element);
             }
         }
 
         ArrayList placed = new ArrayList<>();
 
-        for (BuildingFootprint footprint : (ArrayList<BuildingFootprint>) unique) {
-            Iterable points = footprint.points;
+        for (KitBuilding footprint : (ArrayList<KitBuilding>) unique) {
+            Iterable points = footprint.ring;
             ArrayList localPoints = new ArrayList<>(jg.n_2.f0(points, 10));
 
             for (KitPoint point : (Iterable<KitPoint>) points) {
                 localPoints.add(toLocal(origin, controller, point));
             }
 
-            PlacedBuilding building;
+            Placed building;
 
             // Outlines with fewer than 3 points cannot form a polygon and produce no
-            // PlacedBuilding.
+            // Placed.
             if (localPoints.size() < 3) {
                 building = null;
             } else {
@@ -274,8 +279,8 @@ public final class MapController {
 
                 String key = footprint.key;
                 double height = footprint.height;
-                double minHeight = footprint.minHeight;
-                BuildingFootprint centered = new BuildingFootprint(key, relative, height, minHeight);
+                double minHeight = footprint.base;
+                KitBuilding centered = new KitBuilding(key, relative, height, minHeight);
                 KitPoint delta = localCenter.minus(centroid);
                 KitPoint delta2 = localCenter.minus(centroid);
                 double squaredX = delta.x * delta2.x;
@@ -283,7 +288,7 @@ public final class MapController {
                 // the near flag and feeds DistanceComparator.
                 double distance = Math.sqrt(delta.y * delta2.y + squaredX);
 
-                building = new PlacedBuilding(centered, centroid, distance);
+                building = new Placed(centered, centroid, distance);
             }
 
             if (building != null) {
@@ -293,7 +298,7 @@ public final class MapController {
 
         // Only the buildings in nearest, which is derived from placed with DistanceComparator(1)
         // and the value 1800, are meshed below.
-        List nearest = jg.m_2.H0(jg.m_2.G0(placed, new DistanceComparator(1)), 1800);
+        List nearest = jg.m_2.H0(jg.m_2.G0(placed, new SortComparator(1)), 1800);
         ArrayList localStreets = new ArrayList<>(jg.n_2.f0(streets, 10));
         Iterator streetIterator = streets.iterator();
 
@@ -313,13 +318,13 @@ public final class MapController {
         GeometryBuilder mesh = new GeometryBuilder();
         int count = 0;
 
-        for (PlacedBuilding building : (List<PlacedBuilding>) nearest) {
+        for (Placed building : (List<Placed>) nearest) {
             // Polled once per building, before any cache lookup or geometry work for it.
             cancelCheck.ensureActive();
             double distance = building.distance;
-            BuildingFootprint footprint = building.footprint;
+            KitBuilding footprint = building.building;
             String key = footprint.key;
-            KitPoint position = building.center;
+            KitPoint position = building.anchor;
             boolean near;
 
             // The threshold is strict: a distance of 349.9 gives cache key "true|k" and 350.0
@@ -428,8 +433,8 @@ public final class MapController {
                     streetOffset = null;
                 }
 
-                double minHeight = footprint.minHeight;
-                List outline = footprint.points;
+                double minHeight = footprint.base;
+                List outline = footprint.ring;
                 ArrayList simplified = new ArrayList<>();
                 List polygon = simplified;
 
@@ -497,16 +502,16 @@ public final class MapController {
 
                     double area = Math.abs(BuildingGeometry.signedArea(polygon));
                     double height = footprint.height;
-                    BuildingSize size;
+                    PanelSize size;
 
                     // Height wins first: 20 m or more is Tall. Height at most 9 m with area at
                     // most 300 m² is Small, and everything else, e.g. 12 m over 200 m², is Medium.
                     if (height >= 20.0) {
-                        size = BuildingSize.Tall;
+                        size = PanelSize.Tall;
                     } else if (height <= 9.0 && area <= 300.0) {
-                        size = BuildingSize.Small;
+                        size = PanelSize.Small;
                     } else {
-                        size = BuildingSize.Medium;
+                        size = PanelSize.Medium;
                     }
 
                     // Scaled height with a 3 m floor: a zero-height Neon footprint still gets 3 m,
@@ -521,11 +526,11 @@ public final class MapController {
                         // 0.37.
                         int seed = (int) (hash & 0xffL);
                         long variant = hash % 3;
-                        NeonPalette windowColor = variant == 0L ? NeonPalette.neonWindowCyan : NeonPalette.neonWindowWarm;
+                        BuildingMaterial windowColor = variant == 0L ? BuildingMaterial.neonWindowCyan : BuildingMaterial.neonWindowWarm;
                         double windowDensity = hash % 7 * 0.05 + 0.22;
                         List tiers;
 
-                        if (size == BuildingSize.Tall) {
+                        if (size == PanelSize.Tall) {
                             // Tall buildings are split by stackTiers over the span above base; all
                             // others get a single tier from base to top.
                             tiers = BuildingGeometry.stackTiers(top - base, base);
@@ -534,7 +539,7 @@ public final class MapController {
                             tiers = ga.k0_2.P(tier);
                         }
 
-                        List stripColors = ga.k0_2.Q(new NeonPalette[]{NeonPalette.neonStripRed, NeonPalette.neonStripMagenta});
+                        List stripColors = ga.k0_2.Q(new BuildingMaterial[]{BuildingMaterial.neonStripRed, BuildingMaterial.neonStripMagenta});
                         Iterator tierIterator = tiers.iterator();
                         int tierIndex = 0;
 
@@ -543,8 +548,8 @@ public final class MapController {
                             Tier tier = (Tier) tierIterator.next();
                             // Walls and roof of each tier follow the outline inset by that tier's
                             // inset value.
-                            List ring = BuildingGeometry.insetPolygon(polygon, tier.inset);
-                            Material windowMaterial = new Material(NeonPalette.neonWindow, windowColor, windowDensity, seed);
+                            List ring = BuildingGeometry.insetPolygon(polygon, tier.scale);
+                            KitMaterial windowMaterial = new KitMaterial(BuildingMaterial.neonWindow, windowColor, windowDensity, seed);
                             int ringSize = ring.size();
                             int edge = 0;
 
@@ -559,9 +564,9 @@ public final class MapController {
                                 double wallBottom = tier.bottom;
 
                                 // Ground-floor storefront on the lowest tier of buildings standing on the ground.
-                                if (tierIndex == 0 && base == 0.0 && (size != BuildingSize.Tall && tier.top > 5.0)) {
-                                    GeometryBuilder.addWall$default(part, edgeStart, edgeEnd, 0.0, 3.2, 0.0, windowRepeat, 0.0, 1.0,
-                                            new Material(NeonPalette.neonFacade, NeonPalette.neonStorefront, 0.45, seed), false, 1536);
+                                if (tierIndex == 0 && base == 0.0 && (size != PanelSize.Tall && tier.top > 5.0)) {
+                                    GeometryBuilder.addThickSegment(part, edgeStart, edgeEnd, 0.0, 3.2, 0.0, windowRepeat, 0.0, 1.0,
+                                            new KitMaterial(BuildingMaterial.neonFacade, BuildingMaterial.neonStorefront, 0.45, seed), false, 1536);
                                     // The window wall of this edge then starts above the 3.2 m
                                     // storefront, so the two do not overlap.
                                     wallBottom = 3.2;
@@ -570,16 +575,16 @@ public final class MapController {
                                 double wallTop = tier.top;
                                 // The vertical texture range is height / 3.2, one repeat per 3.2 m
                                 // storey: a wall from 3.2 m to 16 m runs from 1 to 5.
-                                GeometryBuilder.addWall$default(part, edgeStart, edgeEnd, wallBottom, wallTop, 0.0, windowRepeat, wallBottom / 3.2, wallTop / 3.2, windowMaterial, false, 1536);
+                                GeometryBuilder.addThickSegment(part, edgeStart, edgeEnd, wallBottom, wallTop, 0.0, windowRepeat, wallBottom / 3.2, wallTop / 3.2, windowMaterial, false, 1536);
                                 int stripOffset = (int) (hash % 2);
                                 // Band colour alternates between red and magenta by tier, with
                                 // hash % 2 choosing which colour the lowest tier starts with.
-                                Material stripMaterial = new Material((NeonPalette) stripColors.get((tierIndex + stripOffset) % 2));
+                                KitMaterial stripMaterial = new KitMaterial((BuildingMaterial) stripColors.get((tierIndex + stripOffset) % 2));
                                 double tierTop = tier.top;
                                 double stripRepeat = 4;
                                 // A 0.4 m band at the top of each tier, with its texture repeating
                                 // every 4 m of edge.
-                                GeometryBuilder.addWall$default(part, edgeStart, edgeEnd, tierTop - 0.4, tierTop, 0.0, edgeLength / stripRepeat, 0.0, 1.0, stripMaterial, false, 1024);
+                                GeometryBuilder.addThickSegment(part, edgeStart, edgeEnd, tierTop - 0.4, tierTop, 0.0, edgeLength / stripRepeat, 0.0, 1.0, stripMaterial, false, 1024);
 
                                 if (near && edgeLength >= 5.0) {
                                     // A vertical strip 0.3 m long from the edge start. Its colour
@@ -588,13 +593,13 @@ public final class MapController {
                                     KitPoint stripEnd = edgeStart.plus(edgeEnd.minus(edgeStart).div(edgeLength).times(0.3));
                                     double stripBottom = tier.bottom;
                                     double stripTop = tier.top;
-                                    GeometryBuilder.addWall$default(part, edgeStart, stripEnd, stripBottom, stripTop, 0.0, 1.0, 0.0, (stripTop - stripBottom) / stripRepeat,
-                                            new Material((NeonPalette) stripColors.get((stripOffset + nextTierIndex) % 2)), false, 1024);
+                                    GeometryBuilder.addThickSegment(part, edgeStart, stripEnd, stripBottom, stripTop, 0.0, 1.0, 0.0, (stripTop - stripBottom) / stripRepeat,
+                                            new KitMaterial((BuildingMaterial) stripColors.get((stripOffset + nextTierIndex) % 2)), false, 1024);
                                 }
                             }
 
                             // Each tier gets its own roof at its top height over its inset ring.
-                            part.addRoof(ring, tier.top, 4.0, new Material(NeonPalette.neonRoof));
+                            part.triangulatePolygon(ring, tier.top, 4.0, new KitMaterial(BuildingMaterial.neonRoof));
 
                             // Roof decorations on the topmost tier.
                             if (tierIndex == ga.k0_2.G(tiers)) {
@@ -603,8 +608,8 @@ public final class MapController {
                                 KitPoint axis = box.axis;
                                 double axisX = axis.x;
                                 double axisY = axis.y;
-                                double boxLength = box.length;
-                                double boxWidth = box.width;
+                                double boxLength = box.halfLong;
+                                double boxWidth = box.halfShort;
                                 Iterator candidates = jg.m_2.B0(BuildingGeometry.samplePoints(ring, 1.0), BuildingGeometry.samplePoints(ring, 0.5)).iterator();
                                 Object found;
 
@@ -635,12 +640,12 @@ public final class MapController {
                                     // The mast rises 0.15 × top + 5 above the roof, e.g. 14 m for
                                     // a 60 m building. A wider 0.45 tip then adds 0.9 m above it.
                                     double mastTop = roofHeight + (top * 0.15 + 5);
-                                    NeonPalette pipeColor = NeonPalette.neonPipe;
-                                    GeometryBuilder.addPrism(part, mast, roofHeight, mastTop, new Material(pipeColor),
-                                            new Material(pipeColor, pipeColor, 0.0, 0));
-                                    NeonPalette tipColor = NeonPalette.neonTip;
-                                    GeometryBuilder.addPrism(part, BuildingGeometry.square(anchor, 0.45), mastTop, mastTop + 0.9, new Material(tipColor),
-                                            new Material(tipColor, tipColor, 0.0, 0));
+                                    BuildingMaterial pipeColor = BuildingMaterial.neonPipe;
+                                    GeometryBuilder.addLineSegments(part, mast, roofHeight, mastTop, new KitMaterial(pipeColor),
+                                            new KitMaterial(pipeColor, pipeColor, 0.0, 0));
+                                    BuildingMaterial tipColor = BuildingMaterial.neonTip;
+                                    GeometryBuilder.addLineSegments(part, BuildingGeometry.square(anchor, 0.45), mastTop, mastTop + 0.9, new KitMaterial(tipColor),
+                                            new KitMaterial(tipColor, tipColor, 0.0, 0));
                                 }
 
                                 decorations: {
@@ -650,7 +655,7 @@ public final class MapController {
                                             // top from 8 m up to but not including 90 m, and a
                                             // roof box at least 4 m long.
                                             if (variant != 2L && top >= 8.0 && top < 90.0 && boxLength >= 4.0) {
-                                                NeonPalette billboardColor = hash % 2 == 0L ? NeonPalette.neonBillboardA : NeonPalette.neonBillboardB;
+                                                BuildingMaterial billboardColor = hash % 2 == 0L ? BuildingMaterial.neonBillboardA : BuildingMaterial.neonBillboardB;
                                                 KitPoint[] corners = new KitPoint[5];
                                                 double normalX = -axisY;
                                                 // Width is 1.4 × box length capped at 14 m, and
@@ -658,7 +663,7 @@ public final class MapController {
                                                 // box gives 8.4 m by 3.78 m.
                                                 double boardWidth = Math.min(boxLength * 1.4, 14.0);
                                                 double boardHeight = Math.max(2.5, boardWidth * 0.45);
-                                                KitPoint boxCenter = box.center;
+                                                KitPoint boxCenter = box.centre;
                                                 // The board centre moves from the box centre against
                                                 // the normal by boxWidth − 1.2, never negative, e.g.
                                                 // 2.8 m for a 4 m wide box.
@@ -689,15 +694,15 @@ public final class MapController {
 
                                                 double boardBottom = roofHeight + 1.2;
                                                 double boardTop = boardBottom + boardHeight;
-                                                Material boardMaterial = new Material(billboardColor);
+                                                KitMaterial boardMaterial = new KitMaterial(billboardColor);
                                                 // Two faces, the second with its endpoints reversed
                                                 // on the opposite side. Their texture coordinates
                                                 // are kept just inside 0..1.
-                                                GeometryBuilder.addWall$default(part, boardLeft.minus(thickness), boardRight.minus(thickness), boardBottom, boardTop, 0.001, 0.999, 0.001,
+                                                GeometryBuilder.addThickSegment(part, boardLeft.minus(thickness), boardRight.minus(thickness), boardBottom, boardTop, 0.001, 0.999, 0.001,
                                                         0.999, boardMaterial, false, 1536);
-                                                GeometryBuilder.addWall$default(part, boardRight.plus(thickness), boardLeft.plus(thickness), boardBottom, boardTop, 0.001, 0.999, 0.001,
+                                                GeometryBuilder.addThickSegment(part, boardRight.plus(thickness), boardLeft.plus(thickness), boardBottom, boardTop, 0.001, 0.999, 0.001,
                                                         0.999, boardMaterial, false, 1536);
-                                                Material poleMaterial = new Material(NeonPalette.neonPipe);
+                                                KitMaterial poleMaterial = new KitMaterial(BuildingMaterial.neonPipe);
                                                 KitPoint[] poles = new KitPoint[2];
                                                 // Poles sit 20% of the board width in from each end,
                                                 // e.g. 1.68 m for an 8.4 m board, and run from the
@@ -707,7 +712,7 @@ public final class MapController {
                                                 poles[1] = boardRight.minus(axis.times(poleInset));
 
                                                 for (KitPoint pole : (List<KitPoint>) ga.k0_2.Q(poles)) {
-                                                    GeometryBuilder.addPrism(part, BuildingGeometry.square(pole, 0.15), roofHeight, boardBottom, poleMaterial, poleMaterial);
+                                                    GeometryBuilder.addLineSegments(part, BuildingGeometry.square(pole, 0.15), roofHeight, boardBottom, poleMaterial, poleMaterial);
                                                 }
                                             }
                                         }
@@ -730,9 +735,9 @@ public final class MapController {
                                                 }
                                             }
 
-                                            NeonPalette pipeColor = NeonPalette.neonPipe;
-                                            GeometryBuilder.addPrism(part, BuildingGeometry.rectangle(ventCorner, axis, normal, 0.8, 0.6), roofHeight, roofHeight + 1.2,
-                                                    new Material(pipeColor), new Material(NeonPalette.neonRoof));
+                                            BuildingMaterial pipeColor = BuildingMaterial.neonPipe;
+                                            GeometryBuilder.addLineSegments(part, BuildingGeometry.rectangle(ventCorner, axis, normal, 0.8, 0.6), roofHeight, roofHeight + 1.2,
+                                                    new KitMaterial(pipeColor), new KitMaterial(BuildingMaterial.neonRoof));
                                             KitPoint ductStart = ventCorner.plus(axis.times(0.8));
                                             // The duct runs from the vent's far edge, 0.8 m along
                                             // the axis, to a point 0.6 × boxLength ahead of the
@@ -756,9 +761,9 @@ public final class MapController {
                                                 duct[1] = ductEnd.minus(side);
                                                 duct[2] = ductEnd.plus(side);
                                                 duct[3] = ductStart.plus(side);
-                                                GeometryBuilder.addPrism(part, ga.k0_2.Q(duct), roofHeight + 0.3, roofHeight + 0.7,
-                                                        new Material(pipeColor, pipeColor, 0.0, 0),
-                                                        new Material(pipeColor, pipeColor, 0.0, 0));
+                                                GeometryBuilder.addLineSegments(part, ga.k0_2.Q(duct), roofHeight + 0.3, roofHeight + 0.7,
+                                                        new KitMaterial(pipeColor, pipeColor, 0.0, 0),
+                                                        new KitMaterial(pipeColor, pipeColor, 0.0, 0));
                                             }
                                         }
                                     }
@@ -784,9 +789,9 @@ public final class MapController {
                 // frame before it is cached.
                 for (int vertex = 0; vertex < vertexCount; vertex++) {
                     int offset = vertex * 7;
-                    int[] data = part.vertexData;
+                    int[] data = part.vertices;
                     data[offset] = Float.floatToIntBits(Float.intBitsToFloat(data[offset]) + offsetX);
-                    int[] data2 = part.vertexData;
+                    int[] data2 = part.vertices;
                     int offsetNext = offset + 1;
                     data2[offsetNext] = Float.floatToIntBits(Float.intBitsToFloat(data2[offsetNext]) + offsetY);
                 }
@@ -816,8 +821,8 @@ public final class MapController {
             // Capacity must be grown before the copy and index writes below, which index past the
             // current counts.
             mesh.ensureCapacity(mesh.vertexCount + part.vertexCount, mesh.indexCount + part.indexCount);
-            int[] source = part.vertexData;
-            int[] target = mesh.vertexData;
+            int[] source = part.vertices;
+            int[] target = mesh.vertices;
             jg.l_2.W(mesh.vertexCount * 7, 0, part.vertexCount * 7, source, target);
             int indexCount = part.indexCount;
 
@@ -832,7 +837,7 @@ public final class MapController {
             count++;
         }
         // Returns the origin and scale used here, since the next call may re-anchor them.
-        return new BuildResult(mesh, count, origin, controller.metersPerPixel);
+        return new BuiltMesh(mesh, count, origin, controller.metersPerPixel);
     }
 
     public static final ReentrantLock getLock(MapController controller) {

@@ -94,17 +94,17 @@ public final class MediaReportContent implements wg.e_2 {
                     IncidentMedia item = this.item;
                     // Only a mediaType exactly equal to "photo" picks the image; any other value,
                     // including null, falls to the player.
-                    boolean isPhoto = xg.k_2.b(item.mediaType, "photo");
+                    boolean isPhoto = xg.k_2.b(item.kind, "photo");
                     ReportComposerViewModel viewModel = this.viewModel;
                     if (isPhoto) {
                         // Each branch opens a group with its own key and closes it with q(false),
                         // so photo and player keep separate slot state.
                         composer.c0(-502781204);
-                        MediaViews.image(viewModel, item.url, 2048, c_2.i(c_2.a, 0.0f, 520, 1), o2.j.b, composer, 28032);
+                        MediaReportUi.showImage(viewModel, item.url, 2048, c_2.i(c_2.a, 0.0f, 520, 1), o2.j.b, composer, 28032);
                         composer.q(false);
                     } else {
                         composer.c0(-502777610);
-                        MediaViews.player(viewModel.resolveMedia(item.url), composer, 0);
+                        MediaReportUi.showVideo(viewModel.resolveMedia(item.url), composer, 0);
                         composer.q(false);
                     }
                     if (item.live) {
@@ -117,7 +117,7 @@ public final class MediaReportContent implements wg.e_2 {
                         composer.c0(1581102318);
                     }
                     composer.q(false);
-                    a1.wc_2.b(item.caption, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    a1.wc_2.b(item.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((a1.ie_2) composer.k(a1.ke_2.a)).k, composer, 0, 0, 131070);
                     // Row with the report and dismiss buttons
                     FillElement fillModifier = c_2.a;

@@ -10,6 +10,8 @@ package app.ui2;
 import il.bellefen.app.R;
 
 import app.sync.ModerationUi;
+import app.ui.RetryDraftAction;
+import core.HapticsPlanner;
 import app.sync.ReportComposerViewModel;
 
 public final class ModerationLazyItem implements wg.f_2 {
@@ -38,13 +40,13 @@ public final class ModerationLazyItem implements wg.f_2 {
                 // false, and that result goes to `S`; when `S` returns false, `V()` runs instead
                 // of the body.
                 if ($composer.S($dirty & 1, ($dirty & 17) != 16)) {
-                    boolean heldLoading = this.moderation.heldLoading;
-                    boolean heldFailed = this.moderation.heldFailed;
+                    boolean heldLoading = this.moderation.reportsLoading;
+                    boolean heldFailed = this.moderation.reportsFailed;
                     // A section counts as empty only once it has loaded; before the first load an
                     // empty list is not reported as empty.
-                    boolean heldEmpty = this.moderation.heldLoaded && this.moderation.held.isEmpty();
+                    boolean heldEmpty = this.moderation.reportsLoaded && this.moderation.reports.isEmpty();
                     // A non-null cursor is the only signal that more pages exist.
-                    boolean heldHasMore = this.moderation.heldNextCursor != null;
+                    boolean heldHasMore = this.moderation.reportsCursor != null;
                     ReportComposerViewModel reportComposerViewModel = this.viewModel;
                     boolean changed = $composer.i(reportComposerViewModel);
                     Object retryAction = $composer.P();
@@ -84,7 +86,7 @@ public final class ModerationLazyItem implements wg.f_2 {
                     boolean profilesFailed = this.moderation.profilesFailed;
                     // As with held items, an unloaded empty list is not shown as empty.
                     boolean profilesEmpty = this.moderation.profilesLoaded && this.moderation.profiles.isEmpty();
-                    boolean profilesHasMore = this.moderation.profilesNextCursor != null;
+                    boolean profilesHasMore = this.moderation.profilesCursor != null;
                     ReportComposerViewModel onAction = this.viewModel;
                     boolean changed3 = $composer2.i(onAction);
                     Object retryAction2 = $composer2.P();

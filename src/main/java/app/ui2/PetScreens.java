@@ -226,7 +226,7 @@ public abstract class PetScreens {
     });
 
     /** While an erasure request is pending, a line tagged "erasure-status" says so. */
-    public static final void showErasureStatus(AppState appState, ReportComposerViewModel viewModel, wg.a_2 onReset,
+    public static final void showErasureStatus(AppState appState, ReportComposerViewModel viewModel, functions.Function0 onReset,
             e1.t_2 composer, int changed) {
         composer.c0(-706520911);
         if (appState.erasurePending) {

@@ -10,7 +10,7 @@ package app.ui2;
 
 import android.net.Uri;
 
-import app.data.IdHolder;
+import notifications.ChannelInfo;
 import contract.AccountBlock;
 import contract.Area;
 import contract.CommentAppeal;
@@ -135,7 +135,7 @@ public final class PropertyMapper implements Function1 {
                 Intrinsics.f("$this$clearAndSetSemantics", (y2.l_2) obj);
                 return Unit.INSTANCE;
             case 15: {
-                IdHolder idHolder = (IdHolder) obj;
+                ChannelInfo idHolder = (ChannelInfo) obj;
                 Intrinsics.f("it", idHolder);
                 return idHolder.id;
             }

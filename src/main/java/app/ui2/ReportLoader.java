@@ -4,6 +4,7 @@
  * androidx.lifecycle.m0_2 block with it in the given scope. Kind 1 launches a FlowCollectorBlock
  * for incident media under the id stored in loading. Kind 2 copies a stored reply into result.
  * loading holds a Boolean in kinds 0 and 2 but a String id in kind 1.
+ * SupportDetailContent calls it as a wg.a_2 (the open-reply button), so invoke is a().
  */
 package app.ui2;
 
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReportLoader implements Function0 {
+public final class ReportLoader implements wg.a_2 {
     public final int kind;
     public final Object source;
     public final Object input;
@@ -48,7 +49,7 @@ public final class ReportLoader implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 PetDraft draft = (PetDraft) source;
@@ -56,7 +57,7 @@ public final class ReportLoader implements Function0 {
                 // now is read once, so findProblem checks the draft against a single instant.
                 long now = System.currentTimeMillis();
                 String kindValue = draft.kind;
-                Pair location;
+                ig.m_2 location;
                 PetReportInput report;
                 // A report is only built for a valid draft with a location
                 if (draft.findProblem(now) == null && (location = draft.toLocation()) != null) {
@@ -77,7 +78,7 @@ public final class ReportLoader implements Function0 {
                     String species = draft.species;
                     String breed = fh.l_2.I0(draft.breed).toString();
                     String breedValue = breed.length() == 0 ? null : breed;
-                    Iterable allColours = ListingRules.colours;
+                    Iterable allColours = ListingRules.animalColors;
                     Set colourSet = draft.colours;
                     // Colours follow the order of ListingRules.colours, and any draft colour
                     // missing from that list is dropped, so a draft set of blue and black is sent

@@ -25,12 +25,26 @@ public final class SemanticsLambda implements wg.Function1 {
      */
     public final int kind;
 
+    /** The captured value of the capturing form; null for the plain kinds. */
+    public final Object captured;
+
     public SemanticsLambda(int i) {
         this.kind = i;
+        this.captured = null;
+    }
+
+    /** The capturing form (BadgesKt's badge): sets the captured text as the content description. */
+    public SemanticsLambda(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override // wg.Function1
     public final Object invoke(Object obj) {
+        if (this.captured != null) {
+            y2.w_2.d(obj, (String) this.captured);
+            return ig.Unit.a;
+        }
         // Every branch first casts obj to the type it expects, so an argument of the wrong type
         // for a kind fails with ClassCastException before any other work.
         switch (this.kind) {

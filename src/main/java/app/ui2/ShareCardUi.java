@@ -11,8 +11,10 @@ import java.util.List;
 import il.bellefen.app.R;
 
 public abstract class ShareCardUi {
+    /** The map's building controller now in use (a MapController publishes itself, release clears it). */
+    public static Object activeController;
 
-    public static final void WelcomeScreen(List providers, wg.c_2 onSignIn, wg.a_2 onContinue, e1.t_2 composer,
+    public static final void WelcomeScreen(List providers, functions.Function1 onSignIn, functions.Function0 onContinue, e1.t_2 composer,
             int changed) {
         composer.c0(1093542961);
         q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), "welcome");
@@ -36,13 +38,13 @@ public abstract class ShareCardUi {
         a1.wc_2.b(t6.f_2.O(R.string.ob_tagline, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         for (Object provider : providers) {
             composer.c0(provider.hashCode());
-            wg.a_2 signIn = () -> onSignIn.b(provider);
+            wg.a_2 signIn = () -> onSignIn.invoke(provider);
             String label = t6.f_2.P(R.string.welcome_sign_in_with, new Object[]{provider.toString()}, composer);
             a1.z_2.p(signIn, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "welcome-sign-in"), true, null, null, null, null,
                     m1.j.d(-1270134215, new a1.g3_2(label, 3), composer), composer, 0, 0);
             composer.q(false);
         }
-        a1.z_2.p(onContinue, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "welcome-continue"), true, null, null, null, null,
+        a1.z_2.p(wg.a_2.wrap(onContinue), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "welcome-continue"), true, null, null, null, null,
                 m1.j.d(-1270134216, new a1.g3_2(t6.f_2.O(R.string.welcome_continue, composer), 3), composer), composer, 0, 0);
         composer.q(true);
         composer.q(false);
@@ -384,6 +386,66 @@ public abstract class ShareCardUi {
         }
     }
 
+    /**
+     * One share card in the given format, recorded into layer so it can be saved as an image: a
+     * column (tagged by the caller's modifier) with the map image when there is one, the title, the
+     * report's title and category, the place, the count of each kind and the link.
+     */
+    public static final void show(app.sync.ShareCard card, app.sync.ShareFormat format, x1.f_2 image, String shareUrl,
+            String title, a2.e_2 layer, q1.r_2 modifier, e1.t_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.startEmit(androidx.compose.ui.node.LayoutNode.COLUMN);
+        node.modifier = modifier;
+        if (image != null) {
+            t6.f_2.c(image, title, q1.o_2.a, null, null, 1f, null, composer, 0, 0);
+        }
+        java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+        lines.add(title);
+        if (card.report != null) {
+            lines.add(card.report.title);
+            lines.add(card.report.category);
+        }
+        lines.add(card.place);
+        for (Object entry : card.counts.entrySet()) {
+            java.util.Map.Entry count = (java.util.Map.Entry) entry;
+            lines.add(count.getKey() + ": " + count.getValue());
+        }
+        lines.add(shareUrl);
+        for (String line : lines) {
+            if (line != null && !line.isEmpty()) {
+                a1.wc_2.b(line, q1.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+        }
+        composer.endNode();
+        if (layer != null) {
+            layer.record(node, format.getWidth(), format.getHeight());
+        }
+    }
+
+    /** The card recorded in layer as PNG bytes. */
+    public static final byte[] renderPng(a2.e_2 layer) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        layer.toBitmap().compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    /**
+     * A card that opens and closes: the title and the subtitle, and the body while expanded; a
+     * tap, while enabled, hands the other state (!expanded) to onToggle.
+     */
+    public static final void reviewCard(BubbleStyle style, String title, String subtitle, boolean expanded, String body,
+            boolean enabled, wg.c_2 onToggle, e1.t_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.startEmit(androidx.compose.ui.node.LayoutNode.COLUMN);
+        node.modifier = q1.o_2.a;
+        node.enabled = enabled;
+        node.onClick = enabled ? (wg.a_2) () -> onToggle.invoke(!expanded) : null;
+        for (String line : new String[] {title, subtitle, expanded ? body : null}) {
+            if (line != null && !line.isEmpty()) {
+                a1.wc_2.b(line, q1.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+        }
+        composer.endNode();
+    }
+
     /** The label of a share format's segment in the share sheet: the format's localized name. */
     public static final void ShareFormatChip(app.sync.ShareFormat format, e1.t_2 composer, int changed) {
         new ShareFormatSection(format).invoke(composer, changed);
@@ -565,6 +627,16 @@ public abstract class ShareCardUi {
     /** The gap below a section's body text: an 8-high spacer. */
     public static final void spacer(int changed, e1.t_2 composer) {
         a0.d_2.d(composer, androidx.compose.ui.node.Modifiers.size(q1.o_2.a, 0f, 8f));
+    }
+
+    /** The onboarding host for callers holding the callbacks under the functions.* names (MainScreenContent). */
+    public static final void EnrollmentScreen(android.content.SharedPreferences prefs, String accountEmail,
+            functions.Function1 onLanguage, app.sync.AuthState auth, List providers, functions.Function1 onSignIn, boolean submitting,
+            String enrollmentError, functions.Function3 onEnroll, List areas, boolean supporter, functions.Function0 onGuest,
+            functions.Function1 onFinish, Object modifier, e1.t_2 composer, int changed) {
+        EnrollmentScreen(prefs, accountEmail, (wg.Function1) onLanguage::invoke, auth, providers, (wg.Function1) onSignIn::invoke,
+                submitting, enrollmentError, (wg.Function3) onEnroll::invoke, areas, supporter, (wg.Function0) onGuest::invoke,
+                (wg.Function1) onFinish::invoke, modifier, composer, changed);
     }
 
     /**

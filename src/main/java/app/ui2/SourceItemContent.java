@@ -74,7 +74,7 @@ public final class SourceItemContent implements wg.f_2 {
                         // ContentActions.reportLanguageLabel(item.language). For a source named A,
                         // this gives A, a line break, and then the language line.
                         ContentActions.IncidentSection(R.string.source,
-                                item.source.name + "\n" + t6.f_2.O(R.string.original_language, composer) + ": "
+                                item.source.displayName + "\n" + t6.f_2.O(R.string.original_language, composer) + ": "
                                 + t6.f_2.O(ContentActions.reportLanguageLabel(item.language), composer), composer, 0);
                     } else {
                         composer.V();

@@ -306,7 +306,7 @@ public final class SupportDetailContent implements wg.e_2 {
                 if (sendChanged || sendAction == empty) {
                   // The send action is rebuilt whenever the payload changes, so it always holds
                   // the current revision and normalized body, or null when there is no payload.
-                  sendAction = new app.ui.ActionTask(local2, localActions, key, 16);
+                  sendAction = new a1.f7_2(local2, localActions, key, 16);
                   composer.n0(sendAction);
                 }
                 DrawUtils.primaryButton((wg.a_2) sendAction, sendModifier, needsResponse, null, null,

@@ -5,6 +5,7 @@
 package app.ui2;
 
 import contract.PetMessage;
+import core.HapticsPlanner;
 import contract.PetThread;
 import e1.t_2;
 import ig.e0_2;

@@ -519,7 +519,7 @@ public abstract class IosWidgetKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             String label = widgetState.resolveString(R.string.ios_widget_test_data);
             AnimationState colors = widgetState.colors;
-            i6.a_2 background = (i6.a_2) colors.durationIn;
+            i6.a_2 background = (i6.a_2) colors.cameraTilt;
             // The test-data tag is drawn on the accent color with a size-10 bold single line; the
             // numbers 8, 5 and 1 shape the modifier.
             w5.n_2 modifier = w3_2.z(z9.f_2.a(a.a_2.j(w5.l_2.a, background), 8), 5, 1);

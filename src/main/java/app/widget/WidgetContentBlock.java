@@ -64,11 +64,11 @@ public final class WidgetContentBlock implements wg.f_2 {
                 w5.d_2 icon = IosWidgetKt.renderIcon(io.sentry.config.a_2.o());
                 w5.n_2 iconSize = f4_2.W(16);
                 AnimationState colors = widgetState.colors;
-                w5.s_2 painter = new w5.s_2((i6.a_2) colors.durationIn);
+                w5.s_2 painter = new w5.s_2((i6.a_2) colors.cameraTilt);
                 w3_2.a(icon, iconSize, 0, new w5.e_2(painter), composer, 32816);
                 b5_2.d(f4_2.b0(4), composer, 0);
                 String resolveString = widgetState.resolveString(R.string.ios_widget_new_report);
-                i6.a_2 textColor = (i6.a_2) colors.durationIn;
+                i6.a_2 textColor = (i6.a_2) colors.cameraTilt;
                 long dimension = io.sentry.config.a_2.w(14);
                 n3.o_2 fontSize = new n3.o_2(dimension);
                 h6.c_2 weight = new h6.c_2(700);
@@ -88,7 +88,7 @@ public final class WidgetContentBlock implements wg.f_2 {
                 AnimationState colors = widgetState.colors;
                 if (placeTab == WidgetMode.Area) {
                     composer.c0(314236598);
-                    IosWidgetKt.StyledText(widgetState, widgetState.resolveString(R.string.ios_widget_nearby_name), (i6.a_2) colors.cameraTilt, 15, widgetState.fontWeight, 0, widgetState.fontFamily, null, composer, 3072, 80);
+                    IosWidgetKt.StyledText(widgetState, widgetState.resolveString(R.string.ios_widget_nearby_name), (i6.a_2) colors.durationIn, 15, widgetState.fontWeight, 0, widgetState.fontFamily, null, composer, 3072, 80);
                     b5_2.d(f4_2.I(w5.l_2.a, 6), composer, 0);
                     // An empty items list shows buttonLabel text in ink2 instead of calling Icon
                     // with nothing to show.
@@ -103,7 +103,7 @@ public final class WidgetContentBlock implements wg.f_2 {
                     composer.q(false);
                 } else {
                     composer.c0(314509367);
-                    IosWidgetKt.StyledText(widgetState, widgetState.resolveString(R.string.ios_widget_area_name), (i6.a_2) colors.cameraTilt, 15, widgetState.fontWeight, 0, widgetState.fontFamily, null, composer, 3072, 80);
+                    IosWidgetKt.StyledText(widgetState, widgetState.resolveString(R.string.ios_widget_area_name), (i6.a_2) colors.durationIn, 15, widgetState.fontWeight, 0, widgetState.fontFamily, null, composer, 3072, 80);
                     b5_2.d(f4_2.I(w5.l_2.a, 6), composer, 0);
                     Long fetchedAt = snapshot.fetchedAt;
                     boolean shown = false;

@@ -120,7 +120,7 @@ public final class WidgetFooterLambda implements wg.f_2 {
                 e1.t_2 composer = (e1.t_2) obj2;
                 ((Integer) obj3).intValue();
                 xg.k_2.f("$this$Column", column);
-                IosWidgetKt.StyledText(widgetState, widgetItem.title, (i6.a_2) widgetState.colors.fadeIn, 13, 700, 0, null, null, composer, 3072, 112);
+                IosWidgetKt.StyledText(widgetState, widgetItem.title, (i6.a_2) widgetState.colors.fadeOut, 13, 700, 0, null, null, composer, 3072, 112);
                 IosWidgetKt.VerificationBadge(widgetState, widgetItem, composer, 0);
                 return unit;
             }

@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import app.ui.AppColors;
 import app.ui2.BadgesKt;
 import app.ui2.CategoryIcon;
 import app.ui2.LookCatalogKt;
@@ -67,10 +68,14 @@ public final class WidgetState {
      */
     public final Context localizedContext;
     public final boolean rightToLeft;
+    /** rightToLeft under the name the widget's icon rows read it by: the icon follows the text. */
+    public final boolean iconAfterText;
     /**
      * 2 when rightToLeft is set (Hebrew or Arabic), 1 for any other language.
      */
     public final int textLines;
+    /** textLines under the name the widget's icon rows read it by (their text's alignment value). */
+    public final int fontStyle;
     public final String headline;
     public final String titleLine;
     /**
@@ -133,7 +138,7 @@ public final class WidgetState {
         } else {
             useDynamicColors = false;
         }
-        SchemeColors lightColors;
+        IntervalInterpolator lightColors;
         if (useDynamicColors) {
             r1_2 scheme;
             // From API 34 every role, including the container and fixed roles, reads its own
@@ -230,12 +235,12 @@ public final class WidgetState {
             }
             // Both dynamic paths end in an r1_2 wrapped by SchemeColors, the same wrapper a look's
             // own LookColors gets, so the palette code below reads one shape.
-            lightColors = new SchemeColors(scheme);
+            lightColors = new IntervalInterpolator((AppColors) scheme);
         } else {
             Colors light = look.light;
-            lightColors = new SchemeColors(light);
+            lightColors = new IntervalInterpolator(light);
         }
-        SchemeColors darkColors;
+        IntervalInterpolator darkColors;
         if (useDynamicColors) {
             r1_2 scheme;
             // Mirror of the light path: each role reads its _dark resource, and the inverse roles
@@ -317,21 +322,21 @@ public final class WidgetState {
                         primaryContainer, onSecondaryContainer, secondary, tones.I, secondaryContainer,
                         onTertiaryContainer, tertiary, tones.P, tertiaryContainer, 62914560, 0);
             }
-            darkColors = new SchemeColors(scheme);
+            darkColors = new IntervalInterpolator((AppColors) scheme);
         } else {
             Colors dark = look.dark;
-            darkColors = new SchemeColors(dark);
+            darkColors = new IntervalInterpolator(dark);
         }
         // The eight look-driven roles take their light value from lightColors and their dark value
         // from darkColors, so dynamic and static looks fill the palette the same way.
-        palette.cameraY = palette.pickScheme(lightColors.background, darkColors.background);
-        palette.cameraZ = palette.pickScheme(lightColors.surface, darkColors.surface);
-        palette.cameraTilt = palette.pickScheme(lightColors.primary, darkColors.primary);
-        palette.fadeIn = palette.pickScheme(lightColors.onPrimary, darkColors.onPrimary);
-        palette.fadeOut = palette.pickScheme(lightColors.text, darkColors.text);
-        palette.scaleIn = palette.pickScheme(lightColors.secondaryText, darkColors.secondaryText);
-        palette.scaleOut = palette.pickScheme(lightColors.outline, darkColors.outline);
-        palette.durationIn = palette.pickScheme(lightColors.accent, darkColors.accent);
+        palette.cameraY = palette.pickScheme(lightColors.startMillis, darkColors.startMillis);
+        palette.cameraZ = palette.pickScheme(lightColors.endMillis, darkColors.endMillis);
+        palette.cameraTilt = palette.pickScheme(lightColors.spanEnd, darkColors.spanEnd);
+        palette.fadeIn = palette.pickScheme(lightColors.spanLength, darkColors.spanLength);
+        palette.fadeOut = palette.pickScheme(lightColors.elapsedMillis, darkColors.elapsedMillis);
+        palette.scaleIn = palette.pickScheme(lightColors.spanStart, darkColors.spanStart);
+        palette.scaleOut = palette.pickScheme(lightColors.durationMillis, darkColors.durationMillis);
+        palette.durationIn = palette.pickScheme(lightColors.currentValue, darkColors.currentValue);
         b3.r0_2 textStyle = BadgesKt.DefaultTextStyle;
         // Fixed color literals for both themes, whatever look is chosen.
         palette.durationOut = palette.pickScheme(x1.l0_2.e(4280188741L), x1.l0_2.e(4283221882L));
@@ -354,6 +359,8 @@ public final class WidgetState {
         }
         this.rightToLeft = rtl;
         this.textLines = rtl ? 2 : 1;
+        this.iconAfterText = rtl;
+        this.fontStyle = this.textLines;
         WidgetMode categoryTab = WidgetMode.Category;
         // label and headline get the same string. On the Category tab it comes from the category,
         // and a null category falls back to "road"; every other tab uses its own name resource.

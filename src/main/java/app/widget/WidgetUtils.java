@@ -7,7 +7,7 @@
 package app.widget;
 
 import a1.lc_2;
-import app.ui.o2_2;
+import app.ui.ReportScreenLambda;
 import a1.r1_2;
 import a1.t1_2;
 
@@ -60,7 +60,7 @@ public abstract class WidgetUtils {
         v1_2 scope = composer.u();
         if (scope != null) {
             // Restart replays WidgetScreen with the caller's original changed mask, not dirty.
-            scope.d = new o2_2(mode, config, onDone, changed, 20);
+            scope.d = new ReportScreenLambda(mode, config, onDone, changed, 20);
         }
     }
 

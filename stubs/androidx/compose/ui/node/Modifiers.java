@@ -114,6 +114,39 @@ public final class Modifiers implements q1.r_2 {
         return new Modifiers(all);
     }
 
+    /** Modifier.composed(factory): an element whose modifier the factory builds when materialized in a composition. */
+    public static final class Composed {
+        final Object factory;
+
+        Composed(Object factory) {
+            this.factory = factory;
+        }
+    }
+
+    public static q1.r_2 composed(Object modifier, Object factory) {
+        return with(modifier, new Composed(factory));
+    }
+
+    /** materializeModifier: each composed element replaced by the modifier its factory builds (in its own group). */
+    public static q1.r_2 materialize(e1.t_2 composer, Object modifier) {
+        List<Object> elements = elementsOf(modifier);
+        boolean composed = false;
+        for (Object e : elements) composed |= e instanceof Composed;
+        if (!composed) return modifier instanceof q1.r_2 ? (q1.r_2) modifier : q1.o_2.a;
+        q1.r_2 result = q1.o_2.a;
+        for (Object e : elements) {
+            if (e instanceof Composed) {
+                composer.c0(1219399079);
+                Object built = androidx.compose.runtime.Callbacks.invoke3(((Composed) e).factory, q1.o_2.a, composer, 0);
+                composer.q(false);
+                result = then(result, materialize(composer, built));
+            } else {
+                result = with(result, e);
+            }
+        }
+        return result;
+    }
+
     public static q1.r_2 testTag(Object modifier, String tag) {
         return with(modifier, new TestTag(tag));
     }

@@ -7,4 +7,9 @@ public class a_2 {
     public static q1.r_2 a(q1.r_2 modifier, String tag) {
         return Modifiers.testTag(modifier, tag);
     }
+
+    /** The same, for a caller that holds the modifier under the name q1.Modifier. */
+    public static q1.r_2 a(q1.Modifier modifier, String tag) {
+        return Modifiers.testTag((q1.r_2) modifier, tag);
+    }
 }

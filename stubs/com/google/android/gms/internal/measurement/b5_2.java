@@ -5,6 +5,13 @@
 package com.google.android.gms.internal.measurement;
 
 public class b5_2 {
+    /** Media3's Assertions.checkState: throws when the condition is false. */
+    public static void A(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** Cached Outlined.Place icon (built on first use by its caller). */
     public static e2.ImageVector e;
 

@@ -33,4 +33,9 @@ public final class w3_2 {
     public static w5.n_2 A(w5.n_2 modifier, float horizontal, float vertical, int defaults) {
         return w5.l_2.with(w5.l_2.with(modifier, "paddingHorizontal", horizontal), "paddingVertical", vertical);
     }
+
+    /** Compose's Key(nativeKeyCode): the platform key code in the high 32 bits. */
+    public static long c(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

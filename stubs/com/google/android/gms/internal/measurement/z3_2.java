@@ -9,6 +9,16 @@ public final class z3_2 {
     /** Cached Icons.Filled.Bookmark (built on first use by ActionButtonContent). */
     public static vector.ImageVector c_3;
 
+    /** A lazily built icon (the moderation button's): its path data is not recovered, so it keeps only a name. */
+    private static e2.f_2 x;
+
+    public static e2.f_2 x() {
+        if (x == null) {
+            x = new e2.f_2("moderation");
+        }
+        return x;
+    }
+
     private z3_2() {
     }
 

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's SemanticsPropertyReceiver under the made-up name app.semantics.SemanticsScope: one more name of semantics.SemanticsScope (the properties a block sets, by name). */
+package app.semantics;
+
+public class SemanticsScope extends semantics.SemanticsScope {
+}
