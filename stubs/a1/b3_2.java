@@ -1,7 +1,8 @@
 /*
  * A merged group of no-argument lambdas of the optimized build under the obfuscated name a1.b3_2,
- * each kind a callback over a captured state. Written: kind 29, the local-data delete button
- * (OnboardingScreens 2): its confirmation dialog opens.
+ * each kind a callback over a captured state. Written: kind 16, an incident's share button (its
+ * share sheet opens); kind 29, the local-data delete button (OnboardingScreens 2): its
+ * confirmation dialog opens.
  */
 package a1;
 
@@ -17,6 +18,10 @@ public class b3_2 implements wg.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 16:
+                // An incident's share button: the share sheet opens.
+                ((e1.b1_2) state).setValue(Boolean.TRUE);
+                return ig.e0_2.a;
             case 29:
                 ((e1.b1_2) state).setValue(Boolean.TRUE);
                 return ig.e0_2.a;

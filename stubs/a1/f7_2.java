@@ -1,7 +1,9 @@
 /*
  * Stand-in for a Material3 merged lambda class under the obfuscated name a1.f7_2 (a Function0):
  * kind 14 is a date picker dialog's confirm: the picker's selected day goes into the first state
- * and the second state (the dialog shown) is cleared.
+ * and the second state (the dialog shown) is cleared. Kind 16 is the support reply's send
+ * (SupportDetailContent: reply, view model, request id): the same body as app.ui.ActionTask 16 (one
+ * class under two names), which waits for app.dispatch2.DispatchRunnable before it can be built.
  */
 package a1;
 
@@ -20,6 +22,14 @@ public class f7_2 implements wg.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 16) {
+            app.sync.ReportComposerViewModel viewModel = (app.sync.ReportComposerViewModel) second;
+            if (first != null) {
+                ih.CoroutineContextUtils.launch$default(viewModel.ioScope, null, null, new app.sync.ProductReceiptCoroutine(viewModel,
+                        (String) third, (contract.SupportMemberReplyInput) first, null), 3);
+            }
+            return ig.e0_2.a;
+        }
         if (kind != 14) {
             throw new IllegalStateException("a1.f7_2 kind " + kind + " not written yet");
         }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material3 functions that the optimizer put in one class under the obfuscated name
- * a1.z_2: p Button and e its plain variant (shown as a Button), n a clickable Card (likewise), a AlertDialog (an overlay), i
+ * a1.z_2: p Button, g FilledTonalButton and e the plain variant (shown as a Button), j IconButton, n a clickable Card (likewise), a AlertDialog (an overlay), i
  * HorizontalDivider, u colorResource, v/x/y MaterialTheme's colorScheme, shapes and typography.
  */
 package a1;
@@ -15,6 +15,27 @@ public class z_2 {
         node.modifier = modifier;
         node.enabled = (defaults & 4) != 0 || enabled;
         androidx.compose.runtime.Callbacks.invoke3(content, new a0.y1_2(), composer, 0);
+        composer.endNode();
+    }
+
+    /** FilledTonalButton: a Button (enabled unless the call passes false without its default bit, 4). */
+    public static void g(Object onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, e1.t_2 composer, int changed, int defaults) {
+        p(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * IconButton, its parameters in the optimizer's order (changed, defaults, colors, composer, content,
+     * modifier, onClick, interaction source, enabled): a button holding the icon content; enabled
+     * unless the call passes false without its default bit (4).
+     */
+    public static void j(int changed, int defaults, Object colors, e1.t_2 composer, Object content, q1.r_2 modifier,
+            Object onClick, Object interactionSource, boolean enabled) {
+        LayoutNode node = composer.startEmit(LayoutNode.BUTTON);
+        node.onClick = onClick;
+        node.modifier = modifier;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        androidx.compose.runtime.Callbacks.invoke2(content, composer, 0);
         composer.endNode();
     }
 

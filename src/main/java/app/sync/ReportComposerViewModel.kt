@@ -165,6 +165,13 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         api.json,
     )
 
+    /** Each account's support record (its attempts by form id): MapAreaUpdater restores the form's draft from it. */
+    @JvmField
+    val records: persistence.AccountRecords = persistence.AccountRecords(reportPrefs, api.json)
+
+    /** The support reply kept for a request while it is sent (ReportLoader 2 restores it into the editor). */
+    fun findReportById(submissionId: String): contract.SupportMemberReplyInput? = keptReply(submissionId)
+
     /** The stored session's token; null for a guest. */
     val storedToken: String? get() = auth.getIdToken()
 

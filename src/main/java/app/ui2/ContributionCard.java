@@ -60,12 +60,12 @@ public final class ContributionCard implements wg.f_2 {
                     e1.c_2.B(composer, materializedModifier, q2.j.d);
                     // For example, 120 points gives the label followed by ": 120"; qualified
                     // reports and next level share typography style l.
-                    String pointsLine = t6.f_2.O(R.string.contribution_points, composer) + ": " + this.stats.points;
+                    String pointsLine = t6.f_2.O(R.string.contribution_points, composer) + ": " + this.stats.totalPoints;
                     e1.x2_2 localTypography = a1.ke_2.a;
                     a1.wc_2.b(pointsLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a1.ie_2) composer.k(localTypography)).h, composer, 0, 0, 131070);
                     a1.wc_2.b(t6.f_2.O(R.string.contribution_level, composer) + ": " + this.stats.level, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a1.ie_2) composer.k(localTypography)).k, composer, 0, 0, 131070);
                     a1.wc_2.b(t6.f_2.O(R.string.qualified_reports, composer) + ": " + this.stats.qualifiedReports, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a1.ie_2) composer.k(localTypography)).l, composer, 0, 0, 131070);
-                    Integer nextLevel = this.stats.nextLevel;
+                    Integer nextLevel = this.stats.nextLevelThreshold;
                     // Each branch calls c0 with its own key and then q(false), so the groups match
                     // in shape whichever way nextLevel goes; only a non-null value adds a line.
                     if (nextLevel == null) {

@@ -83,6 +83,17 @@ public abstract class DrawUtils {
         ButtonLabel(text, composer, changed);
     }
 
+    /** The modifier of an error line below a form: the given one. */
+    public static final q1.r_2 errorTextModifier(q1.r_2 modifier) {
+        return modifier;
+    }
+
+    /** A choice among options (a choice chip): shows label, checked while selected, runs onClick while enabled. */
+    public static final void optionChip(boolean selected, wg.a_2 onClick, Object label, Object modifier, boolean enabled,
+            Object colors, e1.t_2 composer, int changed, int defaults) {
+        ButtonHelpers.ChoiceChip(selected, onClick, label, (q1.r_2) modifier, enabled, colors, composer, changed, 0);
+    }
+
     /** The modifier of a list section's title: the given one (titles take no extra layout here). */
     public static final q1.r_2 sectionTitleModifier(q1.r_2 modifier) {
         return modifier;

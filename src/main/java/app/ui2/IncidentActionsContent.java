@@ -104,7 +104,7 @@ public final class IncidentActionsContent implements wg.f_2 {
                         // Computed on every pass rather than stored, so the save button always
                         // receives the current membership of incident.id in
                         // appState.savedIncidentIds.
-                        boolean saved = appState.savedIncidentIds.contains(incident.id);
+                        boolean saved = appState.savedIds.contains(incident.id);
                         // The save action is rebuilt when composer.i reports either viewModel or
                         // incident changed, or when the stored slot equals e1.o_2.a.
                         boolean saveInputsChanged = composer.i(viewModel) | composer.i(incident);

@@ -340,6 +340,29 @@ public abstract class PetScreens {
                 + resolveStringResource("pets_species_" + species, composer);
     }
 
+    /** A chat's avatar, tagged "pet-chat-avatar": a placeholder image keyed by the chat and counterpart. */
+    public static final void Avatar(String key, e1.t_2 composer, int changed) {
+        composer.c0(-1523412650);
+        a1.q5_2.b(new e2.f_2(), null, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 40),
+                "pet-chat-avatar"), x1.s_2.h, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * A chat counterpart's shown name: their name when they revealed it, else their role's label
+     * ("pets_role_" + role) with their number when they have one.
+     */
+    public static final String displayName(contract.PetChatCounterpart counterpart, e1.t_2 composer) {
+        if (counterpart == null) {
+            return "";
+        }
+        if (counterpart.name != null && !counterpart.name.isBlank()) {
+            return counterpart.name;
+        }
+        String role = resolveStringResource("pets_role_" + counterpart.role, composer);
+        return counterpart.number == null ? role : role + " " + counterpart.number;
+    }
+
     /** A reward amount in shekels: "₪500". */
     public static final String formatRewardAmount(int amountIls) {
         return "\u20aa" + java.text.NumberFormat.getIntegerInstance(java.util.Locale.ROOT).format(amountIls);

@@ -154,7 +154,7 @@ public final class ReviewExtraContent implements wg.e_2 {
                 ShareCardUi.extraContext(category, contextData, composer, 0);
                 composer.c0(-1687948728);
                 // One row per entry of category.actions(), shown in the list's own order.
-                Iterator iterator = category.actions().iterator();
+                Iterator iterator = category.getChoices().iterator();
                 e1.b1_2 actionState;
                 while (true) {
                     boolean hasNext = iterator.hasNext();

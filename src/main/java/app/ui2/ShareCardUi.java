@@ -446,6 +446,22 @@ public abstract class ShareCardUi {
         composer.endNode();
     }
 
+    /**
+     * The context of a moderation case as the staff route sent it: one line per field
+     * ("name: value"; text values without quotes), in a column tagged extra-context.
+     */
+    public static final void extraContext(app.sync.ModerationExtra category, wh.w_2 context, e1.t_2 composer, int changed) {
+        openColumn("extra-context", q1.o_2.a, 4, composer);
+        for (java.util.Map.Entry<String, wh.k_2> field : context.entrySet()) {
+            kotlinx.serialization.json.JsonElement value = field.getValue().real();
+            String shown = value instanceof kotlinx.serialization.json.JsonPrimitive
+                    ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : value.toString();
+            a1.wc_2.b(field.getKey() + ": " + shown, q1.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+        }
+        composer.q(true);
+    }
+
     /** The label of a share format's segment in the share sheet: the format's localized name. */
     public static final void ShareFormatChip(app.sync.ShareFormat format, e1.t_2 composer, int changed) {
         new ShareFormatSection(format).invoke(composer, changed);

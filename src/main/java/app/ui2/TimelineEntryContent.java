@@ -15,10 +15,10 @@ import il.bellefen.app.R;
 
 import java.util.List;
 
-import model.PetChat;
-import model.PetProfile;
-import model.Report;
-import model.TimelineEntry;
+import contract.IncidentDetail;
+import contract.PetChatCounterpart;
+import contract.PetThread;
+import contract.TimelineUpdate;
 
 public final class TimelineEntryContent implements wg.f_2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class TimelineEntryContent implements wg.f_2 {
      * str is the action text shown only when the chat allows replies; str2 is the locale used to
      * format the update time.
      */
-    public TimelineEntryContent(PetChat pet, String str, String str2) {
+    public TimelineEntryContent(PetThread pet, String str, String str2) {
         this.kind = 1;
         this.item = pet;
         this.text = str;
@@ -51,7 +51,7 @@ public final class TimelineEntryContent implements wg.f_2 {
     /**
      * str is the locale; the report supplies the language assumed for the entry's main text.
      */
-    public TimelineEntryContent(TimelineEntry entry, Report report, String str) {
+    public TimelineEntryContent(TimelineUpdate entry, IncidentDetail report, String str) {
         this.kind = 0;
         this.item = entry;
         this.extra = report;
@@ -79,8 +79,8 @@ public final class TimelineEntryContent implements wg.f_2 {
                     q1.r_2 contentModifier = androidx.compose.foundation.layout.a_2.m(q1.o_2.a, 18);
                     a0.h_2 spacing = a0.j.g(8);
 
-                    TimelineEntry entry = (TimelineEntry) this.item;
-                    Report report = (Report) this.extra;
+                    TimelineUpdate entry = (TimelineUpdate) this.item;
+                    IncidentDetail report = (IncidentDetail) this.extra;
                     String locale = (String) this.text;
 
                     a0.z_2 policy = a0.x_2.a(spacing, q1.c_2.H, composer, 6);
@@ -200,7 +200,7 @@ public final class TimelineEntryContent implements wg.f_2 {
                     // The byline reads author · time, formatted with the same locale that guided
                     // the text choice.
                     a1.wc_2.b(
-                            a0.h0_2.l(entry.author, " \u00b7 ", ContentActions.formatTimestamp(entry.createdAt, locale)),
+                            a0.h0_2.l(entry.actorName, " \u00b7 ", ContentActions.formatTimestamp(entry.createdAt, locale)),
                             null,
                             0L,
                             0L,
@@ -239,7 +239,7 @@ public final class TimelineEntryContent implements wg.f_2 {
 
                     a0.h_2 spacing = a0.j.g(12);
 
-                    PetChat chat = (PetChat) this.item;
+                    PetThread chat = (PetThread) this.item;
                     String actionText = (String) this.text;
                     String locale = (String) this.extra;
 
@@ -278,13 +278,13 @@ public final class TimelineEntryContent implements wg.f_2 {
                     e1.c_2.B(composer_, modifier2_, setModifier);
 
                     String id = chat.id;
-                    String status = chat.status;
-                    boolean canReply = chat.canReply;
-                    PetProfile profile = chat.profile;
+                    String status = chat.state;
+                    boolean canReply = chat.unread;
+                    PetChatCounterpart profile = chat.counterpart;
 
                     // The avatar key concatenates the chat id and the profile id, so it changes
                     // whenever either id changes.
-                    PetsUi.Avatar(id + profile.id, composer_, 0);
+                    PetScreens.Avatar(id + profile.number, composer_, 0);
 
                     if (!(1.0F > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
@@ -323,7 +323,7 @@ public final class TimelineEntryContent implements wg.f_2 {
 
                     // The display name comes from PetsUi.displayName for the chat's profile and
                     // uses title style h.
-                    String name_ = PetsUi.displayName(profile, composer_);
+                    String name_ = PetScreens.displayName(profile, composer_);
 
                     e1.x2_2 localTypography = a1.ke_2.a;
 
@@ -353,8 +353,8 @@ public final class TimelineEntryContent implements wg.f_2 {
 
                     // The second line combines chat.kind and chat.species through
                     // PetsComponents.kindLabel.
-                    PetsComponents.MetaText(PetsComponents.kindLabel(
-                            chat.kind,
+                    PetScreens.MetaText(PetScreens.petTitle(
+                            chat.reportKind,
                             chat.species,
                             composer_
                     ), null, composer_, 0, 2);
@@ -394,7 +394,7 @@ public final class TimelineEntryContent implements wg.f_2 {
 
                     // The update time is formatted with the locale passed to the constructor as
                     // str2.
-                    PetsComponents.MetaText(ContentActions.formatTimestamp(chat.updatedAt, locale), null, composer_, 0, 2);
+                    PetScreens.MetaText(ContentActions.formatTimestamp(chat.lastMessageAt, locale), null, composer_, 0, 2);
 
                     composer_.q(true);
 
@@ -407,7 +407,7 @@ public final class TimelineEntryContent implements wg.f_2 {
                         Object semantics = composer_.P();
 
                         if (semantics == e1.o_2.a) {
-                            semantics = ClearSemantics.instance;
+                            semantics = ClearSemantics.INSTANCE;
                             composer_.n0(semantics);
                         }
 

@@ -8,6 +8,15 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /**
+     * An icon button (Material's IconButton) showing content; enabled unless the call passes false
+     * without its default bit (4); colors (bit 8) are the theme's.
+     */
+    public static final void iconButton(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object colors, Object content,
+            e1.t_2 composer, int changed, int defaults) {
+        a1.z_2.j(changed, defaults, colors, composer, content, modifier, onClick, null, enabled);
+    }
+
     /** The modifier with the theme's page background behind it. */
     public static final q1.r_2 themedBackground(q1.r_2 modifier, ThemeSettings theme) {
         return ThemeKit.paletteBackground(modifier, theme);

@@ -1,0 +1,49 @@
+/*
+ * The app's coroutine block group under the obfuscated name androidx.lifecycle.m0_2 (its Java
+ * callers build it as six captures, a continuation slot and a kind). Kind 3 is the pet report's
+ * create (ReportLoader 0): the report is posted under a new idempotency key; the created report
+ * goes into the result state, a failure's code into the error state, and the busy flag is
+ * cleared either way. The other kinds (AttachmentLauncher 1, ContentLambda2 5, GestureHandler 9)
+ * come with their callers.
+ */
+package androidx.lifecycle
+
+import app.sync.ReportComposerViewModel
+import contract.PetReportInput
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+class m0_2(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val fifth: Any?,
+    val sixth: Any?,
+    val continuation: Any?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            3 -> {
+                val error = first as androidx.compose.runtime.MutableState<Any?>
+                val viewModel = second as ReportComposerViewModel
+                val report = third as PetReportInput
+                val result = fourth as androidx.compose.runtime.MutableState<Any?>
+                val loading = sixth as androidx.compose.runtime.MutableState<Any?>
+                try {
+                    result.value = viewModel.apiClient.createPetReport(report, UUID.randomUUID().toString())
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    error.value = viewModel.errorCodeOf(e)
+                } finally {
+                    loading.value = false
+                }
+            }
+            else -> throw IllegalStateException("androidx.lifecycle.m0_2 kind $kind not written yet")
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Edits of the notification preferences draft (AppState.notificationDraft), which the settings'
+ * switches change and AccountCoroutine saves.
+ */
+package app.ui2
+
+import app.sync.ReportComposerViewModel
+import app.sync.copy
+import contract.NotificationCategories
+import contract.NotificationPreferencesInput
+import kotlinx.coroutines.flow.update
+
+object ViewModelUpdates {
+    /**
+     * One category switch: change (SwitchLambda 2 to 7) gives the categories with that switch set.
+     * Without a draft (preferences not loaded yet) nothing changes.
+     */
+    @JvmStatic
+    fun updateSettings(viewModel: ReportComposerViewModel, change: (Any?) -> Any?) {
+        viewModel.uiState.update { state ->
+            val draft = state.notificationDraft ?: return@update state
+            val categories = change(draft.categories) as NotificationCategories
+            state.copy(notificationDraft = NotificationPreferencesInput.copy(draft, categories, null, null, 12))
+        }
+    }
+}
