@@ -3,7 +3,9 @@
  * a1.ld. The six-value form is the source-profile report dialog's confirm button
  * (Analytics.showSourceProfile: app state, view model, report id, profile, reason and details
  * states); it calls the app's view model, so its body is written here once that is in the build
- * (body ready in /work/brief/start-pending/stub-bodies.md).
+ * (body ready in /work/brief/start-pending/stub-bodies.md). The seven-value form, kind 5, is the
+ * share sheet's pager of cards: one ShareCardPage per share format, each composed (so each
+ * format's card is recorded for its image) in a group keyed by its page.
  */
 package a1;
 
@@ -16,8 +18,27 @@ public class ld implements wg.e_2 {
         this.kind = 0;
     }
 
+    public ld(f0.b_2 pager, app.sync.ShareCard card, o1.t_2 images, String shareUrl, String title,
+            java.util.LinkedHashMap layers, int kind) {
+        this.captured = new Object[] {pager, card, images, shareUrl, title, layers};
+        this.kind = kind;
+    }
+
     @Override
     public Object j(Object composer, Object changed) {
+        if (kind == 5) {
+            e1.t_2 c = (e1.t_2) composer;
+            app.ui2.ShareCardPage page = new app.ui2.ShareCardPage((app.sync.ShareCard) captured[1], (o1.t_2) captured[2],
+                    (String) captured[3], (String) captured[4], (java.util.LinkedHashMap) captured[5]);
+            f0.r_2 scope = new f0.r_2() {
+            };
+            for (int index = 0; index < ((f0.b_2) captured[0]).m(); index++) {
+                c.c0(index);
+                page.invoke(scope, index, c, 0);
+                c.q(false);
+            }
+            return ig.e0_2.a;
+        }
         throw new IllegalStateException("a1.ld kind " + kind + " not written");
     }
 }

@@ -22,4 +22,10 @@ public class b_2 {
     public int m() {
         return count;
     }
+
+    /** scrollToPage: the pager shows the page at once (no animation headless); the change recomposes. */
+    public void scrollTo(int page) {
+        this.page = page;
+        androidx.compose.runtime.Recomposer.invalidateAll();
+    }
 }

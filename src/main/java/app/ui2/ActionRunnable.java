@@ -22,6 +22,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewInternals;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -151,20 +152,20 @@ public final class ActionRunnable implements Runnable {
                     // Without a cache directory, only an INFO message is logged and no session
                     // file is touched.
                     if (cacheDirPath == null) {
-                        options.getLogger().j(SentryLevel.INFO, "Cache dir is not set, not moving the previous session.");
+                        options.getLogger().log(SentryLevel.INFO, "Cache dir is not set, not moving the previous session.");
                     } else {
                         IEnvelopeCache envelopeDiskCache = options.getEnvelopeDiskCache();
                         // The file call and countDown happen only for an EnvelopeCache; for any
                         // other cache type, z is never counted down here.
                         if (envelopeDiskCache instanceof EnvelopeCache) {
-                            Charset charset = EnvelopeCache.D;
+                            Charset charset = java.nio.charset.StandardCharsets.UTF_8;
                             File currentSessionFile = new File(cacheDirPath, "session.json");
                             File previousSessionFile = new File(cacheDirPath, "previous_session.json");
                             EnvelopeCache envelopeCache = (EnvelopeCache) envelopeDiskCache;
                             // The current and previous session files, both inside the cache
                             // directory, go to c in that order, before countDown is called.
-                            envelopeCache.c(currentSessionFile, previousSessionFile);
-                            envelopeCache.z.countDown();
+                            envelopeCache.movePreviousSession(currentSessionFile, previousSessionFile);
+                            envelopeCache.flushPreviousSession();
                         }
                     }
                     return;
@@ -242,7 +243,7 @@ public final class ActionRunnable implements Runnable {
             case 17:
                 {
                     RecyclerView recyclerView = (RecyclerView) this.target;
-                    m9.g0_2 itemAnimator = recyclerView.h0;
+                    m9.g0_2 itemAnimator = RecyclerViewInternals.h0(recyclerView);
                     if (itemAnimator != null) {
                         m9.h_2 animator = (m9.h_2) itemAnimator;
                         long removeDuration = animator.d;
@@ -325,11 +326,11 @@ public final class ActionRunnable implements Runnable {
                         }
                     }
                     // F0 is cleared on every path, even when there is no item animator.
-                    recyclerView.F0 = false;
+                    RecyclerViewInternals.F0(recyclerView, false);
                     return;
                 }
             case 18:
-                ((StaggeredGridLayoutManager) this.target).C0();
+                RecyclerViewInternals.C0((StaggeredGridLayoutManager) this.target);
                 return;
             case 19:
                 ((o7.l_2) this.target).b();

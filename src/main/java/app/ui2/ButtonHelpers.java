@@ -55,6 +55,11 @@ public abstract class ButtonHelpers {
                 null, content, composer, 0);
     }
 
+    /** A modifier holding just the given element (a row child's weight). */
+    public static final q1.r_2 withElement(Object element) {
+        return androidx.compose.ui.node.Modifiers.with(q1.o_2.a, element);
+    }
+
     /** PrimaryButton without colors: the default colours of the theme. */
     public static final void PrimaryButton(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object content,
             e1.t_2 composer, int changed, int defaults) {

@@ -110,6 +110,16 @@ public abstract class DrawUtils {
     }
 
     /** A modifier for a block of text that spans the row: the given modifier, full width. */
+    public static final q1.r_2 fillWidth(q1.r_2 modifier) {
+        return modifier.g(androidx.compose.foundation.layout.c_2.a);
+    }
+
+    /** A heading's modifier (semantics heading()); the stand-in's views carry no heading role, so it is the modifier as given. */
+    public static final q1.r_2 asHeading(q1.r_2 modifier) {
+        return modifier;
+    }
+
+    /** The same text block across the row (the name the card helpers use). */
     public static final q1.r_2 decorate(q1.r_2 modifier) {
         return modifier.g(androidx.compose.foundation.layout.c_2.a);
     }

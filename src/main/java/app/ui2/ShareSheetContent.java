@@ -134,8 +134,8 @@ public final class ShareSheetContent implements Function2 {
          a1.z_2.p(this.onShare, doneModifier, false, null, null, null, null, doneContent, composer, 805306416, 508);
          composer.q(true);
          e1.t1_2 styleValue = ButtonHelpers.LocalBubbleStyle.a(this.cardState);
-         e1.t1_2 indexValue = ThemeBackdrops.LocalIndex.a(0);
-         e1.x2_2 expandedLocal = ThemeBackdrops.LocalExpanded;
+         e1.t1_2 indexValue = ThemeBackdrops.zineIndexLocal.a(0);
+         e1.x2_2 expandedLocal = ThemeBackdrops.hoverStateLocal;
          Object expanded = composer.P();
          e1.w0 empty = e1.o_2.a;
          // The expanded flag is created once, starting false, while the slot still holds the empty
