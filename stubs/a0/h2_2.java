@@ -10,4 +10,6 @@ public class h2_2 {
 
     /** The safe-drawing insets (left, top, right, bottom in pixels): none here. */
     public final int[] k = new int[4];
+    /** The navigation-bar insets (WindowInsets.navigationBars): none here. */
+    public final a_2 e = new a_2();
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Canvas under the made-up name graphics.CanvasLike: wraps an Android canvas (an unbacked one unless a bitmap canvas is given). */
 package graphics;
 
-public class CanvasLike {
+public class CanvasLike extends x1.b_2 {
     public final android.graphics.Canvas canvas;
 
     public CanvasLike() {
@@ -17,6 +17,16 @@ public class CanvasLike {
     }
 
     public void restore() {
+        canvas.restore();
+    }
+
+    @Override
+    public void f() {
+        canvas.save();
+    }
+
+    @Override
+    public void q() {
         canvas.restore();
     }
 }

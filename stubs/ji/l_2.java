@@ -47,4 +47,9 @@ public final class l_2 {
     public static ch.d_2 c0(int start, int end) {
         return end <= Integer.MIN_VALUE ? new ch.d_2(1, 0) : new ch.d_2(start, end - 1);
     }
+
+    /** Canvas(modifier, onDraw): a spacer node carrying the drawing as a draw-behind modifier (the headless stand-in draws nothing). */
+    public static void a(int changed, e1.t_2 composer, q1.r_2 modifier, wg.c_2 onDraw) {
+        a0.d_2.d(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+    }
 }

@@ -7,7 +7,7 @@ public class i0_2 {
     public void a() {
     }
 
-    public double f0(float a) {
+    public float f0(float a) {
         return 0;
     }
 

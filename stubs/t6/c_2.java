@@ -33,4 +33,10 @@ public class c_2 {
         path.k(x2, y2);
         path.e();
     }
+
+    /** The end of withTransform: the canvas saved at its start is restored and the size put back. */
+    public static void n(io.sentry.android.core.e1_2 drawContext, long savedSize) {
+        drawContext.u().q();
+        drawContext.Y(savedSize);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's DrawTransform under the made-up name transform.DrawTransformer: moves, rotates and insets the draw context's canvas (insets also shrink its size). */
 package transform;
 
-public class DrawTransformer {
+public class DrawTransformer extends r8.j {
     private final io.sentry.android.core.e1_2 context;
 
     public DrawTransformer(io.sentry.android.core.e1_2 context) {
@@ -23,5 +23,26 @@ public class DrawTransformer {
 
     public void translate(float left, float top) {
         graphics.NativeCanvas.of(context.u()).translate(left, top);
+    }
+
+    @Override
+    public void r(float left, float top) {
+        translate(left, top);
+    }
+
+    @Override
+    public void q(float scaleX, float scaleY, long pivot) {
+        graphics.NativeCanvas.of(context.u()).scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)),
+                Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
+    }
+
+    @Override
+    public void p(float degrees, long pivot) {
+        rotate(degrees, pivot);
+    }
+
+    @Override
+    public void b(x1.h_2 path) {
+        graphics.NativeCanvas.of(context.u()).clipPath(path.a);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library class under its obfuscated name w1.c_2. */
+/* Stand-in for Compose's Rect under its obfuscated name w1.c_2: left a, top b, right c, bottom d. */
 package w1;
 
 public class c_2 {
@@ -6,6 +6,10 @@ public class c_2 {
     }
 
     public c_2(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 
     public float a;

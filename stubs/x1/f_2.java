@@ -3,8 +3,11 @@ package x1;
 
 public class f_2 {
     public final android.graphics.Bitmap bitmap;
+    /** The bitmap under its obfuscated field name. */
+    public final android.graphics.Bitmap a;
 
     public f_2(android.graphics.Bitmap bitmap) {
         this.bitmap = bitmap;
+        this.a = bitmap;
     }
 }

@@ -25,6 +25,11 @@ public class h_2 {
         return null;
     }
 
+    /** addOval(rect) as the compiled code calls it (a static helper taking the path). */
+    public static void a(x1.h_2 path, w1.c_2 rect) {
+        path.a.addOval(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CW);
+    }
+
     public static Object d(x1.h_2 a, Object b) {
         return b;
     }

@@ -63,7 +63,7 @@ public class l0_2 {
 
     /** Canvas(imageBitmap) */
     public static x1.b_2 a(x1.f_2 image) {
-        return new x1.b_2();
+        return new graphics.CanvasLike(new android.graphics.Canvas(image.bitmap));
     }
 
     /** asAndroidBitmap */

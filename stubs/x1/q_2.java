@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library class under its obfuscated name x1.q_2. */
+/* Stand-in for Compose's Canvas interface under its obfuscated name x1.q_2 (x1.b_2 and graphics.CanvasLike are canvases). */
 package x1;
 
 public class q_2 {

@@ -1,7 +1,7 @@
-/* Stand-in for a Compose library class under its obfuscated name z1.b_2. */
+/* Stand-in for Compose's CanvasDrawScope under its obfuscated name z1.b_2 (a draw scope, z1.d_2): v its draw parameters (density, direction, canvas, size). */
 package z1;
 
-public class b_2 {
+public class b_2 implements z1.d_2 {
     public z1.a_2 v;
 
     public Object w;

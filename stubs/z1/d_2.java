@@ -22,7 +22,7 @@ public interface d_2 {
         return null;
     }
 
-    public default Object m0() {
+    public default io.sentry.android.core.e1_2 m0() {
         return null;
     }
 
@@ -51,7 +51,7 @@ public interface d_2 {
     public static void p(z1.d_2 a, long b, long c, long d, float e, int f, Object g, int h) {
     }
 
-    public static Object x(z1.d_2 a, x1.j0_2 b, float c, long d, int e) {
+    public static Object x(z1.d_2 a, Object b, float c, long d, int e) {
         return null;
     }
 

@@ -8,6 +8,26 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.rotate(degrees): a graphics-layer rotation; the headless stand-in draws nothing, so the modifier is kept as it is. */
+    public static q1.r_2 H(q1.r_2 modifier, float degrees) {
+        return modifier;
+    }
+
+    /** Rect(offset, size): both packed as two floats. */
+    public static w1.c_2 c(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new w1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
+    /** Rect(center, radius): the square around a packed centre. */
+    public static w1.c_2 b(float radius, long center) {
+        float x = Float.intBitsToFloat((int) (center >> 32));
+        float y = Float.intBitsToFloat((int) (center & 0xffffffffL));
+        return new w1.c_2(x - radius, y - radius, x + radius, y + radius);
+    }
+
     /** Int.sp: the value as a float in the low 32 bits, the sp unit (1) above it. */
     public static long w(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);

@@ -1106,22 +1106,40 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         return jsonCodec.encodeToString(reportInput(current))
     }
 
-    /** Deletes one of the account's reports and drops it from the own-reports list. */
-    fun deleteReport(reportId: String) {
+    /**
+     * Loads the support request [submissionId] into support.detail (the name its callers use:
+     * SupportDetailContent's opening effect PetCoroutine 1, its load retry IncidentActionLambda 5
+     * and its reload after a reply conflict a1.w6_2 6). A loaded request with unread replies is
+     * then marked read (sendReadReceipt; AccountCoroutine 7 is its retry). A failure other than a
+     * sign-in error sets detailError; a reply for an old session is dropped.
+     */
+    fun deleteReport(submissionId: String) {
+        val started = generation
+        updateSupport { it.withDetail(it.detail?.takeIf { held -> held.id == submissionId }, true, null) }
         scope.launch {
-            try {
-                runGuarded { it.deleteReport(reportId) }
-                state.update { current -> current.copy(reports = current.reports.filter { (it as? Report)?.id != reportId }) }
+            val submission = try {
+                api.fetchSupportSubmission(submissionId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 currentCoroutineContext().ensureActive()
-                if (!handleSignInError((e as? ApiException)?.code)) {
-                    state.update { it.copy(error = errorCodeOf(e)) }
+                if (started != generation || handleSignInError((e as? ApiException)?.code)) {
+                    return@launch
                 }
+                updateSupport { it.withDetail(it.detail, false, errorCodeOf(e)) }
+                return@launch
             }
+            if (started != generation) return@launch
+            updateSupport { it.withDetail(submission, false, null) }
+            sendReadReceipt(this@ReportComposerViewModel, submission)
         }
     }
+
+    private fun SupportUi.withDetail(detail: contract.OwnSupportSubmission?, loading: Boolean, error: String?) =
+        SupportUi(
+            history, historyCursor, historyLoading, historyLoaded, historyError, detail, loading, error, false, pendingReply,
+            sending, receipt, sendError, storageBlocked, replySending, replyReceived, replyError, replyBlocked,
+        )
 
     /**
      * Whose acceptance of the report rules counts: the signed-in account's id once its profile is

@@ -173,11 +173,22 @@ public abstract class CommunityComponents {
      * comes back to offer sign-in, and NavigationHandler keeps the shortcut pending until the
      * auth state changes.
      */
+    /** The label of a community-confidence status ("community_confidence_" + status: supported, disputed, pending). */
+    public static final String communityLabel(String status, e1.t_2 composer) {
+        return PetScreens.resolveStringResource("community_confidence_" + status, composer);
+    }
+
     public static final void navigateReport(app.sync.ReportComposerViewModel viewModel, e1.w2_2 appState, e1.b1_2 route, e1.b1_2 welcomePending) {
         if (isSignedIn((AppState) appState.getValue())) {
             route.setValue("report");
         } else {
             welcomePending.setValue(Boolean.TRUE);
         }
+    }
+
+    /** A community's label as a tag line: the category label of the key (ScreenContentLambda2 kind 11). */
+    public static final void communityTag(String key, e1.t_2 composer, int changed) {
+        a1.wc_2.b(getCategoryLabel(key, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                0, 262142);
     }
 }

@@ -270,4 +270,9 @@ public abstract class DrawUtils {
     private static long packed(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** A label line: the text as it is (ScreenContentLambda2 kinds 21, 22). */
+    public static final void labelText(String text, e1.t_2 composer, int changed) {
+        a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -80,4 +80,8 @@ public final class KitPoint {
     public final String toString() {
         return "KitPoint(x=" + this.x + ", y=" + this.y + ")";
     }
+
+    /** The list keys SemanticsMapper kinds 5 and 6 read; nothing sets them. */
+    public Object key;
+    public Object groupKey;
 }

@@ -306,6 +306,11 @@ public abstract class PetScreens {
         return id == 0 ? key : context.getString(id);
     }
 
+    /** resolveStringResource under the name other callers use. */
+    public static final String stringByKey(String key, e1.t_2 composer) {
+        return resolveStringResource(key, composer);
+    }
+
     /** A pet report's colours ("pets_colour_" + each), joined with ", ". */
     public static final String colourNames(java.util.List colours, e1.t_2 composer) {
         StringBuilder text = new StringBuilder();
@@ -428,5 +433,20 @@ public abstract class PetScreens {
         composer.c0(-1523412401);
         a1.wc_2.b(label + ": " + value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.q(false);
+    }
+
+    /** An ISO date or timestamp ("2026-05-01", "2026-05-01T10:00:00Z") as a local medium date; other text as it is. */
+    public static final String formatIsoDate(String iso) {
+        if (iso == null) {
+            return "";
+        }
+        try {
+            java.time.LocalDate date = iso.length() > 10
+                    ? java.time.OffsetDateTime.parse(iso).atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDate()
+                    : java.time.LocalDate.parse(iso);
+            return date.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM));
+        } catch (RuntimeException e) {
+            return iso;
+        }
     }
 }

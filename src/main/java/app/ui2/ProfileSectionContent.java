@@ -213,7 +213,7 @@ public final class ProfileSectionContent implements wg.f_2 {
                 int changed = ((Number) obj3).intValue();
                 xg.k_2.f("$this$SkinPageHeader", headerScope);
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    app.sync.AuthUiState authUiState = this.profileState.authUiState;
+                    app.sync.AuthState authUiState = this.profileState.authUiState;
                     int titleRes;
                     // A null authUiState throws NullPointerException at this switch. Demo,
                     // SignedIn and AccountSetupRequired each get their own title; every other

@@ -57,4 +57,8 @@ public final class Rect2 {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The list keys SemanticsMapper kinds 7 and 8 read; nothing sets them. */
+    public Object key;
+    public Object groupKey;
 }

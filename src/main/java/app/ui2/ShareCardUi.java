@@ -742,4 +742,14 @@ public abstract class ShareCardUi {
                 m1.j.d(-1851427394, screen, composer), composer, 56);
         composer.q(false);
     }
+
+    /** A plain caption line: the text as it is (ScreenContentLambda2 kind 15). */
+    public static final void shareCaption(String text, e1.t_2 composer, int changed) {
+        a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A plain footer line: the text as it is (ScreenContentLambda2 kind 20). */
+    public static final void shareFooter(String text, e1.t_2 composer, int changed) {
+        a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

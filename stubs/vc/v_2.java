@@ -1,0 +1,36 @@
+/*
+ * Stand-in for Compose's Brush companion under its obfuscated name vc.v_2: j a vertical gradient
+ * over (position, colour) stops between two y values, h a radial gradient of colours around a
+ * centre. The brushes carry their colours and stops (x1.d0_2); the headless stand-in draws none.
+ */
+package vc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** Brush.verticalGradient(vararg colorStops, startY, endY): bit 2 of mask = startY 0, bit 3 = endY infinite. */
+    public static x1.d0_2 j(ig.m_2[] stops, float startY, float endY, int mask) {
+        float start = (mask & 2) != 0 ? 0.0F : startY;
+        float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        List<x1.s_2> colors = new ArrayList<>();
+        List<Float> positions = new ArrayList<>();
+        for (ig.m_2 stop : stops) {
+            positions.add(((Number) stop.v).floatValue());
+            colors.add((x1.s_2) stop.w);
+        }
+        return new x1.d0_2(colors, positions, pack(0.0F, start), pack(0.0F, end), 0);
+    }
+
+    /** Brush.radialGradient(colors, center, radius). */
+    public static x1.d0_2 h(List colors, long center, float radius, int mask) {
+        return new x1.d0_2(colors, null, center, pack(radius, radius), 0);
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}
