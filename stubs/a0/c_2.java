@@ -5,7 +5,7 @@
  */
 package a0;
 
-public class c_2 {
+public class c_2 extends layout.HorizontalArrangement {
     private static final h2_2 HOLDER = new h2_2();
 
     public static h2_2 e(e1.t_2 composer) {

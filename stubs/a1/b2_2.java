@@ -2,8 +2,8 @@
  * A merged group of one-argument callbacks of the optimized build under the obfuscated name
  * a1.b2_2, each kind over one captured state. The text fields' and toggles' kinds (6-11, 20,
  * 22, 23) are onValueChange: the new value goes into the state. Kind 24 is the incident flag
- * form's reason chips (a LazyRow's content over the reason state). Kinds 14 and 15 (hover) are not
- * written yet.
+ * form's reason chips (a LazyRow's content over the reason state). Kinds 14 and 15 are graphics-layer
+ * blocks fading the backdrop art while the hover state is set.
  */
 package a1;
 
@@ -47,6 +47,12 @@ public class b2_2 implements wg.c_2 {
                 }
                 return ig.e0_2.a;
             }
+            case 14:
+            case 15:
+                // The zine tag's and house card's art layer: faded to 0.06 while hovered, as
+                // app.ui.StateUpdateAction's hover layer.
+                ((x1.m0_2) value).a(((Boolean) state.getValue()).booleanValue() ? 0.06F : 1.0F);
+                return ig.e0_2.a;
             case 6: case 7: case 8: case 9: case 10: case 11: case 20: case 22: case 23:
                 state.setValue(value);
                 return ig.e0_2.a;

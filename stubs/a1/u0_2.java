@@ -1,5 +1,24 @@
-/* Stand-in for a Compose library class under the obfuscated name a1.u0_2 (the type only, so its callers resolve it; members not written yet). */
+/*
+ * Stand-in for a merged restart-lambda group under the obfuscated name a1.u0_2: (content,
+ * changed, kind), run with (composer, changed) to compose the function again. Kind 7 restarts
+ * app.ui2.ThemeBackdrops.StreetZineRow; it is added with ThemeBackdrops (not in every build yet).
+ * The headless stand-in recomposes whole compositions and runs no restart lambda.
+ */
 package a1;
 
-public class u0_2 {
+public class u0_2 implements wg.e_2 {
+    public final Object content;
+    public final int changed;
+    public final int kind;
+
+    public u0_2(Object content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        throw new IllegalStateException("a1.u0_2 kind " + kind + " not written yet");
+    }
 }

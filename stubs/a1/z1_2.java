@@ -5,7 +5,7 @@
  */
 package a1;
 
-public class z1_2 implements wg.a_2 {
+public class z1_2 implements wg.Function0 {
     public final Object[] captured;
     public final int kind;
 
@@ -16,7 +16,7 @@ public class z1_2 implements wg.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 10) {
             throw new IllegalStateException("a1.z1_2 kind " + kind + " not written");
         }

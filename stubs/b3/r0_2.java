@@ -9,7 +9,7 @@
  */
 package b3;
 
-public class r0_2 {
+public class r0_2 extends textstyle.TypeStyle {
     /** TextStyle.Default */
     public static final r0_2 d = new r0_2();
 

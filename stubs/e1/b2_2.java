@@ -1,5 +1,17 @@
-/* Stand-in for a Compose library class under the obfuscated name e1.b2_2 (the type only, so its callers resolve it; members not written yet). */
+/*
+ * Stand-in for Compose's Recomposer under its obfuscated name e1.b2_2: c its state lock, u its
+ * state, e the cause it was closed with; w() takes the frame awaiter to resume (none here: the
+ * stand-in recomposes at once). a counts its change generations.
+ */
 package e1;
 
 public class b2_2 {
+    public final Object c = new Object();
+    public final j1_2<Object> u = new j1_2<Object>(x1_2.Idle, null);
+    public Throwable e;
+    public long a;
+
+    public ih.j w() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library class under the obfuscated name e1.x1_2 (the type only, so its callers resolve it; members not written yet). */
+/* Stand-in for Compose's Recomposer.State under its obfuscated name e1.x1_2 (ordered as the runtime orders them). */
 package e1;
 
-public class x1_2 {
+public enum x1_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -9,6 +9,13 @@ public final class h_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** TextFieldValue.getSelectedText: the selected part of the text (no spans kept). */
+    public static b3.h_2 s(g3.w_2 value) {
+        int start = (int) (value.b >> 32);
+        int end = (int) value.b;
+        return new b3.h_2(value.a.w.substring(Math.min(start, end), Math.max(start, end)));
+    }
+
     private static e2.ImageVector staffIcon;
 
     /** The lazily built Outlined.VerifiedUser icon (a Material icon getter; its path data is Material's, not written here). */

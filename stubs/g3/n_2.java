@@ -4,6 +4,12 @@ package g3;
 public class n_2 {
     /** set(compositeKeyHash, SetCompositeKeyHash): keeps the hash at this position and hands it to the node. */
     public static void v(int hash, e1.t_2 composer, int value, Object setter) {
+        // Callers test "inserting || rememberedValue() != hash": while inserting they read no
+        // slot, so the hash takes a new one here (else it would overwrite the slot before it and
+        // every later slot of the group would be read one place off on the next pass).
+        if (composer.S) {
+            composer.P();
+        }
         composer.n0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }

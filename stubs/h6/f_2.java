@@ -4,7 +4,7 @@
  */
 package h6;
 
-public final class f_2 {
+public class f_2 {
     public final i6.a_2 a;
     public final n3.o_2 b;
     public final c_2 c;

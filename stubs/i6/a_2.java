@@ -3,6 +3,6 @@ package i6;
 
 import android.content.Context;
 
-public interface a_2 {
+public interface a_2 extends widgetcolor.ColorSet {
     int color(Context context);
 }

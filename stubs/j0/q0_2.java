@@ -16,8 +16,11 @@ public class q0_2 {
 
     public e1.j1_2 o;
 
-    public boolean a() {
-        return false;
+    /** The handle state (a j0.f0_2 value) of the text field. */
+    public Object handleState = f0_2.None;
+
+    public Object a() {
+        return handleState;
     }
 
     public boolean b() {

@@ -2,5 +2,10 @@
 package n1;
 
 public class h_2 {
-    public Object w;
+    /** The registry's saved-state writer: S fills a bundle with what it saves. */
+    public interface Writer {
+        void S(android.os.Bundle bundle);
+    }
+
+    public Writer w;
 }

@@ -1,8 +1,21 @@
-/* Stand-in for a Compose library class under its obfuscated name o1.f_2. */
+/*
+ * Stand-in for Compose's Snapshot under its obfuscated name o1.f_2 (the Compose stand-in keeps its
+ * own state, so no snapshot is applied): g() is the snapshot's id.
+ */
 package o1;
 
 public class f_2 {
-    public Object g() {
-        return null;
+    public final long id;
+
+    public f_2() {
+        this(0L);
+    }
+
+    public f_2(long id) {
+        this.id = id;
+    }
+
+    public long g() {
+        return id;
     }
 }

@@ -1,10 +1,13 @@
-/* Stand-in for a Compose library class under its obfuscated name o1.m_2. */
+/*
+ * Stand-in for Compose's SnapshotKt under its obfuscated name o1.m_2: c the global snapshot lock,
+ * d the ids of the open snapshots, e the next snapshot id.
+ */
 package o1;
 
 public class m_2 {
-    public static Object c;
+    public static Object c = new Object();
 
-    public static Object d;
+    public static k_2 d = new k_2();
 
     public static long e;
 }

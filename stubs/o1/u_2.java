@@ -4,5 +4,5 @@ package o1;
 public class u_2 {
     public wg.c_2 a;
 
-    public Object g;
+    public p.f0_2 g;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's DrawTransform under the made-up name transform.DrawTransformer: moves, rotates and insets the draw context's canvas (insets also shrink its size). */
 package transform;
 
-public class DrawTransformer extends r8.j {
+public class DrawTransformer extends r8.Canvas2 {
     private final io.sentry.android.core.e1_2 context;
 
     public DrawTransformer(io.sentry.android.core.e1_2 context) {

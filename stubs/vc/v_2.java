@@ -8,8 +8,8 @@ package vc;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class v_2 {
-    private v_2() {
+public class v_2 {
+    protected v_2() {
     }
 
     /** Brush.verticalGradient(vararg colorStops, startY, endY): bit 2 of mask = startY 0, bit 3 = endY infinite. */

@@ -6,7 +6,7 @@ package wh;
 
 import kotlinx.serialization.json.Json;
 
-public final class p_2 extends c_2 {
+public class p_2 extends c_2 {
     public p_2(Json real) {
         super(real);
     }

@@ -1,8 +1,8 @@
-/* Stand-in for a Compose library class under the made-up name x1.ColorConversions. */
+/* Stand-in for Compose's ColorKt under the made-up name x1.ColorConversions: G is toArgb, as x1.l0_2.G. */
 package x1;
 
 public class ColorConversions {
-    public static Object G(long a) {
-        return null;
+    public static int G(long color) {
+        return l0_2.G(color);
     }
 }

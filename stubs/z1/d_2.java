@@ -36,7 +36,7 @@ public interface d_2 {
     public static void D0(z1.d_2 a, long b, long c, long d, long e, z1.h_2 f, int g) {
     }
 
-    public static void D(z1.d_2 a, x1.d0_2 b, long c, long d, float e, Object f, Object g, int h, int i) {
+    public static void D(z1.d_2 a, x1.Brush b, long c, long d, float e, Object f, Object g, int h, int i) {
     }
 
     public static void i0(Object a, long b, long c, long d, float e, Object f, int g, int h) {

@@ -63,4 +63,9 @@ public final class b_2 {
     public static void a(w5.n_2 modifier, d6.c_2 contentAlignment, m1.d_2 content, e1.t_2 composer, int changed, int defaults) {
         androidx.glance.appwidget.GlanceNodes.layout(androidx.compose.ui.node.LayoutNode.BOX, (defaults & 1) != 0 ? w5.l_2.a : modifier, null, content, null, composer);
     }
+
+    /** The value an attached modifier node reads from its composition; the stand-in's nodes carry none, so the detached default. */
+    public static Object k(q1.q_2 node) {
+        return m0.c_2.b;
+    }
 }

@@ -8,4 +8,9 @@ public final class t0_2 {
     public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The owner's view-model store. */
+    public static ViewModelStore h(f1_2 owner) {
+        return owner.getViewModelStore();
+    }
 }

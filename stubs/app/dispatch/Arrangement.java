@@ -3,7 +3,7 @@ package app.dispatch;
 
 public final class Arrangement {
     public static final Object top = a0.j.c;
-    public static final Object start = a0.j.a;
+    public static final layout.HorizontalArrangement start = a0.j.a;
 
     private Arrangement() {
     }

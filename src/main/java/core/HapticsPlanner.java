@@ -53,6 +53,38 @@ public final class HapticsPlanner {
     }
 
     /**
+     * A look group's tile in the look picker (LookSchemesContent): a choice chip tagged
+     * look-scheme-<group id> with the look's title, checked while the group is the chosen one;
+     * a tap runs onClick. The weight modifier shares the row between the tiles.
+     */
+    public static void SchemeTile(app.tables.ActionCallback scheme, boolean darkMode, String label, boolean selected,
+            String selectedKey, boolean allowed, q1.r_2 weight, wg.a_2 onClick, e1.t_2 composer, int changed) {
+        String title = app.ui2.TypographyKt.lookTitle(scheme, composer);
+        app.ui2.ButtonHelpers.ChoiceChip(selected, onClick, (wg.f_2) (scope, c, ch) -> {
+            app.ui2.DrawUtils.ButtonLabel(title, (e1.t_2) c, 0);
+            return ig.e0_2.a;
+        }, androidx.compose.ui.platform.a_2.a(weight, "look-scheme-" + scheme.groupId), true, null, composer, 0, 0);
+    }
+
+    /**
+     * A variant chip below the tiles (LookSchemesContent): tagged look-variant-<look id>, labelled
+     * with the variant's subtitle string, checked while it is the current look; a tap runs onClick.
+     */
+    public static void SchemeVariantChip(app.tables.ActionCallback variant, boolean darkMode, boolean current, String selectedKey,
+            boolean allowed, wg.a_2 onClick, e1.t_2 composer, int changed) {
+        String title = t6.f_2.O(variant.subtitle, composer);
+        app.ui2.ButtonHelpers.ChoiceChip(current, onClick, (wg.f_2) (scope, c, ch) -> {
+            app.ui2.DrawUtils.ButtonLabel(title, (e1.t_2) c, 0);
+            return ig.e0_2.a;
+        }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "look-variant-" + variant.id), true, null, composer, 0, 0);
+    }
+
+    /** A section title's style: the given one, semi-bold. */
+    public static b3.r0_2 titleStyle(b3.r0_2 style) {
+        return b3.r0_2.b(style, 0L, 0L, f3.e0_2.B, null, null, 0L, null, null, 0, 0, 0L, null, 16777211);
+    }
+
+    /**
      * The moderation list's first item for staff ("hidden-media"): the heading of the media that
      * staff hid and review, tagged hidden-media-header. The view model is the list's owner.
      */
@@ -191,5 +223,21 @@ public final class HapticsPlanner {
             return onClick.a();
         };
         a1.r_2.b(label, onTap, androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag), null, false, null, null, composer, 6, 508);
+    }
+
+    /*
+     * Parameterless composables that CallbackDispatcher kinds 7, 10, 11 and 12 restart. Nothing
+     * in the app builds those kinds, so what they showed is not known: they show nothing.
+     */
+    public static final void planStart(int changed, e1.t_2 composer) {
+    }
+
+    public static final void planStop(int changed, e1.t_2 composer) {
+    }
+
+    public static final void planTick(int changed, e1.t_2 composer) {
+    }
+
+    public static final void planPulse(int changed, e1.t_2 composer) {
     }
 }

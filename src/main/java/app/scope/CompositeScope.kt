@@ -85,7 +85,7 @@ import memo.RequestKey
 import memo.RequestOptions
 import memo.ValueLoader
 import model.ModelFunctions
-import model.ServerEntry
+import app.sync.Bookmark
 import payload.PayloadReader
 import persistence.EventStore
 import persistence.SqliteEventStore
@@ -405,12 +405,12 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
    * the kind 11 constructor creates. A missing value or a decode failure gives an empty list
    * instead of an exception.
    */
-  fun readServerEntries(): List<ServerEntry> {
+  fun readServerEntries(): List<Bookmark> {
     val raw = (first as StringSetting).read() as String?
     if (raw != null) {
       // runCatching turns any decoding exception into null, which leads to the empty-list result.
       val entries = runCatching {
-        (third as JsonFormat).decode(raw, ArrayListSerializer(ServerEntry.serializer())) as List<ServerEntry>?
+        (third as JsonFormat).decode(raw, ArrayListSerializer(Bookmark.Companion.serializer())) as List<Bookmark>?
       }.getOrNull()
       if (entries != null) {
         return entries
@@ -599,15 +599,15 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
   }
 
   fun getServerValues(): ArrayList<Any?> {
-    val matching = ArrayList<ServerEntry>()
+    val matching = ArrayList<Bookmark>()
     for (entry in readServerEntries()) {
-      if (entry.server == "https://api.service.example") {
+      if (entry.source == "https://api.service.example") {
         matching.add(entry)
       }
     }
     val values = ArrayList<Any?>(matching.size)
     for (entry in matching) {
-      values.add(entry.value)
+      values.add(entry.incident)
     }
     return values
   }
@@ -1373,9 +1373,11 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
   }
 
   /**
-   * Third gets the JSON format that readServerEntries decodes with, while second is only stored.
+   * The saved bookmarks store (the view model's savedReportsStore). Third gets the JSON format that
+   * readServerEntries decodes with; second, the setting's writer, is only stored here:
+   * ContributionSyncAction hands it the list it encodes with third.
    */
-  constructor(setting: StringSetting, state: StateHolder<*>?) {
+  constructor(setting: StringSetting, state: wg.c_2?) {
     kind = 11
     first = setting
     second = state

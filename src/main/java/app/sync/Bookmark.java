@@ -31,7 +31,7 @@ public final class Bookmark {
 
     public Bookmark(Incident incident, String str) {
         // Every bookmark built through this constructor shares the same fixed source.
-        this.source = "https://backend.example";
+        this.source = "https://api.service.example";
         this.incident = incident;
         this.savedAt = str;
     }

@@ -5,25 +5,26 @@
  */
 package app.sync
 
+import contract.Incident
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ReportComposerViewModel.pageSync() {
-    val localReports = reportStore.loadReports()
+    val localReports = savedReportsStore.getServerValues() as List<Incident>
     // Raised before any network work, so a call started later bumps it and this run fails the
     // check before publishing.
-    syncRevision += 1
-    val revision = syncRevision
+    lastUpdate += 1
+    val revision = lastUpdate
     // Runs before the token check, so cached ids update on every path.
-    uiState.update { state -> state.copy(cachedIncidentIds = localReports.map { report -> report.id }.toSet()) }
+    uiState.update { state -> state.copy(savedIds = localReports.map { report -> report.id }.toSet()) }
     if (!hasToken()) {
-        uiState.update { state -> state.copy(syncing = false, incidents = localReports, loadError = false) }
+        uiState.update { state -> state.copy(savedLoading = false, saved = localReports, savedFailed = false) }
         return
     }
 
-    uiState.update { state -> state.copy(syncing = true, loadError = false) }
+    uiState.update { state -> state.copy(savedLoading = true, savedFailed = false) }
     if (!remoteSyncEnabled) {
-        uiState.update { state -> state.copy(incidents = emptyList()) }
+        uiState.update { state -> state.copy(saved = emptyList()) }
         return
     }
     var refreshed = false
@@ -43,6 +44,6 @@ internal suspend fun ReportComposerViewModel.pageSync() {
             }
         }
     // A newer sync has started in the meantime.
-    if (revision != syncRevision) return
-    uiState.update { state -> state.copy(syncing = false, incidents = summaries, loadError = refreshed) }
+    if (revision != lastUpdate) return
+    uiState.update { state -> state.copy(savedLoading = false, saved = summaries, savedFailed = refreshed) }
 }

@@ -175,6 +175,34 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     /** The stored session's token; null for a guest. */
     val storedToken: String? get() = auth.getIdToken()
 
+    /**
+     * The saved incidents (the Saved tab's bookmarks): a list kept in the "bookmarks" setting of the
+     * app's preferences (PrefsReader's default kind reads the same entry), read through the store
+     * and written by ContributionSyncAction through its writer (second); an empty list removes it.
+     */
+    @JvmField
+    val savedReportsStore: app.scope.CompositeScope = application.getSharedPreferences("preferences", 0).let { preferences ->
+        app.scope.CompositeScope(storage.StringSetting(preferences, "bookmarks"), object : wg.c_2 {
+            override fun b(p1: Any?): Any? {
+                val editor = preferences.edit()
+                if (p1 == null) editor.remove("bookmarks") else editor.putString("bookmarks", p1 as String)
+                editor.apply()
+                return Unit
+            }
+        })
+    }
+
+    /** Whether a session is stored, so the Saved sync can refresh its incidents from the server. */
+    fun hasToken(): Boolean = storedToken != null
+
+    /** The Saved sync refreshes from the server only when a backend is configured (the base-url setting). */
+    val remoteSyncEnabled: Boolean get() = api.baseUrl.isNotBlank()
+
+    /** The Saved tab is opened (SelectSourceAction): its incidents are rebuilt from the bookmarks (pageSync). */
+    fun refreshSaved() {
+        scope.launch { pageSync() }
+    }
+
     /** A support send captures it; a newer session drops the older send's result. */
     val supportRequestId: Long get() = generation
 
@@ -1412,3 +1440,6 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         )
     }
 }
+
+/** The feed entry for a loaded incident, as the Saved sync lists it. */
+internal fun IncidentDetail.toSummary(): Incident = ReportComposerViewModel.toSummary(this)

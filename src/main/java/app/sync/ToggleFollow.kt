@@ -6,15 +6,17 @@
 package app.sync
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
-private class ToggleFollow(
+class ToggleFollow(
     private val repository: ReportComposerViewModel,
     private val userId: String,
-) {
-    suspend fun invoke() {
+    val continuation: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             repository.refreshEvents.withLock {
                 // Computed inside the lock from current state: if userId is already followed,

@@ -10,6 +10,8 @@ package app.tables;
 
 public final class ActionCallback extends Theme {
     public final String key;
+    /** The id under the name the backdrops read it by. */
+    public final String a;
     public final String label;
     public final String styleKey;
     public final String shapeKey;
@@ -42,6 +44,7 @@ public final class ActionCallback extends Theme {
     public ActionCallback(String id, String group, String section, int titleRes, int subtitleRes, int descriptionRes, boolean alwaysVisible, boolean premium, String theme, String backdrop, double tilt, Severity spec, ColorPalette lightPalette, ColorPalette darkPalette) {
         super(id);
         this.key = id;
+        this.a = id;
         this.label = id;
         this.styleKey = id;
         this.shapeKey = spec.key;
@@ -74,9 +77,12 @@ public final class ActionCallback extends Theme {
     /** The backdrop drawn behind the screens: plain, block, dots, scanlines, sky or a custom one. */
     public static final class Backdrop {
         public final String name;
+        /** The name under the name the backdrops read it by. */
+        public final String j;
 
         public Backdrop(String name) {
             this.name = name;
+            this.j = name;
         }
     }
 

@@ -27,6 +27,12 @@ public final class ColorPalette {
     public final Long error = null;
     public final Long warning = null;
     public final Long divider = null;
+    /**
+     * The pool look's two water colours (0 = none; no look in the catalogue sets them, so the
+     * pool decoration draws nothing).
+     */
+    public final long poolPrimary = 0L;
+    public final long poolSecondary = 0L;
 
     public ColorPalette(long background, long surface, long ink, long ink2, long accent, long border) {
         this.background = background;

@@ -62,7 +62,7 @@ public final class DispatchTask2 implements wg.a_2 {
                 case 3:
                     return androidx.lifecycle.t0_2.h((androidx.lifecycle.f1_2) this.target);
                 case 4:
-                    return e1.c_2.w(jg.m_2.q0(((ModerationExtra) this.target).items()));
+                    return e1.c_2.w(jg.m_2.q0(((ModerationExtra) this.target).getChoices()));
                 case 5:
                     e1.g1_2 counter = (e1.g1_2) this.target;
                     // Reads the count with h() and writes back one more, so 4 becomes 5. The read

@@ -1,8 +1,10 @@
 /*
  * A merged group of small handlers, the kind choosing the body. Kind 12 is the onboarding account
  * step's sign-in handler: it records the chosen provider in the action state and hands the three
- * values on to the host's select callback. The group's other kinds (6, 7, 9, 10, 11, 13, 21, 24)
- * belong to the screens that build them and are added with those screens.
+ * values on to the host's select callback. Kind 6 is the incident detail's description entry
+ * (IncidentContent). The group's other kinds (7, 9, 10, 11, 13, 21, 24) belong to the screens
+ * that build them and are added with those screens (kind 7, the incident's media entry, hands on
+ * to MediaReportUi.showIncidentDetails once that is in the build).
  */
 package app.ui;
 
@@ -39,6 +41,25 @@ public final class ScreenLambda implements wg.Function3, wg.c_2 {
             case 12:
                 ((e1.b1_2) this.second).setValue(a);
                 return ((wg.f_2) this.first).f(a, b, c);
+            case 6: {
+                // The incident detail's description (the incident and the viewer's language): the
+                // text in the viewer's language when the incident has it (LanguageUtils picks the
+                // original or the alternate), then its category and last update.
+                contract.IncidentDetail incident = (contract.IncidentDetail) this.first;
+                String locale = (String) this.second;
+                e1.t_2 composer = (e1.t_2) b;
+                composer.c0(-1523412660);
+                String description = app.ui2.LanguageUtils.pickPrimaryText(incident.description, incident.language,
+                        incident.alternateDescription, incident.alternateLanguage, app.ui2.LanguageUtils.normalizeLanguage(locale));
+                a1.wc_2.b(description, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "incident-description"), 0L, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                String meta = app.ui2.CommunityComponents.getCategoryLabel(incident.category, composer) + " \u00b7 "
+                        + app.ui2.ContentActions.formatTimestamp(incident.updatedAt, locale);
+                a1.wc_2.b(meta, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((a1.ie_2) composer.k(a1.ke_2.a)).l, composer, 0, 0, 131070);
+                composer.q(false);
+                return ig.e0_2.a;
+            }
             default:
                 throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
         }

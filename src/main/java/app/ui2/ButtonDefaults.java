@@ -32,4 +32,8 @@ public final class ButtonDefaults {
             return kotlin.Unit.INSTANCE;
         }, false);
     }
+
+    /** A parameterless composable CallbackDispatcher kind 8 restarts; nothing builds that kind, so it shows nothing. */
+    public static final void tint(int changed, e1.t_2 composer) {
+    }
 }

@@ -155,4 +155,8 @@ public abstract class ButtonHelpers {
     public static final q1.r_2 frame(Object modifier) {
         return (q1.r_2) modifier;
     }
+
+    /** A parameterless composable CallbackDispatcher kinds 13 and 14 restart; nothing builds those kinds, so it shows nothing. */
+    public static final void bind(int changed, e1.t_2 composer) {
+    }
 }

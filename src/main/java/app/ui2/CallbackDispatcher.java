@@ -21,6 +21,7 @@ import java.util.Map;
 
 import app.sync.PetDraft;
 import app.sync.PickedMedia;
+import core.HapticsPlanner;
 
 public final class CallbackDispatcher implements wg.e_2 {
     /**
@@ -99,9 +100,9 @@ public final class CallbackDispatcher implements wg.e_2 {
                 ArrayList arrayList = new ArrayList();
                 for (PickedMedia pickedMedia : iterable) {
                     // Each media item contributes three strings in a fixed order: the uri text,
-                    // the type number as text, then the name. Anything reading the result must
+                    // the video flag as text, then the description. Anything reading the result must
                     // expect that order for each item.
-                    jg.r_2.h0(ga.k0_2.Q(new String[] {pickedMedia.uri.toString(), String.valueOf(pickedMedia.type), pickedMedia.name}), arrayList);
+                    jg.r_2.h0(ga.k0_2.Q(new String[] {pickedMedia.uri.toString(), String.valueOf(pickedMedia.video), pickedMedia.description}), arrayList);
                 }
                 // An empty list gives an empty ArrayList, not null.
                 return arrayList;

@@ -228,6 +228,12 @@ public abstract class ContentActions {
         composer.q(false);
     }
 
+    /** ReviewerAssessmentScreen under the name and composer name other callers use. */
+    public static final void reviewerAssessmentScreen(contract.ReviewerAssessment assessment, String locale, q1.r_2 modifier,
+            boolean compact, runtime.Composer composer, int changed, int defaults) {
+        ReviewerAssessmentScreen(assessment, locale, modifier, compact, (e1.t_2) composer, changed, defaults);
+    }
+
     /** The label of a report's language code (see CommunityComponents.reportLanguageLabel). */
     public static final int reportLanguageLabel(String language) {
         return CommunityComponents.reportLanguageLabel(language);

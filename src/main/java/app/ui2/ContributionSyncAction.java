@@ -67,13 +67,13 @@ public final class ContributionSyncAction implements wg.a_2 {
                 // A bookmark matches only when its source equals the fixed string and its incident
                 // id equals incidentId. The scan stops at the first match, and an empty list
                 // leaves alreadySaved false.
-                List bookmarks = compositeScope.loadCachedPayloads();
+                List bookmarks = compositeScope.readServerEntries();
                 boolean alreadySaved = false;
                 if (!bookmarks.isEmpty()) {
                     Iterator it = bookmarks.iterator();
                     while (it.hasNext()) {
                         Bookmark bookmark = (Bookmark) it.next();
-                        if (xg.k_2.b(bookmark.source, "https://api.alerts.example") && xg.k_2.b(bookmark.incident.id, incidentId)) {
+                        if (xg.k_2.b(bookmark.source, "https://api.service.example") && xg.k_2.b(bookmark.incident.id, incidentId)) {
                             alreadySaved = true;
                             break;
                         }
@@ -88,7 +88,7 @@ public final class ContributionSyncAction implements wg.a_2 {
                     while (it.hasNext()) {
                         Object item = it.next();
                         Bookmark bookmark = (Bookmark) item;
-                        if (xg.k_2.b(bookmark.source, "https://api.alerts.example") && xg.k_2.b(bookmark.incident.id, incidentId)) {
+                        if (xg.k_2.b(bookmark.source, "https://api.service.example") && xg.k_2.b(bookmark.incident.id, incidentId)) {
                             continue;
                         }
                         updatedBookmarks.add(item);
@@ -100,7 +100,7 @@ public final class ContributionSyncAction implements wg.a_2 {
                     String savedAt = Instant.now().toString();
                     updatedBookmarks = jg.m_2.B0(ga.k0_2.P(new Bookmark(snapshot, savedAt)), bookmarks);
                 }
-                a0.m0_2 bookmarkSink = (a0.m0_2) compositeScope.second;
+                wg.c_2 bookmarkSink = (wg.c_2) compositeScope.second;
                 String serialized = null;
                 // An empty list is not serialized, so the sink's b receives null when the last
                 // bookmark is removed.
@@ -135,7 +135,7 @@ public final class ContributionSyncAction implements wg.a_2 {
                             remainingSaved.add(saved);
                         }
                     }
-                } while (!mutableStateFlow.h(value, AppState.copyWith(appState, null, null, null, null, null, null, false, null, null, false, false, null,
+                } while (!mutableStateFlow.h(value, AppState.copy$default(appState, null, null, null, null, null, null, false, null, null, false, false, null,
                         false, null, null, null, null, null, null, null, null, false, null, false, null, null, null,
                         false, null, null, false, null, false, null, null, false, null, null, false, null, false,
                         null, null, null, false, false, null, false, null, null, null, false, null, null, null, 0,

@@ -35,19 +35,19 @@ public final class DispatchFunction2 implements wg.c_2 {
                 // Kinds 0 to 5 run the same lookup: obj must be a Number whose intValue is a valid
                 // index into second, or List.get throws IndexOutOfBoundsException; obj 2 passes
                 // the third element to first.
-                return ((Task) this.first).b(((List) this.second).get(((Number) obj).intValue()));
+                return ((SemanticsLambda) this.first).b(((List) this.second).get(((Number) obj).intValue()));
             case 1:
-                return ((Task) this.first).b(((List) this.second).get(((Number) obj).intValue()));
+                return ((SemanticsLambda) this.first).b(((List) this.second).get(((Number) obj).intValue()));
             case 2:
-                return ((Task) this.first).b(((List) this.second).get(((Number) obj).intValue()));
+                return ((SemanticsLambda) this.first).b(((List) this.second).get(((Number) obj).intValue()));
             case 3:
-                return ((Task) this.first).b(((List) this.second).get(((Number) obj).intValue()));
+                return ((SemanticsLambda) this.first).b(((List) this.second).get(((Number) obj).intValue()));
             case 4:
-                return ((Task) this.first).b(((List) this.second).get(((Number) obj).intValue()));
+                return ((SemanticsLambda) this.first).b(((List) this.second).get(((Number) obj).intValue()));
             case 5:
-                return ((Task) this.first).b(((List) this.second).get(((Number) obj).intValue()));
+                return ((SemanticsLambda) this.first).b(((List) this.second).get(((Number) obj).intValue()));
             case 6:
-                return ((SemanticsLambda2) this.first).b(((List) this.second).get(((Number) obj).intValue()));
+                return ((SemanticsLambda2) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 7:
                 // The runnable runs later on the UI thread, not inside b(), so b() returns
                 // ig.e0_2.a before that work happens.

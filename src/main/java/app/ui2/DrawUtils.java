@@ -78,6 +78,17 @@ public abstract class DrawUtils {
         a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
+    /** An outlined button's label text (as ButtonLabel). */
+    public static final void outlinedButtonLabel(String text, e1.t_2 composer, int changed) {
+        ButtonLabel(text, composer, changed);
+    }
+
+    /** A text button (Material TextButton) with the given content; enabled unless set (defaults bit 4). */
+    public static final void TextActionButton(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object content,
+            e1.t_2 composer, int changed, int defaults) {
+        a1.z_2.h(changed, defaults, modifier == null ? q1.o_2.a : modifier, composer, content, shape, onClick, null, enabled);
+    }
+
     /** A button's label text (as ButtonLabel). */
     public static final void buttonLabel(String text, e1.t_2 composer, int changed) {
         ButtonLabel(text, composer, changed);

@@ -217,7 +217,7 @@ public abstract class FlagForm {
                 boolean inputsChanged = composer.g(descriptionState) | composer.g(evidenceState) | composer.g(reasonState) | composer.g(mutableState4) | composer.g(mutableState5) | composer.g(mutableState6) | composer.g(mutableState7) | composer.i(reportComposerViewModel) | ((dirty & 14) == 4);
                 Object onSend = composer.P();
                 if (inputsChanged || onSend == empty) {
-                    SyncTask sendAction = new SyncTask(reportComposerViewModel, incidentId, descriptionState, evidenceState, reasonState, mutableState4, mutableState5, mutableState6, mutableState7);
+                    SyncTask sendAction = new SyncTask(reportComposerViewModel, incidentId, (e1.MutableState) descriptionState, (e1.MutableState) evidenceState, (e1.MutableState) reasonState, (e1.MutableState) mutableState4, (e1.MutableState) mutableState5, (e1.MutableState) mutableState6, (e1.MutableState) mutableState7);
                     composer.n0(sendAction);
                     onSend = sendAction;
                 }

@@ -11,6 +11,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.tables.ActionCallback;
+import core.HapticsPlanner;
 
 import il.bellefen.app.R;
 

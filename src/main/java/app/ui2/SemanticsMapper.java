@@ -55,10 +55,10 @@ public final class SemanticsMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                // Sets ComposeAppService.pending to true as a side effect and hands back a new
+                // Sets Haptics.strongMode to true as a side effect and hands back a new
                 // ClearPendingFlag as the effect's result, a fresh instance on each call.
                 xg.k_2.f("$this$DisposableEffect", (DisposableEffectScope)o);
-                ComposeAppService.pending = true;
+                Haptics.strongMode = true;
                 return new ClearPendingFlag();
             }
             case 13: {

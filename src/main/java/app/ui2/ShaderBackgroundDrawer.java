@@ -122,14 +122,14 @@ public final class ShaderBackgroundDrawer implements wg.Function1 {
             float offsetValue = height - (drawScope.f0(bandDp) + offset);
             ((r8.Canvas2) drawScope.m0().w).r(0.0f, offsetValue);
             // The finally block calls r with the negated offset, so later drawing is not left
-            // shifted even if drawSunWaves throws.
+            // shifted even if drawWaves throws.
             try {
                 float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                 float shaderSize = offset + drawScope.f0(bandDp);
                 long widthBits = Float.floatToRawIntBits(width);
                 // The size packs width high and band height low; the third argument is 1.2 for
                 // compact styles and frame - 18 otherwise.
-                ThemeBackdrops.drawSunWaves(drawScope, Float.floatToRawIntBits(shaderSize) & 0xffffffffL | widthBits << 32, style.compact ? 1.2f : frame - 18.0f, dark);
+                ThemeBackdrops.drawWaves(drawScope, Float.floatToRawIntBits(shaderSize) & 0xffffffffL | widthBits << 32, style.compact ? 1.2f : frame - 18.0f, dark);
             } finally {
                 ((r8.Canvas2) drawScope.m0().w).r(-0.0f, -offsetValue);
             }

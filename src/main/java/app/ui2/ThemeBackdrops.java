@@ -831,13 +831,13 @@ public abstract class ThemeBackdrops {
     }
 
     /**
-     * Needs two palette colors: palette.n and palette.o each treat a stored 0 as absent and exit
+     * Needs two palette colors: palette.poolPrimary and poolSecondary each treat a stored 0 as absent and exit
      * with a PoolLambda restart (variants 0 and 1). Otherwise it builds a ShaderBackgroundDrawer
      * from the clock, the flag, a cached shader, the index, both colors, their mix and the bottom
      * inset.
      */
     public static final void PoolDecoration(BubbleStyle style, int index, boolean hovered, boolean poolFlag, e1.t_2 composer, int changed) {
-        gg.f_2 palette = style.palette;
+        app.tables.ColorPalette palette = style.palette;
         composer.e0(1971946673);
         // The bits are style 4/2, index 32/16, hovered 256/128 and poolFlag 2048/1024. 1170 is
         // 0x492, so the body is skipped only when all four gave the lower value and bit 0 is
@@ -846,7 +846,7 @@ public abstract class ThemeBackdrops {
         e1.v1_2 scope;
         PoolLambda restart;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            long primaryRaw = palette.n;
+            long primaryRaw = palette.poolPrimary;
             Long primary = primaryRaw;
             if (primaryRaw == 0L) {
                 primary = null;
@@ -861,7 +861,7 @@ public abstract class ThemeBackdrops {
                 return;
             }
             long primaryColor = x1.l0_2.e(primary);
-            long secondaryRaw = palette.o;
+            long secondaryRaw = palette.poolSecondary;
             Long secondary = secondaryRaw;
             if (secondaryRaw == 0L) {
                 secondary = null;
@@ -1031,7 +1031,7 @@ public abstract class ThemeBackdrops {
         }
         e1.v1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextLambda(text, modifier, changed, 1);
+            scope.d = new LabelLambda(text, modifier, changed, 1);
         }
     }
 
@@ -1500,7 +1500,7 @@ public abstract class ThemeBackdrops {
         }
         e1.v1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextLambda(text, modifier, changed, 0);
+            scope.d = new LabelLambda(text, modifier, changed, 0);
         }
     }
 
@@ -1682,7 +1682,7 @@ public abstract class ThemeBackdrops {
         }
         e1.v1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextLambda(text, modifier, changed, 2);
+            scope.d = new LabelLambda(text, modifier, changed, 2);
         }
     }
 

@@ -31,6 +31,13 @@ public class ThemeSettings {
   public final boolean showTabs;
   /** The outlined flag under the name the category icon and the backdrops read it by. */
   public final boolean outgoing;
+  /** The look's backdrop (plain, block, dots, scanlines, sky ...). */
+  public final ActionCallback.Backdrop backdrop;
+  /**
+   * Whether the look draws decorative art behind the screens (paper notes, header art, sky):
+   * every backdrop but plain (judgement: no look field names the choice).
+   */
+  public final boolean decorated;
 
   // ── Pre-resolved colors ──
   public final ColorPalette palette;
@@ -173,6 +180,8 @@ public class ThemeSettings {
     this.special = martial || highlighted;
     this.showTail = special && !compact;
     this.showTabs = !compact;
+    this.backdrop = look.style;
+    this.decorated = !"plain".equals(look.style.name);
   }
 
   /** Bubble shape for the current shape spec; compact bubbles use the default shape. */

@@ -1,6 +1,8 @@
 /*
  * Stand-in for kotlin's EnumEntriesKt under the obfuscated merged name w3_2: r(values()) gives an
  * enum's entries list (pg.b_2, kotlin.enums.EnumEntries), the constants in declaration order.
+ * t() is a lazily built Material icon getter (Filled.Call: the safety screen's dial buttons show
+ * it; its path data is Material's, not written here).
  */
 package com.google.android.gms.internal.measurement;
 
@@ -13,6 +15,15 @@ public final class w3_2 {
     public static vector.VectorImage j;
 
     private w3_2() {
+    }
+
+    private static e2.f_2 call;
+
+    public static e2.f_2 t() {
+        if (call == null) {
+            call = new e2.e_2("Filled.Call", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        return call;
     }
 
     public static pg.b_2 r(Enum[] entries) {
