@@ -1,21 +1,30 @@
-/* Stand-in for Compose's AndroidPath under its obfuscated name x1.h_2: a (the Android path), l sets the fill type (0 non-zero, 1 even-odd). */
+/* Stand-in for Compose's AndroidPath under its obfuscated name x1.h_2: a (the Android path), l sets the fill type (0 non-zero, 1 even-odd); h moveTo, g lineTo, e close, k reset; b the RectF kept for arcs. */
 package x1;
 
 public class h_2 {
     public android.graphics.Path a = new android.graphics.Path();
 
-    public boolean b;
+    /** The rectangle kept for arcs (created on first use by the caller). */
+    public android.graphics.RectF b;
 
+    /** close() */
     public void e() {
+        this.a.close();
     }
 
+    /** lineTo(x, y) */
     public void g(float a, float b) {
+        this.a.lineTo(a, b);
     }
 
+    /** moveTo(x, y) */
     public void h(float a, float b) {
+        this.a.moveTo(a, b);
     }
 
+    /** reset() */
     public void k() {
+        this.a.reset();
     }
 
     public Object l(java.lang.Object a) {

@@ -47,10 +47,11 @@ public final class Console {
      * Starts the backend stand-in (stubs/backend) on a free port of 127.0.0.1 and points the app's
      * one base-url setting (the "base-url" entry of the "backend" preferences, which
      * ApiClient.configuredBaseUrl reads) at it. The device's key store stand-in is installed first,
-     * so a session can be stored.
+     * so a session can be stored, and the device's HTTP connection (AndroidHttp: PATCH works).
      */
     static backend.BackendStandIn startBackend() throws java.io.IOException {
         devicekeystore.AndroidKeyStoreStandIn.install();
+        AndroidHttp.install();
         backend.BackendStandIn server = backend.BackendStandIn.start(0);
         RuntimeEnvironment.getApplication().getSharedPreferences("backend", Context.MODE_PRIVATE)
                 .edit().putString("base-url", server.baseUrl()).commit();

@@ -477,6 +477,11 @@ public abstract class ShareCardUi {
         }
     }
 
+    /** postEvent under the name the report-submitted trigger is handed on with (IconPreferenceSync). */
+    public static final void dispatch(android.content.Context context, app.sync.UploadStatus event) {
+        postEvent(context, event);
+    }
+
     /** Opens the app itself (its launcher activity) in a task of its own. */
     public static final void launch(android.content.Context context) {
         android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

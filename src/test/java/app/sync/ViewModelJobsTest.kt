@@ -29,6 +29,7 @@ class ViewModelJobsTest {
     @Before
     fun setUp() {
         AndroidKeyStoreStandIn.install()
+        start.AndroidHttp.install()
         server = BackendStandIn.start(0)
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
@@ -125,6 +126,20 @@ class ViewModelJobsTest {
     }
 
     @Test
+    fun openingASupportRequestLoadsItsDetail() {
+        signIn()
+        val sent = runBlocking {
+            api.createSupportSubmission(contract.SupportSubmissionInput("question", "account", "where are my reports?", null, null), "key-detail")
+        }
+        val viewModel = ReportComposerViewModel(RuntimeEnvironment.getApplication())
+        // The support detail screen's opening effect (PetCoroutine 1) calls it under this name.
+        viewModel.deleteReport(sent.id)
+        val state = awaitState(viewModel) { it.support.detail != null && !it.support.detailLoading }
+        assertEquals(sent.id, state.support.detail!!.id)
+        assertEquals(sent.id, runBlocking { api.fetchSupportSubmission(sent.id) }.id)
+    }
+
+    @Test
     fun supportHistoryPagesAreLoadedInTurn() {
         signIn()
         val sent = runBlocking {
@@ -168,5 +183,17 @@ class ViewModelJobsTest {
         val media = server.items("/v1/media").single()
         assertEquals("published", media.getString("status"))
         assertEquals(report.id, media.getString("reportId"))
+    }
+
+    @Test
+    fun profileVisibilityChangeIsPatchedToTheServer() {
+        signIn()
+        val viewModel = ReportComposerViewModel(RuntimeEnvironment.getApplication())
+        viewModel.refreshProfile()
+        awaitState(viewModel) { it.accountProfile != null }
+        viewModel.setSharing(true)
+        // PATCH /v1/me, the way the device sends it.
+        awaitState(viewModel) { it.accountProfile?.showAchievements == true && !it.accountProfileSaving }
+        assertEquals(true, runBlocking { api.loadProfile() }.showAchievements)
     }
 }
