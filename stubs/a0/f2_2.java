@@ -2,4 +2,13 @@
 package a0;
 
 public class f2_2 {
+    /** getRight(density, layoutDirection): no insets in the stand-in's window. */
+    public int a(o2.r_2 density, n3.m_2 layoutDirection) {
+        return 0;
+    }
+
+    /** getLeft(density, layoutDirection): no insets in the stand-in's window. */
+    public int b(o2.r_2 density, n3.m_2 layoutDirection) {
+        return 0;
+    }
 }

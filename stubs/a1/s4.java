@@ -1,4 +1,4 @@
-/* Stand-in for Material3's DatePicker file class under the obfuscated name a1.s4: f the headline padding (PaddingValues, not shown by the views); b DatePicker: the headline (the selected day), then a field taking a day as yyyy-MM-dd (UTC) that sets the state. */
+/* Stand-in for Material3's DatePicker file class under the obfuscated name a1.s4: f the headline padding (PaddingValues, not shown by the views); b DatePicker: the headline (the selected day), then a field taking a day as yyyy-MM-dd (UTC) that sets the state; k the date entry part (the same field, handing the day to its callback). */
 package a1;
 
 public class s4 {
@@ -34,5 +34,31 @@ public class s4 {
                 androidx.compose.ui.platform.a_2.a(q1.o_2.a, "date-picker-input"), true, null, null, null, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.endNode();
+    }
+
+    /**
+     * The date entry part of DatePicker (SwitchableDateEntryContent): selected day, displayed month,
+     * display mode, onDateSelectionChange, onDisplayedMonthChange, calendar model, year range,
+     * formatter, selectable dates, colors, focus requester. The stand-in shows one field taking a
+     * day as yyyy-MM-dd (UTC) in either mode; a whole date is handed to onDateSelectionChange.
+     */
+    public static void k(Long selectedDate, long displayedMonth, int displayMode, wg.c_2 onDateSelectionChange,
+            wg.c_2 onDisplayedMonthChange, b1.r_2 calendarModel, ch.d_2 yearRange, q2_2 formatter,
+            pa_2 selectableDates, h2_2 colors, v1.r_2 focusRequester, e1.t_2 composer, int changed) {
+        q2_2 format = formatter != null ? formatter : new q2_2();
+        wg.c_2 onValueChange = value -> {
+            java.text.SimpleDateFormat parser = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
+            parser.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            parser.setLenient(false);
+            try {
+                onDateSelectionChange.b(parser.parse(String.valueOf(value)).getTime());
+            } catch (java.text.ParseException notADate) {
+                // Not a whole date yet: the selection stays as it is.
+            }
+            return ig.e0_2.a;
+        };
+        b9_2.b(selectedDate == null ? "" : format.format(selectedDate), onValueChange,
+                androidx.compose.ui.platform.a_2.a(q1.o_2.a, "date-picker-input"), true, null, null, null, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

@@ -1,10 +1,14 @@
-/* Stand-in for a Compose library class under its obfuscated name b3.o0_2. */
+/*
+ * Stand-in for Compose's MultiParagraph under its obfuscated name b3.o0_2: c(offset) is
+ * getCursorRect, the cursor's rectangle at a text offset. Nothing lays text out headless, so the
+ * rectangle is the empty one at the origin.
+ */
 package b3;
 
 public class o0_2 {
     public Object b;
 
-    public Object c(int a) {
-        return null;
+    public w1.c_2 c(int offset) {
+        return new w1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
     }
 }

@@ -9,10 +9,10 @@
  */
 package a0;
 
-import app.ui.ie_2;
-import app.ui.ke_2;
-import app.ui.mb_2;
-import app.ui.wc_2;
+import a1.ie_2;
+import a1.ke_2;
+import a1.mb_2;
+import a1.wc_2;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;

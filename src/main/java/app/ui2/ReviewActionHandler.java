@@ -129,7 +129,7 @@ public final class ReviewActionHandler implements Function1 {
                 List list = (List) this.text.getValue();
                 SemanticsLambda semanticsLambda = new SemanticsLambda(25);
                 int size = list.size();
-                app.ui.ItemRenderer dispatchFunction2 = new app.ui.ItemRenderer(5, semanticsLambda, list);
+                DispatchFunction2 dispatchFunction2 = new DispatchFunction2(5, semanticsLambda, list);
                 IndexCheckFunction indexCheckFunction = new IndexCheckFunction(list, 4);
                 // Row items get the route holder and the viewModel, so actions inside an item can
                 // change route directly.
