@@ -7,6 +7,9 @@ package fe;
 public abstract class r0_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
     public final com.google.common.collect.ImmutableList<?> list;
 
+    /** ImmutableMap.of() (the optimizer placed the empty map here). */
+    public static final h0_2 w = new h0_2(com.google.common.collect.ImmutableMap.of());
+
     protected r0_2(com.google.common.collect.ImmutableList<?> list) {
         this.list = list;
     }

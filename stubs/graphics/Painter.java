@@ -1,7 +1,7 @@
-/* Stand-in for a Compose library class under the made-up name graphics.Painter. */
+/* Stand-in for Compose library members under the made-up name graphics.Painter: colour helpers, and also an Outline name (the type WavyEdgeShape's measure returns). */
 package graphics;
 
-public class Painter {
+public class Painter extends Outline {
     public static Object color(long a) {
         return null;
     }

@@ -1,8 +1,8 @@
-/* Stand-in for a Compose library class under the made-up name graphics.PathFactory. */
+/* Stand-in for Compose's Path() factory under the made-up name graphics.PathFactory: a new empty path. */
 package graphics;
 
 public class PathFactory {
     public static graphics.Path2 create() {
-        return null;
+        return new graphics.Path2();
     }
 }

@@ -8,4 +8,9 @@ public class BoxLayout {
     public static Object measurePolicy(ui.BoxAlignment a, boolean b) {
         return null;
     }
+
+    /** rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy: the box's measure policy, as a0.p_2.d. */
+    public static measure.MeasurePolicy boxPolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+        return a0.p_2.d((q1.j) alignment, propagateMinConstraints);
+    }
 }

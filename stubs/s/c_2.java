@@ -1,8 +1,17 @@
-/* Stand-in for Compose animation's AnimationSpecKt and related top-level functions under its obfuscated name s.c_2: q spring(), s tween(..); j and n not written (null). */
+/* Stand-in for Compose animation's AnimationSpecKt and related top-level functions under its obfuscated name s.c_2: q spring(), s tween(..); j copy; the j field and n not written (null). */
 package s;
 
 public class c_2 {
     public static s.k1_2 j;
+
+    /** copy(vector): a new vector with the same coordinates. */
+    public static s.o_2 j(s.o_2 vector) {
+        s.o_2 copy = vector.c();
+        for (int i = 0; i < vector.b(); i++) {
+            copy.e(i, vector.a(i));
+        }
+        return copy;
+    }
 
     public static Object n(kotlin.coroutines.CoroutineContext a) {
         return null;

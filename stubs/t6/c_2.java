@@ -39,4 +39,11 @@ public class c_2 {
         drawContext.u().q();
         drawContext.Y(savedSize);
     }
+
+    /** remember { MutableInteractionSource() } outlined: a new source, stored in the composer's slot. */
+    public static y.l_2 h(e1.t_2 composer) {
+        y.l_2 source = new y.l_2();
+        composer.n0(source);
+        return source;
+    }
 }

@@ -2,4 +2,11 @@
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** Modifier.Companion, the empty modifier (q1.o_2.a). */
+    final class Companion {
+        public static final q1.o_2 INSTANCE = q1.o_2.a;
+
+        private Companion() {
+        }
+    }
 }

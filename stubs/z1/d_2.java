@@ -2,8 +2,9 @@
 package z1;
 
 public interface d_2 {
-    public default Object T(float a) {
-        return null;
+    /** toPx(dp): a dp length in pixels. */
+    public default float T(float a) {
+        return a * getDensity();
     }
 
     public default long d() {

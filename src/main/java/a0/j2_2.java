@@ -17,7 +17,7 @@ import a1.wc_2;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
-import app.ui2.CallbackLambda;
+import u0.CallbackLambda;
 import app.ui2.PetScreens;
 
 import contract.AccountProfile;
@@ -183,7 +183,7 @@ public final class j2_2 implements wg.f_2 {
                         // The suspended line uses color s from the a1.t1_2.a local and style n.
                         // The non-suspended branch opens a different c0 key, and the shared
                         // q(false) after the if closes whichever key was opened.
-                        if (profile.suspended) {
+                        if (profile.editsSuspended) {
                             composer.c0(1693666280);
                             String suspendedText = t6.f_2.O(R.string.mod_suspended, composer);
                             b3.r0_2 suspendedStyle = ((ie_2) composer.k(typographyLocal)).n;
@@ -199,8 +199,8 @@ public final class j2_2 implements wg.f_2 {
                     }
                     return unit;
                 }
-            // Card body for an EscalationItem: the header title and the detail text, each passed
-            // to wc_2.b with the same numeric arguments 2 and 3.
+            // Card body for an EscalationItem: the report's description and the escalation's reason,
+            // each passed to wc_2.b with the same numeric arguments 2 and 3.
             case 4:
                 {
                     a0_2 scope = (a0_2) first;
@@ -232,9 +232,9 @@ public final class j2_2 implements wg.f_2 {
                             g3.n_2.v(hashCode, composer, hashCode, hashSetter);
                         }
                         e1.c_2.B(composer, materialized, q2.j.d);
-                        // item.header and item.detail are dereferenced directly, so both must be
-                        // non-null or this line throws NullPointerException.
-                        String title = item.header.title;
+                        // item.report and item.escalation are dereferenced directly, so both must
+                        // be non-null or this line throws NullPointerException.
+                        String title = item.report.description;
                         x2_2 typographyLocal = ke_2.a;
                         // The title style is a copy of typography j through b3.r0_2.b, with 3
                         // passed in one slot and the mask 16711679 as the last argument. The
@@ -242,7 +242,7 @@ public final class j2_2 implements wg.f_2 {
                         wc_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
                                 b3.r0_2.b(((ie_2) composer.k(typographyLocal)).j, 0L, 0L, null, null, null, 0L, null, null, 0, 3, 0L, null,
                                 16711679), composer, 0, 24960, 110590);
-                        wc_2.b(item.detail.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((ie_2) composer.k(typographyLocal)).l, composer, 0,
+                        wc_2.b(item.escalation.reason, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((ie_2) composer.k(typographyLocal)).l, composer, 0,
                                 24960, 110590);
                         composer.q(true);
                     } else {
@@ -289,7 +289,7 @@ public final class j2_2 implements wg.f_2 {
                         x2_2 typographyLocal = ke_2.a;
                         wc_2.b(reasonText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ie_2) composer.k(typographyLocal)).h, composer, 0, 0,
                                 131070);
-                        String heading = PetScreens.formatHeading(chatCase.headingPrimary, chatCase.headingSecondary, composer);
+                        String heading = PetScreens.formatHeading(chatCase.reportKind, chatCase.species, composer);
                         String automatedSuffix;
                         // Both branches open their own c0 key and close it at once, keeping the
                         // group count equal. When automated is false the suffix is the empty
@@ -306,12 +306,12 @@ public final class j2_2 implements wg.f_2 {
                             automatedSuffix = "";
                         }
                         PetScreens.secondaryLine(g3.n_2.m(heading, automatedSuffix), null, composer, 0, 2);
-                        // The message comes from jg.m_2.x0 applied to messages. A null result or a
-                        // null text both lead to the branch that emits nothing.
-                        PetChatSnapshotMessage message = (PetChatSnapshotMessage) jg.m_2.x0(chatCase.messages);
+                        // The message is the last of the snapshot (jg.m_2.x0). A null result or a
+                        // null body both lead to the branch that emits nothing.
+                        PetChatSnapshotMessage message = (PetChatSnapshotMessage) jg.m_2.x0(chatCase.snapshot);
                         String messageText;
                         if (message != null) {
-                            messageText = message.text;
+                            messageText = message.body;
                         } else {
                             messageText = null;
                         }
@@ -365,7 +365,7 @@ public final class j2_2 implements wg.f_2 {
                             g3.n_2.v(hashCode, composer, hashCode, hashSetter);
                         }
                         e1.c_2.B(composer, materialized, q2.j.d);
-                        wc_2.b(PetScreens.formatHeading(report.headingPrimary, report.headingSecondary, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        wc_2.b(PetScreens.formatHeading(report.kind, report.species, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ie_2) composer.k(ke_2.a)).h, composer, 0, 0, 131070);
                         // Both labels come from keys built by concatenation and are joined by
                         // h0_2.l with " · ". For example, publication "draft" and status "open"
@@ -378,8 +378,8 @@ public final class j2_2 implements wg.f_2 {
                     }
                     return unit;
                 }
-            // Card body for a staff report: a heading line, then the note or the report type
-            // label.
+            // Card body for a staff report: a heading line, then the description or the report
+            // kind's label.
             case 7:
                 {
                     a0_2 scope = (a0_2) first;
@@ -410,18 +410,18 @@ public final class j2_2 implements wg.f_2 {
                             g3.n_2.v(hashCode, composer, hashCode, hashSetter);
                         }
                         e1.c_2.B(composer, materialized, q2.j.d);
-                        String heading = PetScreens.formatHeading(report.headingPrimary, report.headingSecondary, composer);
+                        String heading = PetScreens.formatHeading(report.kind, report.species, composer);
                         x2_2 typographyLocal = ke_2.a;
                         wc_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ie_2) composer.k(typographyLocal)).h, composer, 0, 0,
                                 131070);
                         // The note choice sits inside its own c0 key, closed by the q(false) right
                         // after, because typeLabel may be called on one path and not on the other.
                         composer.c0(2078856007);
-                        // note is read with length() without a null check, so a null note throws
-                        // NullPointerException. Only an empty string reaches the type label.
-                        String note = report.note;
-                        // An empty note falls back to the label of the report type.
-                        String detail = note.length() == 0 ? PetScreens.typeLabel(report.type, composer) : note;
+                        // The description is read with length() without a null check, so a null one
+                        // throws NullPointerException. Only an empty string reaches the kind label.
+                        String note = report.description;
+                        // An empty description falls back to the label of the report kind.
+                        String detail = note.length() == 0 ? PetScreens.typeLabel(report.kind, composer) : note;
                         composer.q(false);
                         wc_2.b(detail, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
                                 b3.r0_2.b(((ie_2) composer.k(typographyLocal)).k, 0L, 0L, null, null, null, 0L, null, null, 0, 3, 0L, null,

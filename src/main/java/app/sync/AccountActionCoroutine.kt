@@ -17,7 +17,27 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 
-class AccountActionCoroutine(private val viewModel: ReportComposerViewModel) {
+class AccountActionCoroutine(private val viewModel: ReportComposerViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var kind: Int = -1
+
+    /**
+     * The launchable form (ViewModelAction on ioScope): kind 0 cancels the erasure (the
+     * "erasure-cancel" button, ViewModelAction 2), 2 reactivates the account (the
+     * "account-reactivate" button, ViewModelAction 4). Kind 4 (ViewModelAction 8, built by
+     * nothing) is one of disableAccount and requestErasure; which one is not recovered.
+     */
+    constructor(viewModel: ReportComposerViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> cancelErasure()
+            2 -> reactivateAccount()
+            else -> throw UnsupportedOperationException("AccountActionCoroutine kind $kind: not recovered")
+        }
+    }
+
     /**
      * Does nothing unless the user is signed in, no erasure is busy or pending, and the account is
      * not already disabled.

@@ -18,7 +18,30 @@ import kotlinx.coroutines.sync.withLock
 // Each call loads the next page of one list under the view model's lock and appends it without duplicates.
 class ProfileSyncJob(
     private val viewModel: ReportComposerViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var kind: Int = 0
+
+    /**
+     * The launchable form (ViewModelAction 23 to 28 and its default: the lists' "load more"):
+     * kind picks the list, in the order the methods stand below (0 appeals, 1 entries, 2 medals,
+     * 3 badges, 4 titles, 5 ranks, 6 translations): a judgement, as nothing else says which.
+     */
+    constructor(viewModel: ReportComposerViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> refreshAppeals()
+            1 -> refreshEntries()
+            2 -> refreshMedals()
+            3 -> refreshBadges()
+            4 -> refreshTitles()
+            5 -> refreshRanks()
+            else -> refreshTranslations()
+        }
+    }
+
     internal suspend fun refreshAppeals() {
         try {
             viewModel.refreshEvents.withLock {

@@ -863,6 +863,18 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         requestReload()
     }
 
+    /**
+     * Sign out (ViewModelAction 0, 5 and 14: the "account-disabled-sign-out" and "erasure-keep"
+     * buttons): the stored session is forgotten and the account becomes a guest; then, on the new
+     * session's scope, the push tokens are cleared and the Google client reset (resetSessionStep).
+     */
+    fun onDismiss() {
+        auth.clear()
+        resetToGuest()
+        val started = generation
+        scope.launch { resetSessionStep(null, this@ReportComposerViewModel, started) }
+    }
+
     fun currentAccountId(): String? {
         val id = state.value.accountProfile?.id
         if (id != null && isSignedIn()) {
@@ -1064,6 +1076,18 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             currentCoroutineContext().ensureActive()
             state.update { it.copy(loading = false, error = errorCodeOf(e)) }
             null
+        }
+    }
+
+    /**
+     * An edit of the notification preferences draft as a whole (ProfileActionHandler2 15 to 17:
+     * quiet hours on or off through SwitchLambda 8, their times through TextFieldLambda 26/28).
+     * Without a draft (preferences not loaded yet) nothing changes.
+     */
+    fun updateDetails(change: (Any?) -> Any?) {
+        uiState.update { state ->
+            val draft = state.notificationDraft ?: return@update state
+            state.copy(notificationDraft = change(draft) as contract.NotificationPreferencesInput)
         }
     }
 

@@ -6,12 +6,16 @@
  * the StateSink held in emitter. The vector constructor computes a target, a duration and a
  * clamped end vector up front, and c, e, g and h read or build on those. Each method casts fields
  * to the types one constructor stored, so it only works on instances built by that constructor.
+ * In the sign-in role (the view model's sessionController) the fields hold: vectors the Google
+ * client (AuthClient), spec the scope provider (DeviceActions 23: its owner's ioScope), scope the
+ * availability check (DeviceActions 24, false), emitter the state sink (ProfileActionHandler2 23:
+ * AppState.identityLink), endValue the sign-in intent's handler (PollingTask.handleIntent).
  */
 package app.sync
 
-import core.Action
-import core.Handler
-import core.StateSink
+import wg.a_2 as Action
+import app.ui2.PollingTask as Handler
+import wg.c_2 as StateSink
 import java.util.concurrent.ConcurrentLinkedDeque
 import java.util.regex.Pattern
 import kotlin.coroutines.coroutineContext
@@ -19,7 +23,7 @@ import kotlin.math.max
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
-import util.Clock
+import app.sync.AuthClient as Clock
 
 class SessionRefresher : s.e_2 {
 
@@ -142,7 +146,7 @@ class SessionRefresher : s.e_2 {
     fun fail(s1: String) {
         reset()
         currentState = SignInState(SignInStatus.Failed, s1)
-        (emitter as StateSink).accept(currentState as SignInState)
+        (emitter as StateSink).b(currentState as SignInState)
     }
 
     /**
@@ -163,7 +167,7 @@ class SessionRefresher : s.e_2 {
             try {
                 coroutineContext.ensureActive()
                 if (0L == sessionRefresher.generation) {
-                    (sessionRefresher.scope as Action).run()
+                    (sessionRefresher.scope as Action).a()
                     if (false) {
                         sessionRefresher.reset()
                         setState(sessionRefresher, SignInStatus.Complete)
@@ -190,7 +194,7 @@ class SessionRefresher : s.e_2 {
                         }
                     }
                     sessionRefresher.currentState = SignInState(SignInStatus.Retry, v)
-                    (sessionRefresher.emitter as StateSink).accept(sessionRefresher.currentState as SignInState)
+                    (sessionRefresher.emitter as StateSink).b(sessionRefresher.currentState as SignInState)
                 }
             }
         }
@@ -201,7 +205,7 @@ class SessionRefresher : s.e_2 {
         @JvmStatic
         fun setState(sessionRefresher: SessionRefresher, status: SignInStatus) {
             sessionRefresher.currentState = SignInState(status, null)
-            (sessionRefresher.emitter as StateSink).accept(sessionRefresher.currentState as SignInState)
+            (sessionRefresher.emitter as StateSink).b(sessionRefresher.currentState as SignInState)
         }
     }
 

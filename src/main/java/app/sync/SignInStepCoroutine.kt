@@ -40,14 +40,14 @@ internal suspend fun signInStep(
     capturedGeneration: Long
 ) {
     try {
-        val intent: Intent = coordinator.authClient.signInIntent()
+        val intent: Intent = (coordinator.vectors as AuthClient).signInIntent()
         // Checks for cancellation after the suspending call, so a cancelled attempt cannot finish
         // the progress tracker.
         coroutineContext.ensureActive()
         if (capturedGeneration == coordinator.generation) {
-            coordinator.signInProgress.finish()
+            (coordinator.scope as wg.a_2).a()
             if (false) {
-                coordinator.resultHandler.handle(intent)
+                (coordinator.endValue as app.ui2.PollingTask).handleIntent(intent)
             }
         }
     } catch (cause: CancellationException) {
@@ -56,7 +56,32 @@ internal suspend fun signInStep(
         coroutineContext.ensureActive()
         // Only report the failure if no newer sign-in attempt has started.
         if (capturedGeneration == coordinator.generation) {
-            coordinator.applySessionFailure("SIGN_IN_FAILED")
+            coordinator.fail("SIGN_IN_FAILED")
+        }
+    }
+}
+
+/**
+ * The sign-in role of SessionRefresher (its Clock-based constructor): vectors is the Google client
+ * (AuthClient), scope the availability check, endValue the handler that hands the sign-in intent
+ * to the screen (PollingTask.handleIntent), fail the failure.
+ */
+typealias SignInCoordinator = SessionRefresher
+
+/**
+ * The launchable form (ProfileActionHandler2 2, once a provider is chosen): kind 1 is signInStep
+ * for the generation captured before the state change. No caller builds another kind.
+ */
+class SignInStepCoroutine(
+    val kind: Int,
+    val generation: Long,
+    val coordinator: SignInCoordinator,
+    val provider: AuthProvider,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 1) {
+            signInStep(coordinator, generation)
         }
     }
 }

@@ -2,8 +2,9 @@
  * A support request's member reply (the detail screen's send, ActionTask 16): the reply is kept in
  * the account's support record under the request's id, with its idempotency key, before it is
  * sent, so that an interrupted send can be restored into the editor (ReportLoader 2,
- * findReportById) and sent again under the same key; a successful send drops it. A record that
- * can't be written stops the send (ReportTransform 1: replyError, replyBlocked).
+ * findReportById) and sent again under the same key; a successful send, or one the server turns
+ * down, drops it. A record that can't be written stops the send (ReportTransform 1: replyError,
+ * replyBlocked).
  */
 package app.sync
 
@@ -59,7 +60,10 @@ internal suspend fun ReportComposerViewModel.sendSupportReply(submissionId: Stri
         throw e
     } catch (e: Exception) {
         currentCoroutineContext().ensureActive()
-        // The reply stays kept: the editor stays open to send it again.
+        // A reply the server turned down (an ApiException, e.g. REVISION_CONFLICT) is dropped; one
+        // whose send may not have arrived stays kept, to be sent again under its key. Either way
+        // the editor stays open with its text.
+        if (e is ApiException) runCatching { dropReply(account, submissionId, key) }
         updateSupport { (it as SupportUi).withReply(sending = false, error = errorCodeOf(e), pending = true) }
     }
 }

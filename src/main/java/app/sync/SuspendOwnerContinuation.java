@@ -1,5 +1,5 @@
 /*
- * Resume frame for SessionRefresher.runWithRetry. When resumed, it stores the incoming result,
+ * Resume frame for SessionRefresher.runWithRetry (its companion's refresh). When resumed, it stores the incoming result,
  * sets the label's sign bit to mark a resume, and re-enters runWithRetry with 0L and itself. It
  * always returns Unit, whatever that call returns.
  */
@@ -22,7 +22,7 @@ public final class SuspendOwnerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        SessionRefresher.runWithRetry(this.owner, 0L, this);
+        SessionRefresher.refresh(this.owner, 0L, this);
         return Unit.INSTANCE;
     }
 }

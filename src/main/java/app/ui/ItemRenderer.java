@@ -1,6 +1,6 @@
 /*
  * Lazy lists' item keys, chosen by kind: the key of the item at an index is the selector applied
- * to that list element, so an item keeps its state when the list above it changes. Kinds 3, 9 to
+ * to that list element, so an item keeps its state when the list above it changes. Kinds 3 to 5, 9 to
  * 14, 17, 21 to 23, 25 and 27 are such keys (selector in first, the list in second). Kind 28 (a
  * pet thread's semantics) is not written yet.
  */
@@ -8,7 +8,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ItemRenderer implements kotlin.jvm.functions.Function1 {
+public final class ItemRenderer implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

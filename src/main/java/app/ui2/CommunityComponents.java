@@ -128,6 +128,28 @@ public abstract class CommunityComponents {
         composer.q(false);
     }
 
+    /**
+     * An incident's card in a list (Saved tab): its title, its category's label and its last
+     * update, formatted for languageTag; a tap hands the incident's id to onSelect (judgement: the
+     * lists open an incident by its id).
+     */
+    public static final void incidentCard(contract.Incident incident, String languageTag, functions.Function1 onSelect, e1.t_2 composer, int changed) {
+        composer.c0(-1247210878);
+        wg.f_2 content = (scope, contentComposer, contentChanged) -> {
+            e1.t_2 cardComposer = (e1.t_2) contentComposer;
+            a1.wc_2.b(incident.title, q1.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((a1.ie_2) cardComposer.k(a1.ke_2.a)).m, cardComposer, 0, 0, 131070);
+            a1.wc_2.b(getCategoryLabel(incident.category, cardComposer) + " \u00b7 "
+                    + ContentActions.formatTimestamp(incident.updatedAt, languageTag), q1.o_2.a, 0L, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, null, cardComposer, 0, 0, 131070);
+            return ig.e0_2.a;
+        };
+        wg.a_2 onClick = () -> onSelect.invoke(incident.id);
+        DrawUtils.contentCard(onClick, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "incident-" + incident.id), null, null,
+                false, content, composer, 0, 0);
+        composer.q(false);
+    }
+
     /** The label of a report's language code (he, ar, en, ru; others as another language). */
     public static final int reportLanguageLabel(String language) {
         if (language == null) {

@@ -105,6 +105,11 @@ public abstract class DrawUtils {
         ButtonHelpers.ChoiceChip(selected, onClick, label, (q1.r_2) modifier, enabled, colors, composer, changed, 0);
     }
 
+    /** The modifier of a padded message line (SettingsLambda's error text): the given, already padded one. */
+    public static final q1.r_2 withPadding(q1.r_2 modifier) {
+        return modifier;
+    }
+
     /** The modifier of a list section's title: the given one (titles take no extra layout here). */
     public static final q1.r_2 sectionTitleModifier(q1.r_2 modifier) {
         return modifier;
@@ -152,15 +157,21 @@ public abstract class DrawUtils {
                 changed, defaults & 4);
     }
 
+    /** A clickable card (contentCard with an onClick) under the made-up names of its callers. */
+    public static final void clickableCard(functions.Function0 onClick, ui.Modifier modifier, Object shape, Object colors,
+            boolean outlined, Object content, e1.t_2 composer, int changed, int defaults) {
+        contentCard(onClick, (q1.r_2) modifier, shape, colors, outlined, content, composer, changed, defaults);
+    }
+
     /**
      * A card: a column holding the content (scope, composer, changed); with an onClick the card
-     * is a button.
+     * is a clickable Card (a button whose content still gets the column scope).
      */
     public static final void contentCard(Object onClick, q1.r_2 modifier, Object shape, Object colors, boolean outlined,
             Object content, e1.t_2 composer, int changed, int defaults) {
         if (onClick != null) {
-            a1.z_2.p(onClick, modifier == null ? q1.o_2.a : modifier, true, shape, colors, null, null, content, composer,
-                    changed, 0);
+            a1.z_2.n(onClick, modifier == null ? q1.o_2.a : modifier, true, shape, colors, null, null, content, composer,
+                    changed);
             return;
         }
         androidx.compose.ui.node.LayoutNode node = composer.startEmit(androidx.compose.ui.node.LayoutNode.COLUMN);

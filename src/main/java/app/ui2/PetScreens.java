@@ -345,6 +345,21 @@ public abstract class PetScreens {
                 + resolveStringResource("pets_species_" + species, composer);
     }
 
+    /** petTitle under the name the moderation cards use (a pet report's or chat case's kind and species). */
+    public static final String formatHeading(String kind, String species, e1.t_2 composer) {
+        return petTitle(kind, species, composer);
+    }
+
+    /** A pet report kind's label ("pets_kind_" + kind). */
+    public static final String typeLabel(String kind, e1.t_2 composer) {
+        return resolveStringResource("pets_kind_" + kind, composer);
+    }
+
+    /** MetaText under the name the moderation cards use: the secondary line under a card's title. */
+    public static final void secondaryLine(String text, Object modifier, e1.t_2 composer, int changed, int defaults) {
+        MetaText(text, modifier, composer, changed, defaults);
+    }
+
     /** A chat's avatar, tagged "pet-chat-avatar": a placeholder image keyed by the chat and counterpart. */
     public static final void Avatar(String key, e1.t_2 composer, int changed) {
         composer.c0(-1523412650);

@@ -13,7 +13,7 @@ import app.sync.ProfileSyncJob;
 import app.sync.ReportComposerViewModel;
 import app.sync.SessionRefreshCoroutine;
 import app.sync.SessionRefresher;
-import app.sync.SessionState;
+import app.sync.SignInStatus;
 import app.sync.SubscriptionInfo;
 import app.sync.TimedActionJob;
 
@@ -107,7 +107,7 @@ public final class ViewModelAction implements wg.a_2 {
                 ((DeviceActions) sessionRefresher.scope).a();
                 if (Boolean.FALSE) {
                     sessionRefresher.reset();
-                    SessionRefresher.setState(sessionRefresher, SessionState.CurrentProvider);
+                    SessionRefresher.setState(sessionRefresher, SignInStatus.CurrentProvider);
                 }
                 // Cases 15 to 18 return directly instead of breaking, but they give the same
                 // ig.e0_2.a value as the shared return.
@@ -116,7 +116,7 @@ public final class ViewModelAction implements wg.a_2 {
                 ReportComposerViewModel reportComposerViewModel9 = this.f$0;
                 SessionRefresher sessionRefresher2 = reportComposerViewModel9.sessionController;
                 ((DeviceActions) sessionRefresher2.scope).a();
-                if (Boolean.FALSE && ((SubscriptionInfo) sessionRefresher2.currentState).state == SessionState.Retry) {
+                if (Boolean.FALSE && ((SubscriptionInfo) sessionRefresher2.currentState).state == SignInStatus.Retry) {
                     ih.n1_2 job = (ih.v1_2) sessionRefresher2.job;
                     if (job == null || !job.d()) {
                         long generation = sessionRefresher2.generation;
@@ -130,7 +130,7 @@ public final class ViewModelAction implements wg.a_2 {
                 // The refresher is reset and set to Cancelled before the channel is drained, so
                 // the state change happens first.
                 sessionRefresher3.reset();
-                SessionRefresher.setState(sessionRefresher3, SessionState.Cancelled);
+                SessionRefresher.setState(sessionRefresher3, SignInStatus.Cancelled);
                 // Drains the channel until it reports no further element.
                 while (!(reportComposerViewModel10.eventChannel.h() instanceof kh.k_2)) {
                 }

@@ -27,7 +27,7 @@ import java.util.List;
 
 public class LayoutNode {
     public static final int LAYOUT = 0, TEXT = 1, BUTTON = 2, FIELD = 3, TOGGLE = 4, IMAGE = 5,
-            LIST = 6, DIALOG = 7, COLUMN = 8, ROW = 9, BOX = 10;
+            LIST = 6, DIALOG = 7, COLUMN = 8, ROW = 9, BOX = 10, VIEW = 11;
 
     public int kind;
     /** The measure policy a layout node was given; its orientation picks the view. */
@@ -39,6 +39,8 @@ public class LayoutNode {
     public boolean checked, enabled = true, horizontal;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public View view;
+    /** An embedded Android view's factory (AndroidView: a Function1 from the Context to the View). */
+    public Object factory;
     private boolean updating;
 
     public LayoutNode(int kind) {
@@ -116,7 +118,7 @@ public class LayoutNode {
         } finally {
             updating = false;
         }
-        if (k != BUTTON && k != TEXT && k != FIELD && k != TOGGLE && k != IMAGE) {
+        if (k != BUTTON && k != TEXT && k != FIELD && k != TOGGLE && k != IMAGE && k != VIEW) {
             ViewGroup group = (ViewGroup) (k == LIST ? ((ViewGroup) view).getChildAt(0) : view);
             ArrayList<View> kids = new ArrayList<>();
             for (LayoutNode child : children) {
@@ -135,6 +137,8 @@ public class LayoutNode {
 
     private View createView(Context context, int k) {
         switch (k) {
+            case VIEW:
+                return (View) Callbacks.invoke1(factory, context);
             case TEXT:
                 return new TextView(context);
             case IMAGE:
