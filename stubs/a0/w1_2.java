@@ -18,10 +18,38 @@ public class w1_2 implements wg.c_2 {
         this.style = style;
         this.layers = layers;
         this.clock = clock;
+        this.onChange = null;
+        this.media = null;
+        this.picked = null;
+    }
+
+    /*
+     * The group's other form, kind 2 (MediaReportUi.showMediaSelector): a picked item's description
+     * field changed: onChange gets the media list with the item at index replaced by one holding the
+     * new text.
+     */
+    public final wg.c_2 onChange;
+    public final java.util.List media;
+    public final app.sync.PickedMedia picked;
+
+    public w1_2(wg.c_2 onChange, java.util.List media, int index, app.sync.PickedMedia picked, int kind) {
+        this.index = index;
+        this.style = null;
+        this.layers = null;
+        this.clock = null;
+        this.onChange = onChange;
+        this.media = media;
+        this.picked = picked;
     }
 
     @Override
     public Object b(Object value) {
+        if (onChange != null) {
+            java.util.ArrayList changed = new java.util.ArrayList(media);
+            changed.set(index, new app.sync.PickedMedia(picked.uri, picked.video, (String) value));
+            onChange.b(changed);
+            return ig.e0_2.a;
+        }
         z1.d_2 drawScope = (z1.d_2) value;
         int width = Math.round(Float.intBitsToFloat((int) (drawScope.d() >> 32)));
         int height = Math.round(Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)));

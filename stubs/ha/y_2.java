@@ -16,6 +16,16 @@ public final class y_2 {
     /** The outlined report-problem icon, built once by its first user. */
     public static e2.f_2 f;
 
+    private static e2.f_2 chat;
+
+    /** The lazily built Outlined.Chat icon (a Material icon getter; its path data is Material's, not written here). */
+    public static e2.f_2 y() {
+        if (chat == null) {
+            chat = new e2.e_2("Outlined.Chat", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return chat;
+    }
+
     /**
      * A member over an unidentified library class (n9.s_2) that only ActionCollector's kind 4 calls;
      * nothing builds that collector, and what the member computes is not known.

@@ -52,4 +52,12 @@ public final class l_2 {
     public static void a(int changed, e1.t_2 composer, q1.r_2 modifier, wg.c_2 onDraw) {
         a0.d_2.d(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
     }
+
+    /** Dialog(onDismissRequest, properties, content): an overlay holding the content; back press dismisses it. */
+    public static void b(Object onDismissRequest, Object properties, Object content, e1.t_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.startEmit(androidx.compose.ui.node.LayoutNode.DIALOG);
+        node.onValueChange = onDismissRequest;
+        androidx.compose.runtime.Callbacks.invoke2(content, composer, 0);
+        composer.endNode();
+    }
 }

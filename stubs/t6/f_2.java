@@ -13,8 +13,18 @@ public class f_2 {
         node.modifier = (defaults & 4) != 0 || modifier == null ? q1.o_2.a : modifier;
     }
 
+    /** Image(bitmap, contentDescription, modifier, contentScale): an image node (the headless stand-in shows the description). */
+    public static void d(Object bitmap, String contentDescription, q1.r_2 modifier, Object contentScale, e1.t_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.emit(androidx.compose.ui.node.LayoutNode.IMAGE);
+        node.text = contentDescription;
+        node.modifier = modifier == null ? q1.o_2.a : modifier;
+    }
+
     /** The outlined chat-bubble icon, built once by its first user. */
     public static e2.f_2 d;
+
+    /** Cached Outlined.Person icon (built on first use by its caller, PetsListItem). */
+    public static e2.f_2 f;
 
     public static String O(int id, e1.t_2 composer) {
         return composer.getContext().getString(id);

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's Brush companion under its obfuscated name vc.v_2: j a vertical gradient
+ * Stand-in for Compose's Brush companion under its obfuscated name vc.v_2: g a linear gradient
+ * between two packed offsets, j a vertical gradient
  * over (position, colour) stops between two y values, h a radial gradient of colours around a
  * centre. The brushes carry their colours and stops (x1.d0_2); the headless stand-in draws none.
  */
@@ -23,6 +24,17 @@ public class v_2 {
             colors.add((x1.s_2) stop.w);
         }
         return new x1.d0_2(colors, positions, pack(0.0F, start), pack(0.0F, end), 0);
+    }
+
+    /** Brush.linearGradient(vararg colorStops, start, end) with (position, Color) stops as kotlin Pairs. */
+    public static x1.d0_2 g(kotlin.Pair[] stops, long start, long end) {
+        List<x1.s_2> colors = new ArrayList<>();
+        List<Float> positions = new ArrayList<>();
+        for (kotlin.Pair stop : stops) {
+            positions.add(((Number) stop.getFirst()).floatValue());
+            colors.add((x1.s_2) stop.getSecond());
+        }
+        return new x1.d0_2(colors, positions, start, end, 0);
     }
 
     /** Brush.radialGradient(colors, center, radius). */

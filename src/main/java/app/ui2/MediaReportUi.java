@@ -156,7 +156,7 @@ public abstract class MediaReportUi {
             String sectionTitle = t6.f_2.O(R.string.android_media_section, composer);
             Object headingSlot = composer.P();
             if (headingSlot == emptyMarker) {
-                headingSlot = new Task(24);
+                headingSlot = new SemanticsLambda(24);
                 composer.n0(headingSlot);
             }
             wg.c_2 headingSemantics = (wg.c_2) headingSlot;
@@ -442,17 +442,17 @@ public abstract class MediaReportUi {
     /**
      * Shows upload status: an a1.n9_2.b indicator and a count while files remain, a done message
      * when every file succeeded, and a failure count whenever any failed. A null progress returns
-     * early after storing UploadProgressInvoker variant 0, so nothing is laid out. The progress
+     * early after storing ActionInvoker variant 0, so nothing is laid out. The progress
      * check gives bits 4/2, so with changed 0 and no change, dirty & 3 equals 2.
      */
-    public static final void showUploadProgress(app.sync.UploadProgress progress, e1.t_2 composer, int changed) {
+    public static final void showUploadProgress(app.sync.MediaUploadProgress progress, e1.t_2 composer, int changed) {
         composer.e0(1400092299);
         int dirty = (composer.g(progress) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             if (progress == null) {
                 e1.v1_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new UploadProgressInvoker(progress, changed, 0);
+                    scopeUpdate.d = new ActionInvoker(progress, changed, 0);
                     return;
                 }
                 return;
@@ -464,7 +464,7 @@ public abstract class MediaReportUi {
             // at once.
             int total = progress.total;
             int failed = progress.failed;
-            int processed = progress.uploaded + failed;
+            int processed = progress.done + failed;
             q1.o_2 emptyModifier = q1.o_2.a;
             q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "media-upload-notice");
             q1.h_2 alignment = q1.c_2.I;
@@ -531,7 +531,7 @@ public abstract class MediaReportUi {
         }
         e1.v1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new UploadProgressInvoker(progress, changed, 1);
+            scopeUpdate.d = new ActionInvoker(progress, changed, 1);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class MediaReportUi {
             String sectionTitle = t6.f_2.O(R.string.android_media_section, composer);
             Object headingSlot = composer.P();
             if (headingSlot == emptyMarker) {
-                headingSlot = new Task(23);
+                headingSlot = new SemanticsLambda(23);
                 composer.n0(headingSlot);
             }
             wg.c_2 headingSemantics = (wg.c_2) headingSlot;
@@ -668,7 +668,7 @@ public abstract class MediaReportUi {
                     ga.k0_2.Z();
                     throw null;
                 }
-                app.sync.ReportMedia picked = (app.sync.ReportMedia) item;
+                app.sync.PickedMedia picked = (app.sync.PickedMedia) item;
                 q1.i verticalAlignment = q1.c_2.E;
                 a0.x1_2 rowPolicy = a0.v1_2.a(a0.j.g(spacing), verticalAlignment, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
@@ -689,9 +689,9 @@ public abstract class MediaReportUi {
                     g3.n_2.v(rowHash, composer, rowHash, rowKey);
                 }
                 e1.c_2.B(composer, rowModifier, q2.j.d);
-                boolean isVideo = picked.isVideo;
+                boolean isVideo = picked.video;
                 String description = picked.description;
-                a1.q5_2.b(isVideo ? com.google.android.gms.internal.measurement.f4_2.F() : le.b_2.o(), t6.f_2.O(picked.isVideo ? R.string.android_media_video : R.string.android_media_photo, composer), androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0f, 16, 0.0f, 0.0f, 13), 0L, composer, 384, 8);
+                a1.q5_2.b(isVideo ? com.google.android.gms.internal.measurement.f4_2.F() : le.b_2.o(), t6.f_2.O(picked.video ? R.string.android_media_video : R.string.android_media_photo, composer), androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0f, 16, 0.0f, 0.0f, 13), 0L, composer, 384, 8);
                 // A non-empty description must have 3 to 300 characters after trimming.
                 boolean isError;
                 // An empty description is not flagged, so a fresh row shows no error, although
@@ -792,7 +792,7 @@ public abstract class MediaReportUi {
         if (!media.isEmpty()) {
             Iterator iterator = media.iterator();
             while (iterator.hasNext()) {
-                String description = ((app.sync.ReportMedia) iterator.next()).description;
+                String description = ((app.sync.PickedMedia) iterator.next()).description;
                 xg.k_2.f("text", description);
                 int length = fh.l_2.I0(description).toString().length();
                 if (3 > length || length >= 301) {
