@@ -761,6 +761,24 @@ public abstract class MediaReportUi {
         }
     }
 
+    /**
+     * A media caption line (muted, small text, tagged "media-caption"); its scope update is
+     * ScreenContentLambda2 kind 19, which composes it again with the same text.
+     */
+    public static final void reportCaption(String text, e1.t_2 composer, int changed) {
+        composer.e0(1125513707);
+        int dirty = (composer.g(text) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            a1.wc_2.b(text, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "media-caption"), ((a1.r1_2) composer.k(a1.t1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a1.ie_2) composer.k(a1.ke_2.a)).l, composer, 0, 0, 131064);
+        } else {
+            composer.V();
+        }
+        e1.v1_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.ui.ScreenContentLambda2(text, changed, 19);
+        }
+    }
+
     // Content URI for a new, uniquely named capture file in the cache directory.
     public static final Uri createShareUri(Context context, String extension) {
         // The directory is created when missing. Only the URI is built here and the file itself is
