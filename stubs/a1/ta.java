@@ -1,6 +1,11 @@
-/* Stand-in for Material3's LocalShapes under the obfuscated name a1.ta: a is the local (no default shapes; MaterialTheme provides them). */
+/*
+ * Stand-in for Material3's LocalShapes under the obfuscated name a1.ta: a is the local; its default
+ * is Material3's Shapes() (rounded corners extraSmall 4, small 8, medium 12, large 16, extraLarge 28
+ * dp), which MaterialTheme provides again.
+ */
 package a1;
 
 public class ta {
-    public static final e1.ProvidableCompositionLocal a = new e1.ProvidableCompositionLocal(null);
+    public static final e1.ProvidableCompositionLocal a = new compose.ProvidableLocal((androidx.compose.runtime.CompositionLocal.Default) composer ->
+            new ra_2(i0.h_2.b(4), i0.h_2.b(8), i0.h_2.b(12), i0.h_2.b(16), i0.h_2.b(28)));
 }

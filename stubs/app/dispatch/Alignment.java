@@ -48,4 +48,9 @@ public final class Alignment {
     public static String concat(String start, Object first, String middle, Object second, String end) {
         return start + first + middle + second + end;
     }
+
+    /** Modifier.testTag(prefix + value) on the given modifier (a list row's tag, e.g. "map-category-road"). */
+    public static q1.r_2 key(String prefix, String value, q1.r_2 modifier) {
+        return androidx.compose.ui.platform.a_2.a(modifier, prefix + value);
+    }
 }

@@ -8,6 +8,11 @@ public final class Arrangement {
     private Arrangement() {
     }
 
+    /** Arrangement.spacedBy under a second name. */
+    public static Spacing spacing(float space) {
+        return new Spacing(space);
+    }
+
     public static Spacing spacedBy(float space) {
         return new Spacing(space);
     }

@@ -9,6 +9,10 @@ public final class PaddingFactory {
         return new PaddingParams();
     }
 
+    public static PaddingParams create(Object horizontalArrangement, Object verticalAlignment, e1.t_2 composer, int changed) {
+        return new PaddingParams();
+    }
+
     public static PaddingParams measurePolicy(Object horizontalArrangement, Object verticalAlignment, e1.t_2 composer, int changed) {
         return new PaddingParams();
     }

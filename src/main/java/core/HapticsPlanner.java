@@ -79,6 +79,29 @@ public final class HapticsPlanner {
         }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "look-variant-" + variant.id), true, null, composer, 0, 0);
     }
 
+    /**
+     * The selection part of a look tile's spoken description (LazyItemContent kind 5): "selected"
+     * for the current look, else "not selected".
+     */
+    public static String selectionLabel(app.tables.ActionCallback option, String label, boolean selected, e1.t_2 composer) {
+        return t6.f_2.O(selected ? il.bellefen.app.R.string.look_option_selected
+                : il.bellefen.app.R.string.look_option_not_selected, composer);
+    }
+
+    /**
+     * A look's tile in the look row (LazyItemContent kind 5): a choice chip tagged
+     * look-option-<look id> with the look's title, checked while it is the current look; a tap
+     * runs onClick.
+     */
+    public static void ThemeOptionTile(app.tables.ActionCallback option, boolean darkMode, boolean current, String label,
+            boolean enabled, wg.a_2 onClick, e1.t_2 composer, int changed) {
+        String title = app.ui2.TypographyKt.lookTitle(option, composer);
+        app.ui2.ButtonHelpers.ChoiceChip(current, onClick, (wg.f_2) (scope, c, ch) -> {
+            app.ui2.DrawUtils.ButtonLabel(title, (e1.t_2) c, 0);
+            return ig.e0_2.a;
+        }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "look-option-" + option.id), enabled, null, composer, 0, 0);
+    }
+
     /** A section title's style: the given one, semi-bold. */
     public static b3.r0_2 titleStyle(b3.r0_2 style) {
         return b3.r0_2.b(style, 0L, 0L, f3.e0_2.B, null, null, 0L, null, null, 0, 0, 0L, null, 16777211);
@@ -239,5 +262,84 @@ public final class HapticsPlanner {
     }
 
     public static final void planPulse(int changed, e1.t_2 composer) {
+    }
+
+    /*
+     * HistoryToggleAction's second form (run once the location permission is granted) calls this
+     * with a state, an int state and a flag; nothing in the app builds that form, so what it did is
+     * not known: it does nothing.
+     */
+    public static final void plan(androidx.compose.runtime.MutableState state, e1.g1_2 counter, boolean enabled) {
+    }
+
+    /*
+     * The map status content below MapStatusLambda 0's failed-and-retry row (app state, a label and
+     * four callbacks). Nothing in the app builds that variant, so what it shows is not known.
+     */
+    public static final void MapStatusContent(app.sync.AppState state, String label, wg.e_2 onSelect, wg.c_2 onChange,
+            wg.a_2 onOpen, wg.a_2 onClose, e1.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("HapticsPlanner.MapStatusContent: not written (nothing builds MapStatusLambda 0)");
+    }
+
+    /*
+     * The incident detail screen (ContentLambda 1 restarts it; ContentActions.ScaffoldContent opens
+     * it for the incident id state). The view model loads the selected incident into
+     * AppState.detail (selectIncident, run by the main screen when the id opens): while that holds
+     * this id, a column tagged "incident-detail" shows the title, the description, then the
+     * reports header and the incident's updates (contract.IncidentDetail.timeline, one
+     * TimelineEntryContent each) and the timeline header over the verification history; before,
+     * the loading text, or the load's error. onBack is the caller's close (the top bar's back
+     * button closes the route).
+     */
+    public static final void DetailScreen(String incidentId, app.sync.AppState appState,
+            app.sync.ReportComposerViewModel viewModel, wg.Function0 onBack, e1.t_2 composer, int changed) {
+        composer.c0(-1523412600);
+        contract.IncidentDetail detail = appState.detail;
+        boolean shown = detail != null && xg.k_2.b(detail.id, incidentId);
+        q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), "incident-detail");
+        a0.z_2 columnPolicy = a0.x_2.a(a0.j.g(8), q1.c_2.H, composer, 6);
+        int keyHash = Long.hashCode(composer.T);
+        e1.p1_2 locals = composer.m();
+        q1.r_2 materialized = q1.a_2.c(composer, modifier);
+        composer.g0();
+        if (composer.S) {
+            composer.l(q2.j.b);
+        } else {
+            composer.q0();
+        }
+        e1.c_2.B(composer, columnPolicy, q2.j.f);
+        e1.c_2.B(composer, locals, q2.j.e);
+        if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
+            g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
+        }
+        e1.c_2.B(composer, materialized, q2.j.d);
+        a1.ie_2 typography = (a1.ie_2) composer.k(a1.ke_2.a);
+        if (shown) {
+            String locale = java.util.Locale.getDefault().toLanguageTag();
+            a1.wc_2.b(detail.title, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "incident-title"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131068);
+            if (detail.description != null) {
+                a1.wc_2.b(detail.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.reports_header, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131070);
+            for (Object entry : detail.timeline) {
+                new app.ui2.TimelineEntryContent((contract.TimelineUpdate) entry, detail, locale).f(null, composer, 0);
+            }
+            a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.timeline_header, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131070);
+            if (detail.verificationHistory.isEmpty()) {
+                a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.timeline_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            for (Object item : detail.verificationHistory) {
+                contract.VerificationHistory history = (contract.VerificationHistory) item;
+                a1.wc_2.b(a0.h0_2.l(t6.f_2.O(il.bellefen.app.R.string.evidence_checked, composer), " \u00b7 ",
+                        app.ui2.ContentActions.formatTimestamp(history.checkedAt, locale)),
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+            }
+        } else if (appState.error != null && !appState.loading) {
+            a1.wc_2.b(appState.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.q(true);
+        composer.q(false);
     }
 }

@@ -11,6 +11,9 @@ public final class ButtonDefaults {
     public static final composables.ComposableBlock messageHint = text(-1457110212, R.string.ios_support_message_hint);
     public static final composables.ComposableBlock backLabel = label(-1457110213, R.string.back);
     public static final composables.ComposableBlock doneLabel = label(-1457110214, R.string.done);
+    /** MapStatusLambda's buttons: the map's retry and the media report confirmation's send. */
+    public static final composables.ComposableBlock retryContent = label(-1457110215, R.string.retry);
+    public static final composables.ComposableBlock reportContent = label(-1457110216, R.string.android_media_report_send);
 
     private ButtonDefaults() {
     }

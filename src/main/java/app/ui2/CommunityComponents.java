@@ -213,4 +213,15 @@ public abstract class CommunityComponents {
         a1.wc_2.b(getCategoryLabel(key, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                 0, 262142);
     }
+
+    /**
+     * One medal of the profile's medal rows (CategoryItemContent's medal kind): the medal's artwork
+     * above its tier label, taking the row share that modifier gives. loaded tells whether the
+     * contributions have come (the row's medals are empty ones of each kind until then).
+     */
+    public static final void ContributionMedal(contract.ContributionMedal medal, boolean loaded, q1.r_2 modifier,
+            e1.t_2 composer, int changed) {
+        MedalAward award = new MedalAward(medal.kind, medal.tier, medal.count);
+        ShareCardUi.medalBadge(award, modifier, m1.j.d(-408622015, new PetChatInputContent(award, 1), composer), composer, 384);
+    }
 }

@@ -38,8 +38,11 @@ public abstract class ContentActions {
             a0.q1_2 padding, e1.t_2 composer, int changed) {
         composer.c0(1545216921);
         String open = (String) route.getValue();
+        // secondRoute is the open incident's id (the main screen's incident state): with no string
+        // route over it, its detail screen takes the place of the tab.
+        String incident = open == null ? (String) secondRoute.getValue() : null;
         if (open == null) {
-            open = (String) secondRoute.getValue();
+            open = incident;
         }
         String tag;
         String title;
@@ -68,7 +71,15 @@ public abstract class ContentActions {
             g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
         }
         e1.c_2.B(composer, materialized, q2.j.d);
-        a1.wc_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (incident != null) {
+            core.HapticsPlanner.DetailScreen(incident, (app.sync.AppState) uiState.getValue(), viewModel,
+                    () -> {
+                        secondRoute.setValue(null);
+                        return ig.e0_2.a;
+                    }, composer, 0);
+        } else {
+            a1.wc_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
         composer.q(true);
         composer.q(false);
     }

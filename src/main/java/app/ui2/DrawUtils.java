@@ -297,4 +297,19 @@ public abstract class DrawUtils {
     public static final void labelText(String text, e1.t_2 composer, int changed) {
         a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /**
+     * A selectable option row (the flag form's reasons, the report form's categories): a checked
+     * button while selected, running onClick while enabled, with the label content inside.
+     */
+    public static final void drawToggle(boolean selected, functions.Function0 onClick, Object label, Object modifier, boolean enabled,
+            Object colors, e1.t_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.startEmit(androidx.compose.ui.node.LayoutNode.BUTTON);
+        node.checked = selected;
+        node.onClick = onClick;
+        node.modifier = modifier == null ? q1.o_2.a : modifier;
+        node.enabled = (defaults & 16) != 0 || enabled;
+        androidx.compose.runtime.Callbacks.invoke2(label, composer, 0);
+        composer.endNode();
+    }
 }

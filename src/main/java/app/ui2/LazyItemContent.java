@@ -15,18 +15,19 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.List;
 
-import model.BlockedSource;
-import model.Comment;
-import model.FeedItem;
-import model.Listing;
-import model.ListingGroup;
-import model.MapMarker;
-import model.MapMarkerCompanion;
+import contract.AccountBlock;
+import contract.OwnIncidentComment;
+import contract.PublicIncidentComment;
+import contract.PetMessage;
+import contract.PetThread;
+import contract.Incident;
+import contract.EnrollmentReceiptSerializerAccessor;
 import model.Option;
 import app.sync.ReportComposerViewModel;
 import presentation.FilterState;
-import presentation.UiState;
-import theme.ThemeOption;
+import app.sync.AppState;
+import app.tables.ActionCallback;
+import core.HapticsPlanner;
 
 /**
  * Every field is final, so the same instance serves every index the list asks for.
@@ -108,7 +109,7 @@ public final class LazyItemContent implements wg.g_2 {
                 // and 128 set and bit 1 clear; bit 128 can only come from the caller's changed
                 // value. With dirty 18, 18 & 0x93 is 18, so the row is composed.
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    MapMarker marker = (MapMarker) list.get(index);
+                    Incident marker = (Incident) list.get(index);
                     // Each branch opens a group with its own key and closes it with
                     // composer.q(false) before returning; the two calls must stay paired.
                     composer.c0(-1151452091);
@@ -123,8 +124,8 @@ public final class LazyItemContent implements wg.g_2 {
                         composer.n0(remembered);
                     }
                     wg.c_2 onClick = (wg.c_2) remembered;
-                    MapMarkerCompanion companion = MapMarker.Companion;
-                    CommunityComponents.MarkerRow(marker, label, onClick, composer, 8);
+                    EnrollmentReceiptSerializerAccessor companion = Incident.Companion;
+                    CommunityComponents.incidentCard(marker, label, onClick, composer, 8);
                     composer.q(false);
                 } else {
                     composer.V();
@@ -145,15 +146,15 @@ public final class LazyItemContent implements wg.g_2 {
                     dirty2 |= composer2.e(index2) ? 32 : 16;
                 }
                 if (composer2.S(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-                    FeedItem feedItem = (FeedItem) list.get(index2);
+                    PublicIncidentComment feedItem = (PublicIncidentComment) list.get(index2);
                     composer2.c0(-332125974);
                     // Shape is field d of the a1.ra_2 value read through composer.k(a1.ta.a), the
                     // same lookup that branch 2 uses.
                     i0.a_2 shape = ((a1.ra_2) composer2.k(a1.ta.a)).d;
                     // Content is a CardContent built from the feed item, text, UiState and
                     // callback, wrapped by m1.j.d under a fixed key.
-                    ButtonHelpers.ItemCard(null, SizeKt.a, shape, null, false,
-                            m1.j.d(-1127712738, new CardContent(feedItem, (String) text, (UiState) state, (e1.b1_2) callback, 0), composer2), composer2,
+                    DrawUtils.contentCard(null, SizeKt.a, shape, null, false,
+                            m1.j.d(-1127712738, new CardContent(feedItem, (String) text, (AppState) state, (e1.b1_2) callback, 0), composer2), composer2,
                             196656, 25);
                     composer2.q(false);
                 } else {
@@ -175,14 +176,14 @@ public final class LazyItemContent implements wg.g_2 {
                     dirty3 |= composer3.e(index3) ? 32 : 16;
                 }
                 if (composer3.S(dirty3 & 1, (dirty3 & 0x93) != 146)) {
-                    Comment comment = (Comment) list.get(index3);
+                    OwnIncidentComment comment = (OwnIncidentComment) list.get(index3);
                     composer3.c0(-1889457740);
                     i0.a_2 shape2 = ((a1.ra_2) composer3.k(a1.ta.a)).d;
                     FillElement fillElement = SizeKt.a;
                     // Unlike branch 1, the card's modifier is built from the "own-comment-" prefix
                     // and comment.id on top of SizeKt.a.
-                    ButtonHelpers.ItemCard(null, a0.h0_2.u("own-comment-", comment.id, fillElement), shape2, null, false,
-                            m1.j.d(1242063444, new CardContent(comment, (UiState) state, (wg.e_2) callback, (String) text), composer3), composer3, 196608,
+                    DrawUtils.contentCard(null, a0.h0_2.u("own-comment-", comment.id, fillElement), shape2, null, false,
+                            m1.j.d(1242063444, new CardContent(comment, (AppState) state, (wg.e_2) callback, (String) text), composer3), composer3, 196608,
                             25);
                     composer3.q(false);
                 } else {
@@ -210,7 +211,7 @@ public final class LazyItemContent implements wg.g_2 {
                     // enabled is false whenever UiState.busy is true, so every chip in the row is
                     // disabled together.
                     boolean selected = xg.k_2.b(((FilterState) text).selected, option);
-                    boolean enabled = !((UiState) state).busy;
+                    boolean enabled = !((AppState) state).busy;
                     // The remembered ItemAction with code 3 is keyed on the view model and the
                     // option string.
                     boolean invalid2 = composer4.i(viewModel) | composer4.g(option);
@@ -219,7 +220,7 @@ public final class LazyItemContent implements wg.g_2 {
                         remembered2 = new ItemAction(3, viewModel, option);
                         composer4.n0(remembered2);
                     }
-                    ButtonHelpers.OptionChip(selected, (wg.a_2) remembered2, m1.j.d(1296901121, new ChipLabel(option, 3), composer4), null, enabled, null, composer4, 384, 40);
+                    ButtonHelpers.ChoiceChip(selected, (wg.a_2) remembered2, m1.j.d(1296901121, new ChipLabel(option, 3), composer4), null, enabled, null, composer4, 384, 40);
                     composer4.q(false);
                 } else {
                     composer4.V();
@@ -240,7 +241,7 @@ public final class LazyItemContent implements wg.g_2 {
                     dirty5 |= composer5.e(index5) ? 32 : 16;
                 }
                 if (composer5.S(dirty5 & 1, (dirty5 & 0x93) != 146)) {
-                    BlockedSource source = (BlockedSource) list.get(index5);
+                    AccountBlock source = (AccountBlock) list.get(index5);
                     composer5.c0(-140011635);
                     // Per-row modifier built from the "blocked-source-" prefix and source.id.
                     q1.r_2 sourceModifier = a0.h0_2.v("blocked-source-", source.id, modifierCompanion);
@@ -261,7 +262,7 @@ public final class LazyItemContent implements wg.g_2 {
                 e1.t_2 composer6 = (e1.t_2) obj3;
                 int changed6 = ((Number) obj4).intValue();
                 wg.c_2 onThemeSelected = (wg.c_2) callback;
-                ThemeOption current = (ThemeOption) state;
+                ActionCallback current = (ActionCallback) state;
                 int dirty6;
                 if ((changed6 & 6) == 0) {
                     dirty6 = changed6 | (composer6.g(itemScope6) ? 4 : 2);
@@ -272,7 +273,7 @@ public final class LazyItemContent implements wg.g_2 {
                     dirty6 |= composer6.e(index6) ? 32 : 16;
                 }
                 if (composer6.S(dirty6 & 1, (dirty6 & 0x93) != 146)) {
-                    ThemeOption themeOption = (ThemeOption) list.get(index6);
+                    ActionCallback themeOption = (ActionCallback) list.get(index6);
                     composer6.c0(1464274406);
                     // description is assembled from the title, a comma separator and the selection
                     // label. That label is told whether this option's id equals current.id.
@@ -315,7 +316,7 @@ public final class LazyItemContent implements wg.g_2 {
                     e1.c_2.B(composer6, contentModifier, q2.j.d);
                     // dark holds only when mode is exactly "dark". These comparisons dereference
                     // current.id, so current must be non-null.
-                    boolean dark = themeOption.mode.equals("dark");
+                    boolean dark = themeOption.theme.equals("dark");
                     boolean isCurrent = optionId.equals(current.id);
                     String tileText = (String) text;
                     boolean invalid4 = composer6.g(onThemeSelected) | composer6.g(themeOption);
@@ -350,9 +351,9 @@ public final class LazyItemContent implements wg.g_2 {
                     dirty7 |= composer7.e(index7) ? 32 : 16;
                 }
                 if (composer7.S(dirty7 & 1, (dirty7 & 0x93) != 146)) {
-                    Listing listing = (Listing) list.get(index7);
+                    PetMessage listing = (PetMessage) list.get(index7);
                     composer7.c0(-318233289);
-                    ListingGroup group = (ListingGroup) state;
+                    PetThread group = (PetThread) state;
                     String listingText = (String) text;
                     // The ItemAction with code 8 is rebuilt only when the listing check is true;
                     // callback is captured when it is built.
@@ -362,7 +363,7 @@ public final class LazyItemContent implements wg.g_2 {
                         remembered5 = new ItemAction(8, listing, (e1.b1_2) callback);
                         composer7.n0(remembered5);
                     }
-                    HapticsPlanner.ListingRow(listing, group, listingText, (wg.a_2) remembered5, composer7, 0);
+                    HapticsPlanner.TranslationProposals(listing, group, listingText, (wg.a_2) remembered5, composer7, 0);
                     composer7.q(false);
                 } else {
                     composer7.V();
@@ -386,7 +387,7 @@ public final class LazyItemContent implements wg.g_2 {
                 if (composer8.S(dirty8 & 1, (dirty8 & 0x93) != 146)) {
                     Option optionItem = (Option) list.get(index8);
                     composer8.c0(-334849212);
-                    List stateItems = ((UiState) state).items;
+                    List stateItems = ((AppState) state).items;
                     String optionText = (String) text;
                     // The ItemAction with code 11 is keyed on both the click callback and the
                     // option.
@@ -419,7 +420,7 @@ public final class LazyItemContent implements wg.g_2 {
                     dirty9 |= composer9.e(index9) ? 32 : 16;
                 }
                 if (composer9.S(dirty9 & 1, (dirty9 & 0x93) != 146)) {
-                    MapMarker overlapMarker = (MapMarker) list.get(index9);
+                    Incident overlapMarker = (Incident) list.get(index9);
                     composer9.c0(-457510854);
                     // MarkerToggle is keyed on all three of the values it captures.
                     boolean invalid6 = composer9.g(pressedState) | composer9.g(onMarkerClick) | composer9.i(overlapMarker);

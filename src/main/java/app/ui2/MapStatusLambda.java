@@ -2,7 +2,7 @@
  * Serves three different callbacks from one class, chosen by variant. Variant 0 draws a row with
  * the map_failed text and a retry button, then the map status content below it. Variant 1 draws a
  * button whose click object is rebuilt only when its captured inputs change. Any other variant
- * forwards the captured arguments to HapticsPlanner.MapStatusScreen. The eight Object fields mean
+ * forwards the captured arguments to ShareCardUi.show (the share card). The eight Object fields mean
  * something different in each variant, so each case casts them to its own types.
  */
 package app.ui2;
@@ -10,6 +10,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.sync.AppState;
+import core.HapticsPlanner;
 import app.sync.ReportComposerViewModel;
 import app.sync.ShareCard;
 import app.sync.ShareFormat;
@@ -164,7 +165,7 @@ public final class MapStatusLambda implements wg.e_2 {
                 // The flags come from e1.c_2.E applied to the fixed 3081; the first argument is
                 // used as the composer and the second is ignored.
                 int changedFlags = e1.c_2.E(3081);
-                HapticsPlanner.MapStatusScreen((ShareCard) this.owner, (ShareFormat) this.store, (x1.f_2) this.brush, (String) this.label, (String) this.title, (a2.e_2) this.shape, (q1.r_2) this.modifier, (e1.t_2) first, changedFlags);
+                ShareCardUi.show((ShareCard) this.owner, (ShareFormat) this.store, (x1.f_2) this.brush, (String) this.label, (String) this.title, (a2.e_2) this.shape, (q1.r_2) this.modifier, (e1.t_2) first, changedFlags);
                 return ig.e0_2.a;
         }
     }

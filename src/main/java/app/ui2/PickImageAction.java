@@ -5,7 +5,7 @@ import android.provider.MediaStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PickImageAction implements Function0 {
+public final class PickImageAction implements wg.a_2 {
     public final int branch;
     public final c.i launcher;
 
@@ -38,6 +38,12 @@ public final class PickImageAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** wg.a_2's call form (IncidentActionsContent casts the action to it): the same pick. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     public PickImageAction(c.i activityResultLauncher, int i) {

@@ -1,0 +1,63 @@
+/*
+ * The content of a comment's card in an incident's comment list (LazyItemContent kinds 1 and 2):
+ * the author and time, then the text. Kind 0 (a public comment, IncidentContent's list) offers a
+ * delete button on the person's own comment: it puts the comment into the pending-delete state,
+ * whose confirmation the detail screen shows. Kind 1 (an own comment with its review status) has
+ * no caller that builds it: it shows the status and text only.
+ */
+package app.ui2;
+
+import app.sync.AppState;
+import contract.OwnIncidentComment;
+import contract.PublicIncidentComment;
+
+public final class CardContent implements wg.f_2 {
+    public final Object comment;
+    public final String language;
+    public final AppState state;
+    public final Object action;
+    public final int kind;
+
+    public CardContent(PublicIncidentComment comment, String language, AppState state, e1.b1_2 pendingDelete, int kind) {
+        this.comment = comment;
+        this.language = language;
+        this.state = state;
+        this.action = pendingDelete;
+        this.kind = kind;
+    }
+
+    public CardContent(OwnIncidentComment comment, AppState state, wg.e_2 onAction, String language) {
+        this.comment = comment;
+        this.language = language;
+        this.state = state;
+        this.action = onAction;
+        this.kind = 1;
+    }
+
+    @Override
+    public Object f(Object scope, Object c, Object changed) {
+        e1.t_2 composer = (e1.t_2) c;
+        if (this.kind == 0) {
+            PublicIncidentComment comment = (PublicIncidentComment) this.comment;
+            DrawUtils.ButtonLabel(comment.displayName + " \u00b7 " + ContentActions.formatTimestamp(comment.createdAt, this.language), composer, 0);
+            DrawUtils.ButtonLabel(comment.text, composer, 0);
+            if (comment.isOwn) {
+                e1.b1_2 pendingDelete = (e1.b1_2) this.action;
+                String label = t6.f_2.O(il.bellefen.app.R.string.comment_delete, composer);
+                DrawUtils.TextActionButton(() -> {
+                    pendingDelete.setValue(comment);
+                    return ig.e0_2.a;
+                }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "comment-delete-" + comment.id), true, null,
+                        (wg.f_2) (s, c2, ch) -> {
+                            DrawUtils.ButtonLabel(label, (e1.t_2) c2, 0);
+                            return ig.e0_2.a;
+                        }, composer, 0, 0);
+            }
+        } else {
+            OwnIncidentComment comment = (OwnIncidentComment) this.comment;
+            DrawUtils.ButtonLabel(comment.status + " \u00b7 " + ContentActions.formatTimestamp(comment.createdAt, this.language), composer, 0);
+            DrawUtils.ButtonLabel(comment.text, composer, 0);
+        }
+        return ig.e0_2.a;
+    }
+}
