@@ -65,7 +65,7 @@ public class g_2 {
 
     /** LazyColumn / LazyRow: a scrolling list node holding the items that content declares. */
     public static void emit(boolean horizontal, Object modifier, Object content, e1.t_2 composer) {
-        LazyListScope scope = new LazyListScope();
+        g_2 scope = new LazyListScope();
         Callbacks.invoke1(content, scope);
         androidx.compose.ui.node.LayoutNode node = composer.startEmit(androidx.compose.ui.node.LayoutNode.LIST);
         node.horizontal = horizontal;

@@ -37,7 +37,9 @@ public final class p3_2 implements wg.e_2 {
         }
         String first = (String) routeState.getValue();
         String second = (String) secondRoute.getValue();
-        String open = second != null ? second : first;
+        // A string route (settings, flag ...) opens over an open incident (the second state), as in
+        // ContentActions.ScaffoldContent: it is the one shown and the one back closes first.
+        String open = first != null ? first : second;
         q1.r_2 barModifier = androidx.compose.ui.platform.a_2.a(q1.o_2.a, "top-bar");
         a0.x1_2 rowPolicy = a0.v1_2.a(a0.j.g(8), q1.c_2.F, composer, 54);
         int keyHash = Long.hashCode(composer.T);
@@ -57,12 +59,12 @@ public final class p3_2 implements wg.e_2 {
         e1.c_2.B(composer, materialized, q2.j.d);
         if (open != null) {
             composer.c0(1);
-            // The open route closes: the second route state when it holds one, else the first.
+            // The open route closes: the first route state when it holds one, else the incident.
             wg.a_2 onBack = () -> {
-                if (secondRoute.getValue() != null) {
-                    secondRoute.setValue(null);
-                } else {
+                if (routeState.getValue() != null) {
                     routeState.setValue(null);
+                } else {
+                    secondRoute.setValue(null);
                 }
                 return ig.e0_2.a;
             };

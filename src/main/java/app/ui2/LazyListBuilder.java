@@ -61,7 +61,7 @@ public final class LazyListBuilder implements Action1 {
         // fields are passed in that order.
         MapOverviewItem headerContent = new MapOverviewItem(this.header, this.footer, this.startTime, this.items, this.summary, this.endTime, this.onClick, this.onLongClick, this.sections, this.onRefresh, this.loading, this.count, this.empty, this.filter);
         ListScope.item(lazyColumn, "overview-header", new ComposableBlock(1083935261, headerContent, true), 2);
-        Task task = new Task(21);
+        SemanticsLambda task = new SemanticsLambda(21);
         int size = this.items.size();
         DispatchFunction2 dispatchFunction2 = new DispatchFunction2(4, task, this.items);
         IndexCheckFunction indexCheckFunction = new IndexCheckFunction(this.items, 2);
