@@ -3,7 +3,7 @@ package app.ui2;
 import android.os.Build;
 import android.provider.MediaStore;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import wg.Function0;
 
 public final class PickImageAction implements wg.a_2 {
     public final int branch;

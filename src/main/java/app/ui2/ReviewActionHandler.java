@@ -13,7 +13,7 @@ import app.sync.AppState;
 import app.sync.ReportComposerViewModel;
 import app.sync.SettingsTransform;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import wg.Function1;
 import xg.Intrinsics;
 
 import java.util.List;
