@@ -1,8 +1,9 @@
 /*
  * The click objects of LazyItemContent's rows. Kind 8 (a pet chat message, LazyListContent): a tap
  * selects the message, putting it into the thread's selection state (the message actions read
- * it). Kinds 3 (a filter chip) and 11 (an option row) belong to list kinds that no caller builds:
- * what they hand on is not known, and they do nothing.
+ * it). Kind 11 (an option row): a tap hands the option to the row's click callback. Kind 3 (a
+ * filter chip, with the view model) belongs to a list kind that no caller builds: which view-model
+ * call it makes is not known, and it does nothing.
  */
 package app.ui2;
 
@@ -21,6 +22,8 @@ public final class ItemAction implements wg.a_2 {
     public Object a() {
         if (this.kind == 8) {
             ((e1.b1_2) this.second).setValue(this.first);
+        } else if (this.kind == 11) {
+            ((wg.c_2) this.first).b(this.second);
         }
         return ig.e0_2.a;
     }

@@ -208,10 +208,10 @@ public final class LazyItemContent implements wg.g_2 {
                 if (composer4.S(dirty4 & 1, (dirty4 & 0x93) != 146)) {
                     String option = (String) list.get(index4);
                     composer4.c0(-1077855725);
-                    // enabled is false whenever UiState.busy is true, so every chip in the row is
+                    // enabled is false whenever AppState.loading is true, so every chip in the row is
                     // disabled together.
                     boolean selected = xg.k_2.b(((FilterState) text).selected, option);
-                    boolean enabled = !((AppState) state).busy;
+                    boolean enabled = !((AppState) state).loading;
                     // The remembered ItemAction with code 3 is keyed on the view model and the
                     // option string.
                     boolean invalid2 = composer4.i(viewModel) | composer4.g(option);
@@ -387,7 +387,7 @@ public final class LazyItemContent implements wg.g_2 {
                 if (composer8.S(dirty8 & 1, (dirty8 & 0x93) != 146)) {
                     Option optionItem = (Option) list.get(index8);
                     composer8.c0(-334849212);
-                    List stateItems = ((AppState) state).items;
+                    List stateItems = ((AppState) state).areas;
                     String optionText = (String) text;
                     // The ItemAction with code 11 is keyed on both the click callback and the
                     // option.

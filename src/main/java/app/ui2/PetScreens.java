@@ -450,6 +450,20 @@ public abstract class PetScreens {
         composer.q(false);
     }
 
+    /**
+     * One option of an option list (LazyItemContent kind 7): a choice chip tagged "option-" + key
+     * showing the label, checked when chosen holds the option's key; a tap runs onClick. text is
+     * kept (its role is not shown by any caller).
+     */
+    public static final void OptionRow(model.Option option, java.util.List chosen, String text, wg.a_2 onClick,
+            e1.t_2 composer, int changed) {
+        composer.c0(-1523412402);
+        ButtonHelpers.ChoiceChip(chosen != null && chosen.contains(option.key), onClick,
+                m1.j.d(-1523412403, new ChipLabel(option.label, 7), composer),
+                androidx.compose.ui.platform.a_2.a(q1.o_2.a, "option-" + option.key), true, null, composer, 384, 40);
+        composer.q(false);
+    }
+
     /** An ISO date or timestamp ("2026-05-01", "2026-05-01T10:00:00Z") as a local medium date; other text as it is. */
     public static final String formatIsoDate(String iso) {
         if (iso == null) {
