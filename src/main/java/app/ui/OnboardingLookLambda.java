@@ -22,7 +22,7 @@ import compose.Composers;
 import compose.LocalMap;
 import compose.ProvidableLocal;
 import core.Unit;
-import fonts.FontWeight;
+import fontstyles.FontWeight;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -17,7 +17,7 @@ import app.ui.Typography;
 import checks.Intrinsics;
 import core.Unit;
 import decoration.ColorDefaults;
-import fonts.FontDefaults;
+import fontstyles.FontDefaults;
 import functions.Function3;
 import graphics.Color2;
 import graphics.SolidColor;

@@ -15,7 +15,7 @@ import il.bellefen.app.R;
 
 import checks.Checks;
 import composables.ComposableLambdas;
-import fonts.Weight;
+import fontstyles.Weight;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda3;
