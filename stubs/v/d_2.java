@@ -2,7 +2,7 @@
 package v;
 
 public class d_2 {
-    public Object a;
+    public final java.util.List a = new java.util.ArrayList();
 
     public void a(v.c_2 a, e1.t_2 b, int c) {
     }

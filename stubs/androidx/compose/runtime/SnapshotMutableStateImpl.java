@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements app.compose.MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements app.compose.MutableState<T>, androidx.compose.runtime.snapshots.SnapshotMutableState<T> {
     private T value;
 
     public SnapshotMutableStateImpl(T value) {
@@ -23,6 +23,12 @@ public class SnapshotMutableStateImpl<T> implements app.compose.MutableState<T> 
         if (Objects.equals(this.value, value)) return;
         this.value = value;
         Recomposer.invalidateAll();
+    }
+
+    /** Writes compare by equals (structural equality). */
+    @Override
+    public SnapshotMutationPolicy<T> getPolicy() {
+        return Objects::equals;
     }
 
     /** Holds a new value without recomposing (rememberUpdatedState). */

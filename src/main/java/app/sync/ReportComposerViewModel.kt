@@ -682,6 +682,22 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         cacheIncident(id, null)
     }
 
+    /**
+     * Reloads the user's own pet reports into items (null while loading); failed is cleared first
+     * and set when the load fails (the pets-mine list's retry, PetScreens.loadAndSet).
+     */
+    suspend fun loadMyPetReports(failed: androidx.compose.runtime.MutableState<Boolean>, items: androidx.compose.runtime.MutableState<List<*>?>) {
+        failed.value = false
+        items.value = null
+        try {
+            items.value = runGuarded { it.listMyPetReports(null).items }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failed.value = true
+        }
+    }
+
     suspend fun reportMedia(mediaId: String, reason: String): Boolean {
         val result = runCatching { api.reportMedia(mediaId, reason, UUID.randomUUID().toString()) }
         // Success, or an ApiException with MEDIA_ALREADY_REPORTED, returns true; any other failure

@@ -32,7 +32,7 @@ import app.ui2.ScopeLambdas
 import app.ui2.ShareCardUi
 import app.ui2.showReviewPrompt
 import app.widget.WidgetMode
-import app.widget.widgetFor
+import app.widget.WidgetUtils
 import il.bellefen.app.MapKitNative
 import il.bellefen.app.widgets.WidgetConfigActivity
 import kotlinx.coroutines.CoroutineScope
@@ -344,7 +344,7 @@ internal class WidgetUpdateCoroutine(
 ) {
 
     suspend fun updateAndFinish() {
-        val widget: GlanceAppWidget = widgetFor(widgetKind)
+        val widget: GlanceAppWidget = WidgetUtils.createSettings(widgetKind)
         // The Glance id is looked up from the platform appWidgetId before that widget's content is
         // updated.
         val glanceId = GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId)

@@ -33,9 +33,11 @@ import tasks.LockedHolder
 import threading.checkThread
 import kotlin.coroutines.resume
 
-class LambdaDispatcher(val kind: Int, var arg: Any?) : (Any?) -> Any? {
+class LambdaDispatcher(val kind: Int, var arg: Any?) : (Any?) -> Any?, functions.Action1 {
 
     constructor() : this(7, null)
+
+    override fun call(p1: Any?): Any? = invoke(p1)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
@@ -63,7 +65,7 @@ class LambdaDispatcher(val kind: Int, var arg: Any?) : (Any?) -> Any? {
                 val draft = value as ReportDraft
                 // Only alternateDescription changes, and every other draft field is copied as it
                 // is.
-                return draft.copy(alternateDescription = arg as String)
+                return ReportDraft.`copy$default`(draft, null, arg as String, null, null, null, null, null, null, null, 1021)
             }
             2 -> {
                 val scope = value as SemanticsScope

@@ -249,4 +249,11 @@ public abstract class ContentActions {
     public static final int reportLanguageLabel(String language) {
         return CommunityComponents.reportLanguageLabel(language);
     }
+
+    /** The label of a translation or update proposal's status: accepted, rejected, withdrawn, else pending. */
+    public static final int getTranslationStatusLabel(String status) {
+        return "accepted".equals(status) ? R.string.proposal_accepted
+                : "rejected".equals(status) ? R.string.proposal_rejected
+                : "withdrawn".equals(status) ? R.string.proposal_withdrawn : R.string.proposal_pending;
+    }
 }

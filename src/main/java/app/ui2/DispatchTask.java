@@ -82,7 +82,7 @@ case 6:
 ((wg.c_2)target).b(((EscalationItem)payload).report);
 return unit;
 case 7:
-((wg.c_2)target).b("case/"+((StaffPetChatCase)payload).caseId);
+((wg.c_2)target).b("case/"+((StaffPetChatCase)payload).id);
 return unit;
 case 8:
 ((e1.b1_2)payload).setValue((PetMessage)target);
@@ -107,7 +107,7 @@ case 14:
 e1.b1_2 state=(e1.b1_2)payload;
 IncidentMedia media=(IncidentMedia)target;
 // static read that loads the class's static state
-List reasons=MediaSection.reasons;
+List reasons=MediaReportUi.reasons;
 state.setValue(media);
 return unit;
 }

@@ -464,6 +464,14 @@ public abstract class PetScreens {
         composer.q(false);
     }
 
+    /**
+     * Reloads the user's own pet reports into itemsState, setting errorState when that fails
+     * (DualTaskCoroutine's pets-mine retry; ContinuationStateB calls it in this form).
+     */
+    public static Object loadAndSet(ReportComposerViewModel viewModel, e1.b1_2 errorState, e1.b1_2 itemsState, kotlin.coroutines.Continuation continuation) {
+        return viewModel.loadMyPetReports(errorState, itemsState, continuation);
+    }
+
     /** An ISO date or timestamp ("2026-05-01", "2026-05-01T10:00:00Z") as a local medium date; other text as it is. */
     public static final String formatIsoDate(String iso) {
         if (iso == null) {

@@ -11,10 +11,7 @@ package app.ui2;
 import app.dispatch.Alignment;
 import app.dispatch.MediaCardContent;
 import app.sync.ReportComposerViewModel;
-import app.ui.Cards;
 import app.ui.LambdaDispatcher;
-import app.ui.ThemeLocals;
-import app.ui.ThemeState;
 import composables.Lambdas;
 import contract.IncidentDetail;
 import contract.IncidentMedia;
@@ -30,8 +27,7 @@ import runtime.EmptyMarker;
 import runtime.MutableValue;
 import runtime.Slots;
 import runtime.UiComposer;
-import semantics.SemanticsModifiers;
-import shapes.CornerShape;
+import semantics.ClickableHelper;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -105,7 +101,7 @@ public final class ReportListItemContent implements Action4 {
                         ContentActions.reviewerAssessmentScreen(timelineUpdate.reviewerAssessment, (String) this.reportKey, null, true, composer, 3072, 4);
                     } else {
                         composer.startGroup(1461412588);
-                        ButtonHelpers.itemButton(null, null, ((ThemeState) composer.consume(ThemeLocals.theme)).itemShape, null, false, Lambdas.remember(-1988317318, new TimelineEntryContent(timelineUpdate, (IncidentDetail) this.state, (String) this.reportKey), composer), composer, 196608, 27);
+                        ButtonHelpers.skinCard(null, null, ((a1.ra_2) composer.consume(a1.ta.a)).d, null, false, Lambdas.remember(-1988317318, new TimelineEntryContent(timelineUpdate, (IncidentDetail) this.state, (String) this.reportKey), composer), composer, 196608, 27);
                     }
                     // Both paths open an outer group and one inner group, so these two endGroup
                     // calls always balance them.
@@ -149,7 +145,7 @@ public final class ReportListItemContent implements Action4 {
                     // The modifier is tagged with "held-report-" plus the report id, so each row
                     // carries its own tag; for example, id 42 gives the tag for "held-report-" and
                     // 42.
-                    ButtonHelpers.itemButton(onClick, Alignment.withTag("held-report-", report.id, fillElement), null, null, false, Lambdas.remember(134094170, new ReviewCardContent((String) this.reportKey, report, 7), composer), composer, 196608, 28);
+                    ButtonHelpers.skinCard(onClick, Alignment.key("held-report-", report.id, fillElement), null, null, false, Lambdas.remember(134094170, new ReviewCardContent((String) this.reportKey, report, 7), composer), composer, 196608, 28);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -173,7 +169,7 @@ public final class ReportListItemContent implements Action4 {
                 if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
                     IncidentMedia incidentMedia = (IncidentMedia) this.items.get(intValue3);
                     composer.startGroup(-2121626611);
-                    CornerShape shape = ((ThemeState) composer.consume(ThemeLocals.theme)).cardShape;
+                    i0.a_2 shape = ((a1.ra_2) composer.consume(a1.ta.a)).d;
                     // Cards use a fixed elevation of 2 and the card shape from the theme.
                     float elevation = 2;
                     // Sets the card's size to 140 on the base modifier; the remembered semantics
@@ -186,17 +182,17 @@ public final class ReportListItemContent implements Action4 {
                         remembered = new LambdaDispatcher(2, incidentMedia);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier cardModifier = SemanticsModifiers.semantics(sized, false, (Action1) remembered);
+                    UiModifier cardModifier = ClickableHelper.applySemantics(sized, false, (Action1) remembered);
                     boolean g1 = composer.changed(incidentMedia);
                     Object rememberedClick = composer.rememberedValue();
                     // The click action is remembered like the semantics lambda and is rebuilt only
                     // when the media item changes, so a new MutableValue passed for the same media
                     // is not picked up.
                     if (g1 || rememberedClick == empty) {
-                        rememberedClick = new MediaSelectAction(14, incidentMedia, (MutableValue) this.reportKey);
+                        rememberedClick = new DispatchTask(14, incidentMedia, (MutableValue) this.reportKey);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Cards.clickableCard((Action0) rememberedClick, cardModifier, false, shape, 0L, 0L, elevation, 0.0f, null, null, Lambdas.remember(-1689486992, new MediaCardContent(2, incidentMedia, (ReportComposerViewModel) this.state), composer), composer, 1572864, 948);
+                    DrawUtils.contentCard((wg.a_2) rememberedClick, (q1.r_2) cardModifier, shape, null, false, Lambdas.remember(-1689486992, new MediaCardContent(2, incidentMedia, (ReportComposerViewModel) this.state), composer), composer, 196608, 24);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

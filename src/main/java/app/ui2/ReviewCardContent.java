@@ -118,7 +118,7 @@ public final class ReviewCardContent implements wg.f_2 {
             // Java string concatenation turns a null `areaId` into the text "null" rather than
             // failing. A category label "Fire", area "a1" and a formatted time "T" give "Fire · a1
             // · T".
-            String summary = ContentActions.getCategoryLabel(report.category, composer) + " \u00b7 " + report.areaId + " \u00b7 " + ContentActions.formatTimestamp(report.createdAt, str);
+            String summary = CommunityComponents.getCategoryLabel(report.category, composer) + " \u00b7 " + report.areaId + " \u00b7 " + ContentActions.formatTimestamp(report.createdAt, str);
             b3.r0_2 textStyle = ((a1.ie_2) composer.k(typography)).n;
             // Unlike the plain text calls, this one passes a colour from field `s` of the
             // `a1.t1_2.a` lookup and ends with 131066 instead of 131070.
@@ -414,11 +414,11 @@ public final class ReviewCardContent implements wg.f_2 {
                         g3.n_2.v(iHashCode, composer, iHashCode, setCompositeKeyHash);
                     }
                     e1.c_2.B(composer, modifierMaterialize, q2.j.d);
-                    // The normalized language picks the name: "ar" gives `names.arabic`, "en"
-                    // gives `names.english`, and any other value, for example "he", gives
-                    // `names.fallback`.
+                    // The normalized language picks the name: "ar" gives `names.ar`, "en"
+                    // gives `names.en`, and any other value, for example "he", gives
+                    // `names.he`.
                     String str2 = LanguageUtils.normalizeLanguage(str);
-                    String str3 = str2.equals("ar") ? area.names.arabic : str2.equals("en") ? area.names.english : area.names.fallback;
+                    String str3 = str2.equals("ar") ? area.names.ar : str2.equals("en") ? area.names.en : area.names.he;
                     e1.x2_2 typography = a1.ke_2.a;
                     a1.wc_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a1.ie_2) composer.k(typography)).h, composer, 0, 0, 131070);
                     String str4;
@@ -692,7 +692,7 @@ public final class ReviewCardContent implements wg.f_2 {
                     e1.c_2.B(composer6, modifierMaterialize6, q2.j.d);
                     String caseStatus = ownFlag.caseStatus;
                     String decision = ownFlag.decision;
-                    List flagOptions = FlagForm.options;
+                    List flagOptions = FlagForm.reasons;
                     xg.k_2.f("status", caseStatus);
                     // "open" wins over any decision. Otherwise "correct" gives `flag_correct`,
                     // "withdraw" gives `flag_withdraw`, and any other decision gives

@@ -757,4 +757,17 @@ public abstract class ShareCardUi {
     public static final void shareFooter(String text, e1.t_2 composer, int changed) {
         a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** An appeal's status line: "open" wins, else the outcome (upheld, returned, restored) picks it. */
+    public static final String appealStatusLabel(String status, String outcome, e1.t_2 composer) {
+        return t6.f_2.O("open".equals(status) ? R.string.appeal_status_open
+                : "upheld".equals(outcome) ? R.string.appeal_status_upheld
+                : "returned".equals(outcome) ? R.string.appeal_status_returned
+                : "restored".equals(outcome) ? R.string.appeal_status_restored : R.string.appeal_status_closed, composer);
+    }
+
+    /** A comment appeal's status line (see appealStatusLabel). */
+    public static final String commentAppealStatus(contract.CommentAppeal appeal, e1.t_2 composer) {
+        return appealStatusLabel(appeal.status, appeal.outcome, composer);
+    }
 }

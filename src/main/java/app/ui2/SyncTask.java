@@ -9,8 +9,9 @@
  */
 package app.ui2;
 
-import app.dispatch.h0_2;
+import a0.h0_2;
 import app.ui.StateActionRunner;
+import core.HapticsPlanner;
 import app.sync.ReportComposerViewModel;
 import e1.MutableState;
 import contract.FlagInput;
@@ -176,7 +177,7 @@ public final class SyncTask implements Function0 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.payload;
                 // A fresh id on every call, unlike kinds 0 and 1, so two invocations never share
                 // the id given to PetActionContinuation.
-                String uuid = PetScreens.newRandomUuid();
+                String uuid = (String) PetScreens.newRandomUuid().getValue();
                 CoroutineContextUtils.launch(coroutineScope2, null, null, new WidgetSessionCoroutine(true, this.nameState, this.urlState, this.owner, new PetActionContinuation(this.label, ownPetReport, num, uuid, null, 6), this.tokenState, this.hashState, null), 3);
                 break;
         }

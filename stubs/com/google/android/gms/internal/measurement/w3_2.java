@@ -14,6 +14,9 @@ public final class w3_2 {
     /** Cached icon vector (built on first use by its caller). */
     public static vector.VectorImage j;
 
+    /** Cached outlined circle icon (built on first use by its caller). */
+    public static e2.f_2 g;
+
     private w3_2() {
     }
 
