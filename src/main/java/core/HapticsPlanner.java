@@ -342,4 +342,29 @@ public final class HapticsPlanner {
         composer.q(true);
         composer.q(false);
     }
+
+    /**
+     * Placeholder: DualTaskCoroutine's tags 0 and 1 (RetryAction kind 0, which nothing builds) load a
+     * list into query and set status on failure; which list is not shown by any built caller.
+     */
+    public static Object loadReportState(app.sync.ReportComposerViewModel repo, e1.b1_2 query, e1.b1_2 status) {
+        throw new UnsupportedOperationException("loadReportState not recovered: nothing builds this branch");
+    }
+
+    /**
+     * Placeholder: DualTaskCoroutine's tags 2 and 3 (the pet-threads retry, PetsRetryItem case 0,
+     * which nothing builds); the list it reloads and its endpoint are not shown by any built caller.
+     */
+    public static Object observeReportState(app.sync.ReportComposerViewModel repo, e1.b1_2 query, e1.b1_2 status) {
+        throw new UnsupportedOperationException("observeReportState not recovered: nothing builds this branch");
+    }
+
+    /**
+     * Placeholder: SyncTask kind 1 (nothing builds it) turns a staff profile review's form states into
+     * a ProfileDecisionInput, or null; which state holds which field is not shown by any built caller.
+     */
+    public static contract.ProfileDecisionInput buildDecision(contract.ProfileReviewContext context, e1.MutableState first,
+            e1.MutableState second, e1.MutableState third, String label) {
+        throw new UnsupportedOperationException("buildDecision not recovered: nothing builds this branch");
+    }
 }
