@@ -1,8 +1,6 @@
 /*
  * A merged group of composable lambdas of the optimized build under the obfuscated name a0.l2_2.
- * The (function, changed, 20) form is Analytics.showSupportActions' restart; it calls the app's
- * Analytics, so its body is written here once that is in the build (body ready in
- * /work/brief/start-pending/stub-bodies.md). The (16, link) form is an attribution link's menu
+ * The (function, changed, 20) form is Analytics.showSupportActions' restart. The (16, link) form is an attribution link's menu
  * text: the link object's "label" (else "title", "name", "url"). The (18, image) form is a share
  * card's map part (ShareCardUi.brushPreview of the image).
  */
@@ -41,6 +39,10 @@ public class l2_2 implements wg.e_2 {
         if (kind == 18) {
             // A share card's map part: the card's map image.
             app.ui2.ShareCardUi.brushPreview((x1.f_2) target, androidx.compose.foundation.layout.c_2.c, (e1.t_2) composer, 0);
+            return ig.e0_2.a;
+        }
+        if (kind == 20) {
+            app.ui2.Analytics.showSupportActions((wg.c_2) target, (e1.t_2) composer, e1.c_2.E(this.changed | 1));
             return ig.e0_2.a;
         }
         throw new IllegalStateException("a0.l2_2 kind " + kind + " not written");

@@ -1,8 +1,8 @@
 /*
  * Stand-in for a merged restart-lambda group under the obfuscated name a1.u0_2: (content,
  * changed, kind), run with (composer, changed) to compose the function again. Kind 7 restarts
- * app.ui2.ThemeBackdrops.StreetZineRow; it is added with ThemeBackdrops (not in every build yet).
- * The headless stand-in recomposes whole compositions and runs no restart lambda.
+ * app.ui2.ThemeBackdrops.StreetZineRow. The headless stand-in recomposes whole compositions and
+ * runs no restart lambda.
  */
 package a1;
 
@@ -19,6 +19,10 @@ public class u0_2 implements wg.e_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
+        if (kind == 7) {
+            app.ui2.ThemeBackdrops.StreetZineRow((m1.d_2) content, (e1.t_2) composer, e1.c_2.E(changed | 1));
+            return ig.e0_2.a;
+        }
         throw new IllegalStateException("a1.u0_2 kind " + kind + " not written yet");
     }
 }

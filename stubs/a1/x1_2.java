@@ -12,10 +12,24 @@ public class x1_2 implements wg.e_2 {
     public x1_2(Object text, int kind) {
         this.text = text;
         this.kind = kind;
+        this.changed = 0;
+    }
+
+    /** Kind 19: MediaReportUi.showVideo's scope update (url, changed), composing the player again. */
+    public final int changed;
+
+    public x1_2(Object text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public Object j(Object composer, Object changed) {
+        if (kind == 19) {
+            app.ui2.MediaReportUi.showVideo((String) text, (e1.t_2) composer, e1.c_2.E(this.changed | 1));
+            return ig.e0_2.a;
+        }
         if (kind != 4 && kind != 5) {
             throw new IllegalStateException("a1.x1_2 kind " + kind + " not written");
         }

@@ -8,7 +8,7 @@ public class FlowState {
 
     public j0.Binding second;
 
-    public Object shared;
+    public app.core.SharedHolder shared;
 
     public boolean isReady() {
         return false;

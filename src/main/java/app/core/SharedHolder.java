@@ -62,6 +62,7 @@ import coroutines.TaskJob;
 
 import io.sentry.DataCategory;
 import io.sentry.ILogger;
+import io.sentry.SentryEnvelope;
 import io.sentry.SentryEnvelopeHeader;
 import io.sentry.SentryEnvelopeItem;
 import io.sentry.SentryEnvelopeItemHeader;
@@ -226,10 +227,10 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
     * so items after the failing one are not counted.
     */
    @Override
-   public void recordLostEnvelope(io.sentry.clientreport.DiscardReason reason, SharedHolder envelope) {
+   public void recordLostEnvelope(io.sentry.clientreport.DiscardReason reason, SentryEnvelope envelope) {
       if(envelope != null) {
          try {
-            for (SentryEnvelopeItem item : (Iterable<SentryEnvelopeItem>)envelope.second) {
+            for (SentryEnvelopeItem item : envelope.getItems()) {
                this.recordLostEnvelopeItem(reason, item);
             }
          } catch (Throwable e) {
@@ -272,7 +273,7 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
       format.getClass();
       KeyCodec keyCodec = KeyCodec.INSTANCE;
       serial.ValueCodec valueCodec = serial.ValueCodec.INSTANCE;
-      store.save(format.encodeToString(new CountMapSerializer(valueCodec), counts));
+      store.b(format.encodeToString(new CountMapSerializer(valueCodec), counts));
    }
 
    /**
@@ -356,25 +357,11 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
    }
 
    /**
-    * Opens a JSON object. The writer's int stack `w`, with `x` entries in use, doubles in capacity
-    * when full (for example 32 entries grow to 64) before 3 is pushed and the opening brace,
-    * character code 123, is written.
+    * Opens a JSON object through the vendored JsonWriter, whose nesting stack doubles in capacity
+    * when full (for example 32 entries grow to 64) before the opening brace is written.
     */
    public SharedHolder beginObject() throws IOException {
-      JsonWriter writer = (JsonWriter)this.first;
-      writer.B();
-      writer.d();
-      int size = writer.x;
-      int[] stack = writer.w;
-      if(size == stack.length) {
-         writer.w = Arrays.copyOf(stack, size * 2);
-      }
-
-      stack = writer.w;
-      size = writer.x;
-      writer.x = size + 1;
-      stack[size] = 3;
-      writer.v.write(123);
+      ((JsonWriter)this.first).beginObject();
       return this;
    }
 
@@ -387,10 +374,10 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
    }
 
    /**
-    * Closes the object by passing 3, 5 and the closing brace to the writer's `f`.
+    * Closes the object through the writer's endObject.
     */
    public SharedHolder endObject() throws IOException {
-      ((JsonWriter)this.first).f(3, 5, '}');
+      ((JsonWriter)this.first).endObject();
       return this;
    }
 
@@ -508,26 +495,11 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
 
    /**
     * Stores the pending member name for the next value written. A null name throws a
-    * NullPointerException. A second name while one is still pending (`B` non-null) throws an
-    * IllegalStateException, as does a writer whose stack count `x` is zero, which the message
-    * calls closed.
+    * NullPointerException. A second name while one is still pending throws an
+    * IllegalStateException, as does a writer that is closed.
     */
-   public SharedHolder name(String name) {
-      JsonWriter writer = (JsonWriter)this.first;
-      if(name == null) {
-         writer.getClass();
-         throw new NullPointerException("name == null");
-      }
-
-      if(writer.B != null) {
-         throw new IllegalStateException();
-      }
-
-      if(writer.x == 0) {
-         throw new IllegalStateException("JsonWriter is closed.");
-      }
-
-      writer.B = name;
+   public SharedHolder name(String name) throws IOException {
+      ((JsonWriter)this.first).name(name);
       return this;
    }
 
@@ -536,7 +508,7 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
     * with no entry is silently ignored.
     */
    public void addCount(String reason, String category, Long count) {
-      io.sentry.clientreport.ClientReportKey key = new io.sentry.clientreport.ClientReportKey(reason, category);
+      Object key = io.sentry.clientreport.ClientReportKeys.of(reason, category);
       AtomicLong counter = (AtomicLong)((Map)((io.sentry.util.f_2)((t6_2)this.first).w).a()).get(key);
       if(counter != null) {
          counter.addAndGet(count);
@@ -564,8 +536,8 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
     */
    public void restoreCounts(io.sentry.clientreport.ClientReport report) {
       if(report != null) {
-         for (io.sentry.clientreport.DiscardedEvent event : (ArrayList<io.sentry.clientreport.DiscardedEvent>)report.w) {
-            this.addCount(event.v, event.w, event.x);
+         for (io.sentry.clientreport.DiscardedEvent event : report.getDiscardedEvents()) {
+            this.addCount(event.getReason(), event.getCategory(), event.getQuantity());
          }
       }
    }
@@ -575,18 +547,7 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
     * resets to compact output with a bare ":".
     */
    public void setIndent(String indent) {
-      JsonWriter writer = (JsonWriter)this.first;
-      if(indent != null) {
-         writer.getClass();
-         if(indent.length() != 0) {
-            writer.y = indent;
-            writer.z = ": ";
-            return;
-         }
-      }
-
-      writer.y = null;
-      writer.z = ":";
+      ((JsonWriter)this.first).setIndent(indent);
    }
 
    /**
@@ -676,19 +637,11 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
    }
 
    /**
-    * Rejects NaN and infinite numbers with IllegalArgumentException unless the writer's `A` flag
-    * is set; otherwise the value is written with Double.toString, for example 1.5 as "1.5".
+    * Rejects NaN and infinite numbers with IllegalArgumentException unless the writer is lenient; otherwise the value is written with Double.toString, for example 1.5 as "1.5".
     */
    public SharedHolder value(double number) throws IOException {
-      JsonWriter writer = (JsonWriter)this.first;
-      writer.B();
-      if(!writer.A && (Double.isNaN(number) || Double.isInfinite(number))) {
-         throw new IllegalArgumentException("Numeric values must be finite, but was " + number);
-      } else {
-         writer.d();
-         writer.v.append(Double.toString(number));
-         return this;
-      }
+      ((JsonWriter)this.first).value(number);
+      return this;
    }
 
    /**
@@ -701,10 +654,7 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
    }
 
    public SharedHolder value(long number) throws IOException {
-      JsonWriter writer = (JsonWriter)this.first;
-      writer.B();
-      writer.d();
-      writer.v.write(Long.toString(number));
+      ((JsonWriter)this.first).value(number);
       return this;
    }
 
@@ -729,19 +679,11 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
    }
 
    /**
-    * A null Boolean is handed to the writer's `m` instead of being written as true or false.
+    * A null Boolean is written as null instead of true or false.
     */
    public SharedHolder value(Boolean bool) throws IOException {
-      JsonWriter writer = (JsonWriter)this.first;
-      if(bool == null) {
-         writer.m();
-         return this;
-      } else {
-         writer.B();
-         writer.d();
-         writer.v.write(bool.booleanValue() ? "true" : "false");
-         return this;
-      }
+      ((JsonWriter)this.first).value(bool);
+      return this;
    }
 
    /**
@@ -754,24 +696,11 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
 
    /**
     * The finite check works on the text form, so any Number whose toString is "NaN", "Infinity" or
-    * "-Infinity" is rejected unless `A` is set, and everything else is written verbatim.
+    * "-Infinity" is rejected unless the writer is lenient, and everything else is written verbatim.
     */
    public SharedHolder value(Number number) throws IOException {
-      JsonWriter writer = (JsonWriter)this.first;
-      if(number == null) {
-         writer.m();
-         return this;
-      } else {
-         writer.B();
-         String text = number.toString();
-         if(!writer.A && (text.equals("-Infinity") || text.equals("Infinity") || text.equals("NaN"))) {
-            throw new IllegalArgumentException("Numeric values must be finite, but was " + number);
-         } else {
-            writer.d();
-            writer.v.append(text);
-            return this;
-         }
-      }
+      ((JsonWriter)this.first).value(number);
+      return this;
    }
 
    /**
@@ -784,20 +713,11 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
    }
 
    /**
-    * Non-null strings go through the writer's `A(String)`; null goes through `m`, as for the other
-    * boxed values.
+    * Non-null strings are written escaped; null is written as null, as for the other boxed values.
     */
    public SharedHolder value(String text) throws IOException {
-      JsonWriter writer = (JsonWriter)this.first;
-      if(text == null) {
-         writer.m();
-         return this;
-      } else {
-         writer.B();
-         writer.d();
-         writer.A(text);
-         return this;
-      }
+      ((JsonWriter)this.first).value(text);
+      return this;
    }
 
    @Override
@@ -856,10 +776,7 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
     * methods.
     */
    public SharedHolder value(boolean bool) throws IOException {
-      JsonWriter writer = (JsonWriter)this.first;
-      writer.B();
-      writer.d();
-      writer.v.write(bool ? "true" : "false");
+      ((JsonWriter)this.first).value(bool);
       return this;
    }
 
@@ -922,7 +839,7 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
     * untouched.
     */
    @Override
-   public SharedHolder attachReportToEnvelope(SharedHolder envelope) {
+   public SentryEnvelope attachReportToEnvelope(SentryEnvelope envelope) {
       SentryOptions options = (SentryOptions)this.second;
       Date date = new Date();
       t6_2 storage = (t6_2)this.first;
@@ -934,8 +851,8 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
          long previous = ((AtomicLong)entry.getValue()).getAndSet(0L);
          Long count = previous;
          if(previous > 0L) {
-            events.add(new io.sentry.clientreport.DiscardedEvent(((io.sentry.clientreport.ClientReportKey)entry.getKey()).a,
-                    ((io.sentry.clientreport.ClientReportKey)entry.getKey()).b, count));
+            events.add(new io.sentry.clientreport.DiscardedEvent(io.sentry.clientreport.ClientReportKeys.reason(entry.getKey()),
+                    io.sentry.clientreport.ClientReportKeys.category(entry.getKey()), count));
          }
       }
 
@@ -955,12 +872,12 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
          ArrayList items = new ArrayList<>();
          // The items are copied into a new list and a new holder is returned with the same header,
          // so the caller's envelope object is not modified.
-         for (SentryEnvelopeItem item : (Iterable<SentryEnvelopeItem>)envelope.second) {
+         for (SentryEnvelopeItem item : envelope.getItems()) {
             items.add(item);
          }
 
-         items.add(SentryEnvelopeItem.b(options.getSerializer(), report));
-         return new SharedHolder((SentryEnvelopeHeader)envelope.first, items);
+         items.add(SentryEnvelopeItem.fromClientReport(options.getSerializer(), report));
+         return new SentryEnvelope(envelope.getHeader(), items);
       } catch (Throwable e) {
          options.getLogger().log(SentryLevel.ERROR, e, "Unable to attach client report to envelope.");
          return envelope;
@@ -1102,13 +1019,13 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
       Long single = 1L;
       if(item != null) {
          try {
-            SentryEnvelopeItemHeader header = item.a;
-            SentryItemType type = header.z;
+            SentryEnvelopeItemHeader header = item.getHeader();
+            SentryItemType type = header.getType();
             // A lost client report is not counted as lost data; its own counts are merged back
             // into the live counters so they appear in a later report.
             if(SentryItemType.ClientReport.equals(type)) {
                try {
-                  this.restoreCounts(item.f(options.getSerializer()));
+                  this.restoreCounts(item.getClientReport(options.getSerializer()));
                } catch (Exception e) {
                   options.getLogger().log(SentryLevel.ERROR, "Unable to restore counts from previous client report.");
                }
@@ -1118,9 +1035,9 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
                // spans add 5 span counts. It also adds one transaction count, even when the
                // payload could not be read.
                if(category.equals(DataCategory.Transaction)) {
-                  SentryTransaction transaction = item.h(options.getSerializer());
+                  SentryTransaction transaction = item.getTransaction(options.getSerializer());
                   if(transaction != null) {
-                     ArrayList spans = transaction.N;
+                     List spans = transaction.getSpans();
                      this.addCount(reason.getReason(), DataCategory.Span.getCategory(), spans.size() + 1L);
                      spans.size();
                      this.recordDiscard();
@@ -1131,21 +1048,21 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
                } else if(category.equals(DataCategory.LogItem)) {
                   // Log items use the item count from the header, or 1 when it is absent, and also
                   // add the item's payload length under the log-byte category.
-                  Integer itemCount = header.w;
+                  Integer itemCount = header.getItemCount();
                   long count = itemCount != null ? itemCount.intValue() : defaultCount;
                   this.addCount(reason.getReason(), category.getCategory(), count);
-                  long byteCount = item.g().length;
+                  long byteCount = item.getData().length;
                   this.addCount(reason.getReason(), DataCategory.LogByte.getCategory(), byteCount);
                   this.recordDiscard();
                } else if(category.equals(DataCategory.TraceMetric)) {
-                  Integer itemCount = header.w;
+                  Integer itemCount = header.getItemCount();
                   long count = itemCount != null ? itemCount.intValue() : defaultCount;
                   this.addCount(reason.getReason(), category.getCategory(), count);
-                  long byteCount = item.g().length;
+                  long byteCount = item.getData().length;
                   this.addCount(reason.getReason(), DataCategory.TraceMetricByte.getCategory(), byteCount);
                   this.recordDiscard();
                } else if(category.equals(DataCategory.Span)) {
-                  Integer itemCount = header.w;
+                  Integer itemCount = header.getItemCount();
                   long count = itemCount != null ? itemCount.intValue() : defaultCount;
                   this.addCount(reason.getReason(), category.getCategory(), count);
                   this.recordDiscard();

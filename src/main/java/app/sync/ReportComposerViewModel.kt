@@ -258,6 +258,19 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     @JvmField
     val uiState: AppStateFlow = AppStateFlow(state)
 
+    /**
+     * The account sign-in session (SessionRefresher's Clock-based role): the Google client; the
+     * scope provider (DeviceActions 23: ioScope) and the availability check (DeviceActions 24,
+     * false: the steps it guards stay off); the state sink (ProfileActionHandler2 23: the state
+     * goes to AppState.identityLink); the sign-in intent's handler (PollingTask.handleIntent:
+     * into commands).
+     */
+    @JvmField
+    val sessionController: SessionRefresher = SessionRefresher(
+        authClient, api, app.ui2.DeviceActions(this, 23), app.ui2.DeviceActions(this, 24),
+        app.ui2.ProfileActionHandler2(this, 23), app.ui2.PollingTask(this)
+    )
+
     val apiClient: ApiClient get() = api
 
     val repository: ApiClient get() = api
@@ -625,6 +638,20 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             throw e
         }
     }
+
+    /**
+     * A screen's request (WidgetSessionCoroutine): block runs under runGuarded; a failure goes to
+     * onError as its error code and the result is null.
+     */
+    suspend fun runRequest(requireSignIn: Boolean = true, onError: ((String) -> Unit)? = null, block: suspend () -> Any?): Any? =
+        try {
+            runGuarded(requireSignIn) { block() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError?.invoke(errorCodeOf(e))
+            null
+        }
 
     fun search(query: String, category: String) {
         // Computed before the fields are overwritten, so the job learns whether the query or

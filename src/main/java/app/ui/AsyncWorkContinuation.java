@@ -8,14 +8,17 @@
  * activity comes back to the foreground (its lifecycle reaches RESUMED), what may have changed
  * while it was away is asked for again: the presence check (startPolling) and the client policy
  * that decides the update notice (PollingTask 2).
- * Kind 7 (the main screen, once per activity: the incident id of a deep link or a notification
- * goes to ActionCollector 0) comes in with MainActivity.
+ * Kind 7 (the main screen, once per activity): the incident id of a deep link or a notification
+ * (MainActivity.incidentId) goes to ActionCollector 0, which closes the open route, opens the
+ * incident and clears the id so a later link can take its place.
  */
 package app.ui;
 
 import app.sync.ReportComposerViewModel;
+import app.ui2.ActionCollector;
 import app.ui2.PollingTask;
 import auth.session.SessionManager;
+import il.bellefen.app.MainActivity;
 import il.bellefen.app.data.FirebaseSignInActivity;
 
 public final class AsyncWorkContinuation extends og.i implements wg.Function2 {
@@ -69,6 +72,16 @@ public final class AsyncWorkContinuation extends og.i implements wg.Function2 {
                     return kotlin.Unit.INSTANCE;
                 };
                 Object collected = lifecycle.getCurrentStateFlow().collect(onState, this);
+                return ng.a_2.isSuspended(collected) ? ng.a_2.COROUTINE_SUSPENDED : ig.e0_2.a;
+            }
+            case 7: {
+                i2.c_2.H(result);
+                if (this.label != 0) {
+                    return ig.e0_2.a;
+                }
+                this.label = 1;
+                MainActivity activity = (MainActivity) this.first;
+                Object collected = activity.getIncidentId().collect(new ActionCollector(activity, this.second, this.third, 0), this);
                 return ng.a_2.isSuspended(collected) ? ng.a_2.COROUTINE_SUSPENDED : ig.e0_2.a;
             }
             default: {

@@ -930,7 +930,7 @@ public final class PetsScreenContent implements Function3 {
                         // from data.colors, so moving the icon to the other side changes nothing
                         // else.
                         w5.n_2 iconSize = com.google.android.gms.internal.measurement.f4_2.W(13);
-                        i6.a_2 iconColor = (i6.a_2) data.colors.iconColor;
+                        i6.a_2 iconColor = (i6.a_2) data.colors.scaleOut;
                         w5.s_2 tint = new w5.s_2(iconColor);
                         com.google.android.gms.internal.measurement.w3_2.a(iconProvider, iconSize, 0, new w5.e_2(tint),
                                 composer, 32816);
@@ -944,7 +944,7 @@ public final class PetsScreenContent implements Function3 {
                     composer.q(false);
                     // The text uses row.a() as its modifier and textColor from data.colors.
                     w5.n_2 textModifier = row.a();
-                    i6.a_2 textColor = (i6.a_2) data.colors.textColor;
+                    i6.a_2 textColor = (i6.a_2) data.colors.scaleIn;
                     // Text is drawn at size 12 with weight 500 and the font style value from
                     // data.fontStyle, and 2 is passed to dc.a_2.E after the style.
                     long fontSize = io.sentry.config.a_2.w(12);
@@ -962,7 +962,7 @@ public final class PetsScreenContent implements Function3 {
                                 com.google.android.gms.internal.measurement.f4_2.b0(3), composer, 0);
                         w5.d_2 trailingProvider = IosWidgetKt.renderIcon(icon);
                         w5.n_2 trailingSize = com.google.android.gms.internal.measurement.f4_2.W(13);
-                        i6.a_2 trailingColor = (i6.a_2) data.colors.iconColor;
+                        i6.a_2 trailingColor = (i6.a_2) data.colors.scaleOut;
                         w5.s_2 trailingTint = new w5.s_2(trailingColor);
                         com.google.android.gms.internal.measurement.w3_2.a(trailingProvider, trailingSize, 0,
                                 new w5.e_2(trailingTint), composer, 32816);

@@ -2,7 +2,8 @@
  * The optional-update card MainScreenContent shows while the client policy recommends a newer
  * version than the one last dismissed: a title, a line, and a "later" button that keeps the
  * recommended version as dismissed (the "update-dismissed" preference and its state), so the
- * card stays away until a newer version is recommended.
+ * card stays away until a newer version is recommended. Second shape (state, textRes, style): the
+ * text of the widget's severity badge, the string textRes in the badge's style.
  */
 package app.ui;
 
@@ -15,16 +16,37 @@ public final class SafetyCardLambda implements wg.e_2 {
     public final SharedPreferences prefs;
     public final e1.b1_2 dismissedVersion;
 
+    public final app.widget.WidgetState widgetState;
+    public final h6.f_2 style;
+
     public SafetyCardLambda(int recommendedVersion, SharedPreferences prefs, e1.b1_2 dismissedVersion) {
         this.recommendedVersion = recommendedVersion;
         this.prefs = prefs;
         this.dismissedVersion = dismissedVersion;
+        this.widgetState = null;
+        this.style = null;
+    }
+
+    public SafetyCardLambda(app.widget.WidgetState widgetState, int textRes, h6.f_2 style) {
+        this.recommendedVersion = textRes;
+        this.prefs = null;
+        this.dismissedVersion = null;
+        this.widgetState = widgetState;
+        this.style = style;
     }
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         e1.t_2 composer = (e1.t_2) composerArg;
         int changed = (Integer) changedArg;
+        if (widgetState != null) {
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                dc.a_2.E(widgetState.resolveString(recommendedVersion), w5.l_2.a, style, 1, composer, 0, 0);
+            } else {
+                composer.V();
+            }
+            return ig.e0_2.a;
+        }
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(q1.o_2.a, "update-recommended");
             a0.z_2 columnPolicy = a0.x_2.a(a0.j.g(8), q1.c_2.H, composer, 6);

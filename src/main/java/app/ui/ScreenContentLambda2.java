@@ -224,7 +224,7 @@ public final class ScreenContentLambda2 implements wg.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Here the helper returns the value passed to wc_2.b, whereas in cases 11
                         // and 15 the helper makes the whole call itself.
-                        wc_2.b(app.ui2.CommunityComponents.communityLabel(this.text, composer), null, 0L, 0L, null,
+                        wc_2.b(app.ui2.CommunityComponents.getCategoryLabel(this.text, composer), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -315,7 +315,7 @@ public final class ScreenContentLambda2 implements wg.e_2 {
                         // "not-found" looks up "pets_chat_confirm_not_found". A null text throws
                         // at replace.
                         String formatted = this.text.replace('-', '_');
-                        wc_2.b(app.ui2.PetScreens.stringByKey("pets_chat_confirm_".concat(formatted), composer), null,
+                        wc_2.b(app.ui2.PetScreens.resolveStringResource("pets_chat_confirm_".concat(formatted), composer), null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -337,7 +337,7 @@ public final class ScreenContentLambda2 implements wg.e_2 {
                         // The key is built by plain concatenation, so "brown" gives
                         // "pets_colour_brown", and a null text yields "pets_colour_null" instead
                         // of throwing.
-                        wc_2.b(app.ui2.PetScreens.stringByKey("pets_colour_" + this.text, composer), null, 0L, 0L,
+                        wc_2.b(app.ui2.PetScreens.resolveStringResource("pets_colour_" + this.text, composer), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -351,7 +351,7 @@ public final class ScreenContentLambda2 implements wg.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Uses the same scheme as case 16 with the "pets_kind_" prefix, so "dog"
                         // gives "pets_kind_dog".
-                        wc_2.b(app.ui2.PetScreens.stringByKey("pets_kind_" + this.text, composer), null, 0L, 0L, null,
+                        wc_2.b(app.ui2.PetScreens.resolveStringResource("pets_kind_" + this.text, composer), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();

@@ -60,6 +60,13 @@ public final class ScreenLambda implements wg.Function3, wg.c_2 {
                 composer.q(false);
                 return ig.e0_2.a;
             }
+            case 7: {
+                // The incident detail's media entry (IncidentContent's "incident-media" item): the
+                // incident's published media, the viewer and the report flow.
+                contract.IncidentDetail incident = (contract.IncidentDetail) this.first;
+                app.ui2.MediaReportUi.showIncidentDetails(incident.id, (app.sync.ReportComposerViewModel) this.second, (e1.t_2) b, 0);
+                return ig.e0_2.a;
+            }
             default:
                 throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
         }

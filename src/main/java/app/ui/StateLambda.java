@@ -32,6 +32,10 @@ import app.sync.AuthState;
 import app.sync.ReportComposerViewModel;
 import app.sync.SupportUi;
 
+import a1.i4_2;
+import a1.p7_2;
+import a1.u8_2;
+
 import java.util.List;
 
 public final class StateLambda implements wg.c_2 {
@@ -166,33 +170,33 @@ public final class StateLambda implements wg.c_2 {
                 // depends on appState.
                 c0.g_2.n(lazyListScope, null, PetScreens.savedHeader, 3);
                 c0.g_2.n(lazyListScope, null, PetScreens.savedDescription, 3);
-                boolean loading = appState.isLoading;
-                List savedItems = appState.savedItems;
+                boolean loading = appState.savedLoading;
+                List savedItems = appState.saved;
                 if (loading) {
                     c0.g_2.n(lazyListScope, null, PetScreens.savedLoading, 3);
                 }
-                if (appState.showPrompt) {
+                if (appState.savedFailed) {
                     c0.g_2.n(lazyListScope, null, new m1.d_2(-1308423098, new b1.q0_2(8, onPromptClick), true), 3);
                 }
                 // The empty marker needs both an empty list and no load in progress. It is the
                 // only entry in this branch given a key, "saved-empty".
-                if (savedItems.isEmpty() && !appState.isLoading) {
+                if (savedItems.isEmpty() && !appState.savedLoading) {
                     c0.g_2.n(lazyListScope, "saved-empty", PetScreens.savedEmpty, 2);
                 }
                 // The count, key builder, index accessor and content all read the same savedItems
                 // list, so they agree in size. Every SectionItemContent (variant 0) gets
                 // selectedId and onItemClick.
-                lazyListScope.o(savedItems.size(), new ItemKeyLambda(4, new PropertyMapper(24), savedItems), new ListIndexAccessor(savedItems, 3), new m1.d_2(802480018, new SectionItemContent(savedItems, selectedId, onItemClick, 0), true));
+                lazyListScope.o(savedItems.size(), new ItemRenderer(4, new PropertyMapper(24), savedItems), new ListIndexAccessor(savedItems, 3), new m1.d_2(802480018, new SectionItemContent(savedItems, selectedId, onItemClick, 0), true));
                 // The account section is built only when signed in; for any other AuthState,
                 // accountItems is never read. Its empty entry, unlike the saved one, is not held
                 // back by loading.
-                if (appState.authState == AuthState.SignedIn) {
+                if (appState.authUiState == AuthState.SignedIn) {
                     c0.g_2.n(lazyListScope, null, PetScreens.accountHeader, 3);
                     c0.g_2.n(lazyListScope, null, PetScreens.accountDescription, 3);
                     if (accountItems.isEmpty()) {
                         c0.g_2.n(lazyListScope, null, PetScreens.accountEmpty, 3);
                     }
-                    lazyListScope.o(accountItems.size(), new ItemKeyLambda(5, new PropertyMapper(25), accountItems), new ListIndexAccessor(accountItems, 4), new m1.d_2(802480018, new SectionItemContent(accountItems, selectedId, onItemClick, 1), true));
+                    lazyListScope.o(accountItems.size(), new ItemRenderer(5, new PropertyMapper(25), accountItems), new ListIndexAccessor(accountItems, 4), new m1.d_2(802480018, new SectionItemContent(accountItems, selectedId, onItemClick, 1), true));
                 }
                 return ig.e0_2.a;
             }
@@ -217,7 +221,7 @@ public final class StateLambda implements wg.c_2 {
                 // empty entry.
                 boolean zBooleanValue = ((Boolean) errorState.getValue()).booleanValue();
                 if (zBooleanValue) {
-                    c0.g_2.n(lazyListScope2, null, new m1.d_2(-1646942669, new PetsRetryItem(1, viewModel, errorState, itemsState, coroutineScope), true), 3);
+                    c0.g_2.n(lazyListScope2, null, new m1.d_2(-1646942669, new PetsRetryItem(1, viewModel, (runtime.MutableState) errorState, (runtime.MutableState) itemsState, (coroutines.CoroutineScope) coroutineScope), true), 3);
                 } else if (((List) itemsState.getValue()) == null) {
                     c0.g_2.n(lazyListScope2, null, PetScreens.listLoading, 3);
                 } else {
@@ -237,11 +241,11 @@ public final class StateLambda implements wg.c_2 {
                 wg.c_2 footerAction = (wg.c_2) this.fifth;
                 c0.g_2 lazyListScope3 = (c0.g_2) obj;
                 c0.g_2.n(lazyListScope3, null, PetScreens.supportHeader, 3);
-                List list5 = supportUi.items;
-                String str = supportUi.error;
+                List list5 = supportUi.history;
+                String str = supportUi.historyError;
                 SemanticsLambda2 semanticsLambda2 = new SemanticsLambda2(14);
                 lazyListScope3.o(list5.size(), new DispatchFunction2(6, semanticsLambda2, list5), new IndexCheckFunction(list5, 5), new m1.d_2(802480018, new SectionItemContent(list5, onItemClick, query, 3), true));
-                if (supportUi.isLoading) {
+                if (supportUi.historyLoading) {
                     c0.g_2.n(lazyListScope3, null, PetScreens.supportLoading, 3);
                 }
                 // str holds supportUi.error. While it is non-null, the error entry replaces both
@@ -252,12 +256,12 @@ public final class StateLambda implements wg.c_2 {
                 }
                 // The empty entry also needs isLoaded, so a list that has not loaded yet shows no
                 // empty entry.
-                if (str == null && supportUi.isLoaded && supportUi.items.isEmpty()) {
+                if (str == null && supportUi.historyLoaded && supportUi.history.isEmpty()) {
                     c0.g_2.n(lazyListScope3, null, PetScreens.supportEmpty, 3);
                 }
                 // The next-page entry, built with ScreenLambda kind 21, appears only when nextPage
                 // is non-null and there is no error.
-                if (supportUi.nextPage != null && str == null) {
+                if (supportUi.historyCursor != null && str == null) {
                     c0.g_2.n(lazyListScope3, null, new m1.d_2(858299834, new ScreenLambda(21, supportUi, viewModel), true), 3);
                 }
                 // The footer with footerAction is added in every state, after all other entries.

@@ -8,6 +8,7 @@ package app.ui2;
 
 import app.sync.AppState;
 import app.sync.ReportComposerViewModel;
+import core.HapticsPlanner;
 
 public final class ContentLambda implements wg.Function2 {
     public final int kind;

@@ -40,12 +40,12 @@ public final class FilterResetAction implements Function0 {
         String str = this.category;
         switch (i) {
             case 0:
-                List filterOptions = FilterOptions.ITEMS;
+                List filterOptions = FlagForm.reasons;
                 // Only the state is written here; no analytics event is built in this branch.
                 mutableState.setValue(str);
                 return Unit.INSTANCE;
             case 1:
-                List categoryOptions = CategoryOptions.ITEMS;
+                List categoryOptions = CategoryIcon.categories;
                 mutableState.setValue(str);
                 Set set = UsageEvent.reportCategories;
                 String selectedCategory = this.category;

@@ -10,6 +10,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import app.sync.AppState;
+import core.HapticsPlanner;
 import java.util.Set;
 import lang.Pair;
 import kotlin.Unit;

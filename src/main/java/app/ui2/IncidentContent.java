@@ -109,7 +109,7 @@ public final class IncidentContent implements wg.c_2 {
         // Read once, so the conditions below test the same source, ids and lists throughout this
         // call.
         Source source = incident.source;
-        List timeline = incident.timeline;
+        List timeline = incident.verificationHistory;
         String str = incident.id;
         Collection reportIds = incident.reportIds;
         // The source-profile entry needs both the xg.k_2.b test of source.kind against "community"
@@ -164,7 +164,7 @@ public final class IncidentContent implements wg.c_2 {
             }
         }
         if (xg.k_2.b(kind, "community")) {
-            ScreenSection screenSection = new ScreenSection(this.$sectionState$delegate, this.$onDismiss, this.$showSourceLabels);
+            ScreenSection screenSection = new ScreenSection((runtime.MutableState) this.$sectionState$delegate, this.$onDismiss, this.$showSourceLabels);
             c0.g_2.n(lazyListScope, null, new m1.d_2(-1116453587, screenSection, true), i);
         }
         // The retry entry and the reports header are always present, whatever the source kind or
@@ -172,7 +172,7 @@ public final class IncidentContent implements wg.c_2 {
         OnboardingScreens onboardingScreens2 = new OnboardingScreens(5, this.$onRetry);
         c0.g_2.n(lazyListScope, null, new m1.d_2(-2071852762, onboardingScreens2, true), i);
         c0.g_2.n(lazyListScope, null, PetScreens.reportsHeader, i);
-        List reports = incident.reports;
+        List reports = incident.timeline;
         PropertyMapper propertyMapper = new PropertyMapper(18);
         // The reports go to the scope's o method as a count plus per-index objects over the same
         // list. An empty reports list gives a count of 0, leaving only the header above.
@@ -239,7 +239,7 @@ public final class IncidentContent implements wg.c_2 {
         if (authUiState != signedIn) {
             c0.g_2.n(lazyListScope, null, PetScreens.signInPrompt, i);
         }
-        PetsLazyItems petsLazyItems = new PetsLazyItems(profile, draftTitle, returnRadius, this.$focusRequest$delegate, this.$verificationComingSoon, viewModel, incident);
+        PetsLazyItems petsLazyItems = new PetsLazyItems(profile, (runtime.ValueHolder) draftTitle, returnRadius, (runtime.ValueHolder) this.$focusRequest$delegate, (runtime.ValueHolder) this.$verificationComingSoon, viewModel, incident);
         c0.g_2.n(lazyListScope, null, new m1.d_2(-2098086744, petsLazyItems, true), i);
         c0.g_2.n(lazyListScope, null, PetScreens.timelineHeader, i);
         // An empty timeline gets the emptyTimeline placeholder, followed by an o call with a count

@@ -2,13 +2,16 @@
  * The media section's launched-effect blocks (suspend lambdas over the scope), as MediaReportUi
  * builds them: ImageFetchCoroutine decodes one image into its state (loadBitmap), and
  * PetActionContinuation (its media-list form) loads an incident's published media into the list
- * state that MediaReportUi.showIncidentDetails shows.
+ * state that MediaReportUi.showIncidentDetails shows; its pet-report form (kind 6) sends a status
+ * change of an own pet report with a request id, for WidgetSessionCoroutine.
  */
 package app.ui2
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.sync.ReportComposerViewModel
+import contract.OwnPetReport
+import contract.PetReportStatusInput
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -26,18 +29,59 @@ class ImageFetchCoroutine(
     }
 }
 
-class PetActionContinuation(
-    @JvmField val viewModel: ReportComposerViewModel,
-    @JvmField val incidentId: String,
-    @JvmField val target: MutableState<List<Any?>>,
-    continuation: Any?,
+class PetActionContinuation private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
 ) : wg.e_2 {
+    /** The media-list form (MediaReportUi): kind 0. */
+    constructor(
+        viewModel: ReportComposerViewModel,
+        incidentId: String,
+        target: MutableState<List<Any?>>,
+        continuation: Any?,
+    ) : this(0, viewModel, incidentId, target, null)
+
+    /**
+     * The pet-report form (SyncTask, ReportActionLauncher: kind 6): a status change of an own pet
+     * report sent with the caller's request id, run with the view model as its argument (the
+     * WidgetSessionCoroutine it is handed to calls it so).
+     */
+    constructor(
+        status: String?,
+        report: Any?,
+        fields: Int?,
+        requestId: String,
+        continuation: Any?,
+        kind: Int,
+    ) : this(kind, status, report, fields, requestId)
+
     override fun j(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend {
-            // A failed load leaves the list as it is (empty: the section shows nothing).
-            val media = runCatching { viewModel.apiClient.listIncidentMedia(incidentId).items }.getOrNull()
-            if (media != null) target.value = media as List<Any?>
-        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+            when (kind) {
+                0 -> {
+                    val viewModel = first as ReportComposerViewModel
+                    // A failed load leaves the list as it is (empty: the section shows nothing).
+                    val media = runCatching { viewModel.apiClient.listIncidentMedia(second as String).items }.getOrNull()
+                    if (media != null) (third as MutableState<List<Any?>>).value = media as List<Any?>
+                    Unit
+                }
+                6 -> {
+                    val viewModel = scope as ReportComposerViewModel
+                    val report = second as OwnPetReport
+                    // The Int is PetReportStatusInput's set of fields left unset; none given sends the
+                    // status alone (renew unset).
+                    viewModel.apiClient.updatePetReportStatus(
+                        report.id,
+                        PetReportStatusInput(report.revision, (third as Int?) ?: 4, first as String?),
+                        fourth as String,
+                    )
+                }
+                else -> throw UnsupportedOperationException("PetActionContinuation kind $kind not recovered: nothing builds this branch")
+            }
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }

@@ -17,12 +17,46 @@ import app.sync.isUpdatedWithinWeek
 import contract.FeedResponse
 import contract.Incident
 import kotlinx.coroutines.sync.withLock
+import androidx.compose.runtime.MutableState
+import contract.PetMessage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PageSyncTask(
     private val viewModel: ReportComposerViewModel,
     private val incident: Incident?,
     private val pageKey: String,
-) {
+) : wg.e_2 {
+    /** 0: the incident cache merge above; 2: SyncTask's pet-message form. */
+    private var kind = 0
+
+    /**
+     * The pet-message form SyncTask kind 2 launches (error state, view model, message, label and
+     * four states). Its job is not recovered: nothing builds that branch.
+     */
+    constructor(
+        error: MutableState<*>?,
+        viewModel: ReportComposerViewModel,
+        message: PetMessage?,
+        label: String?,
+        tokenState: MutableState<*>?,
+        hashState: MutableState<*>?,
+        keyState: MutableState<*>?,
+        busy: MutableState<*>?,
+        continuation: Any?,
+    ) : this(viewModel, null, label ?: "") {
+        kind = 2
+    }
+
+    /** Launched as a coroutine block (the scope is not used). */
+    override fun j(scope: Any?, continuation: Any?): Any? {
+        if (kind != 0) {
+            throw UnsupportedOperationException("PageSyncTask pet-message form not recovered: nothing builds this branch")
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         viewModel.recentIncidentsLock.withLock {
             val current =

@@ -75,7 +75,7 @@ public final class PetsListItem implements wg.f_2 {
                     }
                     // Every button except report uses false for the fourth and fifth arguments,
                     // with flags 48 and 24.
-                    ActionButtons.ActionButton(queueLabel, "open-pet-queue", queueIcon, false, false, (wg.a_2) queueClick, composer2, 48, 24);
+                    PetScreens.ActionButton(queueLabel, "open-pet-queue", queueIcon, false, false, (wg.a_2) queueClick, composer2, 48, 24);
                     String chatQueueLabel = t6.f_2.O(R.string.pets_mod_chat_queue, composer2);
                     e2.f_2 chatQueueIcon = ha.y_2.y();
                     boolean chatQueueChanged = composer2.g(this.onAction);
@@ -84,7 +84,7 @@ public final class PetsListItem implements wg.f_2 {
                         chatQueueClick = new actions.ClickAction(this.onAction, 4);
                         composer2.n0(chatQueueClick);
                     }
-                    ActionButtons.ActionButton(chatQueueLabel, "open-pet-chat-queue", chatQueueIcon, false, false, (wg.a_2) chatQueueClick, composer2, 48, 24);
+                    PetScreens.ActionButton(chatQueueLabel, "open-pet-chat-queue", chatQueueIcon, false, false, (wg.a_2) chatQueueClick, composer2, 48, 24);
                     composer2.q(true);
                     return ig.e0_2.a;
                 }
@@ -126,7 +126,7 @@ public final class PetsListItem implements wg.f_2 {
                     }
                     // Unlike the other buttons, report passes true as its fourth argument, with
                     // flags 3120 and 16.
-                    ActionButtons.ActionButton(reportLabel, "pets-report", reportIcon, true, false, (wg.a_2) reportClick, composer3, 3120, 16);
+                    PetScreens.ActionButton(reportLabel, "pets-report", reportIcon, true, false, (wg.a_2) reportClick, composer3, 3120, 16);
                     String O = t6.f_2.O(R.string.pets_mine, composer3);
                     // The person icon is built once and cached in a static field.
                     e2.f_2 personIcon = t6.f_2.f;
@@ -171,7 +171,7 @@ public final class PetsListItem implements wg.f_2 {
                         mineClick = new actions.ClickAction(this.onAction, 12);
                         composer3.n0(mineClick);
                     }
-                    ActionButtons.ActionButton(O, "pets-mine", personIcon, false, false, (wg.a_2) mineClick, composer3, 48, 24);
+                    PetScreens.ActionButton(O, "pets-mine", personIcon, false, false, (wg.a_2) mineClick, composer3, 48, 24);
                     String chatLabel = t6.f_2.O(R.string.pets_chat_title, composer3);
                     e2.f_2 chatIcon = ha.y_2.y();
                     boolean chatChanged = composer3.g(this.onAction);
@@ -180,7 +180,7 @@ public final class PetsListItem implements wg.f_2 {
                         chatClick = new actions.ClickAction(this.onAction, 13);
                         composer3.n0(chatClick);
                     }
-                    ActionButtons.ActionButton(chatLabel, "pets-messages", chatIcon, false, false, (wg.a_2) chatClick, composer3, 48, 24);
+                    PetScreens.ActionButton(chatLabel, "pets-messages", chatIcon, false, false, (wg.a_2) chatClick, composer3, 48, 24);
                     composer3.q(true);
                     return ig.e0_2.a;
                 }

@@ -23,10 +23,9 @@ import app.sync.SignInStatus;
 import app.sync.SignInStepCoroutine;
 import app.sync.SubscriptionInfo;
 import app.ui.BackgroundTask;
-import app.ui.RetryDraftAction;
 import app.ui.SwitchLambda;
 import app.ui.TextFieldLambda;
-import auth.session.SessionManager;
+import app.sync.AuthClient;
 
 import java.util.List;
 
@@ -75,9 +74,9 @@ public final class ProfileActionHandler2 implements wg.c_2 {
                 // scope.a() runs before the provider check, so it happens whichever provider
                 // arrives.
                 SessionRefresher sessionRefresher = this.viewModel.sessionController;
-                ((RetryDraftAction) sessionRefresher.scope).a();
+                ((DeviceActions) sessionRefresher.scope).a();
                 // Disabled: the leading Boolean.FALSE keeps this branch from running.
-                if (Boolean.FALSE && (((SessionManager) sessionRefresher.vectors).isConfigured()
+                if (Boolean.FALSE && (((AuthClient) sessionRefresher.vectors).hasGoogleProvider()
                         ? ga.k0_2.P(AuthProvider.Google) : jg.t_2.v).contains(authProvider2)) {
                     // Only the two provider stages map to a sign-in stage: CurrentProvider becomes
                     // CurrentSignIn and AdditionalProvider becomes AdditionalSignIn. Any other
@@ -98,7 +97,7 @@ public final class ProfileActionHandler2 implements wg.c_2 {
                     // with the provider, and the resulting job replaces sessionRefresher.job.
                     long generation = sessionRefresher.generation;
                     SessionRefresher.setState(sessionRefresher, state);
-                    sessionRefresher.job = ih.d0_2.x(((RetryDraftAction) sessionRefresher.spec).viewModel.ioScope, null, null, new SignInStepCoroutine(1, generation, sessionRefresher, authProvider2, null), 3);
+                    sessionRefresher.job = ih.d0_2.x(((DeviceActions) sessionRefresher.spec).owner.ioScope, null, null, new SignInStepCoroutine(1, generation, sessionRefresher, authProvider2, null), 3);
                 }
                 return ig.e0_2.a;
             case 3:
@@ -145,7 +144,7 @@ public final class ProfileActionHandler2 implements wg.c_2 {
                 Intent intent = aVar.w;
                 SessionRefresher sessionRefresher2 = this.viewModel.sessionController;
                 if (sessionRefresher2.isSigningIn()) {
-                    ((RetryDraftAction) sessionRefresher2.scope).a();
+                    ((DeviceActions) sessionRefresher2.scope).a();
                     ih.v1_2 job2 = null;
                     // Disabled: the leading Boolean.FALSE keeps this branch from running.
                     if (Boolean.FALSE && sessionRefresher2.isSigningIn()) {
@@ -154,7 +153,7 @@ public final class ProfileActionHandler2 implements wg.c_2 {
                         ih.n1_2 currentJob = (ih.v1_2) sessionRefresher2.job;
                         if (currentJob == null || !currentJob.d()) {
                             long generation2 = sessionRefresher2.generation;
-                            job2 = ih.d0_2.x(((RetryDraftAction) sessionRefresher2.spec).viewModel.ioScope, null, null, new PushRegistrationJob(sessionRefresher2, intent, generation2, ((SubscriptionInfo) sessionRefresher2.currentState).kind, null), 3);
+                            job2 = ih.d0_2.x(((DeviceActions) sessionRefresher2.spec).owner.ioScope, null, null, new PushRegistrationJob(sessionRefresher2, intent, generation2, ((SubscriptionInfo) sessionRefresher2.currentState).kind, null), 3);
                             sessionRefresher2.job = job2;
                         }
                     }

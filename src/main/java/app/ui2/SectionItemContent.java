@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import accessibility.ClickableHelper;
 import composable.ComposableLambdas;
 import contract.Incident;
-import contract.IncidentCompanion;
+import contract.EnrollmentReceiptSerializerAccessor;
 import contract.OwnSupportSubmission;
 import contract.PetThread;
 import core.Unit;
@@ -121,7 +121,7 @@ public final class SectionItemContent implements ComposableItem {
                         ComposeSlot.applyKeyHash(keyHash, composer, keyHash, alignmentKey);
                     }
                     ComposeKeys.set(composer, materialized, AlignmentSpec.setModifier);
-                    IncidentCompanion incidentCompanion = Incident.Companion;
+                    EnrollmentReceiptSerializerAccessor incidentCompanion = Incident.Companion;
                     CommunityComponents.incidentCard(incident, contentDescription, function1, composer, 8);
                     // Closes the box node before the replace group opened above. Reversing these
                     // two calls would break the group nesting.
@@ -146,7 +146,7 @@ public final class SectionItemContent implements ComposableItem {
                     Incident incident2 = (Incident) items.get(intValue3);
                     // Unlike case 0, the card is emitted directly with no box or per-item tag.
                     composer2.startReplaceGroup(393189379);
-                    IncidentCompanion incidentCompanion2 = Incident.Companion;
+                    EnrollmentReceiptSerializerAccessor incidentCompanion2 = Incident.Companion;
                     CommunityComponents.incidentCard(incident2, contentDescription, function1, composer2, 8);
                     composer2.endGroup(false);
                 } else {

@@ -16,7 +16,7 @@ import app.widget.IosWidgetKt;
 import app.widget.WidgetItem;
 import app.widget.WidgetState;
 import core.Unit;
-import foundation.Preconditions;
+import preconditions.Preconditions;
 import functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
@@ -253,7 +253,7 @@ public final class TelemetrySection implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$Row", rowScope);
                 // The status icon always comes first and is driven by the item's severity,
                 // followed by the next call.
-                IosWidgetKt.StatusIcon(widgetState, widgetItem.severity, composer2, 0);
+                IosWidgetKt.SeverityStatus(widgetState, widgetItem.severity, composer2, 0);
                 com.google.android.gms.internal.measurement.b5_2.d(com.google.android.gms.internal.measurement.f4_2.b0(6), composer2, 0);
                 // Here usageEnabled holds hideStatus, and when it is true only an empty group is
                 // emitted. Otherwise crashEnabled, holding statusChanged, selects the highlighted
@@ -265,8 +265,8 @@ public final class TelemetrySection implements Function3 {
                     composer2.startReplaceableGroup(558893109);
                     if (this.crashEnabled) {
                         composer2.startReplaceableGroup(-951801567);
-                        String statusText = widgetState.getString(R.string.ios_widget_status_changed);
-                        ColorSet highlightColor = (ColorSet) widgetState.colors.highlight;
+                        String statusText = widgetState.resolveString(R.string.ios_widget_status_changed);
+                        ColorSet highlightColor = (ColorSet) widgetState.colors.delayOut;
                         long fontSize = io.sentry.config.a_2.w(11);
                         Padding padding = new Padding(fontSize);
                         Size size = new Size(700);
@@ -277,7 +277,7 @@ public final class TelemetrySection implements Function3 {
                     } else {
                         composer2.startReplaceableGroup(-951796178);
                         String timeText = widgetState.formatTime(widgetItem.updatedAt);
-                        ColorSet secondaryColor = (ColorSet) widgetState.colors.secondary;
+                        ColorSet secondaryColor = (ColorSet) widgetState.colors.scaleIn;
                         long fontSize2 = io.sentry.config.a_2.w(11);
                         Padding padding2 = new Padding(fontSize2);
                         IconResource.render(timeText, null, new TextStyle(secondaryColor, padding2, null, null, null, 124), 1, composer2, 3072, 2);

@@ -1,6 +1,6 @@
 /*
  * One suspend entry point, run, whose work is chosen by kind. Kind 0 loads a Report for a
- * ReportQuery into Compose state and signals success or failure with haptics. Kind 1 obtains or
+ * ReportComposerViewModel into Compose state and signals success or failure with haptics. Kind 1 obtains or
  * creates an AppWidgetSession and hands it to block. Each public constructor fixes kind and the
  * order of the generic slots that run casts back. The first constructor places pending, error,
  * report, nutritionText and pet into first through fifth. The receiver is ignored for kind 0 and
@@ -12,8 +12,9 @@ import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import androidx.glance.appwidget.AppWidgetSession
-import app.sync.ReportQuery
+import app.sync.ReportComposerViewModel
 import contract.Report
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Suspend block shared by two call sites; [kind] selects which one runs. */
 class WidgetSessionCoroutine private constructor(
@@ -25,16 +26,34 @@ class WidgetSessionCoroutine private constructor(
     val fourth: Any?,
     val fifth: Any?,
     val block: Any?,
-) {
+) : wg.e_2 {
     constructor(
         showRecs: Boolean,
         pending: MutableState<Boolean>,
         error: MutableState<String?>,
-        pet: ReportQuery,
-        api: suspend (ReportQuery) -> Any?,
+        pet: ReportComposerViewModel,
+        api: suspend (ReportComposerViewModel) -> Any?,
         report: MutableState<Report?>,
         nutritionText: MutableState<String>,
     ) : this(0, showRecs, pending, error, report, nutritionText, pet, api)
+
+    /** The launchable form Java callers build (SyncTask, ReportActionLauncher): api is a wg.e_2 block. */
+    constructor(
+        showRecs: Boolean,
+        pending: MutableState<Boolean>,
+        error: MutableState<String?>,
+        pet: ReportComposerViewModel,
+        api: wg.e_2,
+        report: MutableState<*>,
+        nutritionText: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(0, showRecs, pending, error, report, nutritionText, pet, api)
+
+    /** Launched as a coroutine block: run with the scope as receiver. */
+    override fun j(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 
     constructor(
         context: Context,
@@ -51,25 +70,26 @@ class WidgetSessionCoroutine private constructor(
                 val showRecs = flag
                 val pending = first as MutableState<Boolean>
                 val error = second as MutableState<String?>
-                val report = third as MutableState<Report?>
+                val report = third as MutableState<Any?>
                 val nutritionText = fourth as MutableState<String>
-                val pet = fifth as ReportQuery
-                val api = block as suspend (ReportQuery) -> Any?
+                val pet = fifth as ReportComposerViewModel
+                val api = block as suspend (ReportComposerViewModel) -> Any?
                 pending.value = true
                 error.value = null
                 // runRequest passes failure messages to error. A null result is treated as failure
                 // below.
-                val r = runRequest(false, { error.value = it }) { api(pet) } as Report?
+                val r = pet.runRequest(false, { error.value = it }) { api(pet) }
                 if (r != null) {
                     report.value = r
                     if (showRecs) {
-                        // With showRecs on, a report without nutrition sets empty text rather than
-                        // keeping the earlier text.
-                        nutritionText.value = r.nutrition?.let { it.value.toString() } ?: ""
+                        // With showRecs on, the text state is cleared after a success (contract.Report
+                        // has no nutrition; the callers' text state is the form's hash, so the next
+                        // send gets a fresh key).
+                        nutritionText.value = ""
                     }
-                    Haptics.perform(CustomHapticFeedback.Success)
+                    Haptics.perform(SuccessMarker.INSTANCE)
                 } else {
-                    Haptics.perform(CustomHapticFeedback.Failure)
+                    Haptics.perform(ScreenKey.INSTANCE)
                 }
                 pending.value = false
                 // Kind 0 always returns Unit.

@@ -1,0 +1,82 @@
+/*
+ * A merged group of suspend blocks, kind picking the body; callers build it with three or four
+ * values. Kind 4 (the main screen, once per activity) follows the pet route of the notification
+ * that opened the app (MainActivity.petRoute, "detail/<id>" or "thread/<id>"): the open incident
+ * is closed, the pets route opens with the pet route as its only segment, and the pet route is
+ * cleared so a later notification can take its place. Kind 3 (the main screen, keyed on the
+ * activity's lifecycle, with the context, the incident and the route) has no body recovered yet
+ * and returns at once. Kinds 5, 8, 9, 14 and 16 (moderation and pet-case requests of
+ * RequestRunner, ReportActionLauncher and SyncTask, all out of the build) are not written yet.
+ */
+package app.ui;
+
+import il.bellefen.app.MainActivity;
+
+public final class StateActionRunner extends og.i implements functions.Function2 {
+    public final int kind;
+    /** Kind 3: the lifecycle. Kind 4: the activity. */
+    public final Object first;
+    /** Kind 3: the context. Kind 4: the incident state. */
+    public final Object second;
+    /** Kind 3: the incident state. Kind 4: the pets route's segments. */
+    public final Object third;
+    /** Kind 3 and 4: the route state. */
+    public final Object fourth;
+    public int label;
+
+    public StateActionRunner(Object first, Object second, Object third, mg.c_2 continuation, int kind) {
+        this(first, second, third, null, continuation, kind);
+    }
+
+    public StateActionRunner(Object first, Object second, Object third, Object fourth, mg.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StateActionRunner) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final mg.c_2 m(Object value, mg.c_2 continuation) {
+        return new StateActionRunner(this.first, this.second, this.third, this.fourth, continuation, this.kind);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        i2.c_2.H(result);
+        switch (this.kind) {
+            case 3:
+                return ig.e0_2.a;
+            case 4: {
+                if (this.label != 0) {
+                    return ig.e0_2.a;
+                }
+                this.label = 1;
+                MainActivity activity = (MainActivity) this.first;
+                e1.b1_2 incident = (e1.b1_2) this.second;
+                e1.b1_2 segments = (e1.b1_2) this.third;
+                e1.b1_2 route = (e1.b1_2) this.fourth;
+                kotlinx.coroutines.flow.FlowCollector onPetRoute = (value, continuation) -> {
+                    String petRoute = (String) value;
+                    if (petRoute != null) {
+                        incident.setValue(null);
+                        route.setValue("pets");
+                        segments.setValue(java.util.Collections.singletonList(petRoute));
+                        activity.getPetRoute().setValue(null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                Object collected = activity.getPetRoute().collect(onPetRoute, this);
+                return ng.a_2.isSuspended(collected) ? ng.a_2.COROUTINE_SUSPENDED : ig.e0_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("StateActionRunner kind " + this.kind + ": not written yet");
+        }
+    }
+}

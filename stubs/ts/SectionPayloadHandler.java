@@ -1,0 +1,8 @@
+/* Stand-in for Media3's SectionPayloadReader under the made-up name ts.SectionPayloadHandler: told of the extractor's output once, then handed each complete section. */
+package ts;
+
+public interface SectionPayloadHandler {
+    void init(mediautil.TimestampShifter shifter, extract.ExtractorSink sink, app.ui.TrackIdSource trackIds);
+
+    void consumeTsPacket(mediautil.ByteReader data);
+}
