@@ -150,6 +150,10 @@ public final class Device {
                     notes.add("can't open " + target.getClassName() + ": not in the build");
                 }
             }
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                allow(current, started);
+                continue;
+            }
             notes.add("started " + started.toUri(0));
         }
         while (!stack.isEmpty() && activity().isFinishing()) {
@@ -157,6 +161,16 @@ public final class Device {
             notes.add("activity finished");
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Answers the system's permission request as a user tapping Allow: grants them and hands the answer back. */
+    private void allow(Activity activity, Intent request) {
+        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]); // 0 is PERMISSION_GRANTED
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
+        notes.add("allowed " + String.join(", ", names));
     }
 
     /** Waits in real time (for work on other threads, such as backend calls), then idles. */

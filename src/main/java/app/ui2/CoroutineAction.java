@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoroutineAction extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
     public final int branchIndex;
     public final MutableState state;
 
