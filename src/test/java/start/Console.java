@@ -24,6 +24,7 @@ public final class Console {
             "  tap TAG|TEXT                 click the view with this tag or text",
             "  type TAG|TEXT|HINT TEXT...   replace the text of a field",
             "  back                         press back",
+            "  relaunch                     close the app and open it again (stored data kept)",
             "  intent [-d URI] [-a ACTION] [-e K V] [--ez K B] [--ei K N] [--el K N]",
             "                               deliver a new intent to the activity (onNewIntent)",
             "  push K=V...                  deliver a push data message to the messaging service",
@@ -96,6 +97,9 @@ public final class Console {
                         break;
                     case "type":
                         device.type(rest.get(0), String.join(" ", rest.subList(1, rest.size())));
+                        break;
+                    case "relaunch":
+                        device.relaunch();
                         break;
                     case "back":
                         device.back();

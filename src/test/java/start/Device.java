@@ -362,6 +362,15 @@ public final class Device {
         idle();
     }
 
+    /** Closes every activity, as a person swiping the app away does, and opens the launcher activity again; the app's stored data stays. */
+    public void relaunch() throws ClassNotFoundException {
+        while (!stack.isEmpty()) {
+            stack.pop().pause().stop().destroy();
+        }
+        idle();
+        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
     /** Delivers a new intent to the current activity, as a tap on a link or notification does. */
     public void sendIntent(Intent intent) {
         ActivityController<? extends Activity> current = stack.peek();
