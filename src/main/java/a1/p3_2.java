@@ -40,23 +40,7 @@ public final class p3_2 implements wg.e_2 {
         // A string route (settings, flag ...) opens over an open incident (the second state), as in
         // ContentActions.ScaffoldContent: it is the one shown and the one back closes first.
         String open = first != null ? first : second;
-        q1.r_2 barModifier = androidx.compose.ui.platform.a_2.a(q1.o_2.a, "top-bar");
-        a0.x1_2 rowPolicy = a0.v1_2.a(a0.j.g(8), q1.c_2.F, composer, 54);
-        int keyHash = Long.hashCode(composer.T);
-        e1.p1_2 locals = composer.m();
-        q1.r_2 materialized = q1.a_2.c(composer, barModifier);
-        composer.g0();
-        if (composer.S) {
-            composer.l(q2.j.b);
-        } else {
-            composer.q0();
-        }
-        e1.c_2.B(composer, rowPolicy, q2.j.f);
-        e1.c_2.B(composer, locals, q2.j.e);
-        if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
-            g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
-        }
-        e1.c_2.B(composer, materialized, q2.j.d);
+        app.ui2.ShareCardUi.openRow("top-bar", q1.o_2.a, 8, composer);
         if (open != null) {
             composer.c0(1);
             // The open route closes: the first route state when it holds one, else the incident.

@@ -9,7 +9,7 @@ public abstract class ReportComponentsKt {
 
     public static final void SummarySection(SummaryData summary, List items, String text, e1.t_2 composer, int changed) {
         composer.c0(-1840512301);
-        ReportScreensKt.openColumn(q1.o_2.a, "report-summary", composer);
+        app.ui2.ShareCardUi.openColumn("report-summary", q1.o_2.a, 8, composer);
         ReportScreensKt.text(summary.title, null, composer);
         if (summary.subtitle != null) {
             ReportScreensKt.text(summary.subtitle, null, composer);

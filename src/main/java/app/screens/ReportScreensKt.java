@@ -13,26 +13,6 @@ import java.util.List;
 
 public abstract class ReportScreensKt {
 
-    /** Opens a column (tagged tag when given); close with composer.q(true). */
-    static void openColumn(q1.r_2 modifier, String tag, e1.t_2 composer) {
-        q1.r_2 tagged = tag == null ? modifier : androidx.compose.ui.platform.a_2.a(modifier, tag);
-        a0.z_2 columnPolicy = a0.x_2.a(a0.j.g(8), q1.c_2.H, composer, 6);
-        int keyHash = Long.hashCode(composer.T);
-        e1.p1_2 locals = composer.m();
-        q1.r_2 materialized = q1.a_2.c(composer, tagged);
-        composer.g0();
-        if (composer.S) {
-            composer.l(q2.j.b);
-        } else {
-            composer.q0();
-        }
-        e1.c_2.B(composer, columnPolicy, q2.j.f);
-        e1.c_2.B(composer, locals, q2.j.e);
-        if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
-            g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
-        }
-        e1.c_2.B(composer, materialized, q2.j.d);
-    }
 
     static void text(String text, b3.r0_2 style, e1.t_2 composer) {
         a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 262142);
@@ -59,7 +39,7 @@ public abstract class ReportScreensKt {
     public static final void ReportForm(ReportUiState state, String text, ReportComposerViewModel viewModel,
             e1.t_2 composer, int changed) {
         composer.c0(-1840512201);
-        openColumn(q1.o_2.a, "report-form", composer);
+        app.ui2.ShareCardUi.openColumn("report-form", q1.o_2.a, 8, composer);
         if (state != null && state.showingRules && state.rules != null) {
             text(t6.f_2.O(R.string.rules_title, composer) + " " + state.rules.currentVersion, null, composer);
         } else {
@@ -72,7 +52,7 @@ public abstract class ReportScreensKt {
     /** An entry as a card: its title and, when the style shows it, its detail line. */
     public static final void EntryCard(Entry entry, EntryStyle style, q1.r_2 modifier, e1.t_2 composer, int changed) {
         composer.c0(-1840512202);
-        openColumn(modifier == null ? q1.o_2.a : modifier, "entry-" + entry.id, composer);
+        app.ui2.ShareCardUi.openColumn("entry-" + entry.id, modifier == null ? q1.o_2.a : modifier, 8, composer);
         text(entry.title, style.titleStyle, composer);
         if (style.showDetail && entry.detail != null) {
             text(entry.detail, null, composer);
@@ -98,7 +78,7 @@ public abstract class ReportScreensKt {
     /** The items as buttons (each hands its item to onSelect), then a done button running onClick. */
     public static final void SelectionList(List items, wg.c_2 onSelect, wg.a_2 onClick, e1.t_2 composer, int changed) {
         composer.c0(-1840512205);
-        openColumn(q1.o_2.a, "selection-list", composer);
+        app.ui2.ShareCardUi.openColumn("selection-list", q1.o_2.a, 8, composer);
         for (Object item : items) {
             composer.c0(item == null ? 0 : item.hashCode());
             button(() -> onSelect.b(item), "selection-" + item, String.valueOf(item), true, composer);

@@ -48,23 +48,7 @@ public final class SafetyCardLambda implements wg.e_2 {
             return ig.e0_2.a;
         }
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(q1.o_2.a, "update-recommended");
-            a0.z_2 columnPolicy = a0.x_2.a(a0.j.g(8), q1.c_2.H, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            e1.p1_2 locals = composer.m();
-            q1.r_2 materialized = q1.a_2.c(composer, modifier);
-            composer.g0();
-            if (composer.S) {
-                composer.l(q2.j.b);
-            } else {
-                composer.q0();
-            }
-            e1.c_2.B(composer, columnPolicy, q2.j.f);
-            e1.c_2.B(composer, locals, q2.j.e);
-            if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
-                g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
-            }
-            e1.c_2.B(composer, materialized, q2.j.d);
+            app.ui2.ShareCardUi.openColumn("update-recommended", q1.o_2.a, 8, composer);
             a1.wc_2.b(t6.f_2.O(R.string.update_recommended_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 262142);
             a1.wc_2.b(t6.f_2.O(R.string.update_recommended_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,

@@ -54,23 +54,7 @@ public abstract class ContentActions {
             tag = tab.getTag() + "-screen";
             title = t6.f_2.O(tab.getTitleRes(), composer);
         }
-        q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), tag);
-        a0.z_2 columnPolicy = a0.x_2.a(a0.j.g(8), q1.c_2.H, composer, 6);
-        int keyHash = Long.hashCode(composer.T);
-        e1.p1_2 locals = composer.m();
-        q1.r_2 materialized = q1.a_2.c(composer, modifier);
-        composer.g0();
-        if (composer.S) {
-            composer.l(q2.j.b);
-        } else {
-            composer.q0();
-        }
-        e1.c_2.B(composer, columnPolicy, q2.j.f);
-        e1.c_2.B(composer, locals, q2.j.e);
-        if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
-            g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
-        }
-        e1.c_2.B(composer, materialized, q2.j.d);
+        ShareCardUi.openColumn(null, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), tag), 8, composer);
         if (incident != null) {
             core.HapticsPlanner.DetailScreen(incident, (app.sync.AppState) uiState.getValue(), viewModel,
                     () -> {

@@ -36,23 +36,7 @@ public abstract class DrawUtils {
     public static final void tabBar(List tabs, int selected, wg.c_2 onSelect, String reportLabel, wg.a_2 onReport,
             e1.t_2 composer, int changed) {
         composer.c0(-1120342917);
-        q1.r_2 barModifier = androidx.compose.ui.platform.a_2.a(q1.o_2.a, "tab-bar");
-        a0.x1_2 rowPolicy = a0.v1_2.a(a0.j.g(4), q1.c_2.F, composer, 54);
-        int keyHash = Long.hashCode(composer.T);
-        e1.p1_2 locals = composer.m();
-        q1.r_2 materialized = q1.a_2.c(composer, barModifier);
-        composer.g0();
-        if (composer.S) {
-            composer.l(q2.j.b);
-        } else {
-            composer.q0();
-        }
-        e1.c_2.B(composer, rowPolicy, q2.j.f);
-        e1.c_2.B(composer, locals, q2.j.e);
-        if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
-            g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
-        }
-        e1.c_2.B(composer, materialized, q2.j.d);
+        ShareCardUi.openRow("tab-bar", q1.o_2.a, 4, composer);
         for (int index = 0; index < tabs.size(); index++) {
             TabItem tab = (TabItem) tabs.get(index);
             composer.c0(index);

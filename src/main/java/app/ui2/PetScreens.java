@@ -183,23 +183,7 @@ public abstract class PetScreens {
     /** The forced-update notice: a column tagged "update-required" with its title and text. */
     public static final m1.d_2 updateRequiredContent = new m1.d_2(-1523412417, (wg.e_2) (composerArg, changedArg) -> {
         e1.t_2 composer = (e1.t_2) composerArg;
-        q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), "update-required");
-        a0.z_2 columnPolicy = a0.x_2.a(a0.j.g(12), q1.c_2.H, composer, 6);
-        int keyHash = Long.hashCode(composer.T);
-        e1.p1_2 locals = composer.m();
-        q1.r_2 materialized = q1.a_2.c(composer, modifier);
-        composer.g0();
-        if (composer.S) {
-            composer.l(q2.j.b);
-        } else {
-            composer.q0();
-        }
-        e1.c_2.B(composer, columnPolicy, q2.j.f);
-        e1.c_2.B(composer, locals, q2.j.e);
-        if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
-            g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
-        }
-        e1.c_2.B(composer, materialized, q2.j.d);
+        ShareCardUi.openColumn("update-required", androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), 12, composer);
         a1.wc_2.b(t6.f_2.O(R.string.update_required_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         a1.wc_2.b(t6.f_2.O(R.string.update_required_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.q(true);

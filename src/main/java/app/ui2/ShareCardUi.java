@@ -17,23 +17,7 @@ public abstract class ShareCardUi {
     public static final void WelcomeScreen(List providers, functions.Function1 onSignIn, functions.Function0 onContinue, e1.t_2 composer,
             int changed) {
         composer.c0(1093542961);
-        q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), "welcome");
-        a0.z_2 columnPolicy = a0.x_2.a(a0.j.g(12), q1.c_2.H, composer, 6);
-        int keyHash = Long.hashCode(composer.T);
-        e1.p1_2 locals = composer.m();
-        q1.r_2 materialized = q1.a_2.c(composer, modifier);
-        composer.g0();
-        if (composer.S) {
-            composer.l(q2.j.b);
-        } else {
-            composer.q0();
-        }
-        e1.c_2.B(composer, columnPolicy, q2.j.f);
-        e1.c_2.B(composer, locals, q2.j.e);
-        if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
-            g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
-        }
-        e1.c_2.B(composer, materialized, q2.j.d);
+        openColumn("welcome", androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), 12, composer);
         a1.wc_2.b(t6.f_2.O(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         a1.wc_2.b(t6.f_2.O(R.string.ob_tagline, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         for (Object provider : providers) {
@@ -57,7 +41,7 @@ public abstract class ShareCardUi {
             {R.string.ob_town_outside, "outside"}};
 
     /** Opens a column node (tagged when tag is not null) that the caller closes with composer.q(true). */
-    static void openColumn(String tag, q1.r_2 modifier, int spacing, e1.t_2 composer) {
+    public static void openColumn(String tag, q1.r_2 modifier, int spacing, e1.t_2 composer) {
         q1.r_2 shown = tag == null ? modifier : androidx.compose.ui.platform.a_2.a(modifier, tag);
         a0.z_2 columnPolicy = a0.x_2.a(a0.j.g(spacing), q1.c_2.H, composer, 6);
         int keyHash = Long.hashCode(composer.T);
@@ -70,6 +54,27 @@ public abstract class ShareCardUi {
             composer.q0();
         }
         e1.c_2.B(composer, columnPolicy, q2.j.f);
+        e1.c_2.B(composer, locals, q2.j.e);
+        if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
+            g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
+        }
+        e1.c_2.B(composer, materialized, q2.j.d);
+    }
+
+    /** Opens a row node (tagged when tag is not null), children centred vertically, that the caller closes with composer.q(true). */
+    public static void openRow(String tag, q1.r_2 modifier, int spacing, e1.t_2 composer) {
+        q1.r_2 shown = tag == null ? modifier : androidx.compose.ui.platform.a_2.a(modifier, tag);
+        a0.x1_2 rowPolicy = a0.v1_2.a(a0.j.g(spacing), q1.c_2.F, composer, 54);
+        int keyHash = Long.hashCode(composer.T);
+        e1.p1_2 locals = composer.m();
+        q1.r_2 materialized = q1.a_2.c(composer, shown);
+        composer.g0();
+        if (composer.S) {
+            composer.l(q2.j.b);
+        } else {
+            composer.q0();
+        }
+        e1.c_2.B(composer, rowPolicy, q2.j.f);
         e1.c_2.B(composer, locals, q2.j.e);
         if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
             g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
@@ -253,38 +258,8 @@ public abstract class ShareCardUi {
     public static final void SwitchRow(BubbleStyle style, String title, String description, boolean checked, String tag,
             boolean highlighted, wg.c_2 onCheckedChange, e1.t_2 composer, int changed, int defaults) {
         composer.c0(-1402330462);
-        a0.x1_2 rowPolicy = a0.v1_2.a(a0.j.g(8), q1.c_2.F, composer, 54);
-        int keyHash = Long.hashCode(composer.T);
-        e1.p1_2 locals = composer.m();
-        q1.r_2 materialized = q1.a_2.c(composer, q1.o_2.a);
-        composer.g0();
-        if (composer.S) {
-            composer.l(q2.j.b);
-        } else {
-            composer.q0();
-        }
-        e1.c_2.B(composer, rowPolicy, q2.j.f);
-        e1.c_2.B(composer, locals, q2.j.e);
-        if (composer.S || !xg.k_2.b(composer.P(), keyHash)) {
-            g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
-        }
-        e1.c_2.B(composer, materialized, q2.j.d);
-        a0.z_2 columnPolicy = a0.x_2.a(a0.j.g(2), q1.c_2.H, composer, 6);
-        int columnKeyHash = Long.hashCode(composer.T);
-        e1.p1_2 columnLocals = composer.m();
-        q1.r_2 columnMaterialized = q1.a_2.c(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
-        composer.g0();
-        if (composer.S) {
-            composer.l(q2.j.b);
-        } else {
-            composer.q0();
-        }
-        e1.c_2.B(composer, columnPolicy, q2.j.f);
-        e1.c_2.B(composer, columnLocals, q2.j.e);
-        if (composer.S || !xg.k_2.b(composer.P(), columnKeyHash)) {
-            g3.n_2.v(columnKeyHash, composer, columnKeyHash, q2.j.g);
-        }
-        e1.c_2.B(composer, columnMaterialized, q2.j.d);
+        openRow(null, q1.o_2.a, 8, composer);
+        openColumn(null, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 2, composer);
         a1.wc_2.b(title, null, style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         a1.wc_2.b(description, null, style.subtextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.q(true);
