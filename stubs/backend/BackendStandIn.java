@@ -488,6 +488,15 @@ public final class BackendStandIn implements AutoCloseable {
             created.put("status", "open").put("replies", new JSONArray()).put("memberReplies", new JSONArray())
                 .put("unread", false).put("responseGuaranteed", false);
         }
+        if (collection.equals("/v1/pet-reports")) {
+            // A pet report is public at once, active for 30 days, shown at the place it was given
+            // (its public area), in its text's language (Hebrew unless given), with no reward history;
+            // its label is a short reference, the start of its id.
+            created.put("status", "active").put("publication", "published").put("screening", "clear")
+                .put("label", id.substring(0, Math.min(8, id.length())).toUpperCase())
+                .put("publicArea", input.opt("location")).put("language", input.optString("language", "he"))
+                .put("rewardHistory", new JSONArray()).put("expiresAt", Instant.now().plusSeconds(30L * 24 * 3600).toString());
+        }
         if (collection.endsWith("/media") && parts.length >= 4) {
             // A new upload: the bytes are PUT at uploadUrl, then POST /v1/media/<id>/complete.
             created.put("status", "pending").put("byteSize", input.optLong("byteSize", input.optLong("size")));

@@ -2,4 +2,8 @@
 package y;
 
 public class l_2 {
+    /** tryEmit(interaction): nothing collects interactions in the headless stand-in, so it is taken at once. */
+    public boolean b(j interaction) {
+        return true;
+    }
 }

@@ -3,4 +3,12 @@ package y;
 
 public class m_2 implements y.j {
     public Object a;
+
+    public m_2() {
+    }
+
+    /** PressInteraction.Release(press) */
+    public m_2(n_2 press) {
+        this.a = press;
+    }
 }

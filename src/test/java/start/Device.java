@@ -112,6 +112,7 @@ public final class Device {
 
     /** Launches the intent's activity (or the launcher activity) and brings it to the front. */
     public static Device launch(Intent intent) throws ClassNotFoundException {
+        bindMessagingService();
         Device device = new Device();
         device.start(intent);
         return device;
@@ -407,6 +408,23 @@ public final class Device {
         return "delivered to " + type.getSimpleName();
     }
 
+    /**
+     * Lets the app bind its messaging service as Android does: a bind for
+     * com.google.firebase.MESSAGING_EVENT (FirebaseMessaging hands a new token over this way)
+     * reaches the binder of the service the manifest names for it, created once.
+     */
+    @SuppressWarnings("unchecked")
+    static void bindMessagingService() throws ClassNotFoundException {
+        Context context = context();
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName());
+        for (ResolveInfo info : context.getPackageManager().queryIntentServices(event, 0)) {
+            Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(info.serviceInfo.name);
+            android.app.Service service = Robolectric.buildService(type, event).create().get();
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                    event, new ComponentName(context, type), service.onBind(event));
+        }
+    }
+
     /** What the status bar shows: the posted notifications. */
     public String notifications() {
         StringBuilder out = new StringBuilder();
@@ -419,14 +437,20 @@ public final class Device {
         return out.length() == 0 ? "no notifications\n" : out.toString();
     }
 
-    /** Taps the newest notification: sends its content intent. */
+    /** Taps the newest notification: sends its content intent (an auto-cancel one leaves the status bar). */
     public void openNotification() throws Exception {
         android.app.NotificationManager manager = context().getSystemService(android.app.NotificationManager.class);
         List<android.app.Notification> all = shadowOf(manager).getAllNotifications();
         if (all.isEmpty()) {
             throw new IllegalArgumentException("no notifications");
         }
-        android.app.PendingIntent pending = all.get(all.size() - 1).contentIntent;
+        android.app.Notification tapped = all.get(all.size() - 1);
+        for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
+            if (posted.getNotification() == tapped && (tapped.flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+                manager.cancel(posted.getTag(), posted.getId());
+            }
+        }
+        android.app.PendingIntent pending = tapped.contentIntent;
         Intent intent = shadowOf(pending).getSavedIntent();
         if (activity() != null && intent.getComponent() != null
                 && intent.getComponent().getClassName().equals(activity().getClass().getName())) {

@@ -258,20 +258,23 @@ public class Composer {
         return top().group.node;
     }
 
-    /** A node with no composable children (text, field, image), kept at this position. */
+    /**
+     * A node with no composable children (text, field, image), kept at this position while it is
+     * of the same kind (a group reused by position, as an unkeyed list item, may have held another).
+     */
     public LayoutNode emit(int kind) {
         startNode();
         Group g = top().group;
-        if (g.node == null) g.node = new LayoutNode(kind);
+        if (g.node == null || g.node.kind != kind) g.node = new LayoutNode(kind);
         endGroup();
         return g.node;
     }
 
-    /** Opens a node whose children are composed until endNode. */
+    /** Opens a node whose children are composed until endNode (a node of another kind is replaced, as in emit). */
     public LayoutNode startEmit(int kind) {
         startNode();
         Group g = top().group;
-        if (g.node == null) g.node = new LayoutNode(kind);
+        if (g.node == null || g.node.kind != kind) g.node = new LayoutNode(kind);
         return g.node;
     }
 

@@ -304,6 +304,11 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
         search(searchQuery, category)
         startLiveEvents()
+        // A signed-in start resolves the push status, registering a token Firebase rotated
+        // meanwhile (StartupTaskCoroutine 2 runs its status step 5 on ioScope).
+        if (isSignedIn()) {
+            ih.d0_2.x(viewModelScope, null, null, app.ui2.StartupTaskCoroutine(this, null, 2), 3)
+        }
     }
 
     /**
@@ -725,6 +730,29 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
+    /**
+     * Loads a page of the public pet reports of the kind in kind (null: every kind) into items (the
+     * pets list, PetScreens.loadAndMergePets): the first page in place of what items held, or with
+     * append the page at cursor after them; cursor then holds the next page's cursor. idle is false
+     * while the load runs; failed is cleared first and set when the load fails.
+     */
+    suspend fun loadPetReports(kind: e1.b1_2<Any?>, cursor: e1.b1_2<Any?>, items: e1.b1_2<Any?>, idle: e1.b1_2<Any?>,
+            failed: e1.b1_2<Any?>, append: Boolean) {
+        idle.value = false
+        failed.value = false
+        try {
+            val page = app.ui2.LaunchWithFlagCoroutine(this, !append, kind, cursor) as contract.PetReportList
+            items.value = if (append) (items.value as List<*>?).orEmpty() + page.items else page.items
+            cursor.value = page.nextCursor
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failed.value = true
+        } finally {
+            idle.value = true
+        }
+    }
+
     suspend fun reportMedia(mediaId: String, reason: String): Boolean {
         val result = runCatching { api.reportMedia(mediaId, reason, UUID.randomUUID().toString()) }
         // Success, or an ApiException with MEDIA_ALREADY_REPORTED, returns true; any other failure
@@ -1026,6 +1054,11 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                 if (started == generation) {
                     applyAuthStatus(if (signedIn) AuthState.SignedIn else AuthState.Failed)
                     requestReload()
+                    // The new session starts unregistered (applyAuthStatus let the old token go),
+                    // so its device token is registered now.
+                    if (signedIn) {
+                        setNotifications(true)
+                    }
                 }
             }
         }

@@ -66,6 +66,23 @@ public abstract class ButtonHelpers {
         PrimaryButton(onClick, modifier, enabled, shape, null, content, composer, changed, defaults);
     }
 
+    /** The comment composer's send button (PetsLazyItems 2): PrimaryButton for the click and modifier under those names. */
+    public static final void submitButton(functions.Function0 onClick, uicore.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object content, e1.t_2 composer, int changed, int defaults) {
+        PrimaryButton(wg.a_2.wrap(onClick), (q1.r_2) modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /** A load error (the pets list's, PetsLazyItems 0): a column tagged "load-error" with the icon, the title and the message. */
+    public static final void showError(Object icon, String title, String message, e1.t_2 composer, int changed) {
+        composer.c0(-1523412710);
+        ShareCardUi.openColumn("load-error", q1.o_2.a, 4, composer);
+        a1.q5_2.b(icon, null, (q1.r_2) q1.o_2.a, 0L, composer, 48, 12);
+        a1.wc_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a1.ie_2) composer.k(a1.ke_2.a)).m, composer, 0, 0, 131070);
+        a1.wc_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.q(true);
+        composer.q(false);
+    }
+
     /** A text button (no container): runs onClick, shows content; enabled unless given otherwise (default bit 4). */
     public static final void TextButton(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object content,
             e1.t_2 composer, int changed, int defaults) {

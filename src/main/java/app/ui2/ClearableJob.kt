@@ -12,12 +12,14 @@ import y.m_2
 import y.n_2
 import y.o_2
 
-private class ClearableJob(
+internal class ClearableJob(
     private val target: MutableState<String>,
     private val source: MutableState<Any?>,
     private val useAlt: Boolean,
     private val input: l_2?,
-) {
+) : suspend (ApiClient) -> Any? {
+    override suspend fun invoke(api: ApiClient): Any? = invokeWith(api)
+
     suspend fun invokeWith(api: ApiClient): Any? {
         val kind = target.value
         // With useAlt set, no owner is sent, whatever source holds.

@@ -25,7 +25,8 @@ public abstract class ContentActions {
     /**
      * Body of the scaffold. route and secondRoute hold the open route strings (the first wins),
      * navState the current NavTab. Each screen is a column tagged with the tab's tag plus
-     * "-screen", or "route-" plus the route, that starts with the screen's title.
+     * "-screen", or "route-" plus the route, that starts with the screen's title; the open incident
+     * shows its detail, the pets route its list or its "mine" section (PetScreens).
      */
     public static final void ScaffoldContent(boolean wide, e1.b1_2 route, e1.b1_2 secondRoute, e1.b1_2 uiState,
             ReportComposerViewModel viewModel, e1.b1_2 welcomeSeen, e1.b1_2 navState, String language,
@@ -63,9 +64,28 @@ public abstract class ContentActions {
                     }, composer, 0);
         } else {
             a1.wc_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String section = "pets".equals(open) ? petsSection(toneEasterShown) : null;
+            if ("list".equals(section)) {
+                // The pets route's segments state is toneEasterShown (NavigationHandler's
+                // resetToPets); a section button resets it to that section (ValueUpdateHandler 0).
+                PetScreens.PetsList((app.sync.AppState) uiState.getValue(), language, viewModel,
+                        new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
+            } else if ("mine".equals(section)) {
+                PetScreens.showPetsList((app.sync.AppState) uiState.getValue(), viewModel,
+                        new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
+            }
         }
         composer.q(true);
         composer.q(false);
+    }
+
+    /**
+     * The pets route's open section: its last segment up to the "/" (as the route's title reads
+     * it), "list" (the pets shortcut's) when there is none.
+     */
+    private static String petsSection(e1.b1_2 segments) {
+        Object last = segments == null ? null : jg.m_2.x0((java.util.List) segments.getValue());
+        return last == null ? "list" : fh.l_2.G0((String) last, '/');
     }
 
     /**
@@ -91,6 +111,11 @@ public abstract class ContentActions {
         status.setValue(status.getValue() instanceof java.util.List ? new java.util.ArrayList() : null);
     }
 
+    /** Whether the person may post (the comment composer's send, PetsLazyItems 2): signed in, as the sign-in prompt beside it asks. */
+    public static final boolean canInteract(app.sync.AppState appState) {
+        return appState.authUiState == app.sync.AuthState.SignedIn;
+    }
+
     /** Title of a string route; a route without its own title shows the app's name. */
     public static String routeTitle(String route, e1.t_2 composer) {
         int titleRes;
@@ -106,6 +131,9 @@ public abstract class ContentActions {
                 break;
             case "report":
                 titleRes = R.string.new_report;
+                break;
+            case "pets":
+                titleRes = R.string.pets_title;
                 break;
             default:
                 titleRes = R.string.app_name;

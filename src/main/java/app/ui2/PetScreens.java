@@ -456,6 +456,106 @@ public abstract class PetScreens {
         return viewModel.loadMyPetReports(errorState, itemsState, continuation);
     }
 
+    /**
+     * Loads a page of the public pet reports into the pets list's states (LambdaAdopt: the list's
+     * first load, its retry and load more); the view model does the work.
+     */
+    public static Object loadAndMergePets(ReportComposerViewModel viewModel, e1.b1_2 kindState, e1.b1_2 cursorState,
+            e1.b1_2 itemsState, e1.b1_2 idleState, e1.b1_2 failedState, boolean append, kotlin.coroutines.Continuation continuation) {
+        return viewModel.loadPetReports(kindState, cursorState, itemsState, idleState, failedState, append, continuation);
+    }
+
+    /**
+     * The pets route's list (ScreenActionFunction's restart): a lazy column of the section buttons
+     * (PetsListItem 1: report a pet, my reports, messages), then the public pet reports as cards
+     * tagged "pet-" + id (PetsScreenContent 11; a tap is DispatchTask 11, "detail/" + id), a loading
+     * or empty line, the retry (PetsLazyItems 0) when the load failed and load more (PetsLazyItems 1)
+     * while there is a next page; each item is keyed, so one item's nodes never pass to another. onSelect takes the section a tap opens. The first page loads when
+     * the list opens and again when its kind filter (null: every kind) changes.
+     */
+    public static final void PetsList(AppState appState, String language, ReportComposerViewModel viewModel,
+            wg.c_2 onSelect, e1.t_2 composer, int changed) {
+        composer.c0(-1523412700);
+        e1.b1_2 kind = rememberState(null, composer);
+        e1.b1_2 cursor = rememberState(null, composer);
+        e1.b1_2 items = rememberState(null, composer);
+        e1.b1_2 idle = rememberState(Boolean.TRUE, composer);
+        e1.b1_2 failed = rememberState(Boolean.FALSE, composer);
+        Object scope = composer.P();
+        if (scope == e1.o_2.a) {
+            scope = e1.c_2.n(composer);
+            composer.n0(scope);
+        }
+        coroutines.CoroutineScope listScope = (coroutines.CoroutineScope) scope;
+        e1.c_2.g(composer, kind.getValue(), new LambdaAdopt(listScope, (runtime.ValueHolder) idle, (runtime.ValueHolder) items,
+                (runtime.ValueHolder) cursor, viewModel, (runtime.ValueHolder) kind, (runtime.ValueHolder) failed).getEffect());
+        java.util.List reports = (java.util.List) items.getValue();
+        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pets-list"), null, null,
+                null, null, null, true, null, (wg.c_2) list -> {
+                    c0.g_2 lazyListScope = (c0.g_2) list;
+                    c0.g_2.n(lazyListScope, "pets-sections", new m1.d_2(-1523412701, new PetsListItem(onSelect, 1), true), 3);
+                    java.util.List shown = reports == null ? jg.t_2.v : reports;
+                    lazyListScope.o(shown.size(), (wg.c_2) index -> "pet-" + ((contract.PetReport) shown.get((Integer) index)).id, null,
+                            new m1.d_2(802480018, (wg.g_2) (itemScope, index, itemComposer, itemChanged) -> {
+                        e1.t_2 c = (e1.t_2) itemComposer;
+                        contract.PetReport report = (contract.PetReport) shown.get((Integer) index);
+                        ButtonHelpers.skinCard(new DispatchTask(11, onSelect, report), androidx.compose.ui.platform.a_2.a(q1.o_2.a,
+                                "pet-" + report.id), null, null, false, m1.j.d(-1523412702, new app.ui.PetsScreenContent(report,
+                                appState.areas, language, 11), c), c, 196608, 28);
+                        return ig.e0_2.a;
+                    }, true));
+                    if ((Boolean) failed.getValue()) {
+                        c0.g_2.n(lazyListScope, "pets-retry", new m1.d_2(-1523412703, new PetsLazyItems(listScope, viewModel, (runtime.ValueHolder) kind,
+                                (runtime.ValueHolder) idle, (runtime.ValueHolder) items, (runtime.ValueHolder) cursor,
+                                (runtime.ValueHolder) failed, 0), true), 3);
+                    } else if (reports == null) {
+                        c0.g_2.n(lazyListScope, "pets-loading", listLoading, 3);
+                    } else if (reports.isEmpty()) {
+                        c0.g_2.n(lazyListScope, "pets-empty", listEmpty, 3);
+                    }
+                    if (cursor.getValue() != null && !(Boolean) failed.getValue()) {
+                        c0.g_2.n(lazyListScope, "pets-more", new m1.d_2(-1523412704, new PetsLazyItems(listScope, viewModel, (runtime.ValueHolder) kind,
+                                (runtime.ValueHolder) idle, (runtime.ValueHolder) items, (runtime.ValueHolder) cursor,
+                                (runtime.ValueHolder) failed, 1), true), 3);
+                    }
+                    return ig.e0_2.a;
+                }, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The pets route's "mine" section (ComposableCallLambda 4's restart): the person's own pet
+     * reports in a lazy column (StateLambda 3: cards tagged "own-pet-" + id, a tap is DispatchTask 10,
+     * "own/" + id; a loading or empty line; the pets-mine retry when the load failed), loaded when
+     * the section opens (DualTaskCoroutine 5: loadAndSet).
+     */
+    public static final void showPetsList(AppState appState, ReportComposerViewModel viewModel, wg.c_2 onClick,
+            e1.t_2 composer, int changed) {
+        composer.c0(-1523412720);
+        e1.b1_2 items = rememberState(null, composer);
+        e1.b1_2 failed = rememberState(Boolean.FALSE, composer);
+        Object scope = composer.P();
+        if (scope == e1.o_2.a) {
+            scope = e1.c_2.n(composer);
+            composer.n0(scope);
+        }
+        e1.c_2.g(composer, viewModel, new DualTaskCoroutine(failed, viewModel, items, null, 5));
+        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pets-mine-list"), null,
+                null, null, null, null, true, null, new app.ui.StateLambda(items, onClick, failed, (ih.z_2) scope, viewModel),
+                composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static e1.b1_2 rememberState(Object initial, e1.t_2 composer) {
+        Object held = composer.P();
+        if (held == e1.o_2.a) {
+            held = e1.c_2.w(initial);
+            composer.n0(held);
+        }
+        return (e1.b1_2) held;
+    }
+
     /** An ISO date or timestamp ("2026-05-01", "2026-05-01T10:00:00Z") as a local medium date; other text as it is. */
     public static final String formatIsoDate(String iso) {
         if (iso == null) {

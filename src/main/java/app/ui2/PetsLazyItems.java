@@ -9,8 +9,6 @@ package app.ui2;
 
 import il.bellefen.app.R;
 
-import app.ui.LocalThemeState;
-import app.ui.ThemeState;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function3;
@@ -25,8 +23,7 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ValueHolder;
-import shape.CornerShape;
-import strings.StringSearchKt;
+import fh.StringSearchKt;
 import uicore.Modifier;
 import vector.IconTint;
 import vector.ImageVector;
@@ -158,7 +155,7 @@ public final class PetsLazyItems implements Function3 {
                     composer.updateRememberedValue(v);
                 }
                 // Tagged "pets-retry", with false as the fifth argument.
-                ButtonDefaults.actionButton(str, "pets-retry", null, false, false, (Function0) v, composer, 48, 28);
+                PetScreens.ActionButton(str, "pets-retry", null, false, false, (Function0) v, composer, 48, 28);
                 return unit;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) content;
@@ -185,7 +182,7 @@ public final class PetsLazyItems implements Function3 {
                     v2 = new LambdaAdopt(coroutineScope2, value3, this.sending, this.viewModel, this.commentText, hasMore2, value2);
                     composer2.updateRememberedValue(v2);
                 }
-                ButtonDefaults.actionButton(str2, "pets-more", null, false, zBooleanValue, (Function0) v2, composer2, 48, 12);
+                PetScreens.ActionButton(str2, "pets-more", null, false, zBooleanValue, (Function0) v2, composer2, 48, 12);
                 return unit;
             default:
                 app.sync.AppState appState = (app.sync.AppState) content;
@@ -199,17 +196,17 @@ public final class PetsLazyItems implements Function3 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                // Submit is allowed only when canInteract passes, presence exists and is online,
-                // the app is not read-only and the comment has non-blank text. For example, "   "
-                // trims to length 0, and a null presence also keeps this false.
+                // Submit is allowed only when canInteract passes, presence exists and can
+                // contribute, no comment is being submitted and the comment has non-blank text.
+                // For example, "   " trims to length 0, and a null presence also keeps this false.
                 boolean zA0 = ContentActions.canInteract(appState);
                 ValueHolder value4 = this.commentText;
                 contract.Presence presence = appState.presence;
-                boolean z = zA0 && presence != null && presence.online && !appState.readOnly && StringSearchKt.trim((String) value4.getValue()).toString().length() > 0;
+                boolean z = zA0 && presence != null && presence.canContribute && !appState.commentSubmitting && StringSearchKt.trim((String) value4.getValue()).toString().length() > 0;
                 // Carries the "submit-comment" tag on the button's modifier.
                 Modifier modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.a, 52, 0.0f, 2), "submit-comment");
                 // The corner shape comes from the theme state read through its composition local.
-                CornerShape cornerShape = ((ThemeState) composer3.consume(LocalThemeState.local)).cornerShape;
+                i0.a_2 cornerShape = ((a1.ra_2) composer3.consume(a1.ta.a)).d;
                 // The submit handler is rebuilt when the comment holder, post id, either flag
                 // holder, the view model or the incident instance changes.
                 boolean changedGroup = composer3.changed(value4) | composer3.changed(str3) | composer3.changed(this.hasMore) | composer3.changed(this.sending);

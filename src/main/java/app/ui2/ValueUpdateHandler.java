@@ -28,7 +28,7 @@ implements wg.c_2 {
             // Nothing compares the new text with the old, so the error is cleared and a new id is
             // stored on every call, including repeats of the same text.
             this.errorState.setValue(null);
-            String uuid = PetScreens.newRandomUuid();
+            String uuid = (String) PetScreens.newRandomUuid().getValue();
             this.resultState.setValue(uuid);
             return ig.e0_2.a;
          }
@@ -36,7 +36,7 @@ implements wg.c_2 {
             String text = (String)value;
             a0.h0_2.y(text, "it", text, 1000, this.inputState);
             this.errorState.setValue(null);
-            String uuid = PetScreens.newRandomUuid();
+            String uuid = (String) PetScreens.newRandomUuid().getValue();
             this.resultState.setValue(uuid);
             return ig.e0_2.a;
          }

@@ -1,11 +1,12 @@
 /*
- * MainActivity's own work, launched as the start launches it (start.Device): the incident link
- * and the crash-report preference.
+ * MainActivity's own work, launched as the start launches it (start.Device): the incident link,
+ * the launcher shortcut and the crash-report preference.
  */
 package il.bellefen.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
@@ -43,6 +44,18 @@ public class MainActivityTest {
     @Test
     public void incidentLinkWithInvalidIdIsIgnored() throws Exception {
         assertNull(launch("-d", "https://links.example/i/not-an-id").getIncidentId().getValue());
+    }
+
+    @Test
+    public void mapShortcutOpensTheMapTab() throws Exception {
+        Device device = Device.launch(Device.parseIntent(List.of()));
+        device.tap("ob-lang-en");
+        for (int step = 0; step < 7; step++) {
+            device.tap("onboarding-primary");
+        }
+        device.tap("tab-updates");
+        device.sendIntent(Device.parseIntent(List.of("-d", "bellefen://map")));
+        assertNotNull(device.find("tab-map-screen"));
     }
 
     @Test

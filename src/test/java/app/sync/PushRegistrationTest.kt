@@ -1,0 +1,41 @@
+package app.sync
+
+import android.os.Looper
+import backend.BackendStandIn
+import com.google.firebase.messaging.FirebaseMessaging
+import devicekeystore.AndroidKeyStoreStandIn
+import messaging.MessagingFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Push registration, against the backend stand-in and the Firebase token-service stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PushRegistrationTest {
+    @Test
+    fun signingInRegistersTheDevicesPushToken() {
+        AndroidKeyStoreStandIn.install()
+        start.AndroidHttp.install()
+        BackendStandIn.start(0).use { server ->
+            val context = RuntimeEnvironment.getApplication()
+            context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
+            MessagingFactory.initialize(context)
+            val viewModel = ReportComposerViewModel(context)
+            viewModel.signIn(AuthProvider.Google)
+            val push = context.getSharedPreferences("push", 0)
+            val deadline = System.currentTimeMillis() + 5000
+            while (push.getString("registered-token", null) == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            val token = FirebaseMessaging.getInstance().token.result
+            assertEquals(token, push.getString("registered-token", null))
+            val account = server.items("/v1/accounts").single().getString("id")
+            assertTrue(server.items("/v1/accounts/$account/devices").any { it.getString("token") == token })
+        }
+    }
+}
