@@ -247,7 +247,7 @@ public class Composer {
 
     public void useNode() {
         Group g = top().group;
-        if (g.node == null) g.node = new LayoutNode(LayoutNode.LAYOUT);
+        if (g.node == null || g.node.kind != LayoutNode.LAYOUT) g.node = new LayoutNode(LayoutNode.LAYOUT);
     }
 
     public void endNode() {

@@ -11,9 +11,13 @@
  */
 package app.sync
 
+import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
 import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CompletableJob
@@ -1054,9 +1058,11 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                 if (started == generation) {
                     applyAuthStatus(if (signedIn) AuthState.SignedIn else AuthState.Failed)
                     requestReload()
-                    // The new session starts unregistered (applyAuthStatus let the old token go),
-                    // so its device token is registered now.
-                    if (signedIn) {
+                    // GUESS (the first commit's signed-in account sync is not recovered): the new
+                    // session starts unregistered (applyAuthStatus let the old token go), so its
+                    // device token is registered now, where notifications are permitted.
+                    if (signedIn && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(
+                            getApplication(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)) {
                         setNotifications(true)
                     }
                 }
@@ -1097,6 +1103,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         scopeJob.cancel()
         scopeJob = SupervisorJob(viewModelScope.coroutineContext[Job])
         scope = CoroutineScope(viewModelScope.coroutineContext + scopeJob)
+        ioScope = scope
         // Drop events queued for the previous session.
         while (commands.tryReceive().isSuccess) {
         }

@@ -24,6 +24,7 @@ class PushRegistrationTest {
             val context = RuntimeEnvironment.getApplication()
             context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
             MessagingFactory.initialize(context)
+            shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS")
             val viewModel = ReportComposerViewModel(context)
             viewModel.signIn(AuthProvider.Google)
             val push = context.getSharedPreferences("push", 0)

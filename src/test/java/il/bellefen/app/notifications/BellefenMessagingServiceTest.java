@@ -129,5 +129,6 @@ public class BellefenMessagingServiceTest
       route = device.activity().getWindow().getDecorView().findViewWithTag("route-" + incidentId);
     }
     assertNotNull(device.screen(), route == null ? null : route.findViewWithTag("incident-title"));
+    assertTrue(device.screen(), device.screen().contains("Timeline"));
   }
 }
