@@ -45,6 +45,12 @@ public class z_2 {
         composer.endNode();
     }
 
+    /** FilledIconButton, in IconButton's parameter order: an IconButton. */
+    public static void f(int changed, int defaults, Object colors, e1.t_2 composer, Object content, q1.r_2 modifier,
+            Object onClick, Object interactionSource, boolean enabled) {
+        j(changed, defaults, colors, composer, content, modifier, onClick, interactionSource, enabled);
+    }
+
     /** CardDefaults.cardColors(containerColor): the container colour given, the rest Unspecified. */
     public static q0_2 r(long containerColor, e1.t_2 composer) {
         return new q0_2(containerColor, x1.s_2.h, x1.s_2.h, x1.s_2.h);

@@ -497,6 +497,10 @@ public final class BackendStandIn implements AutoCloseable {
                 .put("publicArea", input.opt("location")).put("language", input.optString("language", "he"))
                 .put("rewardHistory", new JSONArray()).put("expiresAt", Instant.now().plusSeconds(30L * 24 * 3600).toString());
         }
+        if (parts.length == 4 && parts[1].equals("threads") && parts[3].equals("messages")) {
+            // A pet chat message (POST /v1/threads/<id>/messages {body}): a text, its writer's own.
+            created.put("kind", "text").put("deleted", false).put("mine", account != null);
+        }
         if (collection.endsWith("/media") && parts.length >= 4) {
             // A new upload: the bytes are PUT at uploadUrl, then POST /v1/media/<id>/complete.
             created.put("status", "pending").put("byteSize", input.optLong("byteSize", input.optLong("size")));

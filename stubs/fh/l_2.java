@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.text's StringsKt under the obfuscated name fh.l_2: the members the code
- * calls, handed on to the real kotlin functions. G0 substringAfterLast, H0 take, I0 trim,
+ * calls, handed on to the real kotlin functions. G0 substringBefore, H0 take, I0 trim,
  * k0 contains, t0 isBlank, y0 removePrefix.
  */
 package fh;
@@ -11,9 +11,12 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** substringAfterLast(delimiter): the text after the last delimiter, or all of it. */
+    /**
+     * substringBefore(delimiter): the text before the first delimiter, or all of it (the route's
+     * title reads a pets segment's section with it: "thread/<id>" gives "thread").
+     */
     public static String G0(String text, char delimiter) {
-        return StringsKt.substringAfterLast(text, delimiter, text);
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 
     /** take(n): the first n characters. */

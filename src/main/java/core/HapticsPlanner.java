@@ -234,6 +234,29 @@ public final class HapticsPlanner {
         composer.q(false);
     }
 
+    /** The pet chat field's text style (PetChatComposable): the theme's body style. */
+    public static final b3.r0_2 chatFieldColors(e1.t_2 composer) {
+        return ((a1.ie_2) composer.k(a1.ke_2.a)).a;
+    }
+
+    /**
+     * The pet chat's send (StateResetAction2, PetChatComposable's send button): launches
+     * ReportComposerViewModel.sendPetMessage in scope for the thread threadId with the text in text,
+     * the request id in key, the thread's messages, the submitting flag and the error; confirmed
+     * sends the contact share as confirmed (share anyway). consentGranted, confirmPending and
+     * lastSent are the confirm step's, which nothing builds (PetChatComposable's other selector).
+     */
+    public static final void resetAll(boolean consentGranted, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState messages,
+            androidx.compose.runtime.MutableState submitting, androidx.compose.runtime.MutableState error,
+            app.sync.ReportComposerViewModel viewModel, String threadId, androidx.compose.runtime.MutableState key,
+            androidx.compose.runtime.MutableState confirmPending, androidx.compose.runtime.MutableState lastSent,
+            boolean confirmed) {
+        ih.d0_2.x(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.sendPetMessage(threadId,
+                (e1.b1_2) text, (e1.b1_2) messages, (e1.b1_2) submitting, (e1.b1_2) error, (e1.b1_2) key,
+                confirmed ? Boolean.TRUE : null, (kotlin.coroutines.Continuation) c), 3);
+    }
+
     /** A dropdown menu item tagged tag, showing the string: a tap closes the menu (menuState) and runs onClick. */
     public static final void MenuItem(e1.b1_2 menuState, int textRes, String tag, wg.a_2 onClick, e1.t_2 composer) {
         String text = t6.f_2.O(textRes, composer);

@@ -757,6 +757,61 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
+    /**
+     * Loads a pet chat thread's messages into messages (null while loading; the pets route's
+     * "thread/<id>" section, PetScreens.PetThread); failed is cleared first and set when the load fails.
+     */
+    suspend fun loadPetThread(threadId: String, messages: e1.b1_2<Any?>, failed: e1.b1_2<Any?>) {
+        failed.value = false
+        try {
+            messages.value = runGuarded { it.load(threadId).items }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failed.value = true
+        }
+    }
+
+    /**
+     * Sends text as a message to a pet chat thread under the request id in key (the chat's send,
+     * HapticsPlanner.resetAll): submitting is true while it runs; the message that comes back joins
+     * messages, the text is cleared and key gets a fresh id; on failure error holds the message's
+     * resource and the text stays.
+     */
+    suspend fun sendPetMessage(threadId: String, text: e1.b1_2<Any?>, messages: e1.b1_2<Any?>, submitting: e1.b1_2<Any?>,
+            error: e1.b1_2<Any?>, key: e1.b1_2<Any?>, confirmContactShare: Boolean?) {
+        submitting.value = true
+        error.value = null
+        try {
+            val input = contract.PetMessageInput((text.value as String).trim(), confirmContactShare)
+            val sent = runGuarded { it.send(threadId, input, key.value as String) }
+            messages.value = (messages.value as List<*>?).orEmpty() + sent
+            text.value = ""
+            key.value = UUID.randomUUID().toString()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = il.bellefen.app.R.string.pets_chat_send_failed
+        } finally {
+            submitting.value = false
+        }
+    }
+
+    /**
+     * Loads the public pet report id into report (the pets route's "detail/<id>" section,
+     * PetScreens.PetDetail); error is cleared first and holds the failure's code when the load fails.
+     */
+    suspend fun loadPetReport(id: String, report: e1.b1_2<Any?>, error: e1.b1_2<Any?>) {
+        error.value = null
+        try {
+            report.value = runGuarded(false) { it.fetchPetReport(id) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = errorCodeOf(e)
+        }
+    }
+
     suspend fun reportMedia(mediaId: String, reason: String): Boolean {
         val result = runCatching { api.reportMedia(mediaId, reason, UUID.randomUUID().toString()) }
         // Success, or an ApiException with MEDIA_ALREADY_REPORTED, returns true; any other failure
@@ -1450,6 +1505,25 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             draft.alternateDescription,
             null,
         )
+    }
+
+    /**
+     * The report composer's opening (ShareCardUi.reportComposer): the draft kept for the account
+     * comes back, else a blank one starts in the app's language (createInitialRecord).
+     */
+    fun startDraft(appLanguage: String) {
+        scope.launch {
+            if (restoreDraft() == null) {
+                state.update { if (it.reportDraft == null) it.copy(reportDraft = createInitialRecord(appLanguage)) else it }
+            }
+        }
+    }
+
+    /** The report composer's submit: the draft is sent (submitReport); onDone once it is submitted. */
+    fun submitDraft(onDone: () -> Any?) {
+        scope.launch {
+            if (submitReport(null, null) != null) onDone()
+        }
     }
 
     companion object {

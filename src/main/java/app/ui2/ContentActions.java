@@ -65,6 +65,13 @@ public abstract class ContentActions {
         } else {
             a1.wc_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             String section = "pets".equals(open) ? petsSection(toneEasterShown) : null;
+            if ("report".equals(open)) {
+                // The report composer; once the report is submitted the route closes.
+                ShareCardUi.reportComposer((app.sync.AppState) uiState.getValue(), language, viewModel, () -> {
+                    route.setValue(null);
+                    return ig.e0_2.a;
+                }, composer, 0);
+            }
             if ("list".equals(section)) {
                 // The pets route's segments state is toneEasterShown (NavigationHandler's
                 // resetToPets); a section button resets it to that section (ValueUpdateHandler 0).
@@ -73,6 +80,13 @@ public abstract class ContentActions {
             } else if ("mine".equals(section)) {
                 PetScreens.showPetsList((app.sync.AppState) uiState.getValue(), viewModel,
                         new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
+            } else if ("detail".equals(section)) {
+                // A pet report's screen: the id after "detail/" in the open segment; its map interactive.
+                String segment = (String) jg.m_2.x0((java.util.List) toneEasterShown.getValue());
+                PetScreens.PetDetail(segment.substring(segment.indexOf('/') + 1), (app.sync.AppState) uiState.getValue(), language,
+                        look, true, viewModel, new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
+            } else if ("thread".equals(section)) {
+                PetScreens.PetThread(toneEasterShown, viewModel, composer, 0);
             }
         }
         composer.q(true);

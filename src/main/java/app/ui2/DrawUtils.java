@@ -89,6 +89,12 @@ public abstract class DrawUtils {
         ButtonHelpers.ChoiceChip(selected, onClick, label, (q1.r_2) modifier, enabled, colors, composer, changed, 0);
     }
 
+    /** A selectable list row (the report composer's areas, LanguageListItem): a toggle row (drawToggle). */
+    public static final void SelectableItem(boolean selected, wg.a_2 onClick, Object label, q1.r_2 modifier, boolean enabled,
+            Object colors, e1.t_2 composer, int changed, int defaults) {
+        drawToggle(selected, onClick, label, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     /** The modifier of a padded message line (SettingsLambda's error text): the given, already padded one. */
     public static final q1.r_2 withPadding(q1.r_2 modifier) {
         return modifier;

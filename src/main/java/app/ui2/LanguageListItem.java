@@ -47,7 +47,7 @@ public final class LanguageListItem implements wg.g_2 {
             String languageCode = LanguageUtils.normalizeLanguage(this.language);
             // Any normalized code other than ar or en, for example fr, falls back to the primary
             // name.
-            String label = languageCode.equals("ar") ? area.names.ar : languageCode.equals("en") ? area.names.en : area.names.primary;
+            String label = languageCode.equals("ar") ? area.names.ar : languageCode.equals("en") ? area.names.en : area.names.he;
             boolean selected = xg.k_2.b(this.selectedCode, area.id);
             q1.r_2 modifier = a0.h0_2.v("report-area-", area.id, q1.o_2.a);
             wg.c_2 function1 = this.onSelect;

@@ -11,6 +11,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sync.ListingRules;
 import app.sync.ReportComposerViewModel;
+import core.HapticsPlanner;
 import java.util.List;
 
 public final class PetChatComposable implements wg.e_2 {

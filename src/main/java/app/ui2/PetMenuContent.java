@@ -134,9 +134,9 @@ public final class PetMenuContent implements wg.f_2 {
                     int changed = (Integer) changedArg;
                     xg.k_2.f("$this$PetSection", scope);
                     if (composer.S(changed & 1, (changed & 17) != 16)) {
-                        // A status equal to "lost" picks the lost label, and any other status uses
+                        // A kind equal to "lost" picks the lost label, and any other kind uses
                         // the found label; seenAt is formatted for languageCode.
-                        PetScreens.LabeledValue(t6.f_2.O(xg.k_2.b(report.status, "lost") ? R.string.pets_seen_at_lost : R.string.pets_seen_at_found, composer), ContentActions.formatTimestamp(report.seenAt, languageCode), composer, 0);
+                        PetScreens.LabeledValue(t6.f_2.O(xg.k_2.b(report.kind, "lost") ? R.string.pets_seen_at_lost : R.string.pets_seen_at_found, composer), ContentActions.formatTimestamp(report.seenAt, languageCode), composer, 0);
                         String areaLabel = t6.f_2.O(R.string.area, composer);
                         List areas = appState.areas;
                         PetScreens.LabeledValue(areaLabel, PetScreens.localizedAreaName(report.areaId, languageCode, areas), composer, 0);

@@ -546,6 +546,65 @@ public abstract class PetScreens {
         composer.q(false);
     }
 
+    /** A pet screen's error line tagged tag: the string resource in error, nothing while it is null. */
+    public static final void SectionTitle(Integer error, String tag, e1.t_2 composer, int changed) {
+        composer.c0(-1523412730);
+        if (error != null) {
+            PetText(t6.f_2.O(error, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag), composer, 48, 0);
+        }
+        composer.q(false);
+    }
+
+    public static final composables.ComposableBlock threadLoadFailed = slot(-1523412731, TEXT, R.string.pets_chat_load_failed);
+
+    /**
+     * The pets route's "thread/<id>" section, a pet chat thread (a pet-messages push's PET_ROUTE and
+     * DispatchTask 9 open it): its messages in a lazy column tagged "pet-thread", keyed by id
+     * (LazyItemContent 6: each a HapticsPlanner.TranslationProposals tagged "pet-chat-message"; a tap
+     * selects it), a loading line or the load's error, then the reply input (PetChatComposable 0:
+     * hint, error, field and send; the send is StateResetAction2, HapticsPlanner.resetAll). The id is
+     * the section's last segment after "thread/"; the messages load when it opens
+     * (ReportComposerViewModel.loadPetThread).
+     */
+    public static final void PetThread(e1.b1_2 segments, ReportComposerViewModel viewModel, e1.t_2 composer, int changed) {
+        composer.c0(-1523412732);
+        String section = (String) jg.m_2.x0((java.util.List) segments.getValue());
+        String threadId = section.substring(section.indexOf('/') + 1);
+        e1.b1_2 messages = rememberState(null, composer);
+        e1.b1_2 failed = rememberState(Boolean.FALSE, composer);
+        e1.b1_2 selected = rememberState(null, composer);
+        e1.b1_2 text = rememberState("", composer);
+        e1.b1_2 error = rememberState(null, composer);
+        e1.b1_2 key = rememberState(java.util.UUID.randomUUID().toString(), composer);
+        e1.b1_2 submitting = rememberState(Boolean.FALSE, composer);
+        e1.b1_2 confirmPending = rememberState(Boolean.FALSE, composer);
+        e1.b1_2 lastSent = rememberState(null, composer);
+        Object scope = composer.P();
+        if (scope == e1.o_2.a) {
+            scope = e1.c_2.n(composer);
+            composer.n0(scope);
+        }
+        e1.c_2.g(composer, threadId, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.loadPetThread(threadId, messages, failed,
+                (kotlin.coroutines.Continuation) c));
+        java.util.List shown = messages.getValue() == null ? jg.t_2.v : (java.util.List) messages.getValue();
+        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-thread"), null, null,
+                null, null, null, true, null, (wg.c_2) list -> {
+                    c0.g_2 lazyListScope = (c0.g_2) list;
+                    lazyListScope.o(shown.size(), new app.ui.ItemRenderer(27, new SemanticsLambda(1), shown),
+                            new ListIndexAccessor(shown, 26), new m1.d_2(802480018,
+                                    new LazyItemContent(shown, null, "pet-chat-message", selected, 6), true));
+                    if ((Boolean) failed.getValue()) {
+                        c0.g_2.n(lazyListScope, "pet-thread-failed", threadLoadFailed, 3);
+                    } else if (messages.getValue() == null) {
+                        c0.g_2.n(lazyListScope, "pet-thread-loading", listLoading, 3);
+                    }
+                    return ig.e0_2.a;
+                }, composer, 0, 0);
+        new PetChatComposable(text, false, error, key, (ih.z_2) scope, viewModel, threadId, messages, submitting, confirmPending,
+                lastSent).j(composer, 0);
+        composer.q(false);
+    }
+
     /** remember { mutableStateOf(initial) } */
     private static e1.b1_2 rememberState(Object initial, e1.t_2 composer) {
         Object held = composer.P();
@@ -554,6 +613,55 @@ public abstract class PetScreens {
             composer.n0(held);
         }
         return (e1.b1_2) held;
+    }
+
+    /**
+     * The pets route's "detail/<id>" section, a public pet report (a pet-reports push's PET_ROUTE and
+     * a pet card's tap, DispatchTask 11, open it; LayoutLambda is its restart): in a column tagged
+     * "pet-detail-" + id, its title, description and reward, then the pet (PetScreenRenderer 6) and
+     * where it was seen (PetMenuContent 1, the map interactive when enabled), each a PetSection, and
+     * the safety notes; "Loading…" until it is there, the load's error code when it failed. It loads
+     * when the section opens (ReportComposerViewModel.loadPetReport). onNavigate is kept (no tap here
+     * opens a route yet).
+     */
+    public static final void PetDetail(String reportId, AppState appState, String language, app.tables.ActionCallback look,
+            boolean enabled, ReportComposerViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, e1.t_2 composer,
+            int changed) {
+        composer.e0(-1523412740);
+        e1.b1_2 report = rememberState(null, composer);
+        e1.b1_2 error = rememberState(null, composer);
+        e1.c_2.g(composer, reportId, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.loadPetReport(reportId, report, error,
+                (kotlin.coroutines.Continuation) c));
+        ShareCardUi.openColumn("pet-detail-" + reportId, androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), 8, composer);
+        contract.PetReport shown = (contract.PetReport) report.getValue();
+        if (shown != null && xg.k_2.b(shown.id, reportId)) {
+            a1.wc_2.b(petTitle(shown.kind, shown.species, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-detail-title"),
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a1.ie_2) composer.k(a1.ke_2.a)).j, composer, 0, 0, 131068);
+            if (shown.description.length() > 0) {
+                PetText(shown.description, null, composer, 0, 2);
+            }
+            if (shown.reward != null) {
+                LabeledValue(t6.f_2.O(R.string.pets_reward_label, composer), formatRewardAmount(shown.reward.amountIls)
+                        + (shown.reward.terms == null ? "" : " \u00b7 " + shown.reward.terms), composer, 0);
+            }
+            PetSection("pet-detail-pet", new app.ui.PetScreenRenderer(6, shown), composer, 0);
+            PetSection("pet-detail-seen", new PetMenuContent(shown, language, appState, look, enabled), composer, 0);
+            PetSafetySection(0, composer);
+        } else if (error.getValue() != null) {
+            PetText((String) error.getValue(), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-detail-error"), composer, 48, 0);
+        } else {
+            PetText(t6.f_2.O(R.string.loading, composer), null, composer, 0, 2);
+        }
+        composer.q(true);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new LayoutLambda(reportId, appState, language, look, enabled, viewModel, onNavigate, changed, 0);
+        }
+    }
+
+    /** A section of a pet report's screen: a card tagged tag whose content (a ColumnScope body) draws its rows. */
+    public static final void PetSection(String tag, Object content, e1.t_2 composer, int changed) {
+        DrawUtils.contentCard(null, androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag), null, null, false, content, composer, 0, 0);
     }
 
     /** An ISO date or timestamp ("2026-05-01", "2026-05-01T10:00:00Z") as a local medium date; other text as it is. */

@@ -745,4 +745,73 @@ public abstract class ShareCardUi {
     public static final String commentAppealStatus(contract.CommentAppeal appeal, e1.t_2 composer) {
         return appealStatusLabel(appeal.status, appeal.outcome, composer);
     }
+
+    /**
+     * The report composer (the "report" route; ComposableCallLambda 5's restart form): the draft's
+     * category as choices ("choice-" + key), its description, its place as latitude and longitude
+     * (ProfileActionHandler2 4, 5, 7: TextFieldLambda 17, 20, 21; fields "field-" + key) or one of
+     * the areas (LanguageListItem, "report-area-" + id), then the submit button (ReportScreenLambda
+     * 7, off while sending) that sends the draft; onDone once it is submitted, a failure shows its
+     * code. Opening it loads the account, then brings back its kept draft or starts a blank one.
+     */
+    public static final void reportComposer(app.sync.AppState appState, String language,
+            app.sync.ReportComposerViewModel viewModel, wg.a_2 onDone, e1.t_2 composer, int changed) {
+        composer.c0(-1523412800);
+        // With no draft yet, the account is loaded (ProfileLoadEffect 0); once it is there, its kept
+        // draft comes back or a blank one starts.
+        e1.c_2.g(composer, viewModel, new ProfileLoadEffect(appState, viewModel, language, null));
+        String account = appState.accountProfile == null ? null : appState.accountProfile.id;
+        e1.c_2.g(composer, account, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (account != null) {
+                viewModel.startDraft(language);
+            }
+            return ig.e0_2.a;
+        });
+        app.sync.ReportDraft draft = appState.reportDraft;
+        openColumn("report-composer", q1.o_2.a, 8, composer);
+        if (draft != null) {
+            for (Object entry : CommunityComponents.REPORT_CATEGORIES) {
+                String key = (String) entry;
+                composer.c0(key.hashCode());
+                app.screens.ReportScreensKt.ChoiceCard(new app.screens.Choice(key, CommunityComponents.getCategoryLabel(key, composer),
+                        key.equals(draft.category)), new app.screens.ChoiceStyle(false), () -> {
+                            viewModel.updateMedia(d -> app.sync.ReportDraft.copy$default((app.sync.ReportDraft) d, null, null, null, key,
+                                    null, null, null, null, null, 1015));
+                            return ig.e0_2.a;
+                        }, composer, 0);
+                composer.q(false);
+            }
+            app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec("description", t6.f_2.O(R.string.description_label, composer), true),
+                    draft.description, new ProfileActionHandler2(viewModel, 4), composer, 0);
+            app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec("latitude", t6.f_2.O(R.string.latitude, composer), false),
+                    draft.latitude, new ProfileActionHandler2(viewModel, 5), composer, 0);
+            app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec("longitude", t6.f_2.O(R.string.longitude, composer), false),
+                    draft.longitude, new ProfileActionHandler2(viewModel, 7), composer, 0);
+            List areas = appState.areas;
+            if (areas != null && !areas.isEmpty()) {
+                java.util.ArrayList items = new java.util.ArrayList(areas);
+                wg.c_2 onArea = (wg.c_2) id -> {
+                    viewModel.updateMedia(d -> app.sync.ReportDraft.copy$default((app.sync.ReportDraft) d, null, null, null, null, null,
+                            null, (String) id, null, null, 959));
+                    return ig.e0_2.a;
+                };
+                com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "report-areas"), null,
+                        null, null, null, null, true, null, (wg.c_2) list -> {
+                            ((c0.g_2) list).o(items.size(), (wg.c_2) index -> ((contract.Area) items.get((Integer) index)).id, null,
+                                    new m1.d_2(-1523412801, new LanguageListItem(items, language, draft.areaId, onArea, !appState.loading),
+                                            true));
+                            return ig.e0_2.a;
+                        }, composer, 0, 0);
+            }
+            if (appState.error != null) {
+                a1.wc_2.b(appState.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            new app.ui.ReportScreenLambda(null, (wg.a_2) () -> {
+                viewModel.submitDraft(() -> onDone.a());
+                return ig.e0_2.a;
+            }, new app.state.ReportUiState(false, null, appState.loading), 7).j(composer, 0);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
 }

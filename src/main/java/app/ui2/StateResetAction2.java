@@ -7,11 +7,12 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import app.sync.ReportComposerViewModel;
+import core.HapticsPlanner;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class StateResetAction2 implements Function0 {
+public final class StateResetAction2 implements wg.a_2 {
     public final int branch;
     public final MutableState confirmFlag;
     public final boolean enabled;
@@ -40,6 +41,13 @@ public final class StateResetAction2 implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The click under the name the chat's send button calls (PetChatComposable casts to wg.a_2). */
+    @Override
+    public final Object a() {
+        invoke();
+        return ig.e0_2.a;
     }
 
     /**
