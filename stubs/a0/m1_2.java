@@ -1,7 +1,8 @@
 /*
  * A merged group of one-argument lambdas of the optimized build under the obfuscated name a0.m1_2,
  * each kind a different callback over two captured values. Written: kind 19, the tab bar's
- * selection (the tapped index selects that tab in the main screen's tab state), and kind 24, the
+ * selection (the tapped index selects that tab in the main screen's tab state, through
+ * SelectSourceAction), and kind 24, the
  * onboarding quiet-hours switch (publishes the choices with the new quiet-hours value). The other
  * kinds (17, 21, 26) are not written yet.
  */
@@ -22,10 +23,10 @@ public class m1_2 implements wg.c_2 {
     public Object b(Object value) {
         switch (kind) {
             case 19: {
-                // first is the view model, second the tab state; the index is the tab's ordinal.
-                e1.b1_2 tabState = (e1.b1_2) second;
-                tabState.setValue(app.ui2.NavTab.values()[((Number) value).intValue()]);
-                return ig.e0_2.a;
+                // first is the view model, second the tab state; the index is the tab's ordinal. The
+                // first commit's SelectSourceAction selects it (kind 0: You and Saved refresh their data).
+                return new app.ui2.SelectSourceAction(app.ui2.NavTab.values()[((Number) value).intValue()],
+                        (app.sync.ReportComposerViewModel) first, (e1.b1_2) second, 0).a();
             }
             case 24: {
                 wg.c_2 onChange = (wg.c_2) first;

@@ -308,7 +308,8 @@ public final class HapticsPlanner {
      * The incident detail screen (ContentLambda 1 restarts it; ContentActions.ScaffoldContent opens
      * it for the incident id state). The view model loads the selected incident into
      * AppState.detail (selectIncident, run by the main screen when the id opens): while that holds
-     * this id, a column tagged "incident-detail" shows the title, the description, then the
+     * this id, a column tagged "incident-detail" shows the title, the description, the save and
+     * follow buttons (IncidentActionsContent 0, as IncidentContent's actions entry), then the
      * reports header and the incident's updates (contract.IncidentDetail.timeline, one
      * TimelineEntryContent each) and the timeline header over the verification history; before,
      * the loading text, or the load's error. onBack is the caller's close (the top bar's back
@@ -327,6 +328,8 @@ public final class HapticsPlanner {
             if (detail.description != null) {
                 a1.wc_2.b(detail.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
+            // The first commit's actions entry (IncidentContent): save and follow.
+            new app.ui2.IncidentActionsContent(appState, detail, viewModel, null, null, appState.following.contains(detail.id), 0).f(null, composer, 0);
             a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.reports_header, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131070);
             for (Object entry : detail.timeline) {
                 new app.ui2.TimelineEntryContent((contract.TimelineUpdate) entry, detail, locale).f(null, composer, 0);
@@ -370,6 +373,82 @@ public final class HapticsPlanner {
      * Placeholder: SyncTask kind 1 (nothing builds it) turns a staff profile review's form states into
      * a ProfileDecisionInput, or null; which state holds which field is not shown by any built caller.
      */
+    /**
+     * The You tab (NavTab You) under its title: a list tagged "you-profile" that starts as the first
+     * commit's profile list does (ProfileScreenContent: ProfileSectionContent 3, the page header
+     * "Your account" or browsing as a guest), then the account panel. Opening it, and each change of
+     * the sign-in status, loads the account (refreshProfile; only a signed-in account loads).
+     */
+    public static final void YouScreen(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
+            e1.t_2 composer, int changed) {
+        composer.c0(-1523412900);
+        e1.c_2.g(composer, appState.authUiState, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.refreshProfile();
+            return ig.e0_2.a;
+        });
+        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "you-profile"), null, null,
+                null, null, null, true, null, (wg.c_2) list -> {
+                    c0.g_2 lazyListScope = (c0.g_2) list;
+                    c0.g_2.n(lazyListScope, null, new m1.d_2(2127224442, new app.ui2.ProfileSectionContent(appState, 3), true), 3);
+                    c0.g_2.n(lazyListScope, "account", new m1.d_2(-1523412901, (wg.f_2) (item, itemComposer, itemChanged) -> {
+                        AccountPanel(appState, viewModel, (e1.t_2) itemComposer, 0);
+                        return ig.e0_2.a;
+                    }, true), 2);
+                    return ig.e0_2.a;
+                }, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The account panel (AccountScreenActions 4 and 5 draw it), a column tagged "account-panel", by
+     * status as the first commit's account section (OnboardingContent's account mode) has it: signed
+     * in or with the setup left, the account's name as the backend holds it ("account-name") and the
+     * sign-out button ("account-sign-out": the view model's sign-out, as ViewModelAction 5); a demo,
+     * nothing; otherwise one button a provider the sign-in client offers ("account-sign-in-" +
+     * provider: PetScreenRenderer 7's icon and label; ProfileActionHandler2 10 signs in), off while
+     * a sign-in runs.
+     */
+    public static final void AccountPanel(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
+            e1.t_2 composer, int changed) {
+        composer.c0(-1523412902);
+        app.ui2.ShareCardUi.openColumn("account-panel", q1.o_2.a, 8, composer);
+        app.sync.AuthState status = appState.authUiState;
+        if (status == app.sync.AuthState.SignedIn || status == app.sync.AuthState.AccountSetupRequired) {
+            composer.c0(-1523412903);
+            contract.AccountProfile profile = appState.accountProfile;
+            if (profile != null) {
+                a1.wc_2.b(profile.displayName, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "account-name"), 0L, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, null, composer, 0, 0, 262140);
+            }
+            app.ui2.ButtonHelpers.outlinedButton((wg.a_2) () -> {
+                viewModel.onDismiss();
+                return ig.e0_2.a;
+            }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "account-sign-out"), true, null, app.ui2.PetScreens.signOutButtonContent,
+                    composer, 0, 0);
+            composer.q(false);
+        } else if (status == app.sync.AuthState.Demo) {
+            composer.c0(-1523412905);
+            composer.q(false);
+        } else {
+            composer.c0(-1523412904);
+            java.util.List<app.sync.AuthProvider> providers = viewModel.authClient.hasGoogleProvider()
+                    ? java.util.Collections.singletonList(app.sync.AuthProvider.Google) : java.util.Collections.emptyList();
+            app.ui2.ProfileActionHandler2 onProvider = new app.ui2.ProfileActionHandler2(viewModel, 10);
+            for (app.sync.AuthProvider provider : providers) {
+                String key = provider.name().toLowerCase(java.util.Locale.ROOT);
+                composer.c0(key.hashCode());
+                app.ui2.ButtonHelpers.outlinedButton((wg.a_2) () -> onProvider.b(provider),
+                        androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "account-sign-in-" + key),
+                        status != app.sync.AuthState.SigningIn, null,
+                        new m1.d_2(1889026537, new app.ui.PetScreenRenderer(7, provider), true), composer, 0, 0);
+                composer.q(false);
+            }
+            composer.q(false);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
     public static contract.ProfileDecisionInput buildDecision(contract.ProfileReviewContext context, e1.MutableState first,
             e1.MutableState second, e1.MutableState third, String label) {
         throw new UnsupportedOperationException("buildDecision not recovered: nothing builds this branch");

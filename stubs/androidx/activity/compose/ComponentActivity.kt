@@ -10,6 +10,10 @@ import androidx.compose.runtime.Recomposer
 
 fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
     val recomposer = Recomposer(this, Runnable { content() })
+    // The composition ends with its activity.
+    lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) recomposer.dispose()
+    })
     // Straight to the window: ComponentActivity.setContentView first sets the view-tree owners,
     // which need the AARs' R classes; nothing in the stand-in reads them.
     window.setContentView(recomposer.view)

@@ -31,6 +31,8 @@ public class Recomposer {
         this.host = new FrameLayout(context);
         this.body = new FrameLayout(context);
         host.addView(body);
+        // A process has one Application: compositions under another one (a finished test's) are gone.
+        for (Recomposer r : new ArrayList<>(live)) if (r.context.getApplicationContext() != context.getApplicationContext()) r.dispose();
         live.add(this);
         if (context instanceof androidx.activity.ComponentActivity) {
             ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(back);

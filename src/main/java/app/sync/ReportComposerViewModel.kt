@@ -995,14 +995,17 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
 
     /**
      * Sign out (ViewModelAction 0, 5 and 14: the "account-disabled-sign-out" and "erasure-keep"
-     * buttons): the stored session is forgotten and the account becomes a guest; then, on the new
-     * session's scope, the push tokens are cleared and the Google client reset (resetSessionStep).
+     * buttons): the account becomes a guest; then, on the new session's scope, the push tokens are
+     * cleared and the Google client reset (resetSessionStep), and the stored session is forgotten:
+     * the device's removal (POST /v1/me/devices/remove) is an account call, so it goes first.
      */
     fun onDismiss() {
-        auth.clear()
         resetToGuest()
         val started = generation
-        scope.launch { resetSessionStep(null, this@ReportComposerViewModel, started) }
+        scope.launch {
+            resetSessionStep(null, this@ReportComposerViewModel, started)
+            auth.clear()
+        }
     }
 
     fun currentAccountId(): String? {

@@ -65,6 +65,32 @@ public abstract class ContentActions {
         } else {
             a1.wc_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             String section = "pets".equals(open) ? petsSection(toneEasterShown) : null;
+            if (open == null && navState.getValue() == NavTab.You) {
+                // The You tab: the profile list's header and the account panel (sign-in, sign-out).
+                core.HapticsPlanner.YouScreen((app.sync.AppState) uiState.getValue(), viewModel, composer, 0);
+            }
+            if (open == null && navState.getValue() == NavTab.Updates) {
+                // The Updates tab: the incident feed; a card opens its incident (the incident state).
+                ShareCardUi.incidentFeed((app.sync.AppState) uiState.getValue(), language, id -> {
+                    secondRoute.setValue(id);
+                    return ig.e0_2.a;
+                }, () -> {
+                    viewModel.loadMore();
+                    return ig.e0_2.a;
+                }, composer, 0);
+            }
+            if (open == null && navState.getValue() == NavTab.Saved) {
+                // The Saved tab: the saved incidents; a card opens its incident (the incident state).
+                PetScreens.SavedList((app.sync.AppState) uiState.getValue(), language, viewModel, (wg.c_2) id -> {
+                    secondRoute.setValue(id);
+                    return ig.e0_2.a;
+                }, composer, 0);
+            }
+            if ("settings".equals(open)) {
+                // messageState and flagState hold the language and the appearance (Mapping's states).
+                ShareCardUi.settingsScreen((app.sync.AppState) uiState.getValue(), viewModel, messageState, flagState, preferences,
+                        context, composer, 0);
+            }
             if ("report".equals(open)) {
                 // The report composer; once the report is submitted the route closes.
                 ShareCardUi.reportComposer((app.sync.AppState) uiState.getValue(), language, viewModel, () -> {

@@ -302,4 +302,13 @@ public abstract class DrawUtils {
         androidx.compose.runtime.Callbacks.invoke2(label, composer, 0);
         composer.endNode();
     }
+
+    /**
+     * A radio option (the settings' appearance choices, OptionListItem): a selectable row as
+     * drawToggle, checked while selected, its label content inside.
+     */
+    public static final void radioOption(boolean selected, wg.a_2 onClick, Object label, q1.r_2 modifier, boolean enabled,
+            Object colors, e1.t_2 composer, int changed, int defaults) {
+        drawToggle(selected, onClick, label, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -106,7 +106,7 @@ public final class OptionListItem implements wg.f_2 {
                   // A new ProviderAction with tag 2 is built when an input changed or the slot
                   // holds e1.o_2.a. n0 then stores it, so unchanged passes reuse the stored one.
                   if (invalid || onClick == e1.o_2.a) {
-                     onClick = new ProviderAction(2, code, onSelect);
+                     onClick = new ProviderAction(2, code, onSelect::b);
                      composer.n0(onClick);
                   }
 
@@ -211,7 +211,7 @@ public final class OptionListItem implements wg.f_2 {
                   if (invalid || onClick == e1.o_2.a) {
                      // Uses tag 1 here and tag 2 in the language branch. It is rebuilt under the
                      // same rule as the language actions.
-                     onClick = new ProviderAction(1, key, onSelect);
+                     onClick = new ProviderAction(1, key, onSelect::b);
                      composer.n0(onClick);
                   }
 

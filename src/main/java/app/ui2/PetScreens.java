@@ -99,7 +99,7 @@ public abstract class PetScreens {
     public static final composables.ComposableBlock townOutsideLabel = slot(-1523412475, TEXT, R.string.town_outside);
     public static final composables.ComposableBlock townSkipLabel = slot(-1523412476, TEXT, R.string.town_skip);
     public static final composables.ComposableBlock petSeenTimeConfirmLabel = slot(-1523412477, TEXT, R.string.confirm);
-    public static final composables.ComposableBlock petFormSlotF2 = slot(-1523412478, TEXT, R.string.pet_form_clear);
+    public static final composables.ComposableBlock petFormSlotF2 = slot(-1523412478, TEXT, R.string.permissions);
     public static final composables.ComposableBlock mediaFirstDecisionLabel = slot(-1523412479, TEXT, R.string.mod_media_keep);
     public static final composables.ComposableBlock mediaSecondDecisionLabel = slot(-1523412480, TEXT, R.string.mod_media_hide);
     public static final composables.ComposableBlock mediaLinkLabel = slot(-1523412481, TEXT, R.string.mod_media_open);
@@ -677,5 +677,26 @@ public abstract class PetScreens {
         } catch (RuntimeException e) {
             return iso;
         }
+    }
+
+    /**
+     * The Saved tab's list (StateLambda 2): its header and description, then the saved incidents
+     * (SectionItemContent 0: the incident card in a box tagged "saved-" + id, dates in the
+     * language), a loading line, the retry (b1.q0_2 8: refreshSaved) when a saved incident failed to
+     * refresh, "saved-empty" when none is saved; signed in, the followed incidents after them
+     * (JUDGEMENT: the section's items are the account's followed incidents). A tap hands the
+     * incident's id to onOpen.
+     */
+    public static final void SavedList(AppState appState, String language, ReportComposerViewModel viewModel, wg.c_2 onOpen,
+            e1.t_2 composer, int changed) {
+        composer.c0(-1523412740);
+        wg.a_2 onRetry = () -> {
+            viewModel.refreshSaved();
+            return ig.e0_2.a;
+        };
+        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "saved-list"), null,
+                null, null, null, null, true, null, new app.ui.StateLambda(appState, appState.followedIncidents, onRetry, language,
+                        onOpen, 2), composer, 0, 0);
+        composer.q(false);
     }
 }

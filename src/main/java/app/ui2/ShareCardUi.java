@@ -814,4 +814,117 @@ public abstract class ShareCardUi {
         composer.q(true);
         composer.q(false);
     }
+
+    /**
+     * The settings route (ContentActions "settings"), the first commit's settings list
+     * (SettingsScreen's items, in its order) as far as its parts are in the build: language and
+     * appearance (OptionListItem 0, 1 over Mapping's states, PreferenceWriter 0, 1), haptics
+     * (SettingsContent, PreferenceWriter 4 and 6), share prompts (ExperimentalTogglesContent 1,
+     * PreferenceWriter 7), usage data and crash reports (TelemetrySection, PreferenceWriter 8; crash
+     * reports kept under "send-crash-reports", which MainActivity applies), the notification
+     * channels (NotificationChannelItem 0 over push.CatalogItems), the system's notification
+     * settings and app details (SafetyContent 0, 1), and the notifications switch, on while push is
+     * "allowed": DeviceActions 12 registers the device's push token, 11 releases it. Each section
+     * under its header (SettingsListItemContent 0, 1, 3, 4, 5, 7).
+     */
+    public static final void settingsScreen(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
+            e1.b1_2 language, e1.b1_2 appearance, android.content.SharedPreferences preferences, android.content.Context context, e1.t_2 composer, int changed) {
+        composer.c0(-1523412900);
+        runtime.MutableState haptics = (runtime.MutableState) remembered(preferences.getBoolean("haptics", true), composer);
+        runtime.MutableState strength = (runtime.MutableState) remembered(Haptics.strength, composer);
+        runtime.MutableState sharePrompts = (runtime.MutableState) remembered(preferences.getBoolean("share-prompts", true), composer);
+        runtime.MutableState usage = (runtime.MutableState) remembered(preferences.getBoolean("share-usage-data", true), composer);
+        runtime.MutableState crash = (runtime.MutableState) remembered(preferences.getBoolean("send-crash-reports", true), composer);
+        functions.Function1 onCrash = value -> {
+            crash.setValue(value);
+            preferences.edit().putBoolean("send-crash-reports", (Boolean) value).apply();
+            return ig.e0_2.a;
+        };
+        boolean pushOn = "allowed".equals(appState.pushStatus);
+        wg.f_2 notificationsSwitch = (wg.f_2) (item, itemComposer, itemChanged) -> {
+            e1.t_2 c = (e1.t_2) itemComposer;
+            openRow("notifications-toggle", androidx.compose.foundation.selection.b_2.d(androidx.compose.foundation.layout.c_2.a, pushOn,
+                    false, new y2.i(2), (wg.c_2) on -> new DeviceActions(viewModel, (Boolean) on ? 12 : 11).a(), 10), 8, c);
+            a1.wc_2.b(t6.f_2.O(R.string.notif_allow, c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            androidx.compose.material3.d_2.a(pushOn, null, null, false, null, c, 48, 124);
+            c.q(true);
+            return ig.e0_2.a;
+        };
+        List channels = push.CatalogItems.items;
+        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "settings-list"), null, null,
+                null, null, null, true, null, (wg.c_2) list -> {
+                    c0.g_2 scope = (c0.g_2) list;
+                    c0.g_2.n(scope, null, new m1.d_2(-1523412905, new SettingsListItemContent(0), false), 3);
+                    c0.g_2.n(scope, null, new m1.d_2(-1438177298, new OptionListItem(0, (String) language.getValue(),
+                            new PreferenceWriter(0, preferences, (runtime.MutableState) language)::invoke), true), 3);
+                    c0.g_2.n(scope, null, new m1.d_2(-1523412906, new SettingsListItemContent(1), false), 3);
+                    c0.g_2.n(scope, null, new m1.d_2(1314378608, new OptionListItem(1, (String) appearance.getValue(),
+                            new PreferenceWriter(1, preferences, (runtime.MutableState) appearance)::invoke), true), 3);
+                    c0.g_2.n(scope, null, new m1.d_2(-1523412901, new SettingsListItemContent(3), false), 3);
+                    c0.g_2.n(scope, "haptics", new m1.d_2(-1770444172, new SettingsContent((Boolean) haptics.getValue(),
+                            new PreferenceWriter(4, preferences, haptics), (Intensity) strength.getValue(),
+                            new PreferenceWriter(6, preferences, strength)), true), 2);
+                    c0.g_2.n(scope, null, new m1.d_2(-1523412902, new SettingsListItemContent(4), false), 3);
+                    c0.g_2.n(scope, "share-prompts", new m1.d_2(-786636049, new ExperimentalTogglesContent(1,
+                            new PreferenceWriter(7, preferences, sharePrompts)::invoke, (Boolean) sharePrompts.getValue()), true), 2);
+                    c0.g_2.n(scope, null, new m1.d_2(-1523412903, new SettingsListItemContent(5), false), 3);
+                    c0.g_2.n(scope, "telemetry", new m1.d_2(1965919857, new TelemetrySection((Boolean) usage.getValue(),
+                            new PreferenceWriter(8, preferences, usage), (Boolean) crash.getValue(), onCrash), true), 2);
+                    c0.g_2.n(scope, null, new m1.d_2(-1523412904, new SettingsListItemContent(7), false), 3);
+                    scope.o(channels.size(), (wg.c_2) index -> ((notifications.ChannelInfo) channels.get((Integer) index)).id, null,
+                            new m1.d_2(802480018, new NotificationChannelItem(0, channels), true));
+                    c0.g_2.n(scope, null, new m1.d_2(1799786420, new SafetyContent(context, 0), true), 3);
+                    c0.g_2.n(scope, "notification-preferences", new m1.d_2(-420748462, notificationsSwitch, true), 2);
+                    c0.g_2.n(scope, null, new m1.d_2(-1118902923, new SafetyContent(context, 1), true), 3);
+                    return ig.e0_2.a;
+                }, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The Updates tab's incident feed: the rows of the first commit's feed column (ListScreenLambda)
+     * that are in the build, in its order: the empty line while the feed is empty and not loading
+     * (PetScreens.emptyFeed), the feed's incidents as cards keyed by id (LazyItemContent 0:
+     * CommunityComponents.incidentCard, "incident-" + id; a tap hands the id to onSelect), then
+     * the load-more button while a cursor is there and the feed is not the cached one
+     * (PetsScreenContent 4, "feed-more", off while a page loads).
+     */
+    public static final void incidentFeed(app.sync.AppState appState, String language, wg.c_2 onSelect, wg.a_2 onLoadMore,
+            e1.t_2 composer, int changed) {
+        composer.c0(-1523412760);
+        Object focus = composer.P();
+        if (focus == e1.o_2.a) {
+            focus = new v1.PhotoView();
+            composer.n0(focus);
+        }
+        Object requester = focus;
+        java.util.List feed = appState.feed;
+        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "feed"), null, null,
+                null, null, null, true, null, (wg.c_2) list -> {
+                    c0.g_2 lazyListScope = (c0.g_2) list;
+                    if (feed.isEmpty() && !appState.feedLoading) {
+                        c0.g_2.n(lazyListScope, null, PetScreens.emptyFeed, 3);
+                    }
+                    lazyListScope.o(feed.size(), new app.ui.ItemRenderer(3, new PropertyMapper(23), feed),
+                            new ListIndexAccessor(feed, 1),
+                            new m1.d_2(802480018, new LazyItemContent(feed, language, requester, onSelect, 0), true));
+                    if (appState.feedCursor != null && !appState.cached) {
+                        c0.g_2.n(lazyListScope, null, new m1.d_2(-2105724882,
+                                new app.ui.PetsScreenContent(appState, requester, onLoadMore, 4), true), 3);
+                    }
+                    return ig.e0_2.a;
+                }, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** A state remembered at this point of the composition, starting at initial. */
+    private static e1.b1_2 remembered(Object initial, e1.t_2 composer) {
+        Object held = composer.P();
+        if (held == e1.o_2.a) {
+            held = e1.c_2.w(initial);
+            composer.n0(held);
+        }
+        return (e1.b1_2) held;
+    }
 }

@@ -1,23 +1,19 @@
 package app.sync
 
-import android.os.Looper
-import app.ui2.ContributionSyncAction
 import auth.session.SessionManager
 import backend.BackendStandIn
 import contract.GeoPoint
-import contract.Incident
 import contract.ReportInput
 import devicekeystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import start.Device
 
 /** The Saved tab (bookmarks), run against the backend stand-in that the "base-url" setting points at. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,25 +34,38 @@ class SavedTabTest {
     @After
     fun tearDown() = server.close()
 
+    /**
+     * From the start: the Saved tab shows its empty state; the incident's save button lists it there,
+     * a tap on its card opens it, and after a relaunch the tab's selection lists it again.
+     */
     @Test
-    fun savedIncidentIsListedOnTheSavedTab() {
-        runBlocking { SessionManager(api, "web-client").signInWithGoogle("n".repeat(43)) }
-        val incident = runBlocking {
-            val input = ReportInput("fire", "smoke in the park", "he", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", "2026-01-01T10:00:00Z", null, null)
-            api.loadIncident(api.submitReport(api.createReport(input, "key-park").id).incidentId!!)
-        }
-        // The incident screen's save button (IncidentActionsContent), then the Saved tab opened later.
-        ContributionSyncAction(ReportComposerViewModel(RuntimeEnvironment.getApplication()), incident, 3).a()
-        val viewModel = ReportComposerViewModel(RuntimeEnvironment.getApplication())
-        viewModel.refreshSaved()
+    fun savedTabListsTheSavedIncidentAndOpensIt() {
+        runBlocking { SessionManager(api, "web-client").signInWithGoogle("s".repeat(43)) }
+        val input = ReportInput("fire", "smoke in the park", "en", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", "2026-01-01T10:00:00Z", null, null)
+        val incident = runBlocking { api.loadIncident(api.submitReport(api.createReport(input, "key-saved").id).incidentId!!) }
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        device.tap("tab-saved")
+        waitFor(device, "Nothing saved yet.")
+        device.sendIntent(Device.parseIntent(listOf("-d", "https://links.example/i/" + incident.id)))
+        waitFor(device, "save-incident")
+        device.tap("save-incident")
+        device.back()
+        waitFor(device, "saved-${incident.id}")
+        assertTrue(device.screen(), "Nothing saved yet." !in device.screen() && "tab-saved-screen" in device.screen())
+        device.tap("incident-${incident.id}")
+        waitFor(device, "route-${incident.id}")
+        device.relaunch()
+        device.tap("tab-saved")
+        waitFor(device, "saved-${incident.id}")
+    }
+
+    private fun waitFor(device: Device, text: String) {
         val deadline = System.currentTimeMillis() + 5000
-        while (viewModel.uiState.value.savedLoading || viewModel.uiState.value.saved.isEmpty()) {
-            assertTrue("Saved never listed: " + viewModel.uiState.value, System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+        while (text !in device.screen()) {
+            assertTrue("$text never shown:\n" + device.screen(), System.currentTimeMillis() < deadline)
+            device.waitFor(50)
         }
-        val state = viewModel.uiState.value
-        assertEquals(listOf(incident.id), state.saved.map { (it as Incident).id })
-        assertEquals(setOf(incident.id), state.savedIds)
     }
 }

@@ -33,6 +33,11 @@ public class b5_2 {
     }
 
     /** Firebase messaging's own preferences. */
+    /** Compose's Modifier.selectableGroup(): a group of radio options; the stand-in keeps the modifier as it is. */
+    public static q1.r_2 a0(q1.r_2 modifier) {
+        return modifier;
+    }
+
     /** Media3's Assertions.checkArgument(expression): IllegalArgumentException when false. */
     public static void p(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
