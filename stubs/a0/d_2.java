@@ -45,7 +45,7 @@ public class d_2 {
             g3.n_2.v(keyHash, composer, keyHash, q2.j.g);
         }
         e1.c_2.B(composer, materialized, q2.j.d);
-        content.f(new y1_2(), composer, (changed >> 15 & 0x70) | 6);
+        content.f(new y0(), composer, (changed >> 15 & 0x70) | 6);
         composer.q(true);
         composer.q(false);
     }

@@ -87,6 +87,11 @@ public final class BackendStandIn implements AutoCloseable {
         return new ArrayList<>(collection(collection).values());
     }
 
+    /** Stores an account's staff role (GET /v1/me/staff answers it), as whoever runs the server does; the app can't. */
+    public synchronized void setStaff(String account, JSONObject access) {
+        documents.put("/v1/accounts/" + account + "/staff", access);
+    }
+
     private LinkedHashMap<String, JSONObject> collection(String path) {
         return collections.computeIfAbsent(path, p -> new LinkedHashMap<>());
     }
@@ -216,6 +221,11 @@ public final class BackendStandIn implements AutoCloseable {
         if (parts[1].equals("moderation") && parts.length == 3 && method.equals("GET") && QUEUES.containsKey(parts[2])) {
             // A staff queue of extra moderation items lists the items of its kind.
             return page(QUEUES.get(parts[2]), query);
+        }
+        if (parts[1].equals("moderation") && parts.length == 3 && method.equals("GET") && parts[2].equals("reports")) {
+            // The held reports queue: reports that screening held back (this server publishes each at its submit).
+            query.put("publication", "held");
+            return page("/v1/reports", query);
         }
         if (parts[1].equals("moderation") && parts.length == 4 && method.equals("GET") && QUEUES.containsKey(parts[2])) {
             // One item of such a queue, with what a reviewer reads about it.

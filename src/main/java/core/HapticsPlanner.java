@@ -453,4 +453,65 @@ public final class HapticsPlanner {
             e1.MutableState second, e1.MutableState third, String label) {
         throw new UnsupportedOperationException("buildDecision not recovered: nothing builds this branch");
     }
+
+    /**
+     * The moderation route (ScreenContentAction 2's LazyColumn, as far as its items are in the build):
+     * for staff who may moderate, the held reports under their header (ModerationContent 9; rows
+     * ReportListItemContent 1 tagged "held-report-" + id, dates in the app language; already escalated reports left out) and
+     * their status line (ModerationLazyItem 0: loading, the failed line and retry, "No held reports",
+     * load more), then for account moderators the profiles under theirs (ModerationContent 10,
+     * ProfileListItemContent 0, ModerationLazyItem 1); otherwise only the two-step verification
+     * notice (ModerationContent 5, tagged moderation-needs-mfa). The first pages load when the
+     * screen opens and when the staff access arrives (RetryDraftAction 11 and 13, from the first page).
+     * JUDGEMENT: StaffAccess holds no canModerate (the caller's gate): taken as a verified (mfa)
+     * reviewer, as the notice shown otherwise asks for two-step verification.
+     */
+    public static final void ModerationScreen(app.sync.AppState appState, String language,
+            app.sync.ReportComposerViewModel viewModel, e1.t_2 composer, int changed) {
+        composer.c0(1937002177);
+        contract.StaffAccess staff = appState.staff;
+        boolean canModerate = staff != null && staff.mfa && staff.canReview;
+        e1.c_2.g(composer, Boolean.valueOf(canModerate), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (canModerate) {
+                new app.ui.RetryDraftAction(viewModel, 11).a();
+                if (staff.canModerateAccounts) {
+                    new app.ui.RetryDraftAction(viewModel, 13).a();
+                }
+            }
+            return ig.e0_2.a;
+        });
+        app.sync.ModerationUi moderation = appState.moderation;
+        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "moderation-list"), null,
+                null, null, null, null, true, null, (wg.c_2) list -> {
+                    c0.g_2 lazyListScope = (c0.g_2) list;
+                    if (!canModerate) {
+                        c0.g_2.n(lazyListScope, null, new m1.d_2(1937002178, new app.ui2.ModerationContent(5), true), 3);
+                        return ig.e0_2.a;
+                    }
+                    c0.g_2.n(lazyListScope, null, new m1.d_2(1937002179, new app.ui2.ModerationContent(9), true), 3);
+                    java.util.ArrayList held = new java.util.ArrayList();
+                    for (Object report : moderation.reports) {
+                        boolean escalated = false;
+                        for (Object escalation : moderation.escalations) {
+                            escalated |= xg.k_2.b(((contract.EscalationItem) escalation).report.id, ((contract.Report) report).id);
+                        }
+                        if (!escalated) {
+                            held.add(report);
+                        }
+                    }
+                    lazyListScope.o(held.size(), (wg.c_2) index -> "held-" + ((contract.Report) held.get((Integer) index)).id, null,
+                            new m1.d_2(802480018, new app.ui2.ReportListItemContent(held, (functions.Action1) report -> ig.e0_2.a, language),
+                                    true));
+                    c0.g_2.n(lazyListScope, null, new m1.d_2(33657817, new app.ui2.ModerationLazyItem(moderation, viewModel, 0), true), 3);
+                    if (staff.canModerateAccounts) {
+                        c0.g_2.n(lazyListScope, null, new m1.d_2(1937002180, new app.ui2.ModerationContent(10), true), 3);
+                        java.util.List profiles = moderation.profiles;
+                        lazyListScope.o(profiles.size(), null, null, new m1.d_2(802480018,
+                                new app.ui2.ProfileListItemContent(profiles, (wg.c_2) profile -> ig.e0_2.a, 0), true));
+                        c0.g_2.n(lazyListScope, null, new m1.d_2(-466062876, new app.ui2.ModerationLazyItem(moderation, viewModel, 1), true), 3);
+                    }
+                    return ig.e0_2.a;
+                }, composer, 0, 0);
+        composer.q(false);
+    }
 }

@@ -29,7 +29,6 @@ import contract.CommunityReactionReceipt
 import contract.ContributionResponse
 import contract.EnrollmentInput
 import contract.EnrollmentReceipt
-import contract.EscalationQueue
 import contract.FeedResponse
 import contract.Flag
 import contract.FlagInput
@@ -516,7 +515,8 @@ class ApiClient(
 
     suspend fun listModerationMedia(): StaffMediaList = get("/v1/moderation/media")
 
-    suspend fun listModerationReports(cursor: String?): EscalationQueue = get("/v1/moderation/reports" + params("cursor" to cursor))
+    /** The held reports queue (FetchTask mode 0 merges it as a ReportList: its reports and next cursor). */
+    suspend fun listModerationReports(cursor: String?): ReportList = get("/v1/moderation/reports" + params("cursor" to cursor))
 
     suspend fun escalateModerationReport(reportId: String, reason: String, key: String): ReportEscalation =
         call("POST", "/v1/moderation/reports/${id(reportId)}/escalations", buildJsonObject { put("reason", reason) }, key)

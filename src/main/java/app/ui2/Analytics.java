@@ -300,7 +300,7 @@ public abstract class Analytics {
                 objP = new SemanticsLambda2(13);
                 composer.n0(objP);
             }
-            wg.c_2 semantics = (wg.c_2) objP;
+            wg.c_2 semantics = wg.c_2.wrap((kotlin.jvm.functions.Function1) objP);
             a1.wc_2.b(strO, y2.n_2.b(q1.o_2.a, false, semantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
@@ -646,7 +646,7 @@ public abstract class Analytics {
                 objP = new SemanticsLambda2(15);
                 composer.n0(objP);
             }
-            wg.c_2 semantics = (wg.c_2) objP;
+            wg.c_2 semantics = wg.c_2.wrap((kotlin.jvm.functions.Function1) objP);
             q1.o_2 modifierCompanion = q1.o_2.a;
             q1.r_2 modifierB = y2.n_2.b(modifierCompanion, true, semantics);
             a0.z_2 columnMeasurePolicyA = a0.x_2.a(a0.j.g(4), q1.c_2.H, composer, 6);

@@ -107,7 +107,13 @@ public abstract class ButtonHelpers {
         node.onClick = wg.a_2.wrap(onClick);
         node.modifier = modifier == null ? q1.o_2.a : modifier;
         node.enabled = (defaults & 16) != 0 || enabled;
-        androidx.compose.runtime.Callbacks.invoke3(content, new a0.y1_2(), composer, 0);
+        // A label written as a plain composable (FilterChip's label, e.g. ScreenContentLambda2) takes no row scope.
+        Object label = content instanceof m1.d_2 ? ((m1.d_2) content).block : content;
+        if (label instanceof wg.e_2 && !(label instanceof wg.f_2)) {
+            androidx.compose.runtime.Callbacks.invoke2(content, composer, 0);
+        } else {
+            androidx.compose.runtime.Callbacks.invoke3(content, new a0.y1_2(), composer, 0);
+        }
         composer.endNode();
     }
 

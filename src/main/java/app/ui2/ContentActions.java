@@ -86,10 +86,19 @@ public abstract class ContentActions {
                     return ig.e0_2.a;
                 }, composer, 0);
             }
+            if ("moderation".equals(open)) {
+                // The staff queues (RoleRouter opens the route for the "staff" notification category).
+                core.HapticsPlanner.ModerationScreen((app.sync.AppState) uiState.getValue(), language, viewModel, composer, 0);
+            }
             if ("settings".equals(open)) {
                 // messageState and flagState hold the language and the appearance (Mapping's states).
                 ShareCardUi.settingsScreen((app.sync.AppState) uiState.getValue(), viewModel, messageState, flagState, preferences,
                         context, composer, 0);
+                ShareCardUi.supportEntry(route, composer, 0);
+            }
+            if (open != null && open.startsWith("support-")) {
+                // The support routes: the history, a topic's form, a request's detail.
+                ShareCardUi.supportRoute(open, (app.sync.AppState) uiState.getValue(), language, viewModel, route, composer, 0);
             }
             if ("report".equals(open)) {
                 // The report composer; once the report is submitted the route closes.
@@ -113,6 +122,9 @@ public abstract class ContentActions {
                         look, true, viewModel, new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
             } else if ("thread".equals(section)) {
                 PetScreens.PetThread(toneEasterShown, viewModel, composer, 0);
+            } else if ("start".equals(section)) {
+                PetScreens.PetStart((String) jg.m_2.x0((java.util.List) toneEasterShown.getValue()), (app.sync.AppState) uiState.getValue(),
+                        language, viewModel, composer, 0);
             }
         }
         composer.q(true);
@@ -168,6 +180,15 @@ public abstract class ContentActions {
                 break;
             case "support-detail":
                 titleRes = R.string.ios_support_submission;
+                break;
+            case "support-feedback":
+                titleRes = R.string.ios_support_feedback;
+                break;
+            case "support-issue":
+                titleRes = R.string.ios_support_issue;
+                break;
+            case "support-history":
+                titleRes = R.string.ios_support_history;
                 break;
             case "report":
                 titleRes = R.string.new_report;

@@ -646,6 +646,9 @@ public abstract class PetScreens {
             }
             PetSection("pet-detail-pet", new app.ui.PetScreenRenderer(6, shown), composer, 0);
             PetSection("pet-detail-seen", new PetMenuContent(shown, language, appState, look, enabled), composer, 0);
+            // Message the owner (a lost pet's) or the finder: DeferredActionRunner 19 opens "start/<kind>/<id>".
+            ActionButton(t6.f_2.O(xg.k_2.b(shown.kind, "lost") ? R.string.pets_chat_message_owner : R.string.pets_chat_message_finder,
+                    composer), "pet-start", null, true, false, new app.ui.DeferredActionRunner(19, onNavigate, shown), composer, 0, 0);
             PetSafetySection(0, composer);
         } else if (error.getValue() != null) {
             PetText((String) error.getValue(), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-detail-error"), composer, 48, 0);
@@ -697,6 +700,37 @@ public abstract class PetScreens {
         com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "saved-list"), null,
                 null, null, null, null, true, null, new app.ui.StateLambda(appState, appState.followedIncidents, onRetry, language,
                         onOpen, 2), composer, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The pets route's "start/<kind>/<id>" section (the pet detail's message button, DeferredActionRunner
+     * 19, opens it): in a column tagged "pet-start-" + id, the message-owner/finder heading and the
+     * report's summary (PetsScreenContent 12 in a PetSection); "Loading…" until the report is there
+     * (ReportComposerViewModel.loadPetReport), its error code when the load failed. ApiClient has no
+     * call that starts a thread, so nothing here starts one.
+     */
+    public static final void PetStart(String segment, AppState appState, String language, ReportComposerViewModel viewModel,
+            e1.t_2 composer, int changed) {
+        composer.c0(-1523412741);
+        String reportId = segment.substring(segment.lastIndexOf('/') + 1);
+        e1.b1_2 report = rememberState(null, composer);
+        e1.b1_2 error = rememberState(null, composer);
+        e1.c_2.g(composer, reportId, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.loadPetReport(reportId, report, error,
+                (kotlin.coroutines.Continuation) c));
+        ShareCardUi.openColumn("pet-start-" + reportId, androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), 8, composer);
+        contract.PetReport shown = (contract.PetReport) report.getValue();
+        if (shown != null && xg.k_2.b(shown.id, reportId)) {
+            a1.wc_2.b(t6.f_2.O(xg.k_2.b(shown.kind, "lost") ? R.string.pets_chat_message_owner : R.string.pets_chat_message_finder,
+                    composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a1.ie_2) composer.k(a1.ke_2.a)).j, composer, 0, 0,
+                    131070);
+            PetSection("pet-start-summary", new app.ui.PetsScreenContent(shown, appState, language, 12), composer, 0);
+        } else if (error.getValue() != null) {
+            PetText((String) error.getValue(), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-start-error"), composer, 48, 0);
+        } else {
+            PetText(t6.f_2.O(R.string.loading, composer), null, composer, 0, 2);
+        }
+        composer.q(true);
         composer.q(false);
     }
 }

@@ -927,4 +927,46 @@ public abstract class ShareCardUi {
         }
         return (e1.b1_2) held;
     }
+
+    /**
+     * The support routes (the support screen's LazyColumn, Analytics' gated entries): "support-history"
+     * lists the person's requests under the feedback and issue buttons (StateUpdateAction 27 opens
+     * "support-<topic>"); "support-feedback" and "support-issue" draw that topic's form; a request
+     * (SettingsStateHandler 2: its id, then the route "support-detail") opens its detail.
+     */
+    public static final void supportRoute(String open, app.sync.AppState appState, String language,
+            app.sync.ReportComposerViewModel viewModel, e1.b1_2 route, e1.t_2 composer, int changed) {
+        composer.c0(-1912276531);
+        e1.b1_2 submissionId = remembered(null, composer);
+        SettingsStateHandler openRequest = new SettingsStateHandler((runtime.MutableState) submissionId, (runtime.MutableState) route, 2);
+        wg.c_2 onOpen = id -> openRequest.invoke(id);
+        if ("support-history".equals(open)) {
+            Analytics.showSupportEntry(appState, language, viewModel, onOpen, (wg.c_2) topic -> {
+                // StateUpdateAction 27 (out of the build): "support-" + the topic.
+                route.setValue("support-".concat((String) topic));
+                return ig.e0_2.a;
+            }, composer, 0);
+        } else if ("support-detail".equals(open)) {
+            Analytics.showSupportContent((String) submissionId.getValue(), appState, language, viewModel, composer, 0);
+        } else {
+            Analytics.showSupportScreen(open.substring("support-".length()), appState, language, viewModel, onOpen,
+                    (wg.a_2) () -> {
+                        route.setValue("support-history");
+                        return ig.e0_2.a;
+                    }, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The settings' support item (SettingsScreen's "support" section): opens the support history route. */
+    public static final void supportEntry(e1.b1_2 route, e1.t_2 composer, int changed) {
+        DrawUtils.actionButton((wg.a_2) () -> {
+            route.setValue("support-history");
+            return ig.e0_2.a;
+        }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "settings-support"), true, null,
+                new m1.d_2(-1912276532, (wg.f_2) (rowScope, labelComposer, labelChanged) -> {
+                    DrawUtils.ButtonLabel(t6.f_2.O(R.string.ios_support_history, (e1.t_2) labelComposer), (e1.t_2) labelComposer, 0);
+                    return ig.e0_2.a;
+                }, true), composer, 0, 0);
+    }
 }

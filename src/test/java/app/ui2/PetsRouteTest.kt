@@ -49,6 +49,18 @@ class PetsRouteTest {
             && "Size: Medium" in detail && detail.any { it.startsWith("Last seen: ") })
     }
 
+    /** The pet report's "Message the owner" button opens the start section on that report's summary. */
+    @Test
+    fun petReportsMessageButtonOpensTheStart() {
+        val (id, device) = petReportAndStart()
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.PET_ROUTE", "detail/$id")))
+        waitFor(device, "pet-start")
+        device.tap("pet-start")
+        waitFor(device, "pet-start-summary")
+        val start = texts(device.find("pet-start-$id"))
+        assertTrue(device.screen(), "Message the owner" in start && "Friendly" in start && start.any { "Rex" in it })
+    }
+
     /** A pet report made through the app's ApiClient (signed in), then the start past onboarding. */
     private fun petReportAndStart(): Pair<String, Device> {
         AndroidKeyStoreStandIn.install()
