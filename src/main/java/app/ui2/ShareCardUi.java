@@ -769,7 +769,9 @@ public abstract class ShareCardUi {
         });
         app.sync.ReportDraft draft = appState.reportDraft;
         openColumn("report-composer", q1.o_2.a, 8, composer);
-        if (draft != null) {
+        if (appState.needsReportRules) {
+            reportRules(viewModel, onDone, composer);
+        } else if (draft != null) {
             for (Object entry : CommunityComponents.REPORT_CATEGORIES) {
                 String key = (String) entry;
                 composer.c0(key.hashCode());
@@ -968,5 +970,26 @@ public abstract class ShareCardUi {
                     DrawUtils.ButtonLabel(t6.f_2.O(R.string.ios_support_history, (e1.t_2) labelComposer), (e1.t_2) labelComposer, 0);
                     return ig.e0_2.a;
                 }, true), composer, 0, 0);
+    }
+
+    /** The report rules RulesComposables 17 lists (its rows' labels, in its order). */
+    static final int[] REPORT_RULES = {R.string.rules_no_military, R.string.rules_no_air_defence, R.string.rules_no_impacts,
+            R.string.rules_no_faces, R.string.rules_no_victims, R.string.rules_no_private, R.string.rules_no_rumours,
+            R.string.rules_no_danger, R.string.rules_sensitive_sites};
+
+    /**
+     * The composer's rules step while the account (or the device, for a guest) has not accepted
+     * them: the rules (ReportForm's rules view) and ReportScreenLambda 16's row; accept records them
+     * (DeviceActions 7: "rules-accepted" under the active key, the badge, the server's rules
+     * version), cancel closes the route. The rules fit the view, so they count as read to the end.
+     */
+    static void reportRules(app.sync.ReportComposerViewModel viewModel, wg.a_2 onCancel, e1.t_2 composer) {
+        StringBuilder rules = new StringBuilder(t6.f_2.O(R.string.rules_title, composer));
+        for (int rule : REPORT_RULES) {
+            rules.append('\n').append(t6.f_2.O(rule, composer));
+        }
+        app.screens.ReportScreensKt.ReportForm(new app.state.ReportUiState(true, null, false), rules.toString(), viewModel,
+                composer, 0);
+        new app.ui.ReportScreenLambda(e1.c_2.w(Boolean.TRUE), onCancel, new DeviceActions(viewModel, 7), 16).j(composer, 0);
     }
 }

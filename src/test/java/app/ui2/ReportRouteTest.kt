@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Device
 
-/** Report job: the compose shortcut opens the report composer; its form, filled and submitted, sends the report. */
+/** Report job: the compose shortcut opens the report composer; once its rules are accepted, its form, filled and submitted, sends the report. */
 @RunWith(RobolectricTestRunner::class)
 class ReportRouteTest {
     private val server = BackendStandIn.start(0)
@@ -35,6 +35,9 @@ class ReportRouteTest {
         device.tap("ob-lang-en")
         repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
         device.sendIntent(Device.parseIntent(listOf("-d", "bellefen://compose")))
+        await(device) { "accept-report-rules" in device.screen() }
+        assertTrue(device.screen(), "field-description" !in device.screen())
+        device.tap("accept-report-rules")
         await(device) { "field-description" in device.screen() }
         device.tap("choice-fire")
         device.type("field-description", "Smoke over the park")
