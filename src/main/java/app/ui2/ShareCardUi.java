@@ -939,6 +939,11 @@ public abstract class ShareCardUi {
     public static final void supportRoute(String open, app.sync.AppState appState, String language,
             app.sync.ReportComposerViewModel viewModel, e1.b1_2 route, e1.t_2 composer, int changed) {
         composer.c0(-1912276531);
+        // The support screens wait on the account (its profile): loaded as the route opens, as the You tab does.
+        e1.c_2.g(composer, appState.authUiState, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.refreshProfile();
+            return ig.e0_2.a;
+        });
         e1.b1_2 submissionId = remembered(null, composer);
         SettingsStateHandler openRequest = new SettingsStateHandler((runtime.MutableState) submissionId, (runtime.MutableState) route, 2);
         wg.c_2 onOpen = id -> openRequest.invoke(id);

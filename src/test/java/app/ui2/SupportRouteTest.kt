@@ -39,8 +39,6 @@ class SupportRouteTest {
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
         repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
-        // The You tab loads the account the support screens are gated on.
-        device.tap("tab-you")
         device.tap("top-settings")
         device.tap("settings-support")
         waitFor(device, "support-history-$id")
