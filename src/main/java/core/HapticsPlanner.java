@@ -373,6 +373,14 @@ public final class HapticsPlanner {
      * Placeholder: SyncTask kind 1 (nothing builds it) turns a staff profile review's form states into
      * a ProfileDecisionInput, or null; which state holds which field is not shown by any built caller.
      */
+    /** Loads the account (refreshProfile; only a signed-in account loads) as the screen opens and at each change of the sign-in status. */
+    public static final void loadAccount(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel, e1.t_2 composer) {
+        e1.c_2.g(composer, appState.authUiState, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.refreshProfile();
+            return ig.e0_2.a;
+        });
+    }
+
     /**
      * The You tab (NavTab You) under its title: a list tagged "you-profile" that starts as the first
      * commit's profile list does (ProfileScreenContent: ProfileSectionContent 3, the page header
@@ -382,10 +390,7 @@ public final class HapticsPlanner {
     public static final void YouScreen(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
             e1.t_2 composer, int changed) {
         composer.c0(-1523412900);
-        e1.c_2.g(composer, appState.authUiState, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            viewModel.refreshProfile();
-            return ig.e0_2.a;
-        });
+        loadAccount(appState, viewModel, composer);
         com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "you-profile"), null, null,
                 null, null, null, true, null, (wg.c_2) list -> {
                     c0.g_2 lazyListScope = (c0.g_2) list;

@@ -481,11 +481,7 @@ public abstract class PetScreens {
         e1.b1_2 items = rememberState(null, composer);
         e1.b1_2 idle = rememberState(Boolean.TRUE, composer);
         e1.b1_2 failed = rememberState(Boolean.FALSE, composer);
-        Object scope = composer.P();
-        if (scope == e1.o_2.a) {
-            scope = e1.c_2.n(composer);
-            composer.n0(scope);
-        }
+        Object scope = rememberScope(composer);
         coroutines.CoroutineScope listScope = (coroutines.CoroutineScope) scope;
         e1.c_2.g(composer, kind.getValue(), new LambdaAdopt(listScope, (runtime.ValueHolder) idle, (runtime.ValueHolder) items,
                 (runtime.ValueHolder) cursor, viewModel, (runtime.ValueHolder) kind, (runtime.ValueHolder) failed).getEffect());
@@ -534,11 +530,7 @@ public abstract class PetScreens {
         composer.c0(-1523412720);
         e1.b1_2 items = rememberState(null, composer);
         e1.b1_2 failed = rememberState(Boolean.FALSE, composer);
-        Object scope = composer.P();
-        if (scope == e1.o_2.a) {
-            scope = e1.c_2.n(composer);
-            composer.n0(scope);
-        }
+        Object scope = rememberScope(composer);
         e1.c_2.g(composer, viewModel, new DualTaskCoroutine(failed, viewModel, items, null, 5));
         com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pets-mine-list"), null,
                 null, null, null, null, true, null, new app.ui.StateLambda(items, onClick, failed, (ih.z_2) scope, viewModel),
@@ -579,11 +571,7 @@ public abstract class PetScreens {
         e1.b1_2 submitting = rememberState(Boolean.FALSE, composer);
         e1.b1_2 confirmPending = rememberState(Boolean.FALSE, composer);
         e1.b1_2 lastSent = rememberState(null, composer);
-        Object scope = composer.P();
-        if (scope == e1.o_2.a) {
-            scope = e1.c_2.n(composer);
-            composer.n0(scope);
-        }
+        Object scope = rememberScope(composer);
         e1.c_2.g(composer, threadId, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.loadPetThread(threadId, messages, failed,
                 (kotlin.coroutines.Continuation) c));
         java.util.List shown = messages.getValue() == null ? jg.t_2.v : (java.util.List) messages.getValue();
@@ -606,13 +594,23 @@ public abstract class PetScreens {
     }
 
     /** remember { mutableStateOf(initial) } */
-    private static e1.b1_2 rememberState(Object initial, e1.t_2 composer) {
+    static e1.b1_2 rememberState(Object initial, e1.t_2 composer) {
         Object held = composer.P();
         if (held == e1.o_2.a) {
             held = e1.c_2.w(initial);
             composer.n0(held);
         }
         return (e1.b1_2) held;
+    }
+
+    /** rememberCoroutineScope() */
+    private static Object rememberScope(e1.t_2 composer) {
+        Object scope = composer.P();
+        if (scope == e1.o_2.a) {
+            scope = e1.c_2.n(composer);
+            composer.n0(scope);
+        }
+        return scope;
     }
 
     /**

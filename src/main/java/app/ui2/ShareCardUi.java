@@ -832,11 +832,11 @@ public abstract class ShareCardUi {
     public static final void settingsScreen(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
             e1.b1_2 language, e1.b1_2 appearance, android.content.SharedPreferences preferences, android.content.Context context, e1.t_2 composer, int changed) {
         composer.c0(-1523412900);
-        runtime.MutableState haptics = (runtime.MutableState) remembered(preferences.getBoolean("haptics", true), composer);
-        runtime.MutableState strength = (runtime.MutableState) remembered(Haptics.strength, composer);
-        runtime.MutableState sharePrompts = (runtime.MutableState) remembered(preferences.getBoolean("share-prompts", true), composer);
-        runtime.MutableState usage = (runtime.MutableState) remembered(preferences.getBoolean("share-usage-data", true), composer);
-        runtime.MutableState crash = (runtime.MutableState) remembered(preferences.getBoolean("send-crash-reports", true), composer);
+        runtime.MutableState haptics = (runtime.MutableState) PetScreens.rememberState(preferences.getBoolean("haptics", true), composer);
+        runtime.MutableState strength = (runtime.MutableState) PetScreens.rememberState(Haptics.strength, composer);
+        runtime.MutableState sharePrompts = (runtime.MutableState) PetScreens.rememberState(preferences.getBoolean("share-prompts", true), composer);
+        runtime.MutableState usage = (runtime.MutableState) PetScreens.rememberState(preferences.getBoolean("share-usage-data", true), composer);
+        runtime.MutableState crash = (runtime.MutableState) PetScreens.rememberState(preferences.getBoolean("send-crash-reports", true), composer);
         functions.Function1 onCrash = value -> {
             crash.setValue(value);
             preferences.edit().putBoolean("send-crash-reports", (Boolean) value).apply();
@@ -920,16 +920,6 @@ public abstract class ShareCardUi {
         composer.q(false);
     }
 
-    /** A state remembered at this point of the composition, starting at initial. */
-    private static e1.b1_2 remembered(Object initial, e1.t_2 composer) {
-        Object held = composer.P();
-        if (held == e1.o_2.a) {
-            held = e1.c_2.w(initial);
-            composer.n0(held);
-        }
-        return (e1.b1_2) held;
-    }
-
     /**
      * The support routes (the support screen's LazyColumn, Analytics' gated entries): "support-history"
      * lists the person's requests under the feedback and issue buttons (StateUpdateAction 27 opens
@@ -940,11 +930,8 @@ public abstract class ShareCardUi {
             app.sync.ReportComposerViewModel viewModel, e1.b1_2 route, e1.t_2 composer, int changed) {
         composer.c0(-1912276531);
         // The support screens wait on the account (its profile): loaded as the route opens, as the You tab does.
-        e1.c_2.g(composer, appState.authUiState, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            viewModel.refreshProfile();
-            return ig.e0_2.a;
-        });
-        e1.b1_2 submissionId = remembered(null, composer);
+        core.HapticsPlanner.loadAccount(appState, viewModel, composer);
+        e1.b1_2 submissionId = PetScreens.rememberState(null, composer);
         SettingsStateHandler openRequest = new SettingsStateHandler((runtime.MutableState) submissionId, (runtime.MutableState) route, 2);
         wg.c_2 onOpen = id -> openRequest.invoke(id);
         if ("support-history".equals(open)) {
