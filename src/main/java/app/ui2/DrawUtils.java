@@ -89,12 +89,6 @@ public abstract class DrawUtils {
         ButtonHelpers.ChoiceChip(selected, onClick, label, (q1.r_2) modifier, enabled, colors, composer, changed, 0);
     }
 
-    /** A selectable list row (the report composer's areas, LanguageListItem): a toggle row (drawToggle). */
-    public static final void SelectableItem(boolean selected, wg.a_2 onClick, Object label, q1.r_2 modifier, boolean enabled,
-            Object colors, e1.t_2 composer, int changed, int defaults) {
-        drawToggle(selected, onClick, label, modifier, enabled, colors, composer, changed, defaults);
-    }
-
     /** The modifier of a padded message line (SettingsLambda's error text): the given, already padded one. */
     public static final q1.r_2 withPadding(q1.r_2 modifier) {
         return modifier;
@@ -301,14 +295,5 @@ public abstract class DrawUtils {
         node.enabled = (defaults & 16) != 0 || enabled;
         androidx.compose.runtime.Callbacks.invoke2(label, composer, 0);
         composer.endNode();
-    }
-
-    /**
-     * A radio option (the settings' appearance choices, OptionListItem): a selectable row as
-     * drawToggle, checked while selected, its label content inside.
-     */
-    public static final void radioOption(boolean selected, wg.a_2 onClick, Object label, q1.r_2 modifier, boolean enabled,
-            Object colors, e1.t_2 composer, int changed, int defaults) {
-        drawToggle(selected, onClick, label, modifier, enabled, colors, composer, changed, defaults);
     }
 }

@@ -59,7 +59,7 @@ public final class LanguageListItem implements wg.g_2 {
                 onClick = new DispatchTask(2, function1, area);
                 composer.n0(onClick);
             }
-            DrawUtils.SelectableItem(selected, (wg.a_2) onClick, m1.j.d(1586413503, new ContentLambda2(label, 2), composer), modifier, this.isEnabled, null, composer, 384, 32);
+            DrawUtils.drawToggle(selected, (wg.a_2) onClick, m1.j.d(1586413503, new ContentLambda2(label, 2), composer), modifier, this.isEnabled, null, composer, 384, 32);
             composer.q(false);
         } else {
             composer.V();

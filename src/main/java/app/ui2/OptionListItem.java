@@ -217,7 +217,7 @@ public final class OptionListItem implements wg.f_2 {
 
                   // The label is a lambda held under a fixed key and wraps TextLambda with kind 3,
                   // so labelRes is resolved inside it.
-                  DrawUtils.radioOption(isSelected, (wg.a_2)onClick, m1.j.d(1401774197, new TextLambda(labelRes, 3), composer), taggedModifier, false, null, composer, 384, 48);
+                  DrawUtils.drawToggle(isSelected, (wg.a_2)onClick, m1.j.d(1401774197, new TextLambda(labelRes, 3), composer), taggedModifier, false, null, composer, 384, 48);
                }
 
                composer.q(false);
