@@ -263,11 +263,9 @@ public class Composer {
      * of the same kind (a group reused by position, as an unkeyed list item, may have held another).
      */
     public LayoutNode emit(int kind) {
-        startNode();
-        Group g = top().group;
-        if (g.node == null || g.node.kind != kind) g.node = new LayoutNode(kind);
+        LayoutNode node = startEmit(kind);
         endGroup();
-        return g.node;
+        return node;
     }
 
     /** Opens a node whose children are composed until endNode (a node of another kind is replaced, as in emit). */
