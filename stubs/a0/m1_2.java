@@ -3,8 +3,8 @@
  * each kind a different callback over two captured values. Written: kind 19, the tab bar's
  * selection (the tapped index selects that tab in the main screen's tab state, through
  * SelectSourceAction), and kind 24, the
- * onboarding quiet-hours switch (publishes the choices with the new quiet-hours value). The other
- * kinds (17, 21, 26) are not written yet.
+ * onboarding quiet-hours switch (publishes the choices with the new quiet-hours value), and kind 26,
+ * the report media picked from the device. The other kinds (17, 21) are not written yet.
  */
 package a0;
 
@@ -34,6 +34,18 @@ public class m1_2 implements wg.c_2 {
                 onChange.b(app.ui2.OnboardingChoices.copy(choices, 0, null, false, false, false, false,
                         ((Boolean) value).booleanValue(), 63));
                 return ig.e0_2.a;
+            }
+            case 26: {
+                // The report media picked from the device (MediaReportUi.showMediaSelector's picker):
+                // each Uri becomes a PickedMedia, a video when the resolver's type is video/*.
+                wg.c_2 onPicked = (wg.c_2) first;
+                android.content.Context context = (android.content.Context) second;
+                java.util.ArrayList picked = new java.util.ArrayList();
+                for (Object uri : (java.util.List) value) {
+                    String type = context.getContentResolver().getType((android.net.Uri) uri);
+                    picked.add(new app.sync.PickedMedia(type != null && type.startsWith("video/"), (android.net.Uri) uri));
+                }
+                return onPicked.b(picked);
             }
             default:
                 throw new UnsupportedOperationException("a0.m1_2 kind " + kind + " is not written yet");

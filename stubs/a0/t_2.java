@@ -1,7 +1,8 @@
 /*
  * Stand-in for a Compose merged lambda class under the obfuscated name a0.t_2: kind 13 is an
  * outlined text field's container (its border, drawn by nothing in the views); kind 16 runs a
- * content lambda with its captured value (ProvideContentColorTextStyle's content). Other kinds belong to
+ * content lambda with its captured value (ProvideContentColorTextStyle's content); kind 23 is the
+ * incident detail's reaction (onReact: reaction, revision). Other kinds belong to
  * their callers' screens and are written with them.
  */
 package a0;
@@ -23,6 +24,13 @@ public class t_2 implements wg.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
+        if (kind == 23) {
+            // The incident detail's community feedback (ListItemContent2 0): a reaction at the
+            // summary's revision, sent by the view model (first) for the incident (second).
+            app.sync.IncidentDetailJobsKt.reactToIncident((app.sync.ReportComposerViewModel) first,
+                    ((contract.IncidentDetail) second).id, (String) composer, ((Number) changed).intValue());
+            return ig.e0_2.a;
+        }
         if (kind == 16) {
             // An animated text style's content: the content lambda called with its captured value.
             ((wg.f_2) first).f(second, composer, 0);

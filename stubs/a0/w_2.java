@@ -2,6 +2,10 @@
 package a0;
 
 public class w_2 {
+    /** The density the box measures in, and its constraints (Constraints packed in a long). */
+    public n3.c_2 a = new n3.c_2();
+    public long b;
+
     /** getMaxWidth */
     public float a() {
         android.content.res.Resources resources = android.content.res.Resources.getSystem();

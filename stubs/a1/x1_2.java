@@ -30,6 +30,12 @@ public class x1_2 implements wg.e_2 {
             app.ui2.MediaReportUi.showVideo((String) text, (e1.t_2) composer, e1.c_2.E(this.changed | 1));
             return ig.e0_2.a;
         }
+        if (kind == 17) {
+            // The pets list's filter chip label (ItemContent2's chip row): the report kind's name.
+            wc_2.b(app.ui2.PetScreens.resolveStringResource("pets_kind_" + text, (e1.t_2) composer), q1.o_2.a, 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, (e1.t_2) composer, 0, 0, 0);
+            return ig.e0_2.a;
+        }
         if (kind != 4 && kind != 5) {
             throw new IllegalStateException("a1.x1_2 kind " + kind + " not written");
         }

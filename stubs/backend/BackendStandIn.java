@@ -5,10 +5,12 @@
  * Idempotency-Key), GET lists a collection page by page or returns one item, PATCH/PUT merges,
  * DELETE removes. Items under an incident path (comments, media, flags ...) belong to that
  * incident. A few paths do more: sign-in mints sessions that later requests must carry, a report's
- * submit publishes it as an incident, media uploads take the bytes by PUT at the URL they were
+ * submit publishes it as an incident (or holds it for staff when its text carries a web link; the
+ * staff decide it under /v1/moderation), media uploads take the bytes by PUT at the URL they were
  * given, are published on finish and served there, PUT .../read keeps a read mark on its item,
  * one-of-a-kind resources (client policy, presence, preferences, erasure ...) answer a default
- * until written, and every change is streamed on GET /v1/events as server-sent events. Errors are
+ * until written, a report placed inside a sensitive area (those the app ships) is refused, and
+ * every change is streamed on GET /v1/events as server-sent events. Errors are
  * {code, message} with the app's codes.
  */
 package backend;
@@ -41,7 +43,12 @@ public final class BackendStandIn implements AutoCloseable {
     private static final Object WITHDRAWN = new Object();
     /** The staff queues of extra moderation items, by route, and the collection each lists. */
     private static final Map<String, String> QUEUES = Map.of(
-        "update-proposals", "/v1/proposals", "translations", "/v1/translations", "comments", "/v1/comments");
+        "update-proposals", "/v1/proposals", "translations", "/v1/translations", "comments", "/v1/comments",
+        "comment-cases", "/v1/flags", "cases", "/v1/flags", "appeals", "/v1/appeals", "comment-appeals", "/v1/appeals",
+        "profile-appeals", "/v1/profile-appeals", "assessment-appeals", "/v1/assessment-appeals");
+    /** Where a queue shares its collection, the field its items carry (a comment's flags and appeals, an incident's flags ...). */
+    private static final Map<String, String> QUEUE_OWNERS = Map.of(
+        "comment-cases", "commentId", "cases", "incidentId", "appeals", "reportId", "comment-appeals", "commentId");
 
     private final HttpServer server;
     /** Collection path, e.g. "/v1/incidents" or "/v1/incidents/ab/comments", to its items by id. */
@@ -90,6 +97,25 @@ public final class BackendStandIn implements AutoCloseable {
     /** Stores an account's staff role (GET /v1/me/staff answers it), as whoever runs the server does; the app can't. */
     public synchronized void setStaff(String account, JSONObject access) {
         documents.put("/v1/accounts/" + account + "/staff", access);
+    }
+
+    /**
+     * The support team answers a request (the newest one when id is null), as the team's own tools
+     * do; the app can't: the answer joins its replies, the request waits for the person
+     * ("needs_response") at its next revision. Returns the request's id.
+     */
+    public synchronized String answerSupport(String id, String body) throws JSONException {
+        JSONObject target = null;
+        for (JSONObject request : collection("/v1/support").values()) {
+            if (id == null ? true : id.equals(request.optString("id"))) target = request;
+        }
+        if (target == null) throw new IllegalStateException("no support request" + (id == null ? "" : " " + id));
+        JSONArray replies = target.optJSONArray("replies");
+        if (replies == null) target.put("replies", replies = new JSONArray());
+        replies.put(new JSONObject().put("id", UUID.randomUUID().toString()).put("body", body).put("createdAt", now()));
+        target.put("status", "needs_response").put("revision", target.optInt("revision") + 1).put("updatedAt", now())
+            .put("unread", true);
+        return target.getString("id");
     }
 
     private LinkedHashMap<String, JSONObject> collection(String path) {
@@ -218,9 +244,27 @@ public final class BackendStandIn implements AutoCloseable {
 
     private Object resource(String method, String path, String[] parts, JSONObject input, Map<String, String> query,
                             String account) throws JSONException, Failure {
+        if (parts[1].equals("moderation")) {
+            Object decided = moderation(method, parts, input, query, account);
+            if (decided != null) return decided;
+        }
+        if (parts[1].equals("profiles") && parts.length == 4 && parts[3].equals("flags") && method.equals("POST")) {
+            // A member flags a profile (POST /v1/profiles/<account>/flags {revision, reason}): it waits in the profiles queue.
+            if (collection("/v1/accounts").get(parts[2]) == null) throw new Failure(404, "PROFILE_NOT_FOUND", "No such profile.");
+            JSONObject flag = new JSONObject().put("id", UUID.randomUUID().toString()).put("reason", input.optString("reason"))
+                .put("revision", input.optInt("revision")).put("createdAt", now()).put("authorId", account);
+            collection("/v1/accounts/" + parts[2] + "/flags").put(flag.getString("id"), flag);
+            return new JSONObject().put("received", true);
+        }
         if (parts[1].equals("moderation") && parts.length == 3 && method.equals("GET") && QUEUES.containsKey(parts[2])) {
             // A staff queue of extra moderation items lists the items of its kind.
-            return page(QUEUES.get(parts[2]), query);
+            String owner = QUEUE_OWNERS.get(parts[2]);
+            if (owner == null) return page(QUEUES.get(parts[2]), query);
+            JSONArray items = new JSONArray();
+            for (JSONObject item : collection(QUEUES.get(parts[2])).values()) {
+                if (item.has(owner)) items.put(item);
+            }
+            return new JSONObject().put("items", items).put("nextCursor", JSONObject.NULL);
         }
         if (parts[1].equals("moderation") && parts.length == 3 && method.equals("GET") && parts[2].equals("reports")) {
             // The held reports queue: reports that screening held back (this server publishes each at its submit).
@@ -256,6 +300,10 @@ public final class BackendStandIn implements AutoCloseable {
             path = "/v1/accounts/" + account + path.substring(6);
             parts = path.substring(1).split("/");
         }
+        if (parts[1].equals("threads") || (parts[1].equals("pet-reports") && parts.length == 4 && parts[3].equals("threads"))) {
+            Object thread = petThread(method, parts, input, query, account);
+            if (thread != null) return thread;
+        }
         Object document = document(method, path, parts, input, account);
         if (document != null) return document == WITHDRAWN ? null : document;
         String last = parts[parts.length - 1];
@@ -269,12 +317,16 @@ public final class BackendStandIn implements AutoCloseable {
         if (method.equals("POST") && last.equals("devices")) {
             // POST /v1/me/devices {platform, token}: the device is kept once per token.
             collection(path).values().removeIf(item -> item.optString("token").equals(input.optString("token")));
+            collection("/v1/devices").values().removeIf(item -> item.optString("token").equals(input.optString("token")));
             create(path, null, input, account);
             return new JSONObject().put("registered", true);
         }
         if (method.equals("POST") && last.equals("remove")) {
             // e.g. POST /v1/me/devices/remove {token}: the items of that token leave the collection.
             collection(parent(path)).values().removeIf(item -> item.optString("token").equals(input.optString("token")));
+            // The account's items are also listed by their own id (GET /v1/me/<x> reads those): they leave there too.
+            collection("/v1/" + parts[parts.length - 2]).values().removeIf(item -> item.optString("token").equals(input.optString("token"))
+                && item.optString("authorId").equals(account));
             return new JSONObject().put("token", input.optString("token"));
         }
         if (method.equals("POST") && !itemShaped && last.equals("replies") && parts[1].equals("support")) {
@@ -304,7 +356,7 @@ public final class BackendStandIn implements AutoCloseable {
             if (found == null) throw new Failure(404, notFound(collection), "Not found.");
             switch (method) {
                 case "GET":
-                    return expand(path, found);
+                    return expand(path, found, account);
                 case "DELETE":
                     collection(collection).remove(last);
                     event(kind(collection), found);
@@ -332,6 +384,153 @@ public final class BackendStandIn implements AutoCloseable {
             default:
                 throw new Failure(405, "METHOD_NOT_ALLOWED", "Not allowed here.");
         }
+    }
+
+    /**
+     * The staff side, /v1/moderation/...: only for staff with two-step verification who may review
+     * (anyone else gets 403 MFA_REQUIRED). A held report is published (it becomes an incident in the
+     * feed), rejected (it stays out) or escalated with a reason; the open escalations are listed with
+     * their reports; flagged profiles are listed, read with their flags and decided (a decision
+     * clears the flags; suspend_edits and reset_name change the profile); media that members
+     * reported is listed with the reports. Null for the paths left to the queues below.
+     */
+    private Object moderation(String method, String[] parts, JSONObject input, Map<String, String> query, String account)
+            throws JSONException, Failure {
+        JSONObject staff = account == null ? null : documents.get("/v1/accounts/" + account + "/staff");
+        if (staff == null || !staff.optBoolean("mfa") || !staff.optBoolean("canReview")) {
+            throw new Failure(403, "MFA_REQUIRED", "Moderation needs a staff role with two-step verification.");
+        }
+        String queue = parts.length > 2 ? parts[2] : "";
+        if (queue.equals("reports") && parts.length == 5 && method.equals("POST")) {
+            JSONObject report = collection("/v1/reports").get(parts[3]);
+            if (report == null) throw new Failure(404, "REPORT_NOT_FOUND", "No such report.");
+            if (parts[4].equals("escalations")) {
+                JSONObject escalation = new JSONObject().put("id", UUID.randomUUID().toString()).put("reportId", parts[3])
+                    .put("areaId", report.optString("areaId")).put("reason", input.optString("reason")).put("createdAt", now());
+                collection("/v1/escalations").put(escalation.getString("id"), escalation);
+                event("escalation", escalation);
+                return escalation;
+            }
+            if (!"held".equals(report.optString("publication"))) throw new Failure(409, "ALREADY_DECIDED", "The report was decided already.");
+            for (JSONObject escalation : collection("/v1/escalations").values()) {
+                if (escalation.optString("reportId").equals(parts[3])) escalation.put("resolvedAt", now());
+            }
+            switch (parts[4]) {
+                case "publish":
+                    return publish(report);
+                case "reject":
+                    report.put("publication", "rejected").put("revision", report.optInt("revision") + 1).put("updatedAt", now());
+                    event("report", report);
+                    return report;
+                default:
+                    throw new Failure(404, "NOT_FOUND", "No such decision.");
+            }
+        }
+        if (queue.equals("escalations") && parts.length == 3 && method.equals("GET")) {
+            JSONArray items = new JSONArray();
+            for (JSONObject escalation : collection("/v1/escalations").values()) {
+                JSONObject report = collection("/v1/reports").get(escalation.optString("reportId"));
+                if (!escalation.has("resolvedAt") && report != null) items.put(new JSONObject().put("escalation", escalation).put("report", report));
+            }
+            return new JSONObject().put("items", items);
+        }
+        if (queue.equals("profiles") && parts.length == 3 && method.equals("GET")) {
+            List<JSONObject> flagged = new ArrayList<>();
+            for (JSONObject profile : collection("/v1/accounts").values()) {
+                if (!collection("/v1/accounts/" + profile.getString("id") + "/flags").isEmpty()) flagged.add(profile);
+            }
+            return new JSONObject().put("items", new JSONArray(flagged));
+        }
+        if (queue.equals("profiles") && parts.length == 4) {
+            JSONObject profile = collection("/v1/accounts").get(parts[3]);
+            if (profile == null) throw new Failure(404, "PROFILE_NOT_FOUND", "No such profile.");
+            LinkedHashMap<String, JSONObject> flags = collection("/v1/accounts/" + parts[3] + "/flags");
+            if (method.equals("PATCH")) {
+                if (input.has("revision") && input.optInt("revision") != profile.optInt("revision")) {
+                    throw new Failure(409, "REVISION_CONFLICT", "The profile has changed.");
+                }
+                String decision = input.optString("decision");
+                if (decision.equals("reset_name") && input.optString("resetName").length() > 0) profile.put("displayName", input.optString("resetName"));
+                if (input.has("suspendEdits")) profile.put("editsSuspended", input.optBoolean("suspendEdits"));
+                if (decision.equals("suspend_edits")) profile.put("editsSuspended", true);
+                profile.put("revision", profile.optInt("revision") + 1).put("updatedAt", now()).put("lastDecision", decision);
+                flags.clear();
+            } else if (!method.equals("GET")) {
+                throw new Failure(405, "METHOD_NOT_ALLOWED", "Not allowed here.");
+            }
+            return new JSONObject().put("profile", profile).put("flags", new JSONArray(flags.values()))
+                .put("screening", new JSONObject().put("name", "clear").put("photo", false))
+                .put("suggestedResetName", "Neighbour");
+        }
+        if (queue.equals("pet-reports") && parts.length == 3 && method.equals("GET")) {
+            // Pet reports whose text carries a web link wait for staff, as such reports are held.
+            List<JSONObject> waiting = new ArrayList<>();
+            for (JSONObject report : collection("/v1/pet-reports").values()) {
+                if (carriesLink(report.optString("description"))) waiting.add(report);
+            }
+            return new JSONObject().put("items", new JSONArray(waiting)).put("nextCursor", JSONObject.NULL);
+        }
+        if (queue.equals("pet-chat-cases") && parts.length == 3 && method.equals("GET")) {
+            // A pet chat message that carries a web link opens an automated case, with that message.
+            JSONArray cases = new JSONArray();
+            for (JSONObject thread : collection("/v1/threads").values()) {
+                JSONObject report = collection("/v1/pet-reports").get(thread.optString("petReportId"));
+                for (JSONObject message : collection("/v1/threads/" + thread.getString("id") + "/messages").values()) {
+                    if (report == null || !carriesLink(message.optString("body"))) continue;
+                    JSONObject shown = new JSONObject().put("id", message.getString("id")).put("kind", message.optString("kind", "text"))
+                        .put("from", message.optString("authorId").equals(thread.optString("ownerId")) ? "owner" : "finder")
+                        .put("body", message.optString("body")).put("screening", "held").put("createdAt", message.optString("createdAt"));
+                    cases.put(new JSONObject().put("id", message.getString("id")).put("reason", "link").put("note", "")
+                        .put("automated", true).put("reportKind", report.optString("kind")).put("species", report.optString("species"))
+                        .put("areaId", report.optString("areaId")).put("messageId", message.getString("id"))
+                        .put("snapshot", new JSONArray().put(shown)).put("status", "open").put("decision", JSONObject.NULL)
+                        .put("legalHold", false).put("revision", 1).put("createdAt", message.optString("createdAt")));
+                }
+            }
+            return new JSONObject().put("items", cases).put("nextCursor", JSONObject.NULL);
+        }
+        if (queue.equals("media") && parts.length == 3 && method.equals("GET")) {
+            // Published media that members reported is hidden until staff decide it.
+            JSONArray items = new JSONArray();
+            for (JSONObject media : collection("/v1/media").values()) {
+                List<JSONObject> reports = new ArrayList<>(collection("/v1/media/" + media.getString("id") + "/reports").values());
+                if (reports.isEmpty() || !"published".equals(media.optString("status"))) continue;
+                JSONArray reasons = new JSONArray();
+                for (JSONObject report : reports) reasons.put(new JSONObject().put("reason", report.optString("reason")).put("createdAt", report.optString("createdAt")));
+                items.put(new JSONObject().put("id", media.getString("id")).put("reportId", media.optString("reportId"))
+                    .put("kind", media.optString("kind", "image")).put("status", "hidden").put("description", media.optString("description"))
+                    .put("revision", media.optInt("revision")).put("createdAt", media.optString("createdAt")).put("areaId", media.optString("areaId"))
+                    .put("cutReason", JSONObject.NULL).put("liveStartedAt", JSONObject.NULL).put("hiddenAt", reports.get(0).optString("createdAt"))
+                    .put("reports", reasons).put("captureCheck", "unchecked").put("captureDistanceMeters", JSONObject.NULL)
+                    .put("captureGapMinutes", JSONObject.NULL).put("links", new JSONObject().put("url", media.optString("url"))
+                        .put("thumbnailUrl", media.optString("thumbnailUrl")).put("expiresAt", media.optString("expiresAt"))));
+            }
+            return new JSONObject().put("items", items).put("nextCursor", JSONObject.NULL);
+        }
+        if (queue.equals("media") && parts.length == 5 && parts[4].equals("decision") && method.equals("POST")) {
+            // Removed media leaves the incident with its reason; restored media is shown again and its reports are closed.
+            JSONObject media = collection("/v1/media").get(parts[3]);
+            if (media == null) throw new Failure(404, "MEDIA_NOT_FOUND", "No such media.");
+            if (input.optString("decision").equals("remove")) {
+                media.put("status", "removed").put("cutReason", input.optString("reason"));
+            } else {
+                media.put("status", "published");
+            }
+            collection("/v1/media/" + parts[3] + "/reports").clear();
+            if (input.optBoolean("suspendUploader")) {
+                JSONObject uploader = collection("/v1/accounts").get(media.optString("authorId"));
+                if (uploader != null) uploader.put("editsSuspended", true);
+            }
+            media.put("revision", media.optInt("revision") + 1).put("updatedAt", now());
+            event("media", media);
+            return media;
+        }
+        return null;
+    }
+
+    /** Whether a text carries a web link (screening holds such texts for staff). */
+    private static boolean carriesLink(String text) {
+        return text.matches("(?is).*\\b(https?://|www\\.)\\S+.*");
     }
 
     /**
@@ -382,8 +581,23 @@ public final class BackendStandIn implements AutoCloseable {
                     for (JSONObject r : collection("/v1/reports").values()) {
                         if (account.equals(r.optString("authorId")) && "published".equals(r.optString("publication"))) published++;
                     }
+                    // A medal a kind of contribution, counted from what the account has made: its tier rises
+                    // at 1, 5, 20 and 50, and nextThreshold is the count the next tier needs (none at the top).
+                    int[] tiers = {1, 5, 20, 50};
+                    JSONArray medals = new JSONArray();
+                    String[][] kinds = {{"report", "/v1/reports"}, {"translation", "/v1/translations"}, {"correction", "/v1/proposals"}, {"evidence", "/v1/media"}};
+                    for (String[] kind : kinds) {
+                        int count = 0;
+                        for (JSONObject item : collection(kind[1]).values()) {
+                            if (account.equals(item.optString("authorId")) && (!kind[0].equals("report") || "published".equals(item.optString("publication")))) count++;
+                        }
+                        int tier = 0;
+                        while (tier < tiers.length && count >= tiers[tier]) tier++;
+                        medals.put(new JSONObject().put("kind", kind[0]).put("count", count).put("tier", tier)
+                            .put("nextThreshold", tier < tiers.length ? (Object) tiers[tier] : JSONObject.NULL));
+                    }
                     return new JSONObject().put("totalPoints", published * 10).put("level", 1 + published / 10).put("qualifiedReports", published)
-                        .put("medals", new JSONArray()).put("nextLevelThreshold", (1 + published / 10) * 100).put("items", new JSONArray());
+                        .put("medals", medals).put("nextLevelThreshold", (1 + published / 10) * 100).put("items", new JSONArray());
                 }
                 case "erasure":
                 case "deactivation":
@@ -430,9 +644,160 @@ public final class BackendStandIn implements AutoCloseable {
         }
     }
 
+    /**
+     * Pet chat threads. POST /v1/pet-reports/<id>/threads starts the caller's chat with the report's
+     * author (the caller's open one again); a thread is stored with its two sides and what each did,
+     * and is answered as its caller sees it (view). POST /v1/threads/<id>/actions {action} keeps
+     * "contact-consent", "reveal-name" or "block" for the caller; .../decisions {decision} records the
+     * reward claim ("claim" by the finder, "confirm" or "reject" by the owner); .../settlement {mark,
+     * note} the claim's outcome (paid/not_paid by the owner, received/not_received by the finder:
+     * settled once both marked). A thread's messages are each caller's own ("mine") by author. Null for
+     * the paths left to the collections (posting a message).
+     */
+    private Object petThread(String method, String[] parts, JSONObject input, Map<String, String> query, String account)
+            throws JSONException, Failure {
+        if (account == null) throw new Failure(401, "SIGN_IN_REQUIRED", "Account sign-in is required.");
+        if (parts[1].equals("pet-reports")) {
+            JSONObject report = collection("/v1/pet-reports").get(parts[2]);
+            if (report == null) throw new Failure(404, "PET_REPORT_NOT_FOUND", "Not found.");
+            if (method.equals("GET")) {
+                JSONArray items = new JSONArray();
+                for (JSONObject t : collection("/v1/threads").values()) {
+                    if (t.optString("petReportId").equals(parts[2]) && (account.equals(t.optString("ownerId")) || account.equals(t.optString("starterId")))) {
+                        items.put(threadView(t, account));
+                    }
+                }
+                return new JSONObject().put("items", items).put("nextCursor", JSONObject.NULL);
+            }
+            for (JSONObject t : collection("/v1/threads").values()) {
+                if (t.optString("petReportId").equals(parts[2]) && account.equals(t.optString("starterId")) && t.optString("state").equals("open")) {
+                    return threadView(t, account);
+                }
+            }
+            String now = now();
+            JSONObject thread = new JSONObject().put("id", UUID.randomUUID().toString()).put("petReportId", parts[2])
+                .put("ownerId", report.optString("authorId")).put("starterId", account).put("state", "open").put("revision", 1)
+                .put("createdAt", now).put("consent", new JSONObject()).put("named", new JSONObject());
+            collection("/v1/threads").put(thread.getString("id"), thread);
+            event("thread", thread);
+            return threadView(thread, account);
+        }
+        JSONObject thread = collection("/v1/threads").get(parts[2]);
+        if (thread == null) throw new Failure(404, "PET_THREAD_NOT_FOUND", "Not found.");
+        if (!account.equals(thread.optString("ownerId")) && !account.equals(thread.optString("starterId"))) {
+            throw new Failure(404, "PET_THREAD_NOT_FOUND", "Not found.");
+        }
+        boolean owner = ownerSide(thread, account);
+        String last = parts.length > 3 ? parts[3] : "";
+        if (parts.length == 3 && method.equals("GET")) return threadView(thread, account);
+        if (last.equals("messages") && method.equals("GET")) {
+            JSONObject page = page("/v1/threads/" + parts[2] + "/messages", query);
+            JSONArray items = page.getJSONArray("items");
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject m = new JSONObject(items.getJSONObject(i).toString());
+                items.put(i, m.put("mine", account.equals(m.optString("authorId"))));
+            }
+            return page;
+        }
+        if (last.equals("messages") && method.equals("POST") && !thread.optString("state").equals("open")) {
+            throw new Failure(409, "PET_THREAD_CLOSED", "This chat has ended.");
+        }
+        if (last.equals("actions") && method.equals("POST")) {
+            switch (input.optString("action")) {
+                case "contact-consent":
+                    thread.getJSONObject("consent").put(account, true);
+                    break;
+                case "reveal-name":
+                    thread.getJSONObject("named").put(account, true);
+                    break;
+                case "block":
+                    thread.put("state", "closed").put("closedReason", "blocked").put("closedAt", now());
+                    break;
+                default:
+                    throw new Failure(400, "VALIDATION", "No such action.");
+            }
+            return touch(thread, account);
+        }
+        if (last.equals("decisions") && method.equals("POST")) {
+            String decision = input.optString("decision");
+            JSONObject claim = thread.optJSONObject("claim");
+            if (decision.equals("claim") && !owner && claim == null) {
+                thread.put("claim", new JSONObject().put("id", UUID.randomUUID().toString()).put("state", "pending")
+                    .put("ownerMark", JSONObject.NULL).put("finderMark", "claimed").put("updatedAt", now()));
+            } else if ((decision.equals("confirm") || decision.equals("reject")) && owner && claim != null && claim.optString("state").equals("pending")) {
+                claim.put("state", decision.equals("confirm") ? "confirmed" : "rejected").put("ownerMark", decision).put("updatedAt", now());
+            } else {
+                throw new Failure(409, "PET_CLAIM_INVALID", "That decision can't be made now.");
+            }
+            touch(thread, account);
+            return thread.getJSONObject("claim");
+        }
+        if (last.equals("settlement") && method.equals("POST")) {
+            JSONObject claim = thread.optJSONObject("claim");
+            String mark = input.optString("mark");
+            if (claim == null || !claim.optString("state").equals("confirmed") && !claim.optString("state").equals("settling")
+                || !(owner ? mark.equals("paid") || mark.equals("not_paid") : mark.equals("received") || mark.equals("not_received"))) {
+                throw new Failure(409, "PET_CLAIM_INVALID", "The reward can't be settled now.");
+            }
+            claim.put(owner ? "ownerMark" : "finderMark", mark).put("updatedAt", now());
+            boolean both = ("paid".equals(claim.optString("ownerMark")) || "not_paid".equals(claim.optString("ownerMark")))
+                && ("received".equals(claim.optString("finderMark")) || "not_received".equals(claim.optString("finderMark")));
+            claim.put("state", both ? "settled" : "settling");
+            if (input.has("note")) claim.put(owner ? "ownerNote" : "finderNote", input.opt("note"));
+            touch(thread, account);
+            return new JSONObject().put("claim", claim).put("thread", threadView(thread, account));
+        }
+        return null;
+    }
+
+    private JSONObject touch(JSONObject thread, String account) throws JSONException {
+        thread.put("revision", thread.optInt("revision") + 1).put("updatedAt", now());
+        event("thread", thread);
+        return threadView(thread, account);
+    }
+
+    /** Whether account is the pet's owner in this thread: the author of a lost report, or whoever asks about a found one. */
+    private boolean ownerSide(JSONObject thread, String account) {
+        JSONObject report = collection("/v1/pet-reports").get(thread.optString("petReportId"));
+        boolean author = account.equals(thread.optString("ownerId"));
+        return report == null || "lost".equals(report.optString("kind")) ? author : !author;
+    }
+
+    /** A thread as account sees it: its role, the other side, both consents, its name shown, state and claim. */
+    private JSONObject threadView(JSONObject thread, String account) throws JSONException {
+        JSONObject report = collection("/v1/pet-reports").get(thread.optString("petReportId"));
+        String other = account.equals(thread.optString("ownerId")) ? thread.optString("starterId") : thread.optString("ownerId");
+        boolean owner = ownerSide(thread, account);
+        JSONObject consent = thread.getJSONObject("consent");
+        JSONObject named = thread.getJSONObject("named");
+        JSONObject otherAccount = collection("/v1/accounts").get(other);
+        JSONObject counterpart = new JSONObject().put("role", owner ? "finder" : "owner").put("number", JSONObject.NULL)
+            .put("name", named.optBoolean(other) && otherAccount != null ? otherAccount.optString("displayName") : JSONObject.NULL);
+        String lastMessageAt = thread.optString("createdAt");
+        for (JSONObject m : collection("/v1/threads/" + thread.getString("id") + "/messages").values()) lastMessageAt = m.optString("createdAt");
+        JSONObject claim = thread.optJSONObject("claim");
+        boolean rewarded = report != null && report.optJSONObject("reward") != null;
+        return new JSONObject().put("id", thread.getString("id")).put("petReportId", thread.optString("petReportId"))
+            .put("reportKind", report == null ? "lost" : report.optString("kind")).put("species", report == null ? "other" : report.optString("species"))
+            .put("myRole", owner ? "owner" : "finder").put("counterpart", counterpart).put("myNameShown", named.optBoolean(account))
+            .put("contactConsent", new JSONObject().put("mine", consent.optBoolean(account)).put("theirs", consent.optBoolean(other)))
+            .put("state", thread.optString("state")).put("closedReason", thread.opt("closedReason") == null ? JSONObject.NULL : thread.opt("closedReason"))
+            .put("revision", thread.optInt("revision")).put("unread", false)
+            .put("lastMessageAt", lastMessageAt).put("createdAt", thread.optString("createdAt"))
+            .put("closedAt", thread.opt("closedAt") == null ? JSONObject.NULL : thread.opt("closedAt")).put("purged", false)
+            .put("claim", claim == null ? JSONObject.NULL : claim)
+            .put("canClaim", !owner && rewarded && claim == null && thread.optString("state").equals("open"));
+    }
+
     /** submit publishes a report; complete finishes a media upload whose bytes have arrived. */
     private JSONObject action(String collection, String action, JSONObject target) throws JSONException, Failure {
         if (collection.equals("/v1/reports") && action.equals("submit")) {
+            if (carriesLink(target.optString("description"))) {
+                // Screening holds back a report whose text carries a web link: staff decide it.
+                target.put("publication", "held").put("screening", "held").put("revision", target.optInt("revision") + 1).put("updatedAt", now());
+                event("report", target);
+                return target;
+            }
             return publish(target);
         }
         if (collection.equals("/v1/media") && action.equals("complete")) {
@@ -467,6 +832,10 @@ public final class BackendStandIn implements AutoCloseable {
     }
 
     private JSONObject create(String collection, String id, JSONObject input, String account) throws JSONException, Failure {
+        if (collection.equals("/v1/reports") && insideSensitiveArea(input.optJSONObject("location"))) {
+            // Reports are kept away from sensitive sites: a place inside one of the areas held is refused.
+            throw new Failure(422, "SENSITIVE_LOCATION", "Reports cannot be placed near this sensitive site.");
+        }
         String now = now();
         JSONObject created = new JSONObject(input.toString());
         if (id == null) id = UUID.randomUUID().toString();
@@ -506,6 +875,27 @@ public final class BackendStandIn implements AutoCloseable {
                 .put("label", id.substring(0, Math.min(8, id.length())).toUpperCase())
                 .put("publicArea", input.opt("location")).put("language", input.optString("language", "he"))
                 .put("rewardHistory", new JSONArray()).put("expiresAt", Instant.now().plusSeconds(30L * 24 * 3600).toString());
+            // What the input left out gets the contract's defaults, so every report it serves carries
+            // the fields a PetReport requires: contact through the chat, microchip unknown, no text,
+            // the name not shown.
+            if (!created.has("contact")) created.put("contact", "chat");
+            if (!created.has("showName")) created.put("showName", false);
+            if (!created.has("microchip")) created.put("microchip", "unknown");
+            if (!created.has("description")) created.put("description", "");
+        }
+        if (parts.length == 4 && parts[3].equals("comments")) {
+            // A comment is published at once and not reviewed, removed or noticed yet.
+            if (!created.has("status")) created.put("status", "published");
+            for (String field : new String[] {"reviewedAt", "authorNotice", "removedAt", "removalNotice"}) {
+                if (!created.has(field)) created.put(field, JSONObject.NULL);
+            }
+        }
+        if (parts.length == 4 && parts[3].equals("flags")) {
+            // A flag opens its own review case; what the flagger left out stays empty.
+            created.put("caseId", created.optString("caseId", id));
+            for (String field : new String[] {"description", "evidence"}) {
+                if (!created.has(field)) created.put(field, JSONObject.NULL);
+            }
         }
         if (parts.length == 4 && parts[1].equals("threads") && parts[3].equals("messages")) {
             // A pet chat message (POST /v1/threads/<id>/messages {body}): a text, its writer's own.
@@ -528,6 +918,20 @@ public final class BackendStandIn implements AutoCloseable {
             event("media", created);
             return new JSONObject().put("media", created).put("upload", created)
                 .put("uploadUrl", baseUrl() + "/uploads/" + id).put("uploadExpiresAt", Instant.now().plusSeconds(900).toString());
+        }
+        if (parts.length == 4 && (parts[3].equals("translations") || parts[3].equals("proposals") || parts[3].equals("assessment-appeals"))) {
+            // A translation, update proposal or assessment appeal waits for review, in the area of
+            // its incident; what the review will add is absent (null) until then.
+            JSONObject target = collection("/v1/" + parts[1]).get(parts[2]);
+            created.put("status", "pending").put("areaId", target == null ? "" : target.optString("areaId"));
+            for (String later : new String[] {"authorNotice", "reviewedAt", "evidence", "resolvedAt", "outcome", "response",
+                    "replacementAssessmentId"}) {
+                if (!created.has(later)) created.put(later, JSONObject.NULL);
+            }
+        }
+        if (parts.length == 4 && parts[3].equals("reactions")) {
+            // A reaction counts towards the community's confidence; one policy so far.
+            created.put("eligibleForConfidence", true).put("policyVersion", "1");
         }
         if (collection.startsWith("/v1/media/") && collection.endsWith("/reports")) {
             for (JSONObject earlier : collection(collection).values()) {
@@ -584,13 +988,28 @@ public final class BackendStandIn implements AutoCloseable {
         return true;
     }
 
-    /** An incident is returned with its published media and its comment count. */
-    private JSONObject expand(String path, JSONObject found) throws JSONException {
+    /**
+     * An incident is returned with its published media, its comment count and its community
+     * feedback: each account's latest reaction counted (likes, dislikes), and the caller's own
+     * reaction with how many it has sent (the revision its next reaction names).
+     */
+    private JSONObject expand(String path, JSONObject found, String account) throws JSONException {
         if (!path.startsWith("/v1/incidents/")) return found;
         JSONObject detail = new JSONObject(found.toString());
         JSONArray media = new JSONArray();
         for (JSONObject m : collection(path + "/media").values()) if ("published".equals(m.optString("status"))) media.put(m);
-        return detail.put("media", media).put("commentCount", collection(path + "/comments").size());
+        Map<String, String> latest = new LinkedHashMap<>();
+        int mine = 0;
+        for (JSONObject r : collection(path + "/reactions").values()) {
+            latest.put(r.optString("authorId"), r.optString("reaction"));
+            if (account != null && account.equals(r.optString("authorId"))) mine++;
+        }
+        int likes = java.util.Collections.frequency(latest.values(), "like");
+        int dislikes = java.util.Collections.frequency(latest.values(), "dislike");
+        JSONObject feedback = new JSONObject().put("likes", likes).put("dislikes", dislikes).put("qualifiedLikes", likes)
+            .put("qualifiedDislikes", dislikes).put("myRevision", mine);
+        feedback.put("myReaction", account != null && latest.containsKey(account) ? latest.get(account) : JSONObject.NULL);
+        return detail.put("media", media).put("commentCount", collection(path + "/comments").size()).put("communityFeedback", feedback);
     }
 
     /** GET /v1/events: each change as a server-sent event, from Last-Event-ID on, until the client leaves. */
@@ -698,6 +1117,41 @@ public final class BackendStandIn implements AutoCloseable {
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, bytes.length);
         exchange.getResponseBody().write(bytes);
+    }
+
+    /** The sensitive areas the server holds: the ones the app ships (raw-deflated JSON, rings of [longitude, latitude]). */
+    private JSONArray sensitiveAreas;
+
+    private boolean insideSensitiveArea(JSONObject location) throws JSONException {
+        JSONArray point = location == null ? null : location.optJSONArray("coordinates");
+        if (point == null || point.length() < 2) return false;
+        if (sensitiveAreas == null) {
+            sensitiveAreas = new JSONArray();
+            java.io.File file = new java.io.File("src/main/assets/SensitiveAreas.json.deflate");
+            if (file.exists()) {
+                try (InputStream in = new java.util.zip.InflaterInputStream(new java.io.FileInputStream(file), new java.util.zip.Inflater(true))) {
+                    sensitiveAreas = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("areas");
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        double x = point.getDouble(0), y = point.getDouble(1);
+        for (int a = 0; a < sensitiveAreas.length(); a++) {
+            JSONArray rings = sensitiveAreas.getJSONObject(a).getJSONArray("rings");
+            for (int r = 0; r < rings.length(); r++) {
+                // Even-odd crossing test over the ring's edges.
+                JSONArray ring = rings.getJSONArray(r);
+                boolean inside = false;
+                for (int i = 0, j = ring.length() - 1; i < ring.length(); j = i++) {
+                    double xi = ring.getJSONArray(i).getDouble(0), yi = ring.getJSONArray(i).getDouble(1);
+                    double xj = ring.getJSONArray(j).getDouble(0), yj = ring.getJSONArray(j).getDouble(1);
+                    if ((yi > y) != (yj > y) && x < (xj - xi) * (y - yi) / (yj - yi) + xi) inside = !inside;
+                }
+                if (inside) return true;
+            }
+        }
+        return false;
     }
 
     private static final class Failure extends Exception {

@@ -51,12 +51,16 @@ public class g_2 {
         for (int i = 0; i < count; i++) entries.add(new Entry(itemContent, i, key == null ? null : Callbacks.invoke1(key, i)));
     }
 
-    /** Composes every item inside the list node, each in a group keyed by its key or position. */
+    /**
+     * Composes every item inside the list node, each in a group keyed by its content's group key (a
+     * composable lambda's own key, as its restart group has it) and its key or position, so an item
+     * coming or going before others does not hand its slots to a different item.
+     */
     void composeItems(e1.t_2 composer) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = new androidx.compose.foundation.lazy.LazyItemScope();
         for (int i = 0; i < entries.size(); i++) {
             Entry e = entries.get(i);
-            composer.startGroup(-1000, e.key);
+            composer.startGroup(e.content instanceof m1.d_2 ? ((m1.d_2) e.content).key : -1000, e.key);
             if (e.index < 0) Callbacks.invoke3(e.content, itemScope, composer, 0);
             else Callbacks.invoke4(e.content, itemScope, e.index, composer, 0);
             composer.endGroup();

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose library class under the obfuscated name e1.i0_2 (the type only, so its callers resolve it; members not written yet). */
+/* Stand-in for Compose's DisposableEffectScope under its obfuscated name e1.i0_2 (the receiver of a DisposableEffect block). */
 package e1;
 
-public class i0_2 {
+public class i0_2 extends androidx.compose.runtime.DisposableEffectScope {
 }

@@ -2,7 +2,7 @@
  * Stand-in for androidx.activity's ActivityResultContracts under the obfuscated name f.a_2, the
  * merged no-argument contracts chosen by kind, each handing on to the real contract:
  *   0 CaptureVideo (Uri -> Boolean), 1 GetContent (mime type -> Uri),
- *   2 GetMultipleContents (mime type -> List<Uri>), 3 OpenDocument, 4 OpenMultipleDocuments,
+ *   2 PickMultipleVisualMedia (the photo picker: e.g_2 request -> List<Uri>), 3 OpenDocument, 4 OpenMultipleDocuments,
  *   5 RequestMultiplePermissions, 6 RequestPermission (permission -> Boolean),
  *   7 TakePicture (Uri -> Boolean).
  * Its base i2.c_2 is the real ActivityResultContract, so it registers with the real registry.
@@ -27,7 +27,7 @@ public final class a_2 extends i2.c_2 {
                 real = new ActivityResultContracts.GetContent();
                 break;
             case 2:
-                real = new ActivityResultContracts.GetMultipleContents();
+                real = new ActivityResultContracts.PickMultipleVisualMedia();
                 break;
             case 3:
                 real = new ActivityResultContracts.OpenDocument();
@@ -51,12 +51,17 @@ public final class a_2 extends i2.c_2 {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return real.createIntent(context, input);
+        return real.createIntent(context, request(input));
     }
 
     @Override
     public SynchronousResult getSynchronousResult(Context context, Object input) {
-        return real.getSynchronousResult(context, input);
+        return real.getSynchronousResult(context, request(input));
+    }
+
+    /** The photo picker's request as the code builds it (e.g_2) becomes the real request. */
+    private static Object request(Object input) {
+        return input instanceof e.g_2 ? ((e.g_2) input).real() : input;
     }
 
     @Override

@@ -16,7 +16,8 @@ public class Color2 {
 
     public static Object NEUTRAL;
 
-    public static Object Unspecified;
+    /** Color.Unspecified (x1.s_2.h). */
+    public static final long Unspecified = x1.s_2.h;
 
     public static final long WHITE = x1.s_2.d;
 

@@ -6,6 +6,8 @@ package icons;
 
 public final class IconCache {
     public static vector.ImageVector icon;
+    /** Icons.Outlined.HowToReg, once built (ContentLambda3 5). */
+    public static vector.ImageVector howToReg;
 
     private IconCache() {
     }

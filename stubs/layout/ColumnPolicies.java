@@ -2,8 +2,9 @@
 package layout;
 
 public class ColumnPolicies {
-    public static Object columnPolicy(java.lang.Object a, java.lang.Object b, runtime.UiComposer c, int d) {
-        return null;
+    /** columnMeasurePolicy: a column (spacing and alignment are paint details here). */
+    public static ColumnPolicy columnPolicy(java.lang.Object a, java.lang.Object b, runtime.UiComposer c, int d) {
+        return new ColumnPolicy();
     }
 
     public static Object create(java.lang.Object a, java.lang.Object b, compose.Composer c, int d) {

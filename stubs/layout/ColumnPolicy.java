@@ -1,5 +1,5 @@
-/* Stand-in for a Compose library class under the made-up name layout.ColumnPolicy. */
+/* Stand-in for Compose's column measure policy under the made-up name layout.ColumnPolicy (a0.z_2: children one under another). */
 package layout;
 
-public class ColumnPolicy {
+public class ColumnPolicy extends a0.z_2 {
 }

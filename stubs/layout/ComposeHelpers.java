@@ -2,6 +2,14 @@
 package layout;
 
 public class ComposeHelpers {
+    /** The outlined replace group around stringResource: the resource's text inside a group under the key. */
+    public static String groupedStringResource(e1.t_2 composer, int key, int resId, e1.t_2 resourceComposer, boolean unused) {
+        composer.c0(key);
+        String text = t6.f_2.O(resId, resourceComposer);
+        composer.q(false);
+        return text;
+    }
+
     public static Object provideColor(long a, runtime.CompositionLocal b) {
         return null;
     }

@@ -23,6 +23,11 @@ public class c_2 {
         return new unit.DisplayDensity(metrics.density, context.getResources().getConfiguration().fontScale);
     }
 
+    /** toDp for a length in pixels. */
+    public float P(int px) {
+        return px / density;
+    }
+
     /** toPx for a value with a unit (Dp or TextUnit as a float): here it is taken as dp. */
     public Object P(Object value) {
         return value instanceof Number ? ((Number) value).floatValue() * density : value;

@@ -6,12 +6,14 @@ public class f_2 {
     }
 
     public f_2(float a) {
+        this.v = a;
     }
 
     public float v;
 
-    public boolean compareTo(n3.f_2 a) {
-        return false;
+    /** Dp.compareTo: the sign of this value less the other. */
+    public int compareTo(n3.f_2 a) {
+        return Float.compare(v, a.v);
     }
 
     public static boolean a(float a, float b) {

@@ -2,6 +2,11 @@
 package semantics;
 
 public class SemanticsModifiers {
+    /** Modifier.semantics(mergeDescendants, properties) (y2.n_2.b). */
+    public static q1.r_2 semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return y2.n_2.b(modifier, mergeDescendants, properties);
+    }
+
     public static modifier.UiModifier withSemantics(modifier.UiModifier modifier, functions.Callback2 properties) {
         return modifier;
     }

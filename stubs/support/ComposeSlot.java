@@ -6,6 +6,11 @@
 package support;
 
 public class ComposeSlot extends ui.ComposeSlot {
+    /** The node's compound key hash setter (g3.n_2.v). */
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, node.AlignmentKey setter) {
+        g3.n_2.v(hash, composer, value, setter);
+    }
+
     public static StringBuilder concat(String... parts) {
         StringBuilder builder = new StringBuilder();
         for (String part : parts) {

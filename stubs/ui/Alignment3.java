@@ -1,5 +1,5 @@
-/* Stand-in for a Compose library class under the made-up name ui.Alignment3. */
+/* Stand-in for Compose's Alignment.Vertical under the made-up name ui.Alignment3: one more name of q1.i. */
 package ui;
 
-public class Alignment3 {
+public interface Alignment3 {
 }

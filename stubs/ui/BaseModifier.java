@@ -1,6 +1,6 @@
-/* Stand-in for a Compose library class under the made-up name ui.BaseModifier. */
+/* Stand-in for Compose's Modifier companion under the made-up name ui.BaseModifier: INSTANCE is q1.o_2.a, the empty modifier. */
 package ui;
 
-public class BaseModifier {
-    public static Object INSTANCE;
+public interface BaseModifier extends q1.r_2 {
+    BaseModifier INSTANCE = q1.o_2.a;
 }

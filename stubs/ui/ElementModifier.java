@@ -1,5 +1,5 @@
-/* Stand-in for a Compose library class under the made-up name ui.ElementModifier. */
+/* Stand-in for Compose's Modifier under the made-up name ui.ElementModifier (every q1.r_2 is one). */
 package ui;
 
-public class ElementModifier {
+public interface ElementModifier {
 }

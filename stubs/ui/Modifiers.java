@@ -1,8 +1,8 @@
-/* Stand-in for a Compose library class under the made-up name ui.Modifiers. */
+/* Stand-in for Compose's materializeModifier under the made-up name ui.Modifiers: the modifier as it is (as ui.ComposedModifier). */
 package ui;
 
 public class Modifiers {
     public static ui.ElementModifier materialize(runtime.UiComposer a, Object b) {
-        return null;
+        return (q1.r_2) ComposedModifier.materialize(a, b);
     }
 }

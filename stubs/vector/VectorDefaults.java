@@ -2,5 +2,5 @@
 package vector;
 
 public class VectorDefaults {
-    public static final int DEFAULT_FILL_TYPE = 0;
+    public static final int DEFAULT_FILL_TYPE = 0, DefaultFillType = DEFAULT_FILL_TYPE;
 }

@@ -4,7 +4,7 @@
  */
 package wg;
 
-public interface a_2 extends functions.Function0, kotlin.jvm.functions.Function0<Object>, ig.e_2 {
+public interface a_2 extends functions.Function0, functions.Lambda0, kotlin.jvm.functions.Function0<Object>, ig.e_2 {
     Object a();
 
     @Override

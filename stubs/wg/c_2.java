@@ -4,7 +4,7 @@
  */
 package wg;
 
-public interface c_2 extends functions.Function1, kotlin.jvm.functions.Function1<Object, Object>, ig.e_2 {
+public interface c_2 extends functions.Function1, functions.Lambda1, kotlin.jvm.functions.Function1<Object, Object>, ig.e_2 {
     Object b(Object p1);
 
     @Override

@@ -4,7 +4,7 @@
  */
 package wg;
 
-public interface f_2 extends functions.Function3, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ig.e_2 {
+public interface f_2 extends functions.Function3, functions.Lambda3, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ig.e_2 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -75,6 +75,10 @@ public class l0_2 {
     public static void l(x1.h_2 path, x1.l0_2 outline) {
     }
 
+    /** DrawScope.drawOutline with a brush: paints only, a no-op. */
+    public static void p(z1.d_2 scope, x1.l0_2 outline, x1.o_2 brush, Object style, int flags) {
+    }
+
     /** DrawScope.drawOutline: paints only, a no-op. */
     public static void p(z1.d_2 scope, x1.l0_2 outline, long color, Object style, int flags) {
     }

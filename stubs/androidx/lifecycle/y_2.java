@@ -20,14 +20,26 @@ public class y_2 extends LifecycleRegistry {
         this(owner);
     }
 
-    /** A registry that follows owner's lifecycle event by event. */
+    private static final java.util.Map<LifecycleOwner, y_2> FOLLOWERS = new java.util.WeakHashMap<>();
+
+    /**
+     * The registry that follows owner's lifecycle event by event: one an owner, so each call (each
+     * recomposition) gives the same one and effects keyed on it are not started again.
+     */
     public static y_2 of(LifecycleOwner owner) {
         if (owner.getLifecycle() instanceof y_2) {
             return (y_2) owner.getLifecycle();
         }
-        final y_2 registry = new y_2(owner);
-        owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> registry.handleLifecycleEvent(event));
-        return registry;
+        synchronized (FOLLOWERS) {
+            y_2 known = FOLLOWERS.get(owner);
+            if (known != null) {
+                return known;
+            }
+            final y_2 registry = new y_2(owner);
+            owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> registry.handleLifecycleEvent(event));
+            FOLLOWERS.put(owner, registry);
+            return registry;
+        }
     }
 
     public final void a(LifecycleObserver observer) {

@@ -9,6 +9,11 @@ public final class BoxMeasurer {
         return new BoxMeasurePolicy2();
     }
 
+    /** Foundation's rowMeasurePolicy (as a0.v1_2.a): a horizontal line. */
+    public static layout.RowPolicy measure(Object horizontalArrangement, Object verticalAlignment, e1.t_2 composer, int changed) {
+        return new layout.RowPolicy();
+    }
+
     public static BoxMeasurePolicy2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, e1.t_2 composer, int changed) {
         return new BoxMeasurePolicy2();
     }

@@ -11,12 +11,12 @@ package app.ui;
 
 import a1.r1_2;
 
-public class AppColors extends r1_2 {
+public class AppColors extends material.Palette {
     public final long onSurfaceVariant, muted, mutedText, mutedContent, textPrimary, error, errorText, warningText;
     public final long background, card, line, ink, ink2, accent, onAccent;
 
     public AppColors(r1_2 s) {
-        super(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l, s.m, s.n, s.o, s.p, s.q, s.r, s.s, s.t, s.u, s.v, s.w, s.x, s.y, s.z, s.A, s.B, s.C, s.D, s.E, s.F, s.G, s.H, s.I, s.J, s.K, s.L, s.M, s.N, s.O, s.P, s.Q, s.R, s.S, s.T, s.U, s.V);
+        super(s);
         onSurfaceVariant = muted = mutedText = mutedContent = s.s;
         textPrimary = s.q;
         error = errorText = warningText = s.w;

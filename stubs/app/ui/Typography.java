@@ -9,13 +9,13 @@ package app.ui;
 import text.Border;
 
 public class Typography extends a1.ie_2 {
-    public final Border headline, titleMedium, titleStyle, bodyLarge, bodyMedium, body, bodyStyle, bodySmall, caption,
+    public final Border headline, title, titleMedium, titleStyle, bodyLarge, bodyMedium, body, bodyStyle, bodySmall, caption,
             captionStyle, detailStyle, labelLarge, label, labelSmall;
 
     public Typography(a1.ie_2 t) {
         super(t.a, t.b, t.c, t.d, t.e, t.f, t.g, t.h, t.i, t.j, t.k, t.l, t.m, t.n, t.o);
         headline = Border.from(f);
-        titleMedium = titleStyle = Border.from(h);
+        title = titleMedium = titleStyle = Border.from(h);
         bodyLarge = Border.from(j);
         bodyMedium = body = bodyStyle = Border.from(k);
         bodySmall = caption = captionStyle = detailStyle = Border.from(l);

@@ -58,6 +58,15 @@ public class m0_2 implements wg.c_2 {
                 ((FirebaseAnalytics) this.arg).logEvent(event.name, params);
                 break;
             }
+            case 25: {
+                // SyncJob's failure: the queue of that kind (arg) stops loading and shows its failure.
+                app.sync.ExtraModerationUi queue = (app.sync.ExtraModerationUi) value;
+                if (queue.kind != this.arg) {
+                    return queue;
+                }
+                return app.sync.ExtraModerationUi.copy$default(queue, null, null, false, true, null, null, false, false, false, null, false,
+                        8167);
+            }
             case 26: {
                 app.sync.ModerationUi moderation = (app.sync.ModerationUi) value;
                 if (moderation == null) {

@@ -2,7 +2,7 @@
  * The main screen's top bar (IncidentScreen's topBar slot), app code under the name the first
  * commit gives it. Kind 4 is the one the screen builds: on a tab it shows the app's name and a
  * settings button; with a route open (the first or the second route state) it shows a back button
- * that closes that route, then the route's title.
+ * that closes that route (a support form or detail goes back to the history), then the route's title.
  */
 package a1;
 
@@ -45,7 +45,9 @@ public final class p3_2 implements wg.e_2 {
             composer.c0(1);
             // The open route closes: the first route state when it holds one, else the incident.
             wg.a_2 onBack = () -> {
-                if (routeState.getValue() != null) {
+                if (app.ui2.ContentActions.backToSupportHistory(routeState)) {
+                    // a support form or detail: back to the history
+                } else if (routeState.getValue() != null) {
                     routeState.setValue(null);
                 } else {
                     secondRoute.setValue(null);

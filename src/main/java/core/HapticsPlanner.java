@@ -115,6 +115,67 @@ public final class HapticsPlanner {
         a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.mod_hidden_media, composer),
                 androidx.compose.ui.platform.a_2.a(q1.o_2.a, "hidden-media-header"), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, ((a1.ie_2) composer.k(a1.ke_2.a)).j, composer, 0, 0, 131070);
+        // The media members reported (hidden until decided): each with its reports' reasons and a
+        // View button (ButtonContentLambda 9); the one viewed takes a reason and is restored or
+        // removed (10, 11) as MapSnapshotTask.sendFeedback does: on success it leaves the list, on
+        // failure the decision's failure line shows.
+        e1.b1_2 items = app.ui2.PetScreens.rememberState(java.util.Collections.emptyList(), composer);
+        e1.b1_2 selected = app.ui2.PetScreens.rememberState(null, composer);
+        e1.b1_2 reason = app.ui2.PetScreens.rememberState("", composer);
+        e1.b1_2 failed = app.ui2.PetScreens.rememberState(Boolean.FALSE, composer);
+        e1.c_2.g(composer, viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadModerationMedia((kotlin.jvm.functions.Function1) loaded -> {
+                if (loaded != null) {
+                    items.setValue(loaded);
+                }
+                return ig.e0_2.a;
+            });
+            return ig.e0_2.a;
+        });
+        for (Object item : (java.util.List) items.getValue()) {
+            contract.StaffMedia media = (contract.StaffMedia) item;
+            composer.c0(media.id.hashCode());
+            for (Object report : media.reports) {
+                a1.wc_2.b(((contract.StaffMediaReport) report).reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        0, 262142);
+            }
+            app.ui2.ButtonHelpers.outlinedButton((wg.a_2) () -> {
+                selected.setValue(media);
+                failed.setValue(Boolean.FALSE);
+                return ig.e0_2.a;
+            }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "media-view-" + media.id), true, null,
+                    new m1.d_2(-1447120600, new app.ui2.ButtonContentLambda(9), true), composer, 0, 0);
+            if (selected.getValue() == media) {
+                app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec("media-reason",
+                        t6.f_2.O(il.bellefen.app.R.string.mod_media_reason, composer), true), (String) reason.getValue(), (wg.c_2) text -> {
+                            reason.setValue(text);
+                            return ig.e0_2.a;
+                        }, composer, 0);
+                for (int i = 0; i < 2; i++) {
+                    boolean remove = i == 1;
+                    app.ui2.ButtonHelpers.outlinedButton((wg.a_2) () -> {
+                        viewModel.decideMedia(media.id, remove, ((String) reason.getValue()).trim(), (kotlin.jvm.functions.Function1) ok -> {
+                            if (Boolean.TRUE.equals(ok)) {
+                                selected.setValue(null);
+                                java.util.ArrayList left = new java.util.ArrayList((java.util.List) items.getValue());
+                                left.remove(media);
+                                items.setValue(left);
+                            } else {
+                                failed.setValue(Boolean.TRUE);
+                            }
+                            return ig.e0_2.a;
+                        });
+                        return ig.e0_2.a;
+                    }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, remove ? "media-remove" : "media-restore"), true, null,
+                            new m1.d_2(-1447120601 - i, new app.ui2.ButtonContentLambda(remove ? 11 : 10), true), composer, 0, 0);
+                }
+                if (Boolean.TRUE.equals(failed.getValue())) {
+                    a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.mod_media_failed, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 0, 0, 262142);
+                }
+            }
+            composer.q(false);
+        }
     }
 
     /**
@@ -295,61 +356,110 @@ public final class HapticsPlanner {
     public static final void plan(androidx.compose.runtime.MutableState state, e1.g1_2 counter, boolean enabled) {
     }
 
-    /*
-     * The map status content below MapStatusLambda 0's failed-and-retry row (app state, a label and
-     * four callbacks). Nothing in the app builds that variant, so what it shows is not known.
+    /**
+     * The map's incident markers for the feed (MapIncidentsSync 0, before the incidents reach the
+     * "incidents" source): IncidentMapSupport.addMarkerLayers, under the name the map's sync calls.
+     */
+    public static final void updateMapSources(app.ui2.ShapeKind shape, java.util.LinkedHashMap markerSlots,
+            java.util.Map themeContext, boolean showUrgent, boolean labelsVisible, n3.c_2 density,
+            app.ui2.BubbleStyle bubbleStyle, java.util.LinkedHashMap shapeState, org.maplibre.android.maps.k0_2 style,
+            java.util.List feed) {
+        app.ui2.IncidentMapSupport.addMarkerLayers(shape, markerSlots, themeContext, showUrgent, labelsVisible, density,
+                bubbleStyle, shapeState, style, feed);
+    }
+
+    /**
+     * The Map tab's locate (LocationPermissionAction with the permission held, PermissionStep 0 once it
+     * is granted): one location fix into fixState, its status into statusState, the camera of the map
+     * in mapState on it (MapLocate.locate); the running request's job is kept in jobState.
+     */
+    public static final void N(v1.i focus, ih.z_2 scope, e1.b1_2 fixState, android.content.Context context,
+            e1.b1_2 statusState, e1.b1_2 jobState, e1.b1_2 mapState, boolean animate) {
+        MapLocate.locate(scope, context, fixState, statusState, jobState, mapState, animate);
+    }
+
+    /** N under the name the permission result (PermissionStep 0) calls. */
+    public static final void onPermissionsGranted(v1.i focus, ih.z_2 scope, e1.b1_2 fixState, android.content.Context context,
+            e1.b1_2 statusState, e1.b1_2 jobState, e1.b1_2 mapState, boolean animate) {
+        N(focus, scope, fixState, context, statusState, jobState, mapState, animate);
+    }
+
+    /**
+     * Below MapStatusLambda 0's failed-and-retry row (the Map tab when its style does not load): the
+     * incidents as a list instead of the map, as the map's overview list takes its callbacks
+     * (LazyListBuilder: label the date format, onChange a row's incident, onClose the next page;
+     * onSelect and onOpen are the overview header's search and primary actions, which this list
+     * does not show). A row opens its incident.
      */
     public static final void MapStatusContent(app.sync.AppState state, String label, wg.e_2 onSelect, wg.c_2 onChange,
             wg.a_2 onOpen, wg.a_2 onClose, e1.t_2 composer, int changed) {
-        throw new UnsupportedOperationException("HapticsPlanner.MapStatusContent: not written (nothing builds MapStatusLambda 0)");
+        app.ui2.ShareCardUi.incidentFeed(state, label, onChange, onClose, composer, 0);
     }
 
     /*
      * The incident detail screen (ContentLambda 1 restarts it; ContentActions.ScaffoldContent opens
      * it for the incident id state). The view model loads the selected incident into
      * AppState.detail (selectIncident, run by the main screen when the id opens): while that holds
-     * this id, a column tagged "incident-detail" shows the title, the description, the save and
-     * follow buttons (IncidentActionsContent 0, as IncidentContent's actions entry), then the
-     * reports header and the incident's updates (contract.IncidentDetail.timeline, one
-     * TimelineEntryContent each) and the timeline header over the verification history; before,
-     * the loading text, or the load's error. onBack is the caller's close (the top bar's back
-     * button closes the route).
+     * this id, the first commit's detail list (IncidentContent) fills a lazy column tagged
+     * "incident-detail"; before, the loading text, or the load's error. The list's callbacks open
+     * the detail's forms in its place (detailForm): the translation (the translation prompt), the
+     * update proposal (the publish entry), the incident flag (the flag entry) and the assessment
+     * appeal (the appeals entry, with the assessment's id); the block-source button blocks the
+     * incident's source. onBack is the caller's close (the top bar's back button closes the route).
      */
     public static final void DetailScreen(String incidentId, app.sync.AppState appState,
             app.sync.ReportComposerViewModel viewModel, wg.Function0 onBack, e1.t_2 composer, int changed) {
         composer.c0(-1523412600);
         contract.IncidentDetail detail = appState.detail;
         boolean shown = detail != null && xg.k_2.b(detail.id, incidentId);
-        app.ui2.ShareCardUi.openColumn("incident-detail", androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), 8, composer);
-        a1.ie_2 typography = (a1.ie_2) composer.k(a1.ke_2.a);
-        if (shown) {
+        e1.b1_2 shareOpen = app.ui2.PetScreens.rememberState(Boolean.FALSE, composer);
+        e1.b1_2 blockAsked = app.ui2.PetScreens.rememberState(Boolean.FALSE, composer);
+        e1.b1_2 pendingDelete = app.ui2.PetScreens.rememberState(null, composer);
+        e1.b1_2 commentText = app.ui2.PetScreens.rememberState("", composer);
+        e1.b1_2 commentFocus = app.ui2.PetScreens.rememberState(Boolean.FALSE, composer);
+        e1.b1_2 commentSending = app.ui2.PetScreens.rememberState(Boolean.FALSE, composer);
+        e1.b1_2 form = app.ui2.PetScreens.rememberState(null, composer);
+        e1.b1_2 formTarget = app.ui2.PetScreens.rememberState(null, composer);
+        if (shown && form.getValue() != null) {
+            app.ui2.IncidentForms.DetailForm(detail, appState, viewModel, (String) form.getValue(), (String) formTarget.getValue(), () -> {
+                form.setValue(null);
+                return ig.e0_2.a;
+            }, composer);
+        } else if (shown) {
             String locale = java.util.Locale.getDefault().toLanguageTag();
-            a1.wc_2.b(detail.title, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "incident-title"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131068);
-            if (detail.description != null) {
-                a1.wc_2.b(detail.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-            // The first commit's actions entry (IncidentContent): save and follow.
-            new app.ui2.IncidentActionsContent(appState, detail, viewModel, null, null, appState.following.contains(detail.id), 0).f(null, composer, 0);
-            a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.reports_header, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131070);
-            for (Object entry : detail.timeline) {
-                new app.ui2.TimelineEntryContent((contract.TimelineUpdate) entry, detail, locale).f(null, composer, 0);
-            }
-            a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.timeline_header, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131070);
-            if (detail.verificationHistory.isEmpty()) {
-                a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.timeline_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-            for (Object item : detail.verificationHistory) {
-                contract.VerificationHistory history = (contract.VerificationHistory) item;
-                a1.wc_2.b(a0.h0_2.l(t6.f_2.O(il.bellefen.app.R.string.evidence_checked, composer), " \u00b7 ",
-                        app.ui2.ContentActions.formatTimestamp(history.checkedAt, locale)),
-                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
-            }
-        } else if (appState.error != null && !appState.loading) {
-            a1.wc_2.b(appState.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.sync.ShareCard shareCard = new app.sync.ShareCard(new app.sync.Report(detail.id, detail.title, detail.category,
+                    detail.updatedAt, detail.severity, detail.verification), detail.areaId, java.util.Collections.emptyList(),
+                    java.util.Collections.emptyMap());
+            String mediaLabel = t6.f_2.O(il.bellefen.app.R.string.incident_media_label, composer);
+            app.ui2.IncidentContent content = new app.ui2.IncidentContent(detail, appState, locale, mediaLabel, viewModel, shareCard,
+                    shareOpen, appState.following.contains(detail.id), (wg.c_2) assessmentId -> {
+                        formTarget.setValue(assessmentId);
+                        form.setValue("assessmentAppeal");
+                        return ig.e0_2.a;
+                    }, () -> {
+                        form.setValue("translation");
+                        return ig.e0_2.a;
+                    }, () -> {
+                        form.setValue("update");
+                        return ig.e0_2.a;
+                    }, !app.ui2.CommunityComponents.isSignedIn(appState), () -> {
+                        app.sync.PageSyncCoroutineKt.blockSource(viewModel, detail.id);
+                        return ig.e0_2.a;
+                    }, blockAsked, () -> {
+                        form.setValue("flag");
+                        return ig.e0_2.a;
+                    }, pendingDelete, commentText, commentFocus, commentSending);
+            com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "incident-detail"), null,
+                    null, null, null, null, true, null, content, composer, 0, 0);
         } else {
-            a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.ui2.ShareCardUi.openColumn("incident-detail", androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), 8, composer);
+            if (appState.error != null && !appState.loading) {
+                a1.wc_2.b(appState.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            composer.q(true);
         }
-        composer.q(true);
         composer.q(false);
     }
 
@@ -391,16 +501,28 @@ public final class HapticsPlanner {
             e1.t_2 composer, int changed) {
         composer.c0(-1523412900);
         loadAccount(appState, viewModel, composer);
+        // The first commit's profile list: the account in its member-profile slot, each list's
+        // "load more" the ProfileSyncJob of that list (ViewModelAction 23 to 29), the profile row's
+        // refresh the account again, and the "my updates" row's effect the lists' first pages.
+        m1.d_2 account = new m1.d_2(-1523412901, (wg.e_2) (itemComposer, itemChanged) -> {
+            AccountScreen(appState, viewModel, (e1.t_2) itemComposer, 0);
+            return ig.e0_2.a;
+        }, true);
+        m1.d_2 none = new m1.d_2(-1523412899, (wg.e_2) (itemComposer, itemChanged) -> ig.e0_2.a, true);
+        wg.a_2 nothing = () -> ig.e0_2.a;
         com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "you-profile"), null, null,
-                null, null, null, true, null, (wg.c_2) list -> {
-                    c0.g_2 lazyListScope = (c0.g_2) list;
-                    c0.g_2.n(lazyListScope, null, new m1.d_2(2127224442, new app.ui2.ProfileSectionContent(appState, 3), true), 3);
-                    c0.g_2.n(lazyListScope, "account", new m1.d_2(-1523412901, (wg.f_2) (item, itemComposer, itemChanged) -> {
-                        AccountPanel(appState, viewModel, (e1.t_2) itemComposer, 0);
-                        return ig.e0_2.a;
-                    }, true), 2);
-                    return ig.e0_2.a;
-                }, composer, 0, 0);
+                null, null, null, true, null, new app.ui2.ProfileScreenContent(app.ui2.MedalAward.KINDS.size(), appState,
+                        java.util.Locale.getDefault().toLanguageTag(), account, none, () -> {
+                            viewModel.refreshUserData();
+                            return ig.e0_2.a;
+                        }, new app.ui2.ViewModelAction(viewModel, 27), new app.ui2.ViewModelAction(viewModel, 28), () -> {
+                            viewModel.loadProfileLists();
+                            return ig.e0_2.a;
+                        }, nothing,
+                        new app.ui2.ViewModelAction(viewModel, 25), new app.ui2.ViewModelAction(viewModel, 26),
+                        new app.ui2.ViewModelAction(viewModel, 29), new app.ui2.ViewModelAction(viewModel, 24),
+                        new app.ui2.ViewModelAction(viewModel, 23), report -> ig.e0_2.a, (a, b) -> ig.e0_2.a, (a, b) -> ig.e0_2.a),
+                composer, 0, 0);
         composer.q(false);
     }
 
@@ -454,31 +576,113 @@ public final class HapticsPlanner {
         composer.q(false);
     }
 
+    /**
+     * A profile decision (SyncTask 1, the profile review's buttons) from the review's inputs: label
+     * the decision, first the reason, second the name to reset to, third whether edits are also
+     * suspended; at the profile's revision. Null (nothing sent) without a reason, or for a name reset
+     * without a name. JUDGEMENT: the three states' roles follow ProfileDecisionInput's fields in order.
+     */
     public static contract.ProfileDecisionInput buildDecision(contract.ProfileReviewContext context, e1.MutableState first,
             e1.MutableState second, e1.MutableState third, String label) {
-        throw new UnsupportedOperationException("buildDecision not recovered: nothing builds this branch");
+        String reason = first.getValue() == null ? "" : ((String) first.getValue()).trim();
+        String resetName = second.getValue() == null ? "" : ((String) second.getValue()).trim();
+        if (reason.isEmpty() || (label.equals("reset_name") && resetName.isEmpty())) {
+            return null;
+        }
+        return new contract.ProfileDecisionInput(context.profile.revision, label, reason, label.equals("reset_name") ? resetName : null,
+                label.equals("suspend_edits") || Boolean.TRUE.equals(third.getValue()));
     }
 
     /**
-     * The moderation route (ScreenContentAction 2's LazyColumn, as far as its items are in the build):
-     * for staff who may moderate, the held reports under their header (ModerationContent 9; rows
-     * ReportListItemContent 1 tagged "held-report-" + id, dates in the app language; already escalated reports left out) and
-     * their status line (ModerationLazyItem 0: loading, the failed line and retry, "No held reports",
-     * load more), then for account moderators the profiles under theirs (ModerationContent 10,
-     * ProfileListItemContent 0, ModerationLazyItem 1); otherwise only the two-step verification
-     * notice (ModerationContent 5, tagged moderation-needs-mfa). The first pages load when the
-     * screen opens and when the staff access arrives (RetryDraftAction 11 and 13, from the first page).
+     * A flagged profile's review (route "reviewProfile", the account's id in reviewedId): its
+     * context loads as the screen opens (FeedLoadJob 4), then the name and the members' flags, a
+     * reason and a name to reset to, and the decisions dismiss, reset_name and suspend_edits (SyncTask
+     * 1: buildDecision, then StateActionRunner 14 sends it); the route returns to the queues.
+     */
+    public static final void ReviewProfileScreen(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
+            e1.b1_2 reviewedId, e1.b1_2 route, e1.b1_2 reason, e1.b1_2 resetName, e1.b1_2 suspend, e1.b1_2 hash, e1.b1_2 key,
+            e1.t_2 composer, int changed) {
+        composer.c0(1937002190);
+        String id = (String) reviewedId.getValue();
+        e1.c_2.g(composer, id, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            ih.d0_2.x(viewModel.ioScope, null, null, new app.sync.FeedLoadJob(viewModel, id, null, 4), 3);
+            return ig.e0_2.a;
+        });
+        contract.ProfileReviewContext context = appState.moderation.profileContext;
+        if (appState.moderation.profileContextFailed) {
+            a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.mod_section_failed, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262142);
+        } else if (context != null && xg.k_2.b(context.profile.id, id)) {
+            a1.wc_2.b(context.profile.displayName, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "profile-name"), 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            for (Object item : context.flags) {
+                contract.ProfileReviewFlag flag = (contract.ProfileReviewFlag) item;
+                a1.wc_2.b(flag.reason, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "profile-flag-" + flag.id), 0L, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec("profile-reason",
+                    t6.f_2.O(il.bellefen.app.R.string.mod_media_reason, composer), true), (String) reason.getValue(), (wg.c_2) text -> {
+                        reason.setValue(text);
+                        return ig.e0_2.a;
+                    }, composer, 0);
+            app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec("profile-reset-name",
+                    t6.f_2.O(il.bellefen.app.R.string.mod_profile_reset_name, composer), false), (String) resetName.getValue(),
+                    (wg.c_2) text -> {
+                        resetName.setValue(text);
+                        return ig.e0_2.a;
+                    }, composer, 0);
+            String[] decisions = {"dismiss", "reset_name", "suspend_edits"};
+            int[] labels = {il.bellefen.app.R.string.mod_profile_dismiss, il.bellefen.app.R.string.mod_profile_reset_name,
+                    il.bellefen.app.R.string.mod_profile_suspend};
+            for (int i = 0; i < decisions.length; i++) {
+                app.ui2.SyncTask send = new app.ui2.SyncTask(decisions[i], viewModel, id, context, (e1.MutableState) (Object) reason,
+                        (e1.MutableState) (Object) resetName, (e1.MutableState) (Object) suspend, (e1.MutableState) (Object) hash,
+                        (e1.MutableState) (Object) key);
+                String text = t6.f_2.O(labels[i], composer);
+                app.ui2.ButtonHelpers.outlinedButton((wg.a_2) () -> {
+                    if (buildDecision(context, (e1.MutableState) (Object) reason, (e1.MutableState) (Object) resetName,
+                            (e1.MutableState) (Object) suspend, send.label) != null) {
+                        send.a();
+                        reason.setValue(null);
+                        resetName.setValue(null);
+                        route.setValue("moderation");
+                    }
+                    return ig.e0_2.a;
+                }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "profile-decision-" + decisions[i]), !appState.moderation.submitting, null,
+                        new m1.d_2(1937002191 + i, (wg.f_2) (scope, inner, flags) -> {
+                            app.ui2.DrawUtils.buttonLabel(text, (e1.t_2) inner, 0);
+                            return ig.e0_2.a;
+                        }, true), composer, 0, 0);
+            }
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The moderation route, as ScreenContentAction variant 2 lays out its LazyColumn (that class
+     * stays out of the build with its frame-step branch's names): for staff who may moderate, the
+     * hidden-media item (SettingsActions 2), the open escalations (header, rows ProfileListItemContent
+     * 1, loading, failed and retry SettingsActions 3), the held reports less the escalated ones
+     * (ReportListItemContent 1, dates in the app language) and their status line (ModerationLazyItem
+     * 0), then for account moderators the pet queues' buttons (PetsListItem 0), the flagged
+     * profiles (ProfileListItemContent 0) and their status line (ModerationLazyItem 1); otherwise
+     * only the two-step verification notice. A report's row opens its review (ReviewActionHandler 1:
+     * the report's id in reviewed, route "reviewReport"), a profile's row its review
+     * (ReviewActionHandler 2, "reviewProfile"), a pet queue's button the pets route at that section.
+     * The first pages load when the screen opens and when the staff access arrives.
      * JUDGEMENT: StaffAccess holds no canModerate (the caller's gate): taken as a verified (mfa)
      * reviewer, as the notice shown otherwise asks for two-step verification.
      */
     public static final void ModerationScreen(app.sync.AppState appState, String language,
-            app.sync.ReportComposerViewModel viewModel, e1.t_2 composer, int changed) {
+            app.sync.ReportComposerViewModel viewModel, e1.b1_2 route, e1.b1_2 reviewed, wg.c_2 accountsAction,
+            e1.t_2 composer, int changed) {
         composer.c0(1937002177);
         contract.StaffAccess staff = appState.staff;
         boolean canModerate = staff != null && staff.mfa && staff.canReview;
         e1.c_2.g(composer, Boolean.valueOf(canModerate), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             if (canModerate) {
                 new app.ui.RetryDraftAction(viewModel, 11).a();
+                new app.ui.RetryDraftAction(viewModel, 15).a();
                 if (staff.canModerateAccounts) {
                     new app.ui.RetryDraftAction(viewModel, 13).a();
                 }
@@ -486,18 +690,33 @@ public final class HapticsPlanner {
             return ig.e0_2.a;
         });
         app.sync.ModerationUi moderation = appState.moderation;
+        wg.c_2 itemAction = new app.ui2.ReviewActionHandler(viewModel, reviewed, route, 1);
+        wg.c_2 profileAction = new app.ui2.ReviewActionHandler(viewModel, reviewed, route, 2);
         com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "moderation-list"), null,
                 null, null, null, null, true, null, (wg.c_2) list -> {
                     c0.g_2 lazyListScope = (c0.g_2) list;
                     if (!canModerate) {
-                        c0.g_2.n(lazyListScope, null, new m1.d_2(1937002178, new app.ui2.ModerationContent(5), true), 3);
+                        c0.g_2.n(lazyListScope, null, app.ui2.ComposableSingletons$ScreenKt.moderationUnavailable, 3);
                         return ig.e0_2.a;
                     }
-                    c0.g_2.n(lazyListScope, null, new m1.d_2(1937002179, new app.ui2.ModerationContent(9), true), 3);
+                    c0.g_2.n(lazyListScope, "hidden-media", new m1.d_2(766850577, new app.ui2.SettingsActions(viewModel, 2), true), 2);
+                    java.util.List escalations = moderation.escalations;
+                    if (!escalations.isEmpty()) {
+                        c0.g_2.n(lazyListScope, null, app.ui2.ComposableSingletons$ScreenKt.escalationsHeader, 3);
+                        lazyListScope.o(escalations.size(), null, null, new m1.d_2(802480018,
+                                new app.ui2.ProfileListItemContent(escalations, itemAction, 1), true));
+                    }
+                    if (moderation.escalationsLoading) {
+                        c0.g_2.n(lazyListScope, null, app.ui2.ComposableSingletons$ScreenKt.escalationsLoading, 3);
+                    }
+                    if (moderation.escalationsFailed) {
+                        c0.g_2.n(lazyListScope, null, new m1.d_2(-78867011, new app.ui2.SettingsActions(viewModel, 3), true), 3);
+                    }
+                    c0.g_2.n(lazyListScope, null, app.ui2.ComposableSingletons$ScreenKt.reportsHeader, 3);
                     java.util.ArrayList held = new java.util.ArrayList();
                     for (Object report : moderation.reports) {
                         boolean escalated = false;
-                        for (Object escalation : moderation.escalations) {
+                        for (Object escalation : escalations) {
                             escalated |= xg.k_2.b(((contract.EscalationItem) escalation).report.id, ((contract.Report) report).id);
                         }
                         if (!escalated) {
@@ -505,18 +724,243 @@ public final class HapticsPlanner {
                         }
                     }
                     lazyListScope.o(held.size(), (wg.c_2) index -> "held-" + ((contract.Report) held.get((Integer) index)).id, null,
-                            new m1.d_2(802480018, new app.ui2.ReportListItemContent(held, (functions.Action1) report -> ig.e0_2.a, language),
+                            new m1.d_2(802480018, new app.ui2.ReportListItemContent(held, (functions.Action1) itemAction::b, language),
                                     true));
                     c0.g_2.n(lazyListScope, null, new m1.d_2(33657817, new app.ui2.ModerationLazyItem(moderation, viewModel, 0), true), 3);
                     if (staff.canModerateAccounts) {
-                        c0.g_2.n(lazyListScope, null, new m1.d_2(1937002180, new app.ui2.ModerationContent(10), true), 3);
+                        c0.g_2.n(lazyListScope, null, new m1.d_2(164669852, new app.ui2.PetsListItem(accountsAction, 0), true), 3);
+                        c0.g_2.n(lazyListScope, null, app.ui2.ComposableSingletons$ScreenKt.profilesHeader, 3);
                         java.util.List profiles = moderation.profiles;
                         lazyListScope.o(profiles.size(), null, null, new m1.d_2(802480018,
-                                new app.ui2.ProfileListItemContent(profiles, (wg.c_2) profile -> ig.e0_2.a, 0), true));
+                                new app.ui2.ProfileListItemContent(profiles, profileAction, 0), true));
                         c0.g_2.n(lazyListScope, null, new m1.d_2(-466062876, new app.ui2.ModerationLazyItem(moderation, viewModel, 1), true), 3);
                     }
+                    c0.g_2.n(lazyListScope, "extra-review-queues", new m1.d_2(277194680, (wg.f_2) (item, inner, flags) -> {
+                        ExtraReviewQueues(appState, viewModel, (e1.t_2) inner, 0);
+                        return ig.e0_2.a;
+                    }, true), 2);
                     return ig.e0_2.a;
                 }, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The moderation list's last item, the staff queues of extra moderation items (the place of
+     * ScreenContentAction's "extra-review-queues" item, ScreenLambda 11): a button per queue
+     * (ModerationExtra's title; the view model's loadExtraQueue runs SyncJob from its first page),
+     * then the open queue's title, its loading indicator or failed line, and its items (each its id
+     * and its text).
+     */
+    public static final void ExtraReviewQueues(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel, e1.t_2 composer,
+            int changed) {
+        composer.c0(277194681);
+        for (app.sync.ModerationExtra kind : app.sync.ModerationExtra.values()) {
+            String label = t6.f_2.O(kind.getTitle(), composer);
+            app.ui2.ButtonHelpers.outlinedButton((wg.a_2) () -> {
+                viewModel.loadExtraQueue(kind);
+                return ig.e0_2.a;
+            }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "extra-queue-" + kind.getRoute()), true, null,
+                    new m1.d_2(277194682 + kind.ordinal(), (wg.f_2) (scope, inner, flags) -> {
+                        app.ui2.DrawUtils.buttonLabel(label, (e1.t_2) inner, 0);
+                        return ig.e0_2.a;
+                    }, true), composer, 0, 0);
+        }
+        app.sync.ExtraModerationUi queue = appState.extraModeration;
+        if (queue.kind != null) {
+            a1.wc_2.b(t6.f_2.O(queue.kind.getTitle(), composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "extra-queue-open"), 0L, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (queue.isLoading) {
+                a1.n9_2.a(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "extra-queue-loading"), 0L, 0, 0L, 0, 0.0F, composer, 0, 0);
+            } else if (queue.loadFailed) {
+                a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.mod_section_failed, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        0, null, composer, 0, 0, 262142);
+            }
+            for (Object item : queue.items) {
+                wh.w_2 entry = (wh.w_2) item;
+                String id = app.sync.ModerationHelpers.getString(entry, "id");
+                String text = null;
+                for (String field : new String[]{"text", "body", "reason", "description"}) {
+                    if (text == null) {
+                        text = app.sync.ModerationHelpers.getString(entry, field);
+                    }
+                }
+                a1.wc_2.b(text == null ? String.valueOf(id) : text, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "extra-item-" + id), 0L, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        }
+        composer.q(false);
+    }
+
+    /**
+     * A staff pet queue of the pets route (PetsListItem 0's buttons): section "queue" the pet reports
+     * waiting for review (ProfileListItemContent 4, a row opens "review/<id>"), "cases" the pet chat
+     * cases (ProfileListItemContent 2, "case/<id>"); loaded as the section opens, the failed line
+     * otherwise. onOpen takes the row's segment (the pets route's section handler).
+     */
+    public static final void PetQueue(String section, app.sync.ReportComposerViewModel viewModel, wg.c_2 onOpen,
+            e1.t_2 composer, int changed) {
+        composer.c0(1937002195);
+        e1.b1_2 items = app.ui2.PetScreens.rememberState(java.util.Collections.emptyList(), composer);
+        e1.b1_2 failed = app.ui2.PetScreens.rememberState(Boolean.FALSE, composer);
+        boolean reports = section.equals("queue");
+        e1.c_2.g(composer, section, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadStaffPetQueue(section, (kotlin.jvm.functions.Function1) loaded -> {
+                failed.setValue(loaded == null);
+                if (loaded != null) {
+                    items.setValue(loaded);
+                }
+                return ig.e0_2.a;
+            });
+            return ig.e0_2.a;
+        });
+        if (Boolean.TRUE.equals(failed.getValue())) {
+            a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.mod_section_failed, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262142);
+        }
+        java.util.List shown = (java.util.List) items.getValue();
+        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-" + section + "-list"),
+                null, null, null, null, null, true, null, (wg.c_2) list -> {
+                    ((c0.g_2) list).o(shown.size(), null, null, new m1.d_2(802480018,
+                            new app.ui2.ProfileListItemContent(shown, onOpen, reports ? 4 : 2), true));
+                    return ig.e0_2.a;
+                }, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * A held report's review (route "reviewReport", the report's id in reviewedId): its card, a
+     * reason field (an escalation's reason, 10 to 1000 characters as ReasonSanitizer takes it) and
+     * the four decisions (ModerationContent 13 to 16): escalate (KeyedUpdateAction 0), recuse (back
+     * to the queues without a decision), publish, reject (the view model's decideHeldReport). The
+     * route returns to the queues; a failed decision leaves its message there.
+     */
+    public static final void ReviewReportScreen(app.sync.AppState appState, String language,
+            app.sync.ReportComposerViewModel viewModel, e1.b1_2 reviewedId, e1.b1_2 route, e1.b1_2 reason, e1.t_2 composer,
+            int changed) {
+        composer.c0(1937002181);
+        app.sync.ModerationUi moderation = appState.moderation;
+        contract.Report report = null;
+        for (Object item : moderation.reports) {
+            if (xg.k_2.b(((contract.Report) item).id, reviewedId.getValue())) report = (contract.Report) item;
+        }
+        for (Object item : moderation.escalations) {
+            if (xg.k_2.b(((contract.EscalationItem) item).report.id, reviewedId.getValue())) report = ((contract.EscalationItem) item).report;
+        }
+        if (report != null) {
+            String id = report.id;
+            app.ui2.ButtonHelpers.skinCard(null, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "review-report-" + id), null, null, false,
+                    new m1.d_2(134094170, new app.ui2.ReviewCardContent(language, report, 7), true), composer, 196608, 28);
+            app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec("escalation-reason",
+                    t6.f_2.O(il.bellefen.app.R.string.mod_media_reason, composer), true), (String) reason.getValue(), (wg.c_2) text -> {
+                        reason.setValue(text);
+                        return ig.e0_2.a;
+                    }, composer, 0);
+            boolean enabled = !moderation.submitting;
+            contract.EscalationInput escalation = app.sync.ReasonSanitizer.toReason(reason.getValue() == null ? "" : (String) reason.getValue());
+            // The escalation goes through KeyedUpdateAction 0 (ReportUpdateJob 15), keyed on the reason sent.
+            app.ui2.KeyedUpdateAction escalate = new app.ui2.KeyedUpdateAction(viewModel, report, (e1.MutableState) (Object) reason,
+                    (e1.MutableState) (Object) app.ui2.PetScreens.rememberState(null, composer),
+                    (e1.MutableState) (Object) app.ui2.PetScreens.rememberState(null, composer), 0);
+            String[] decisions = {"escalate", "recuse", "publish", "reject"};
+            for (int i = 0; i < decisions.length; i++) {
+                String decision = decisions[i];
+                wg.a_2 onClick = () -> {
+                    if (decision.equals("escalate")) {
+                        escalate.invoke();
+                    } else if (!decision.equals("recuse")) {
+                        viewModel.decideHeldReport(id, decision);
+                    }
+                    reason.setValue(null);
+                    route.setValue("moderation");
+                    return ig.e0_2.a;
+                };
+                q1.r_2 tagged = androidx.compose.ui.platform.a_2.a(q1.o_2.a, "review-" + decision);
+                m1.d_2 label = new m1.d_2(1937002182 + i, new app.ui2.ModerationContent(13 + i), true);
+                if (decision.equals("publish")) {
+                    app.ui2.ButtonHelpers.filledButton(onClick, tagged, enabled, null, null, label, composer, 0, 0);
+                } else {
+                    app.ui2.ButtonHelpers.outlinedButton(onClick, tagged, enabled && (!decision.equals("escalate") || escalation != null),
+                            null, label, composer, 0, 0);
+                }
+            }
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The account's part of the You tab (the profile list's member-profile slot), from the first
+     * commit's account pieces by the account's state: disabled, a notice, reactivate
+     * (AccountScreenActions 2) and sign-out (3); with an erasure pending, its date and status
+     * (AccountErasureContent 0), its cancel (1) and keep-and-sign-out (AccountScreenActions 0);
+     * otherwise the account panel (AccountScreenActions 4) and its footer (6). While the disable
+     * question is open (accountDisabledConfirmation), a dialog tagged "account-disable-dialog" asks
+     * it: DispatchFunction 0 disables (onConfirm), 1 closes it (onCancel).
+     */
+    public static final void AccountScreen(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
+            e1.t_2 composer, int changed) {
+        composer.c0(-1523412906);
+        app.ui2.ShareCardUi.openColumn("account-screen", q1.o_2.a, 8, composer);
+        if (appState.accountDisabled) {
+            composer.c0(-1523412907);
+            a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.account_disabled_notice, composer),
+                    androidx.compose.ui.platform.a_2.a(q1.o_2.a, "account-disabled"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262140);
+            new app.ui2.AccountScreenActions(appState, viewModel, 2).j(composer, 1);
+            new app.ui2.AccountScreenActions(appState, viewModel, 3).j(composer, 1);
+            composer.q(false);
+        } else if (appState.erasurePending) {
+            composer.c0(-1523412908);
+            new app.ui2.AccountErasureContent(appState.erasure, appState, viewModel).j(composer, 1);
+            new app.ui2.AccountErasureContent(appState, appState.erasure, viewModel).j(composer, 1);
+            new app.ui2.AccountScreenActions(appState, viewModel, 0).j(composer, 1);
+            composer.q(false);
+        } else {
+            composer.c0(-1523412909);
+            new app.ui2.AccountScreenActions(appState, viewModel, 4).j(composer, 1);
+            new app.ui2.AccountScreenActions(appState, viewModel, 6).j(composer, 1);
+            composer.q(false);
+        }
+        if (appState.accountProfileMessage != null) {
+            composer.c0(-1523412910);
+            a1.wc_2.b(t6.f_2.O(app.ui2.PetScreens.erasureStatusRes(appState.accountProfileMessage), composer),
+                    androidx.compose.ui.platform.a_2.a(q1.o_2.a, "account-message"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262140);
+            composer.q(false);
+        }
+        if (appState.accountDisabledConfirmation) {
+            composer.c0(-1523412911);
+            wg.e_2 question = (c, ch) -> {
+                a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.account_disable_confirm, (e1.t_2) c), null, 0L, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, null, (e1.t_2) c, 0, 0, 262142);
+                return ig.e0_2.a;
+            };
+            a1.z_2.a(new app.ui2.ViewModelAction(viewModel, 1), new app.ui2.DispatchFunction(viewModel, 0),
+                    androidx.compose.ui.platform.a_2.a(q1.o_2.a, "account-disable-dialog"), new app.ui2.DispatchFunction(viewModel, 1),
+                    null, question, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.q(false);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The account screen's footer (AccountScreenActions 6): for a signed-in account, the button that
+     * asks to disable it ("account-disable") and the erasure request (AccountScreenActions 1); off
+     * while erasure work runs.
+     */
+    public static final void AccountFooter(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
+            e1.t_2 composer, int changed) {
+        composer.c0(-1523412912);
+        if (appState.authUiState == app.sync.AuthState.SignedIn) {
+            composer.c0(-1523412913);
+            app.ui2.ButtonHelpers.outlinedButton((wg.a_2) () -> {
+                viewModel.askDisableAccount();
+                return ig.e0_2.a;
+            }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "account-disable"), !appState.erasureBusy, null,
+                    app.ui2.PetScreens.disableButtonContent, composer, 0, 0);
+            new app.ui2.AccountScreenActions(appState, viewModel, 1).j(composer, 1);
+            composer.q(false);
+        }
         composer.q(false);
     }
 }

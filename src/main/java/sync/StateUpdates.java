@@ -1,7 +1,8 @@
 /*
  * Support-state transforms, chosen by kind, for ReportComposerViewModel.updateSupport. Kind 1 runs
- * before the support form's draft is read (MapAreaUpdater mode 1): it clears the storage error that
- * a failed read left (ReportTransform branch 0 sets the same two fields).
+ * before the support form's draft is read (MapAreaUpdater mode 1), as a form opens: it clears the
+ * storage error that a failed read left (ReportTransform branch 0 sets the same two fields) and the
+ * receipt of the request sent before, so a second request can be written and sent.
  */
 package sync;
 
@@ -19,7 +20,7 @@ public final class StateUpdates implements wg.c_2 {
         switch (kind) {
             case 1:
                 return SupportUi.copy((SupportUi) value, null, null, false, null, null, false, null, false, false, false, null,
-                        null, false, false, false, null, false, 249855);
+                        null, false, false, false, null, false, 247807);
             default:
                 throw new IllegalStateException("StateUpdates kind " + kind + " is not written yet");
         }

@@ -33,6 +33,11 @@ public final class Console {
             "  widget [PROVIDER]            place and update the home-screen widgets",
             "  shot FILE.png                save a screenshot",
             "  wait [MS]                    let background work (backend calls) finish, default 1000",
+            "  pick [FILE...]               answer the app's content pick or camera with these files (none: cancel)",
+            "  staff                        make the signed-in account a moderator on the backend (as an administrator would)",
+            "  team-reply TEXT...           the support team answers the newest support request (as the team would)",
+            "  location LAT LNG             the device is at LAT,LNG (location on; the app asks for the permission)",
+            "  map-tap ID | LAT LNG         tap the map on the feature with this id, or at LAT,LNG",
             "  quit",
             "Quote arguments with spaces: type \"search-field\" \"lost dog\"");
 
@@ -124,6 +129,23 @@ public final class Console {
                         device.screenshot(file);
                         out.println("saved " + file.getAbsolutePath());
                         continue;
+                    case "staff":
+                        out.println(staff(backend));
+                        continue;
+                    case "team-reply":
+                        out.println("the support team answered request " + backend.answerSupport(null, String.join(" ", rest)));
+                        continue;
+                    case "map-tap":
+                        out.println(MapLines.tap(device.activity().getWindow().getDecorView(), rest));
+                        device.idle();
+                        break;
+                    case "location":
+                        MapLines.locate(Device.context(), Double.parseDouble(rest.get(0)), Double.parseDouble(rest.get(1)));
+                        device.idle();
+                        break;
+                    case "pick":
+                        device.pick(rest);
+                        break;
                     case "wait":
                         device.waitFor(rest.isEmpty() ? 1000 : Long.parseLong(rest.get(0)));
                         break;
@@ -143,6 +165,24 @@ public final class Console {
         if (backend != null) {
             backend.close();
         }
+    }
+
+    /**
+     * Makes the app's signed-in account a moderator on the backend stand-in, as an administrator
+     * would: two-step verification on, reviewing held reports and moderating accounts.
+     */
+    public static String staff(backend.BackendStandIn backend) {
+        app.sync.FirebaseTokens tokens = new app.sync.TokenManager(RuntimeEnvironment.getApplication(), System::currentTimeMillis).tokens();
+        if (tokens == null) {
+            throw new IllegalStateException("no account is signed in");
+        }
+        try {
+            backend.setStaff(tokens.uid, new org.json.JSONObject().put("role", "moderator").put("mfa", true)
+                    .put("jurisdictionIds", new org.json.JSONArray()).put("canReview", true).put("canModerateAccounts", true));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return "account " + tokens.uid + " is a moderator now";
     }
 
     private static Map<String, String> pairs(List<String> words) {

@@ -155,6 +155,12 @@ public final class Device {
                 allow(current, started);
                 continue;
             }
+            if (PICKS.contains(started.getAction())) {
+                pendingPick = started;
+                notes.add("the device asks for " + started.getAction().substring(started.getAction().lastIndexOf('.') + 1)
+                        + ": pick FILE... answers, pick alone cancels");
+                continue;
+            }
             notes.add("started " + started.toUri(0));
         }
         while (!stack.isEmpty() && activity().isFinishing()) {
@@ -172,6 +178,76 @@ public final class Device {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]); // 0 is PERMISSION_GRANTED
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
         notes.add("allowed " + String.join(", ", names));
+    }
+
+    /** The system's content pickers and cameras an app starts for a result: the photo picker, GET_CONTENT, capture. */
+    private static final List<String> PICKS = java.util.Arrays.asList("android.provider.action.PICK_IMAGES",
+            Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK, "android.media.action.IMAGE_CAPTURE", "android.media.action.VIDEO_CAPTURE");
+    private Intent pendingPick;
+
+    /**
+     * Answers the open content pick as a person choosing files would: a picker hands back each
+     * named file (copied into the app's shared cache, so the app reads it through its own
+     * FileProvider, as it reads a picked document); a camera writes the file to the place the app
+     * gave (EXTRA_OUTPUT). No files cancels the pick.
+     */
+    public void pick(List<String> files) throws IOException {
+        Intent request = pendingPick;
+        if (request == null) {
+            throw new IllegalStateException("the app is not asking for a file");
+        }
+        pendingPick = null;
+        Activity current = activity();
+        if (files.isEmpty()) {
+            shadowOf(current).receiveResult(request, Activity.RESULT_CANCELED, null);
+            notes.add("pick cancelled");
+            idle();
+            return;
+        }
+        Context context = context();
+        Intent answer = new Intent();
+        Uri output = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            // The app's FileProvider names the file under the cache directory (share_paths: name = path).
+            File target = new File(context.getCacheDir(), output.getPath());
+            java.nio.file.Files.copy(new File(files.get(0)).toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            serve(output, target);
+        } else {
+            File dir = new File(context.getCacheDir(), "share/picked");
+            dir.mkdirs();
+            android.content.ClipData clip = null;
+            for (String name : files) {
+                File source = new File(name);
+                File copy = new File(dir, java.util.UUID.randomUUID() + "-" + source.getName());
+                java.nio.file.Files.copy(source.toPath(), copy.toPath());
+                Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".share", copy);
+                serve(uri, copy);
+                if (clip == null) {
+                    answer.setData(uri);
+                    clip = android.content.ClipData.newRawUri(null, uri);
+                } else {
+                    clip.addItem(new android.content.ClipData.Item(uri));
+                }
+            }
+            answer.setClipData(clip);
+        }
+        shadowOf(current).receiveResult(request, Activity.RESULT_OK, answer);
+        notes.add("picked " + String.join(", ", files));
+        idle();
+    }
+
+    /**
+     * The provider's file is read as the content (Robolectric's file descriptors can't be opened
+     * on this JVM, so the content resolver hands out the file's bytes directly).
+     */
+    private static void serve(Uri uri, File file) {
+        shadowOf(context().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     /** Waits in real time (for work on other threads, such as backend calls), then idles. */
@@ -239,6 +315,8 @@ public final class Device {
             } else if (text.length() > 0 || tag != null) {
                 line = (tag != null ? "#" + tag + " " : "") + text;
             }
+        } else if (view instanceof org.maplibre.android.maps.e0_2) {
+            line = MapLines.of((org.maplibre.android.maps.e0_2) view, "  ".repeat(depth + 1));
         } else if (view.isClickable() || view.isLongClickable()) {
             line = "[button" + (tag != null ? " #" + tag : "") + "]";
         } else if (view instanceof ImageView && view.getContentDescription() != null) {

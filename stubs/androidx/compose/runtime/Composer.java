@@ -197,21 +197,42 @@ public class Composer {
     }
 
     public boolean changed(Object value) {
-        Object prev = rememberedValue();
+        Object prev = compared(rememberedValue());
         if (prev == EMPTY || !Objects.equals(prev, value)) {
-            updateRememberedValue(value);
+            keepCompared(value);
             return true;
         }
         return false;
     }
 
     public boolean changedInstance(Object value) {
-        Object prev = rememberedValue();
+        Object prev = compared(rememberedValue());
         if (prev != value) {
-            updateRememberedValue(value);
+            keepCompared(value);
             return true;
         }
         return false;
+    }
+
+    /**
+     * A value changed() keeps to compare with is an input, not something the slot remembers: a
+     * remembered coroutine scope handed to a list item's changedInstance is not cancelled when
+     * that item leaves (in Compose the scope's canceller, not the scope, is remembered).
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object compared(Object slot) {
+        return slot instanceof Compared ? ((Compared) slot).value : slot;
+    }
+
+    private void keepCompared(Object value) {
+        updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
     }
 
     public boolean changed(int value) {
@@ -252,6 +273,11 @@ public class Composer {
 
     public void endNode() {
         endGroup();
+    }
+
+    /** end(isNode) under the node name: ends the node's group. */
+    public void endNode(boolean isNode) {
+        endNode();
     }
 
     public LayoutNode currentNode() {

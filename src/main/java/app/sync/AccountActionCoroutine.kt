@@ -23,8 +23,8 @@ class AccountActionCoroutine(private val viewModel: ReportComposerViewModel) : s
     /**
      * The launchable form (ViewModelAction on ioScope): kind 0 cancels the erasure (the
      * "erasure-cancel" button, ViewModelAction 2), 2 reactivates the account (the
-     * "account-reactivate" button, ViewModelAction 4). Kind 4 (ViewModelAction 8, built by
-     * nothing) is one of disableAccount and requestErasure; which one is not recovered.
+     * "account-reactivate" button, ViewModelAction 4), 4 requests the erasure (ViewModelAction 8,
+     * the erasure confirmation's button; disableAccount is the view model's onConfirm).
      */
     constructor(viewModel: ReportComposerViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) : this(viewModel) {
         this.kind = kind
@@ -34,6 +34,7 @@ class AccountActionCoroutine(private val viewModel: ReportComposerViewModel) : s
         when (kind) {
             0 -> cancelErasure()
             2 -> reactivateAccount()
+            4 -> requestErasure()
             else -> throw UnsupportedOperationException("AccountActionCoroutine kind $kind: not recovered")
         }
     }
@@ -178,9 +179,11 @@ class AccountActionCoroutine(private val viewModel: ReportComposerViewModel) : s
             if (status.status != "pending") throw ApiException("INVALID_RESPONSE", "Unexpected erasure status.", 0)
             viewModel.resetToGuest()
             // scheduledFor is written after the guest reset so it survives it, and a missing value
-            // is stored as an empty string.
+            // is stored as an empty string; the request is pending from now (cancelErasure needs it).
             viewModel.uiState.update {
                 it.copy(
+                    erasure = status,
+                    erasurePending = true,
                     erasureScheduledFor = status.scheduledFor.orEmpty(),
                 )
             }

@@ -58,6 +58,7 @@ import contract.PetReportInput
 import contract.PetReportList
 import contract.PetReportStatusInput
 import contract.PetThreadList
+import contract.PetThread
 import contract.Presence
 import contract.ProfileAppealStatus
 import contract.ProfileDecisionInput
@@ -430,6 +431,13 @@ class ApiClient(
     suspend fun listPetReportThreads(reportId: String, cursor: String?, limit: Int?): PetThreadList =
         get("/v1/pet-reports/${id(reportId)}/threads" + params("cursor" to cursor, "limit" to limit))
 
+    /** Starts the caller's chat on a pet report (its owner on one side); the same thread again if one is open. */
+    suspend fun startPetThread(reportId: String, key: String): PetThread =
+        call("POST", "/v1/pet-reports/${id(reportId)}/threads", JsonObject(emptyMap()), key)
+
+    /** One pet chat thread, as the caller sees it (role, consent, state, claim). */
+    suspend fun fetchPetThread(threadId: String): PetThread = get("/v1/threads/${id(threadId)}")
+
     suspend fun claimPetThreadDecision(threadId: String, input: PetClaimDecisionInput, key: String): PetClaim =
         call("POST", "/v1/threads/${id(threadId)}/decisions", input, key)
 
@@ -515,11 +523,38 @@ class ApiClient(
 
     suspend fun listModerationMedia(): StaffMediaList = get("/v1/moderation/media")
 
+    /** A staff decision on a reported media item: removed (with the reason) or restored; the uploader may be suspended too. */
+    suspend fun decideModerationMedia(mediaId: String, remove: Boolean, reason: String, suspendUploader: Boolean, key: String): JsonObject =
+        call("POST", "/v1/moderation/media/${id(mediaId)}/decision", buildJsonObject {
+            put("decision", if (remove) "remove" else "restore")
+            put("reason", reason)
+            put("suspendUploader", suspendUploader)
+        }, key)
+
     /** The held reports queue (FetchTask mode 0 merges it as a ReportList: its reports and next cursor). */
     suspend fun listModerationReports(cursor: String?): ReportList = get("/v1/moderation/reports" + params("cursor" to cursor))
 
     suspend fun escalateModerationReport(reportId: String, reason: String, key: String): ReportEscalation =
         call("POST", "/v1/moderation/reports/${id(reportId)}/escalations", buildJsonObject { put("reason", reason) }, key)
+
+    /** A held report published: it becomes an incident of the feed. */
+    suspend fun publishModerationReport(reportId: String, key: String): contract.Report =
+        call("POST", "/v1/moderation/reports/${id(reportId)}/publish", buildJsonObject { }, key)
+
+    /** A held report rejected: it stays out of the feed. */
+    suspend fun rejectModerationReport(reportId: String, key: String): contract.Report =
+        call("POST", "/v1/moderation/reports/${id(reportId)}/reject", buildJsonObject { }, key)
+
+    /** The staff queue of pet reports waiting for review (the pets route's "queue" section). */
+    suspend fun listStaffPetReports(cursor: String?): contract.StaffPetReportList =
+        get("/v1/moderation/pet-reports" + params("cursor" to cursor))
+
+    /** The staff queue of pet chat cases (the pets route's "cases" section). */
+    suspend fun listStaffPetChatCases(cursor: String?): contract.StaffPetChatCaseList =
+        get("/v1/moderation/pet-chat-cases" + params("cursor" to cursor))
+
+    /** The open escalations, each with its report (the moderation screen's escalations section). */
+    suspend fun listModerationEscalations(): contract.EscalationQueue = get("/v1/moderation/escalations")
 
     companion object {
         /**

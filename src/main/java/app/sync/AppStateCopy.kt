@@ -310,6 +310,7 @@ fun MediaUploadProgress.copy(done: Int = this.done, failed: Int = this.failed): 
 
 /** ModerationUi.copy with named arguments, for the Kotlin transforms (SettingsTransform). */
 fun ModerationUi.copy(
+    escalations: List<Any?> = this.escalations,
     escalationsLoading: Boolean = this.escalationsLoading,
     escalationsFailed: Boolean = this.escalationsFailed,
     reportsLoading: Boolean = this.reportsLoading,

@@ -6,7 +6,9 @@
  */
 package app.sync
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
@@ -67,4 +69,9 @@ private class PageSyncCoroutine(
             state.update { it.copy(blockingIncidentId = null, blockError = true) }
         }
     }
+}
+
+/** Blocks the source of the incident key (the detail's block-source button): the flow above, on the view model's scope. */
+fun ReportComposerViewModel.blockSource(key: String) {
+    viewModelScope.launch { PageSyncCoroutine(this@blockSource, key).run(this) }
 }

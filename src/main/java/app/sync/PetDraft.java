@@ -229,6 +229,11 @@ public final class PetDraft {
         return new PetDraft(newKind, newSpecies, newBreed, newColours, newSize, newSex, newName, newShowName, newMicrochip, newCollar, newCollarColour, newDistinctiveDetail, newDescription, newSeenAt, newLatitude, newLongitude, newAreaId, newCurrentCare, newRewardAmount);
     }
 
+    /** copy$default under the name the form's field edits call it by (StateFieldUpdater). */
+    public static PetDraft copy(PetDraft petDraft, String kind, String species, String breed, LinkedHashSet colours, String size, String sex, String name, boolean showName, String microchip, String collar, String collarColour, String distinctiveDetail, String description, long seenAt, String latitude, String longitude, String areaId, String currentCare, Integer rewardAmount, int mask) {
+        return copy$default(petDraft, kind, species, breed, colours, size, sex, name, showName, microchip, collar, collarColour, distinctiveDetail, description, seenAt, latitude, longitude, areaId, currentCare, rewardAmount, mask);
+    }
+
     public final String getKind() {
         return this.kind;
     }

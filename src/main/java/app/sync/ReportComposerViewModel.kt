@@ -60,6 +60,7 @@ import java.io.File
 import java.io.UnsupportedEncodingException
 import java.util.Locale
 import java.util.UUID
+import contract.ProfileDecisionInput
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.CancellationException
 
@@ -312,6 +313,8 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         // meanwhile (StartupTaskCoroutine 2 runs its status step 5 on ioScope).
         if (isSignedIn()) {
             ih.d0_2.x(viewModelScope, null, null, app.ui2.StartupTaskCoroutine(this, null, 2), 3)
+            // and loads the followed incidents (IncidentDetailJobs.kt).
+            syncFollowing()
         }
     }
 
@@ -801,6 +804,109 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      * Loads the public pet report id into report (the pets route's "detail/<id>" section,
      * PetScreens.PetDetail); error is cleared first and holds the failure's code when the load fails.
      */
+    /**
+     * Starts (or opens again) the caller's chat on the pet report reportId (the pets route's
+     * "start/<kind>/<id>" section): the thread's id, or null with error holding the failure's code.
+     */
+    suspend fun startPetThread(reportId: String, error: e1.b1_2<Any?>): String? {
+        error.value = null
+        return try {
+            runGuarded { it.startPetThread(reportId, UUID.randomUUID().toString()).id }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = errorCodeOf(e)
+            null
+        }
+    }
+
+    /**
+     * Loads the person's own pet report id (the pets route's "own/<id>" section) from their reports,
+     * page by page, into report; error holds the failure's code (PET_REPORT_NOT_FOUND when none has it).
+     */
+    suspend fun loadOwnPetReport(id: String, report: e1.b1_2<Any?>, error: e1.b1_2<Any?>) {
+        error.value = null
+        try {
+            var cursor: String? = null
+            do {
+                val page = runGuarded { it.listMyPetReports(cursor) }
+                val found = page.items.firstOrNull { (it as contract.OwnPetReport).id == id }
+                if (found != null) {
+                    report.value = found
+                    return
+                }
+                cursor = page.nextCursor
+            } while (cursor != null)
+            error.value = "PET_REPORT_NOT_FOUND"
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = errorCodeOf(e)
+        }
+    }
+
+    /** Loads the pet chat thread threadId itself (its role, consent, state, claim) into thread; null when that fails. */
+    suspend fun loadPetThreadInfo(threadId: String, thread: e1.b1_2<Any?>) {
+        thread.value = try {
+            runGuarded { it.fetchPetThread(threadId) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /**
+     * Runs a thread action ("reveal-name", "contact-consent", "block": the thread menu's, confirmed)
+     * on threadId, then loads the thread again into thread; error holds the failure's code.
+     */
+    fun sendPetThreadAction(threadId: String, action: String, thread: e1.b1_2<Any?>, error: e1.b1_2<Any?>) {
+        error.value = null
+        scope.launch {
+            try {
+                runGuarded { it.sendThreadAction(threadId, action, UUID.randomUUID().toString()) }
+                loadPetThreadInfo(threadId, thread)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = errorCodeOf(e)
+            }
+        }
+    }
+
+    /** Loads the pet chat thread threadId again into thread (the settlement form's answer). */
+    fun refreshPetThread(threadId: String, thread: e1.b1_2<Any?>) {
+        scope.launch { loadPetThreadInfo(threadId, thread) }
+    }
+
+    /**
+     * A reward claim's decision in a pet chat ("claim" by the finder, "confirm" or "reject" by the
+     * owner: ApiClient.claimPetThreadDecision), then the thread again; error holds the failure's code.
+     */
+    fun decidePetClaim(threadId: String, decision: String, thread: e1.b1_2<Any?>, error: e1.b1_2<Any?>) {
+        error.value = null
+        scope.launch {
+            try {
+                runGuarded { it.claimPetThreadDecision(threadId, contract.PetClaimDecisionInput(decision), UUID.randomUUID().toString()) }
+                loadPetThreadInfo(threadId, thread)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = errorCodeOf(e)
+            }
+        }
+    }
+
+    /** The start section's button: starts the chat (starting true meanwhile), then hands "thread/<id>" to onStarted. */
+    fun openPetThread(reportId: String, error: e1.b1_2<Any?>, starting: e1.b1_2<Any?>, onStarted: wg.c_2) {
+        starting.value = true
+        scope.launch {
+            val id = startPetThread(reportId, error)
+            starting.value = false
+            if (id != null) onStarted.b("thread/$id")
+        }
+    }
+
     suspend fun loadPetReport(id: String, report: e1.b1_2<Any?>, error: e1.b1_2<Any?>) {
         error.value = null
         try {
@@ -1066,7 +1172,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                 current.feed
             }
             val selected = if (detail != null && selectedIncidentId == id) {
-                if ((current.detail?.revision ?: 0) <= detail.revision) detail else current.detail
+                if (current.detail?.id != id || current.detail.revision <= detail.revision) detail else current.detail
             } else {
                 current.detail
             }
@@ -1448,6 +1554,31 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     /** The You and Saved tabs show the account's own data: its profile is loaded again. */
     fun refreshUserData() = refreshProfile()
 
+    /**
+     * The first page of each profile list: the profile list's "my updates" row (ListItemContent 1)
+     * launches it as the You tab opens and again on each auth change, as its "refresh key";
+     * ProfileSyncJob's "load more" goes on from the cursors stored here. A list that fails to load
+     * keeps what it held; a reply for an old session is dropped.
+     */
+    fun loadProfileLists() {
+        if (!isSignedIn()) return
+        val started = generation
+        scope.launch {
+            suspend fun <T> firstPage(load: suspend () -> T, apply: (AppState, T) -> AppState) {
+                val page = try { load() } catch (e: CancellationException) { throw e } catch (e: Exception) { return }
+                if (started == generation) state.update { apply(it, page) }
+            }
+            firstPage({ api.listContributions(null) }) { s, p -> s.copy(contributions = p) }
+            firstPage({ api.listMyReports(null) }) { s, p -> s.copy(reports = p.items, reportsCursor = p.nextCursor) }
+            firstPage({ api.listComments(null) }) { s, p -> s.copy(ownComments = p.items, ownCommentsCursor = p.nextCursor) }
+            firstPage({ api.listFlags(null) }) { s, p -> s.copy(flags = p.items, flagsCursor = p.nextCursor) }
+            firstPage({ api.listAppeals(null) }) { s, p -> s.copy(appeals = p.items, appealsCursor = p.nextCursor) }
+            firstPage({ api.listCommentAppeals(null) }) { s, p -> s.copy(commentAppeals = p.items, commentAppealsCursor = p.nextCursor) }
+            firstPage({ api.listTranslations(null) }) { s, p -> s.copy(translations = p.items, translationsCursor = p.nextCursor) }
+            firstPage({ api.listUpdateProposals(null) }) { s, p -> s.copy(updateProposals = p.items, updateProposalsCursor = p.nextCursor) }
+        }
+    }
+
     /** Replaces the support screen's state (history, detail, sending) with what the transform makes of it. */
     fun updateSupport(transform: (SupportUi) -> Any?) {
         state.update { it.copy(support = transform(it.support) as SupportUi) }
@@ -1487,6 +1618,129 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         state.update { it.copy(moderation = transform(it.moderation) as ModerationUi?) }
     }
 
+    /**
+     * A staff decision on a held report (the review screen's buttons): "publish" makes it an
+     * incident of the feed, any other decision ("reject") keeps it out. Then the held reports, the
+     * escalations and the feed load again; a failure leaves its message.
+     */
+    fun decideHeldReport(reportId: String, decision: String) {
+        ioScope.launch {
+            updateModeration(SettingsTransform(5))
+            try {
+                val key = UUID.randomUUID().toString()
+                if (decision == "publish") {
+                    apiClient.publishModerationReport(reportId, key)
+                } else {
+                    apiClient.rejectModerationReport(reportId, key)
+                }
+                updateModeration(SettingsTransform(6))
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                if (!handleSignInError((error as? ApiException)?.code)) {
+                    updateModeration { (it as ModerationUi).copy(submitting = false, decisionMessage = moderationErrorKey(error)) }
+                }
+                return@launch
+            }
+            FetchTask(0, this@ReportComposerViewModel, true)()
+            loadEscalations()
+            requestReload()
+        }
+    }
+
+    /**
+     * A staff decision on a flagged profile (StateActionRunner 14, from the profile review's SyncTask
+     * 1): stored by the backend, the answered context shown, the profiles queue loaded again.
+     */
+    suspend fun decideProfile(profileId: String, input: ProfileDecisionInput, key: String) {
+        updateModeration(SettingsTransform(19))
+        try {
+            val context = apiClient.updateProfileModerationDecision(profileId, input.decision, input)
+            updateModeration { (it as ModerationUi).copy(profileContext = context) }
+            updateModeration(SettingsTransform(20))
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            if (!handleSignInError((error as? ApiException)?.code)) {
+                updateModeration { (it as ModerationUi).copy(submitting = false, decisionMessage = moderationErrorKey(error)) }
+            }
+            return
+        }
+        FetchTask(1, this, true)()
+    }
+
+    /**
+     * A staff pet queue's first page (section "queue": the pet reports waiting for review, "cases":
+     * the pet chat cases) handed to onLoaded; null when it could not be loaded.
+     */
+    fun loadStaffPetQueue(section: String, onLoaded: (List<*>?) -> Unit) {
+        ioScope.launch {
+            val items = try {
+                if (section == "queue") apiClient.listStaffPetReports(null).items else apiClient.listStaffPetChatCases(null).items
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                if (handleSignInError((error as? ApiException)?.code)) return@launch
+                null
+            }
+            onLoaded(items)
+        }
+    }
+
+    /** The reported media for staff (the moderation route's hidden-media item) handed to onLoaded; null when it failed. */
+    fun loadModerationMedia(onLoaded: (List<*>?) -> Unit) {
+        ioScope.launch {
+            val items = try {
+                apiClient.listModerationMedia().items
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                if (handleSignInError((error as? ApiException)?.code)) return@launch
+                null
+            }
+            onLoaded(items)
+        }
+    }
+
+    /**
+     * A staff decision on a reported media item (MapSnapshotTask.sendFeedback): remove (true) or
+     * restore it, with the reason, and whether its uploader's edits are suspended too. True once
+     * stored.
+     */
+    suspend fun submitFeedback(mediaId: String?, remove: Boolean, reason: String?, suspendUploader: Boolean): Boolean =
+        try {
+            apiClient.decideModerationMedia(mediaId!!, remove, reason.orEmpty(), suspendUploader, UUID.randomUUID().toString())
+            true
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            handleSignInError((error as? ApiException)?.code)
+            false
+        }
+
+    /** submitFeedback launched for the hidden-media item's buttons; onDone takes whether it was stored. */
+    fun decideMedia(mediaId: String, remove: Boolean, reason: String, onDone: (Boolean) -> Unit) {
+        ioScope.launch { onDone(submitFeedback(mediaId, remove, reason, false)) }
+    }
+
+    /** A staff queue of extra moderation items loaded from its first page (SyncJob), for the queues item's buttons. */
+    fun loadExtraQueue(kind: ModerationExtra) {
+        ioScope.launch { runSyncJob(kind, true) }
+    }
+
+    /** The open escalations into the moderation state (its escalations section, and that section's retry). */
+    suspend fun loadEscalations() {
+        updateModeration(SettingsTransform(10))
+        try {
+            val queue = apiClient.listModerationEscalations()
+            updateModeration { (it as ModerationUi).copy(escalations = queue.items, escalationsLoading = false) }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            if (!handleSignInError((error as? ApiException)?.code)) updateModeration(SettingsTransform(11))
+        }
+    }
+
     /** The companion's mergeNewestById, for callers that hold the view model. */
     fun mergeNewestById(list: List<*>, candidates: List<*>): List<Incident> =
         Companion.mergeNewestById(list as List<Incident>, candidates as List<Incident>)
@@ -1522,12 +1776,73 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
-    /** The report composer's submit: the draft is sent (submitReport); onDone once it is submitted. */
-    fun submitDraft(onDone: () -> Any?) {
+    /**
+     * The report composer's submit: the draft is sent (submitReport); once it is submitted, the
+     * picked media go to its incident (BulkRemoveLambda on ioScope: start, PUT, finish each, the
+     * progress in mediaUpload), the kept media are dropped with the draft, and onDone runs.
+     */
+    fun submitDraft(media: List<PickedMedia>, onDone: () -> Any?) {
         scope.launch {
-            if (submitReport(null, null) != null) onDone()
+            val report = submitReport(null, null) ?: return@launch
+            currentAccountId()?.let { keepDraftMedia(it, emptyList()) }
+            if (media.isNotEmpty() && !report.incidentId.isNullOrEmpty()) {
+                ioScope.launch(block = BulkRemoveLambda(this@ReportComposerViewModel, media, report.incidentId))
+            }
+            onDone()
         }
     }
+
+    /**
+     * The draft's picked media, kept beside the draft under its owner's id (the first commit kept
+     * them with the draft, draftMedia): the flat uri, video, description strings of the composer's
+     * list saver (CallbackDispatcher 5).
+     */
+    fun keepDraftMedia(account: String, media: List<PickedMedia>) {
+        val flat = app.ui2.CallbackDispatcher(5).j(n1.a_2(), media) as List<*>
+        val stored = buildJsonObject {
+            put("ownerId", account)
+            put("media", kotlinx.serialization.json.JsonArray(flat.map { JsonPrimitive(it as String) }))
+        }
+        reportPrefs.edit().putString("draft-media", stored.toString()).apply()
+    }
+
+    /** The media kept with the signed-in account's draft (PropertyMapper 12 rebuilds them); none for another account. */
+    @Suppress("UNCHECKED_CAST")
+    fun draftMedia(): List<PickedMedia> {
+        val account = currentAccountId() ?: return emptyList()
+        val saved = runCatching { jsonCodec.parseToJsonElement(reportPrefs.getString("draft-media", null)!!).jsonObject }.getOrNull()
+        if (saved == null || (saved["ownerId"] as? JsonPrimitive)?.content != account) return emptyList()
+        val flat = (saved["media"] as kotlinx.serialization.json.JsonArray).map { (it as JsonPrimitive).content }
+        return app.ui2.PropertyMapper(12).invoke(flat) as List<PickedMedia>
+    }
+
+    /**
+     * The OK and cancel buttons of a confirmation (DispatchFunction 0 and 1: ViewModelAction 3/9
+     * and 1/6). GUESS: the one question the state holds is accountDisabledConfirmation; OK closes it
+     * and disables the account (AccountActionCoroutine.disableAccount), cancel only closes it.
+     */
+    fun onConfirm() {
+        state.update { it.copy(accountDisabledConfirmation = false) }
+        ioScope.launch { AccountActionCoroutine(this@ReportComposerViewModel).disableAccount() }
+    }
+
+    fun onCancel() {
+        state.update { it.copy(accountDisabledConfirmation = false) }
+    }
+
+    /** The account screen's "account-disable" button: asks the question onConfirm and onCancel answer. */
+    fun askDisableAccount() {
+        state.update { it.copy(accountDisabledConfirmation = true) }
+    }
+
+    /** ViewModelAction 10 (GUESS): what failed to load is tried again (scheduleRetry). */
+    fun onRetry() = scheduleRetry()
+
+    /** ViewModelAction 21, beside 19 (apply the filters) and 20 (reload) (GUESS): the feed's filters back to none. */
+    fun onReset() = search("", "all")
+
+    /** ViewModelAction 22 (GUESS): the search text cleared, the category kept. */
+    fun onClear() = search("", category)
 
     companion object {
         @JvmStatic

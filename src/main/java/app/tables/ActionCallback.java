@@ -74,6 +74,11 @@ public final class ActionCallback extends Theme {
         this.state = new MapState(new Camera(tilt));
     }
 
+    /** The look's map style kind (its spec's style: "block", "neon", ...), by which BuildingKitEffect picks the building theme. */
+    public final String getStyleKind() {
+        return severity.style;
+    }
+
     /** The backdrop drawn behind the screens: plain, block, dots, scanlines, sky or a custom one. */
     public static final class Backdrop {
         public final String name;

@@ -13,6 +13,12 @@ public final class ActionButton2 {
         a1.z_2.p(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** The same text button under the name DispatchFunction's OK and cancel buttons call. */
+    public static final void ActionButton(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, e1.t_2 composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
      * as ProcessorTask replays it: the content in a button that runs onClick while enabled (the
@@ -22,5 +28,23 @@ public final class ActionButton2 {
             ButtonElevation elevation, u.q_2 border, a0.q1_2 contentPadding, wg.f_2 content, e1.t_2 composer, int changed,
             int defaults) {
         a1.z_2.p(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * IconButton (a1.z_2.j, in its parameter order) under the made-up names of the map's control row
+     * (MapContent's fit and locate): the icon content in a button that runs onClick while enabled.
+     */
+    public static final void render(int changed, int defaults, Object colors, e1.t_2 composer, Object content,
+            ui.Modifier modifier, functions.Function0 onClick, Object interactionSource, boolean enabled) {
+        a1.z_2.j(changed, defaults, colors, composer, content, (q1.r_2) modifier, onClick, interactionSource, enabled);
+    }
+
+    /**
+     * The same filled button under the made-up names of its callers (ListItemContent 11, the map
+     * overview's next page): the content in a button that runs onClick while enabled.
+     */
+    public static final void render(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, e1.t_2 composer, int changed, int defaults) {
+        a1.z_2.p(onClick, (q1.r_2) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

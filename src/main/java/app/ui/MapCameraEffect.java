@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import app.sync.ExtraModerationKind;
+import app.sync.ModerationExtra;
 import app.sync.ExtraModerationUi;
 import app.sync.ExtraReviewPage;
 import app.sync.ModerationHelpers;
@@ -243,7 +243,7 @@ public final class MapCameraEffect implements Function1 {
             return Unit.INSTANCE;
         }
         if (kind == 3) {
-            ExtraModerationKind extraModerationKind = (ExtraModerationKind) this.target;
+            ModerationExtra extraModerationKind = (ModerationExtra) this.target;
             ExtraReviewPage page = (ExtraReviewPage) this.extra;
             ExtraModerationUi ui = (ExtraModerationUi) receiver;
             // Only a state whose kind matches the target is changed; any other state is returned

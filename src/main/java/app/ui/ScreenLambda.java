@@ -2,7 +2,8 @@
  * A merged group of small handlers, the kind choosing the body. Kind 12 is the onboarding account
  * step's sign-in handler: it records the chosen provider in the action state and hands the three
  * values on to the host's select callback. Kind 6 is the incident detail's description entry
- * (IncidentContent). The group's other kinds (7, 9, 10, 11, 13, 21, 24) belong to the screens
+ * (IncidentContent); kinds 9 and 10 are the feed's search and status rows (ListScreenLambda). The
+ * group's other kinds (7, 11, 13, 21, 24) belong to the screens
  * that build them and are added with those screens (kind 7, the incident's media entry, hands on
  * to MediaReportUi.showIncidentDetails once that is in the build).
  */
@@ -65,6 +66,42 @@ public final class ScreenLambda implements wg.Function3, wg.c_2 {
                 // incident's published media, the viewer and the report flow.
                 contract.IncidentDetail incident = (contract.IncidentDetail) this.first;
                 app.ui2.MediaReportUi.showIncidentDetails(incident.id, (app.sync.ReportComposerViewModel) this.second, (e1.t_2) b, 0);
+                return ig.e0_2.a;
+            }
+            case 9: {
+                // The feed's search row (ListScreenLambda): the query lives in the selected state;
+                // typing puts it there, and IncidentFeed hands it on to the filters. The focus
+                // manager (first) has nothing to clear: the views keep their own focus.
+                e1.b1_2 query = (e1.b1_2) this.second;
+                e1.t_2 composer = (e1.t_2) b;
+                composer.c0(-1523412661);
+                a1.b9_2.b(query.getValue(), (wg.c_2) value -> {
+                    query.setValue(value);
+                    return ig.e0_2.a;
+                }, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(q1.o_2.a, 24, 0.0F, 2)
+                        .g(androidx.compose.foundation.layout.c_2.a), "feed-search"), true, null, app.ui2.PetScreens.searchLabel,
+                        null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                composer.q(false);
+                return ig.e0_2.a;
+            }
+            case 10: {
+                // The feed's status row (ListScreenLambda, under the chips; the feed and the viewer's
+                // language): the stored copy's notice while the feed is the one kept from the last
+                // run, then when it was fetched (as the map's status row has them).
+                app.sync.AppState feed = (app.sync.AppState) this.first;
+                e1.t_2 composer = (e1.t_2) b;
+                composer.c0(-1523412662);
+                if (feed.cached) {
+                    a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.cached, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "feed-cached"),
+                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                }
+                if (feed.fetchedAt != null) {
+                    a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.updated_at, composer) + " \u00b7 "
+                            + app.ui2.ContentActions.formatTimestamp(feed.fetchedAt, (String) this.second),
+                            androidx.compose.ui.platform.a_2.a(q1.o_2.a, "feed-updated"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 262140);
+                }
+                composer.q(false);
                 return ig.e0_2.a;
             }
             default:

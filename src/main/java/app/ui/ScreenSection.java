@@ -135,7 +135,7 @@ public final class ScreenSection implements functions.Function3 {
                     composer4.startReplaceGroup(1793417238);
                     app.ui2.ShareCardUi.medalIcon(medal,
                             androidx.compose.foundation.layout.c_2.o(ui.ModifierCompanion.INSTANCE, 76), composer4, 48);
-                    TextComposables.text(resources.StringResources.stringResource(medal.titleRes(), composer4), null,
+                    TextComposables.text(resources.StringResources.stringResource(medal.getKindLabel(), composer4), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer4).title, composer4, 0,
                             0, 131070);
                     if (!this.enabled) {
@@ -151,12 +151,12 @@ public final class ScreenSection implements functions.Function3 {
                         composer4.startReplaceGroup(1684874922);
                         composer4.end(false);
                         int medalTier = status.tier;
-                        Number medalThreshold = status.threshold;
+                        Number medalThreshold = status.nextThreshold;
                         int medalCount = status.count;
                         // The in-progress string is used only at tier 0 with a positive count;
                         // tier 0 with count 0, or any other tier, shows the medal description.
                         String statusLabel = resources.StringResources.stringResource(
-                                medalTier == 0 && medalCount > 0 ? R.string.medal_in_progress : medal.descriptionRes(),
+                                medalTier == 0 && medalCount > 0 ? R.string.medal_in_progress : medal.getTierLabel(),
                                 composer4);
                         text.Border statusStyle = Theme.typography(composer4).body;
                         TextComposables.text(statusLabel, null, Theme.colors(composer4).muted, 0L, null, 0L, null, 0L,
@@ -180,7 +180,7 @@ public final class ScreenSection implements functions.Function3 {
                         Object progressProvider = composer4.rememberedValue();
                         if (progressChanged || progressProvider == runtime.ComposerDefaults.empty) {
                             float progressValue = medalProgress;
-                            progressProvider = (functions.Function0) () -> Float.valueOf(progressValue);
+                            progressProvider = (wg.a_2) () -> Float.valueOf(progressValue);
                             composer4.updateRememberedValue(progressProvider);
                         }
                         ProgressIndicators.linear((functions.Function0) progressProvider,
@@ -283,7 +283,7 @@ public final class ScreenSection implements functions.Function3 {
                     // prefix plus the report's raw value.
                     app.ui2.PetScreens.infoRow(
                             resources.StringResources.stringResource(R.string.pets_review_state, composer6),
-                            app.ui2.PetScreens.localizedKey("pets_publication_" + ownRequest.publicationState,
+                            app.ui2.PetScreens.localizedKey("pets_publication_" + ownRequest.publication,
                                     composer6),
                             composer6, 0);
                     app.ui2.PetScreens.infoRow(resources.StringResources.stringResource(R.string.pets_status, composer6),
@@ -302,7 +302,7 @@ public final class ScreenSection implements functions.Function3 {
                     composer6.end(false);
                     // The detail row appears only for a non-null detail, using the same
                     // paired-group pattern as the expiry row.
-                    String detail = ownRequest.detail;
+                    String detail = ownRequest.distinctiveDetail;
                     if (detail == null) {
                         composer6.startReplaceGroup(644533045);
                     } else {

@@ -5,8 +5,9 @@
  * is closed, the pets route opens with the pet route as its only segment, and the pet route is
  * cleared so a later notification can take its place. Kind 3 (the main screen, keyed on the
  * activity's lifecycle, with the context, the incident and the route) has no body recovered yet
- * and returns at once. Kinds 5, 8, 9, 14 and 16 (moderation and pet-case requests of
- * RequestRunner, ReportActionLauncher and SyncTask, all out of the build) are not written yet.
+ * and returns at once. Kind 14 sends SyncTask 1's profile decision (the view model's decideProfile).
+ * Kinds 5, 8, 9 and 16 (moderation and pet-case requests of RequestRunner, ReportActionLauncher
+ * and SyncTask, all out of the build) are not written yet.
  */
 package app.ui;
 
@@ -74,6 +75,17 @@ public final class StateActionRunner extends og.i implements functions.Function2
                 };
                 Object collected = activity.getPetRoute().collect(onPetRoute, this);
                 return ng.a_2.isSuspended(collected) ? ng.a_2.COROUTINE_SUSPENDED : ig.e0_2.a;
+            }
+            case 14: {
+                // SyncTask 1's profile decision: the view model sends it (first the view model, second
+                // the profile's id, third the decision, fourth its key).
+                if (this.label != 0) {
+                    return ig.e0_2.a;
+                }
+                this.label = 1;
+                Object sent = ((app.sync.ReportComposerViewModel) this.first).decideProfile((String) this.second,
+                        (contract.ProfileDecisionInput) this.third, (String) this.fourth, this);
+                return ng.a_2.isSuspended(sent) ? ng.a_2.COROUTINE_SUSPENDED : ig.e0_2.a;
             }
             default:
                 throw new UnsupportedOperationException("StateActionRunner kind " + this.kind + ": not written yet");

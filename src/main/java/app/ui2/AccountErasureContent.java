@@ -12,22 +12,22 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import il.bellefen.app.R;
 
-import model.ErasureRequest;
+import contract.AccountErasureStatus;
 import app.sync.ReportComposerViewModel;
-import presentation.UiState;
+import app.sync.AppState;
 
 public final class AccountErasureContent implements wg.e_2 {
     // 0 composes the erasure status column, 1 the cancel button.
     public final int tag;
-    public final UiState user;
-    public final ErasureRequest status;
+    public final AppState user;
+    public final AccountErasureStatus status;
     public final ReportComposerViewModel handler;
 
     /**
      * This parameter order sets tag 1, the cancel button; the other constructor's order sets tag
      * 0.
      */
-    public AccountErasureContent(UiState user, ErasureRequest status, ReportComposerViewModel handler) {
+    public AccountErasureContent(AppState user, AccountErasureStatus status, ReportComposerViewModel handler) {
         this.tag = 1;
         this.user = user;
         this.status = status;
@@ -70,10 +70,10 @@ public final class AccountErasureContent implements wg.e_2 {
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // A null request leaves scheduledDate null, so the date line is omitted
                     // without touching the request.
-                    ErasureRequest request = this.status;
+                    AccountErasureStatus request = this.status;
                     String scheduledDate;
                     if (request != null) {
-                        scheduledDate = request.scheduledDate;
+                        scheduledDate = request.scheduledFor;
                     } else {
                         scheduledDate = null;
                     }
@@ -90,8 +90,8 @@ public final class AccountErasureContent implements wg.e_2 {
                                 ((a1.ie_2) composer.k(a1.ke_2.a)).h, composer, 0, 0, 131070);
                         composer.q(false);
                     }
-                    UiState uiState = this.user;
-                    String erasureStatus = uiState.erasureStatus;
+                    AppState uiState = this.user;
+                    String erasureStatus = uiState.erasureError;
                     if (erasureStatus == null) {
                         composer.c0(250824704);
                         composer.q(false);
@@ -104,7 +104,7 @@ public final class AccountErasureContent implements wg.e_2 {
                     }
                     // Retry appears only when no request exists and the status string matches
                     // exactly; enabled is the inverse of erasureBusy.
-                    if (request == null && xg.k_2.b(uiState.erasureStatus, "account_erasure_status_failed")) {
+                    if (request == null && xg.k_2.b(uiState.erasureError, "account_erasure_status_failed")) {
                         composer.c0(251173331);
                         boolean enabled = !uiState.erasureBusy;
                         q1.r_2 retryModifier = TestTagKt.testTag(modifierCompanion, "erasure-status-retry");
@@ -140,7 +140,7 @@ public final class AccountErasureContent implements wg.e_2 {
                 boolean enabled2 = false;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
                     if (!this.user.erasureBusy) {
-                        ErasureRequest request2 = this.status;
+                        AccountErasureStatus request2 = this.status;
                         if (request2 == null || request2.cancellable) {
                             enabled2 = true;
                         }
@@ -165,7 +165,7 @@ public final class AccountErasureContent implements wg.e_2 {
     /**
      * This parameter order, request first, sets tag 0 for the status column.
      */
-    public AccountErasureContent(ErasureRequest status, UiState user, ReportComposerViewModel handler) {
+    public AccountErasureContent(AccountErasureStatus status, AppState user, ReportComposerViewModel handler) {
         this.tag = 0;
         this.status = status;
         this.user = user;

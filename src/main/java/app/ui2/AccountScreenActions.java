@@ -8,6 +8,8 @@
  */
 package app.ui2;
 
+import core.HapticsPlanner;
+
 public final class AccountScreenActions implements wg.e_2 {
     public final app.sync.ReportComposerViewModel $onAction;
     public final app.sync.AppState $viewModel;

@@ -9,12 +9,40 @@ package app.ui2;
 import app.tables.ActionCallback;
 
 public final class BubbleStyle extends ThemeSettings {
+    /** The colour a highlighted line is drawn in (OnboardingContent's official-alerts title): the look's accent. */
+    public final long highlightColor;
+    /**
+     * The bubble drawing's colours (MapCameraEffect kinds 0-2): the selected fill, the fill of the
+     * others, the accent and the primary line colour (the look's accent and card colours), whether
+     * the look is flat (draws no decorative art) and its theme (the look's theme key, ThemeBackdrops'
+     * "vapor" ..., by name).
+     */
+    public final long activeFill;
+    public final long inactiveFill;
+    public final long accent;
+    public final long primary;
+    public final boolean flat;
+    public final app.tables.ActionCallback.Backdrop theme;
 
     public BubbleStyle(ActionCallback look, boolean dark, boolean compact, int mask) {
         super(look, dark, compact, mask);
+        this.highlightColor = accentColor;
+        this.activeFill = accentColor;
+        this.inactiveFill = cardColor;
+        this.accent = accentColor;
+        this.primary = accentColor;
+        this.flat = !decorated;
+        this.theme = new app.tables.ActionCallback.Backdrop(look.b);
     }
 
     public BubbleStyle(ActionCallback look, boolean dark, boolean compact, boolean bordered, boolean outlined) {
         super(look, dark, compact, bordered, outlined);
+        this.highlightColor = accentColor;
+        this.activeFill = accentColor;
+        this.inactiveFill = cardColor;
+        this.accent = accentColor;
+        this.primary = accentColor;
+        this.flat = !decorated;
+        this.theme = new app.tables.ActionCallback.Backdrop(look.b);
     }
 }

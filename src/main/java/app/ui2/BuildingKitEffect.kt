@@ -40,8 +40,8 @@ class BuildingKitEffect(
         val theme = when {
             !styleState.value -> null
             isLimited -> null
-            style.getStyleKind() == "block" -> if (isNight) MapTheme.BlockNight else MapTheme.BlockDay
-            style.getStyleKind() == "neon" -> MapTheme.Neon
+            style.getStyleKind() == "block" -> if (isNight) BlockTheme.BlockNight else BlockTheme.BlockDay
+            style.getStyleKind() == "neon" -> BlockTheme.Neon
             else -> null
         }
         var kit: MapController? = null

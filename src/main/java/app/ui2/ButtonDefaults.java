@@ -14,6 +14,9 @@ public final class ButtonDefaults {
     /** MapStatusLambda's buttons: the map's retry and the media report confirmation's send. */
     public static final composables.ComposableBlock retryContent = label(-1457110215, R.string.retry);
     public static final composables.ComposableBlock reportContent = label(-1457110216, R.string.android_media_report_send);
+    /** The incident detail's comments: the retry after a failed load, and the next page (ListItemContent2 1, 2). */
+    public static final composables.ComposableBlock retryButtonContent = retryContent;
+    public static final composables.ComposableBlock fullWidthButtonContent = label(-1457110217, R.string.load_more);
 
     private ButtonDefaults() {
     }

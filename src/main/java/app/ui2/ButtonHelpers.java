@@ -179,7 +179,40 @@ public abstract class ButtonHelpers {
         return (q1.r_2) modifier;
     }
 
+    /** A skinned button's label (AssessmentAppeal's button labels): the text. */
+    public static final void SkinButtonContent(String text, e1.t_2 composer, int changed) {
+        DrawUtils.ButtonLabel(text, composer, changed);
+    }
+
+    /** A list's plain action button (the comments' retry and next page, ListItemContent2 1, 2): DrawUtils.secondaryButton. */
+    public static final void button(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object content,
+            e1.t_2 composer, int changed, int defaults) {
+        DrawUtils.secondaryButton(onClick, modifier, enabled, shape, content, composer, changed, defaults);
+    }
+
+    /** The modifier of an error line (the comments' error row, ListItemContent2 1): DrawUtils.errorModifier. */
+    public static final q1.r_2 modifier(q1.r_2 modifier) {
+        return DrawUtils.errorModifier(modifier);
+    }
+
     /** A parameterless composable CallbackDispatcher kinds 13 and 14 restart; nothing builds those kinds, so it shows nothing. */
     public static final void bind(int changed, e1.t_2 composer) {
+    }
+
+    /** The modifier of a status line under a form (the erasure's status): the given one as it is. */
+    public static final q1.r_2 statusModifier(q1.o_2 modifier) {
+        return modifier;
+    }
+
+    /** An outlined button (the erasure's cancel): outlinedButton with the same arguments. */
+    public static final void OutlinedAction(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object content, e1.t_2 composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, content, composer, 0, 0);
+    }
+
+    /** A filled button (the account's reactivate): the material Button with the given content. */
+    public static final void ActionButton(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors,
+            composables.ComposableBlock content, e1.t_2 composer, int changed, int defaults) {
+        a1.z_2.p(onClick, modifier, enabled, null, null, null, null, content, composer, 805306416, 504);
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 import app.sync.AppState;
 import contract.Incident;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class CameraFitTask implements Function0 {
     public final v1.i mapState;

@@ -19,6 +19,21 @@ public abstract class CommunityComponents {
 
 
     /**
+     * The settings as DispatchFunction's last kind builds them, from the view model alone: the
+     * settings screen over the view model's state and the kept preferences (language and
+     * appearance read as Mapping reads them, PrefsReader 0 and 1).
+     */
+    public static final void SettingsContent(app.sync.ReportComposerViewModel viewModel, e1.t_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.SharedPreferences preferences = context.getSharedPreferences("preferences", 0);
+        e1.b1_2 language = (e1.b1_2) ((e1.b1_2) PetScreens.rememberState(new PrefsReader(preferences, 0).a(), composer)).getValue();
+        e1.b1_2 appearance = (e1.b1_2) ((e1.b1_2) PetScreens.rememberState(new PrefsReader(preferences, 1).a(), composer)).getValue();
+        ShareCardUi.settingsScreen((AppState) ShareCardUi.followState(viewModel, composer).getValue(), viewModel, language, appearance,
+                preferences, context, composer, changed);
+    }
+
+    /**
      * Opens an incident's detail from a list, the Saved tab or the map: the incident's id goes to
      * the open-incident state and any open route closes, so the detail shows over the tabs.
      */
@@ -36,6 +51,10 @@ public abstract class CommunityComponents {
     public static final String getCategoryLabel(String category, e1.t_2 composer) {
         int res;
         switch (category) {
+            case "all":
+                // The feed's first chip (CategoryChipRow): every category.
+                res = R.string.ios_category_all;
+                break;
             case "road":
                 res = R.string.ios_category_road;
                 break;
@@ -186,6 +205,21 @@ public abstract class CommunityComponents {
     }
 
     /** Whether the person is signed in. */
+    /** The navigation rail's content on wide windows (ContentLambda3 3): nothing builds that kind yet. */
+    public static final void NavigationRailContent(functions.Function0 onReset, e1.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("CommunityComponents.NavigationRailContent: not written yet (nothing builds ContentLambda3 3)");
+    }
+
+    /** A timestamp for the language (ContentActions.formatTimestamp). */
+    public static final String formatTimestamp(String timestamp, String languageTag) {
+        return ContentActions.formatTimestamp(timestamp, languageTag);
+    }
+
+    /** A list section's title (ListItemContent 1, "my updates"): ContentActions.sectionHeader. */
+    public static final void sectionTitle(int resId, int changed, e1.t_2 composer) {
+        ContentActions.sectionHeader(resId, changed, composer);
+    }
+
     public static final boolean isSignedIn(AppState appState) {
         return appState.authUiState == app.sync.AuthState.SignedIn;
     }

@@ -6,7 +6,7 @@ package app.ui2;
 
 import contract.Report;
 
-public final class ConsumerAction implements wg.a_2 {
+public final class ConsumerAction implements functions.Action0 {
 
     public final int variant;
 
@@ -18,6 +18,11 @@ public final class ConsumerAction implements wg.a_2 {
         this.variant = variant;
         this.callback = callback;
         this.report = report;
+    }
+
+    @Override
+    public final Object call() {
+        return a();
     }
 
     @Override

@@ -79,6 +79,14 @@ public abstract class ContentActions {
                     return ig.e0_2.a;
                 }, composer, 0);
             }
+            if (open == null && navState.getValue() == NavTab.Map) {
+                // The Map tab: the incidents on the map with its controls; a tapped incident opens it (the incident state).
+                MapScreenKt.MapDetails(new MapPanelState((app.sync.AppState) uiState.getValue(), viewModel, language, look, dark,
+                        preferences, context, (wg.c_2) id -> {
+                            secondRoute.setValue(id);
+                            return ig.e0_2.a;
+                        }), q1.o_2.a, composer, 0);
+            }
             if (open == null && navState.getValue() == NavTab.Saved) {
                 // The Saved tab: the saved incidents; a card opens its incident (the incident state).
                 PetScreens.SavedList((app.sync.AppState) uiState.getValue(), language, viewModel, (wg.c_2) id -> {
@@ -86,15 +94,28 @@ public abstract class ContentActions {
                     return ig.e0_2.a;
                 }, composer, 0);
             }
+            // The report or profile a moderator opened from the queues, and an escalation's reason.
+            e1.b1_2 reviewed = PetScreens.rememberState(null, composer);
+            e1.b1_2 reviewReason = PetScreens.rememberState(null, composer);
             if ("moderation".equals(open)) {
                 // The staff queues (RoleRouter opens the route for the "staff" notification category).
-                core.HapticsPlanner.ModerationScreen((app.sync.AppState) uiState.getValue(), language, viewModel, composer, 0);
+                core.HapticsPlanner.ModerationScreen((app.sync.AppState) uiState.getValue(), language, viewModel, route, reviewed,
+                        new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
+            }
+            if ("reviewProfile".equals(open)) {
+                core.HapticsPlanner.ReviewProfileScreen((app.sync.AppState) uiState.getValue(), viewModel, reviewed, route, reviewReason,
+                        PetScreens.rememberState(null, composer), PetScreens.rememberState(Boolean.FALSE, composer),
+                        PetScreens.rememberState(null, composer), PetScreens.rememberState(null, composer), composer, 0);
+            }
+            if ("reviewReport".equals(open)) {
+                core.HapticsPlanner.ReviewReportScreen((app.sync.AppState) uiState.getValue(), language, viewModel, reviewed, route,
+                        reviewReason, composer, 0);
             }
             if ("settings".equals(open)) {
-                // messageState and flagState hold the language and the appearance (Mapping's states).
-                ShareCardUi.settingsScreen((app.sync.AppState) uiState.getValue(), viewModel, messageState, flagState, preferences,
-                        context, composer, 0);
-                ShareCardUi.supportEntry(route, composer, 0);
+                // messageState, flagState, profileState and syncState hold the language, the appearance, the
+                // look and the onboarded flag (Mapping's states).
+                ShareCardUi.settingsScreen((app.sync.AppState) uiState.getValue(), viewModel, messageState, flagState, profileState,
+                        syncState, route, null, preferences, context, composer, 0);
             }
             if (open != null && open.startsWith("support-")) {
                 // The support routes: the history, a topic's form, a request's detail.
@@ -120,11 +141,21 @@ public abstract class ContentActions {
                 String segment = (String) jg.m_2.x0((java.util.List) toneEasterShown.getValue());
                 PetScreens.PetDetail(segment.substring(segment.indexOf('/') + 1), (app.sync.AppState) uiState.getValue(), language,
                         look, true, viewModel, new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
+            } else if ("queue".equals(section) || "cases".equals(section)) {
+                // The staff pet queues (the moderation route's pet queue buttons).
+                core.HapticsPlanner.PetQueue(section, viewModel, new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
             } else if ("thread".equals(section)) {
-                PetScreens.PetThread(toneEasterShown, viewModel, composer, 0);
+                PetScreens.PetThread(toneEasterShown, viewModel, new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
+            } else if ("own".equals(section)) {
+                // An own pet report: the owner's view of it.
+                PetScreens.OwnPetReport((String) jg.m_2.x0((java.util.List) toneEasterShown.getValue()), viewModel, composer, 0);
+            } else if ("compose".equals(section)) {
+                // A new pet report's form; once created, the person's own reports.
+                PetScreens.PetForm((app.sync.AppState) uiState.getValue(), viewModel,
+                        new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
             } else if ("start".equals(section)) {
                 PetScreens.PetStart((String) jg.m_2.x0((java.util.List) toneEasterShown.getValue()), (app.sync.AppState) uiState.getValue(),
-                        language, viewModel, composer, 0);
+                        language, viewModel, new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
             }
         }
         composer.q(true);
@@ -144,9 +175,12 @@ public abstract class ContentActions {
      * Back within an open route (the main screen's back handler, RouteResetAction 7): a route with
      * steps kept in back (the pets route's segments, "detail/<id>", "thread/<id>" ...) goes one
      * step back and stays open; with no step left, the route closes (an incident beneath it, as
-     * under flag or translation, stays open).
+     * under flag or translation, stays open). A support form or detail goes back to the history.
      */
     public static final void openRoute(ReportComposerViewModel viewModel, e1.b1_2 route, e1.b1_2 back) {
+        if (backToSupportHistory(route)) {
+            return;
+        }
         Object kept = back.getValue();
         if (kept instanceof java.util.List && !((java.util.List) kept).isEmpty()) {
             java.util.List stack = (java.util.List) kept;
@@ -154,6 +188,16 @@ public abstract class ContentActions {
         } else {
             route.setValue(null);
         }
+    }
+
+    /** A support form or a request's detail goes back to the support history it was opened from (true when it did). */
+    public static final boolean backToSupportHistory(e1.b1_2 route) {
+        Object open = route.getValue();
+        if (open instanceof String && ((String) open).startsWith("support-") && !"support-history".equals(open)) {
+            route.setValue("support-history");
+            return true;
+        }
+        return false;
     }
 
     /** Closes the open route with what was kept beneath it: every state back to nothing open. */
@@ -178,6 +222,12 @@ public abstract class ContentActions {
             case "moderation":
                 titleRes = R.string.mod_title;
                 break;
+            case "reviewReport":
+                titleRes = R.string.mod_review_report;
+                break;
+            case "reviewProfile":
+                titleRes = R.string.mod_profiles;
+                break;
             case "support-detail":
                 titleRes = R.string.ios_support_submission;
                 break;
@@ -201,6 +251,132 @@ public abstract class ContentActions {
                 break;
         }
         return t6.f_2.O(titleRes, composer);
+    }
+
+    /**
+     * The settings screen (SettingsScreen2 is its restart lambda): the settings list in the order
+     * SettingsScreen lays it out, each item the first commit's piece for it. Parameters by
+     * position: the chosen language, appearance and look; whether the animated water is offered;
+     * the account's label; the block being lifted; whether blocks load; the sign-in state;
+     * whether the blocks failed to load; the blocks; the licence texts; the next blocks page;
+     * haptics and share prompts on; the language dates are shown in; language, appearance, haptics and
+     * strength changes; usage data on; the strength; share prompts changes; crash reports on;
+     * usage data and crash reports changes; whether sign-in is offered; the look's change; the
+     * water's change; more blocks, sign out, export, refresh blocks; unblock (a block's id);
+     * open a route; clear local data (asked first); whether setup shows; the look's label; the
+     * setup content; the subscription; replay onboarding; a provider's sign-in; enroll; restore;
+     * the launcher icons, notification preferences and account erasure sections (left out while
+     * null); manage; the water animated; the account's extra callback; all looks open; a locked
+     * look's preview. Licences show while the acknowledgements' button has opened them.
+     */
+    public static final void SettingsContent(String language, String appearance, String look, boolean showWaterCaustics,
+            String accountLabel, String unblockingId, boolean blocksLoading, app.sync.AuthState auth, boolean blocksFailed,
+            java.util.List blocks, java.util.List licences, String blocksCursor, boolean haptics, boolean sharePrompts,
+            String locale, wg.c_2 onLanguage, wg.c_2 onAppearance, wg.c_2 onHaptics, wg.c_2 onStrength, boolean usageData,
+            Intensity strength, wg.c_2 onSharePrompts, boolean crashReports, wg.c_2 onUsageData, wg.c_2 onCrashReports,
+            boolean signInConfigured, wg.c_2 onLook, wg.c_2 onWaterCaustics, wg.a_2 onMoreBlocks, wg.a_2 onSignOut,
+            wg.a_2 onExport, wg.a_2 onRefreshBlocks, wg.c_2 onUnblock, wg.c_2 onOpenRoute, wg.a_2 onClearLocalData,
+            boolean showSetup, String lookLabel, wg.f_2 setupContent, app.sync.SubscriptionInfo subscription,
+            wg.a_2 onReplayOnboarding, wg.c_2 onProvider, wg.a_2 onEnroll, wg.a_2 onRestore, wg.e_2 launcherIcons,
+            wg.e_2 notificationPreferences, wg.e_2 accountErasure, wg.a_2 onManage, boolean causticsAnimated,
+            wg.c_2 onAccountCallback, boolean looksAllowed, wg.c_2 onPreview, e1.t_2 composer, int changed) {
+        composer.e0(-1523412910);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e1.b1_2 licencesShown = PetScreens.rememberState(Boolean.FALSE, composer);
+        e1.b1_2 lookSelection = PetScreens.rememberState(look, composer);
+        e1.b1_2 lookPreview = PetScreens.rememberState(null, composer);
+        java.util.List providers = signInConfigured ? java.util.Collections.singletonList(app.sync.AuthProvider.Google)
+                : java.util.Collections.emptyList();
+        boolean dark = "dark".equals(appearance);
+        wg.e_2 looks = new LookSchemesContent(3, LookCatalogKt.findLook(look), dark, lookLabel, look, looksAllowed, onLook,
+                lookSelection, lookPreview);
+        java.util.List channels = push.CatalogItems.items;
+        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "settings-list"), null, null,
+                null, null, null, true, null, (wg.c_2) list -> {
+                    c0.g_2 scope = (c0.g_2) list;
+                    c0.g_2.n(scope, null, PetScreens.sectionDivider1, 3);
+                    c0.g_2.n(scope, null, new m1.d_2(104234092, new OnboardingContent(auth, subscription, providers, onEnroll,
+                            onAccountCallback, onManage, onRestore, onSignOut, showSetup, accountLabel, setupContent,
+                            signInConfigured, onProvider), true), 3);
+                    c0.g_2.n(scope, null, PetScreens.sectionDivider2, 3);
+                    c0.g_2.n(scope, null, new m1.d_2(-1438177298, new OptionListItem(0, language, onLanguage), true), 3);
+                    c0.g_2.n(scope, null, PetScreens.sectionDivider3, 3);
+                    c0.g_2.n(scope, null, new m1.d_2(1314378608, new OptionListItem(1, appearance, onAppearance), true), 3);
+                    c0.g_2.n(scope, null, PetScreens.sectionDivider4, 3);
+                    c0.g_2.n(scope, "looks", new m1.d_2(-228032782, (wg.f_2) (item, c, ch) -> looks.j(c, 0), true), 2);
+                    if (showWaterCaustics) {
+                        c0.g_2.n(scope, "water-caustics", new m1.d_2(611136912,
+                                new ExperimentalTogglesContent(0, onWaterCaustics, causticsAnimated), true), 2);
+                    }
+                    c0.g_2.n(scope, null, PetScreens.sectionDivider5, 3);
+                    c0.g_2.n(scope, "haptics", new m1.d_2(-1770444172, new SettingsContent(haptics, onHaptics, strength, onStrength),
+                            true), 2);
+                    c0.g_2.n(scope, null, PetScreens.sectionDivider6, 3);
+                    c0.g_2.n(scope, "share-prompts", new m1.d_2(-786636049, new ExperimentalTogglesContent(1, onSharePrompts,
+                            sharePrompts), true), 2);
+                    c0.g_2.n(scope, null, PetScreens.telemetrySectionDivider, 3);
+                    c0.g_2.n(scope, "telemetry", new m1.d_2(1965919857, new TelemetrySection(usageData, onUsageData, crashReports,
+                            onCrashReports), true), 2);
+                    if (onExport != null) {
+                        c0.g_2.n(scope, null, new m1.d_2(-952769486, new app.calendar.OnboardingScreens(3, onExport), true), 3);
+                    }
+                    if (launcherIcons != null) {
+                        c0.g_2.n(scope, "launcher-icons", new m1.d_2(1382948187, new app.ui.n8_2(3, launcherIcons), true), 2);
+                    }
+                    c0.g_2.n(scope, null, PetScreens.catalogSectionDivider, 3);
+                    scope.o(channels.size(), new app.ui.ItemRenderer(19, new PropertyMapper(15), channels),
+                            new ListIndexAccessor(channels, 18), new m1.d_2(802480018, new NotificationChannelItem(0, channels), true));
+                    c0.g_2.n(scope, null, new m1.d_2(1799786420, new SafetyContent(context, 0), true), 3);
+                    if (notificationPreferences != null) {
+                        c0.g_2.n(scope, "notification-preferences", new m1.d_2(-420748462,
+                                new app.ui.n8_2(1, notificationPreferences), true), 2);
+                    }
+                    if (accountErasure != null) {
+                        c0.g_2.n(scope, "account-erasure", new m1.d_2(955529491, new app.ui.n8_2(2, accountErasure), true), 2);
+                    }
+                    c0.g_2.n(scope, null, new m1.d_2(-1118902923, new SafetyContent(context, 1), true), 3);
+                    c0.g_2.n(scope, null, new m1.d_2(257375030, new BlockedSourcesItem(blocksLoading, onRefreshBlocks, 0), true), 3);
+                    c0.g_2.n(scope, null, PetScreens.sectionDivider7, 3);
+                    if (blocksFailed) {
+                        c0.g_2.n(scope, null, PetScreens.sectionDivider8, 3);
+                    }
+                    if (blocksLoading && blocks.isEmpty()) {
+                        c0.g_2.n(scope, null, PetScreens.sectionDivider9, 3);
+                    }
+                    if (!blocksLoading && blocks.isEmpty() && !blocksFailed) {
+                        c0.g_2.n(scope, null, PetScreens.sectionDivider10, 3);
+                    }
+                    scope.o(blocks.size(), new app.ui.ItemRenderer(20, new PropertyMapper(16), blocks), new ListIndexAccessor(blocks, 19),
+                            new m1.d_2(802480018, new LazyItemContent(blocks, (Object) locale, (Object) unblockingId, (Object) onUnblock, 4),
+                                    true));
+                    if (blocksCursor != null) {
+                        c0.g_2.n(scope, null, new m1.d_2(731825034, new BlockedSourcesItem(blocksLoading, onMoreBlocks, 1), true), 3);
+                    }
+                    c0.g_2.n(scope, null, PetScreens.sectionDivider11, 3);
+                    c0.g_2.n(scope, "support", new m1.d_2(-1071692466, new app.ui.h_2(4, onOpenRoute, onReplayOnboarding), true), 2);
+                    c0.g_2.n(scope, null, PetScreens.sectionDivider12, 3);
+                    c0.g_2.n(scope, "local-data", new m1.d_2(1680863440, new app.calendar.OnboardingScreens(2, onClearLocalData), true),
+                            2);
+                    c0.g_2.n(scope, null, PetScreens.sectionDivider13, 3);
+                    c0.g_2.n(scope, "legal", new m1.d_2(138452050, new app.ui.h_2(5, context, null), true), 2);
+                    c0.g_2.n(scope, null, PetScreens.sectionDivider14, 3);
+                    c0.g_2.n(scope, null, new m1.d_2(-1403959340, new ItemContent2(licencesShown, 1), true), 3);
+                    if ((Boolean) licencesShown.getValue()) {
+                        c0.g_2.p(scope, licences.size(), new PropertyMapper(17), new m1.d_2(126716884, new CompositeLambda(0, licences),
+                                true), 4);
+                    }
+                    return ig.e0_2.a;
+                }, composer, 0, 0);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new SettingsScreen2(language, appearance, look, showWaterCaustics, accountLabel, unblockingId, blocksLoading,
+                    auth, blocksFailed, blocks, licences, blocksCursor, haptics, sharePrompts, locale, onLanguage, onAppearance,
+                    onHaptics, onStrength, usageData, strength, onSharePrompts, crashReports, onUsageData, onCrashReports,
+                    signInConfigured, onLook, onWaterCaustics, onMoreBlocks, onSignOut, onExport, onRefreshBlocks, onUnblock,
+                    onOpenRoute, onClearLocalData, showSetup, lookLabel, setupContent, subscription, onReplayOnboarding, onProvider,
+                    onEnroll, onRestore, launcherIcons, notificationPreferences, accountErasure, onManage, causticsAnimated,
+                    onAccountCallback, looksAllowed, onPreview, changed);
+        }
     }
 
     /** A settings section's header: the resource's text in the title style. */
@@ -265,6 +441,31 @@ public abstract class ContentActions {
     /** The chip of an incident's verification (see CommunityComponents.VerificationChip). */
     public static final void VerificationChip(String verification, e1.t_2 composer, int changed) {
         CommunityComponents.VerificationChip(verification, composer, changed);
+    }
+
+    /**
+     * An incident's community feedback (ListItemContent2 0): a card tagged "community-feedback" over
+     * FeedbackCard, when the incident carries a summary. submitting and showError tell whether a
+     * reaction on this incident is being sent or failed; a reaction takes a signed-in person whom
+     * the backend finds in the country (the presence check). onReact gets the reaction and the
+     * summary's revision (CommunityComponents.submitVote); the two remembered states hold the
+     * reaction just tapped and the card's own error.
+     */
+    public static final void CommunityFeedbackSection(contract.IncidentDetail incident, app.sync.AppState appState,
+            boolean submitting, boolean showError, wg.e_2 onReact, e1.t_2 composer, int changed) {
+        composer.c0(-1523412630);
+        e1.b1_2 voteState = PetScreens.rememberState(null, composer);
+        e1.b1_2 errorState = PetScreens.rememberState(null, composer);
+        contract.CommunityFeedbackSummary summary = incident.communityFeedback;
+        if (summary != null) {
+            contract.Presence presence = appState.presence;
+            boolean canReact = presence != null && presence.canContribute;
+            ButtonHelpers.SkinCard(null, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "community-feedback"),
+                    null, null, false, m1.j.d(-1523412631, new FeedbackCard(summary, incident, submitting,
+                            canInteract(appState), appState, showError, canReact, voteState, errorState, onReact), composer),
+                    composer, 0, 29);
+        }
+        composer.q(false);
     }
 
     /** Why the person may not contribute here (see CommunityComponents.CountryGuidance). */

@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.dispatch.Arrangement;
-import app.dispatch.BoxMeasurePolicy;
+import layout.RowPolicy;
 import app.dispatch.BoxMeasurer;
 import app.dispatch.ColumnScope;
 import app.dispatch.FlowRowScope;
@@ -39,7 +39,7 @@ import checks.Intrinsics;
 import composable.ComposableLambdaKt;
 import contract.PetMessage;
 import contract.PetThread;
-import contract.ThreadEntry;
+import contract.IncidentDetail;
 import font.FontStyle;
 import functions.Function0;
 import functions.Function1;
@@ -136,10 +136,10 @@ public final class ContentLambda3 implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Emits one chip per icon option in list order; an empty list emits nothing.
                     for (AppIconOption option : (ArrayList<AppIconOption>) savedState) {
-                        Integer num = option.altTitleRes;
+                        Integer num = option.styleTitle;
                         // The alternate title resource wins when it is non-null. For example,
                         // altTitleRes null and titleRes R resolves R.
-                        String title = StringResources.stringResource(num != null ? num.intValue() : option.titleRes, composer);
+                        String title = StringResources.stringResource(num != null ? num.intValue() : option.title, composer);
                         // An option is selected when equals matches the option currently held in
                         // categoryVisible. saved comes from isAvailable with the captured
                         // tabCounts.
@@ -168,7 +168,7 @@ public final class ContentLambda3 implements Function3 {
             // remembered here, so store and recordActions are passed straight through.
             case 1: {
                 AppState state = (AppState) obj7;
-                ThreadEntry firstMessage = (ThreadEntry) obj6;
+                IncidentDetail firstMessage = (IncidentDetail) obj6;
                 ReportComposerViewModel store = (ReportComposerViewModel) obj4;
                 Function1 recordActions = (Function1) obj5;
                 LazyItemScope $this$item = (LazyItemScope) obj;
@@ -177,7 +177,7 @@ public final class ContentLambda3 implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$item", $this$item);
                 // Uses the same skip test as case 0.
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    ShareCardUi.MessageItem(state, firstMessage.content, store, recordActions, $composer, 0);
+                    ShareCardUi.MessageItem(state, firstMessage, store, recordActions, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class ContentLambda3 implements Function3 {
                     boolean changeWasInvisible2 = $composer2.changedInstance(state2) | $composer2.changed(locationPermission) | $composer2.changed(addRecord) | $composer2.changed(rowState);
                     Object valueOnTap2 = $composer2.rememberedValue();
                     if (changeWasInvisible2 || valueOnTap2 == empty) {
-                        CategoryChipRow chipRow = new CategoryChipRow(state2, locationPermission, addRecord, rowState, 0);
+                        CategoryChipRow chipRow = new CategoryChipRow(state2, (wg.a_2) locationPermission, (wg.a_2) addRecord, rowState, 0);
                         $composer2.updateRememberedValue(chipRow);
                         valueOnTap2 = chipRow;
                     }
@@ -290,7 +290,7 @@ public final class ContentLambda3 implements Function3 {
                     // title, an optional notice column and the formatted timestamp. Its modifier
                     // comes from a_2.m with 12.
                     Modifier modifiersThreadSkinCard = androidx.compose.foundation.layout.a_2.m(modifier, 12);
-                    BoxMeasurePolicy col = BoxMeasurer.measure(Arrangement.spacedBy(4), Alignment.CenterVertically, $composer5, 6);
+                    RowPolicy col = BoxMeasurer.measure(Arrangement.spacedBy(4), Alignment.CenterVertically, $composer5, 6);
                     // The composite key hash is folded to an int with Long.hashCode. It is written
                     // to the node only when inserting or when it differs from the remembered
                     // value.
@@ -483,7 +483,7 @@ public final class ContentLambda3 implements Function3 {
                             // The handler captures draft, the current contains flag, colour,
                             // onChange and reportSheetVisible. reportSheetVisible is not among the
                             // compared inputs.
-                            valueOnTap6 = new MedalUpdateAction(draft, contains, colour, onChange, reportSheetVisible);
+                            valueOnTap6 = new MedalUpdateAction(draft, contains, colour, (wg.Function1) onChange, (e1.MutableState) reportSheetVisible);
                             $composer6.updateRememberedValue(valueOnTap6);
                         }
                         // A colour can be picked while fewer than three are chosen; chosen ones stay toggleable.

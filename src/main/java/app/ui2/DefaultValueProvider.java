@@ -12,7 +12,7 @@ import lang.Unit;
 import runtime.MutableState;
 import values.Unset;
 
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements Function0, wg.a_2 {
     public final int kind;
     /**
      * For the toggling kinds it must hold a non-null Boolean; unboxing null there throws
@@ -23,6 +23,12 @@ public final class DefaultValueProvider implements Function0 {
     public DefaultValueProvider(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /** The same body under wg.a_2's name (ItemContent2 and OnboardingScreens cast it to wg.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class DispatchFunction implements Function2 {
                         remembered = new ViewModelAction(reportComposerViewModel, 3);
                         composer.n0(remembered);
                     }
-                    ActionButton2.ActionButton((Function0) remembered, null, false, null, null, null, null, PetScreens.primaryButtonContent, composer, 805306368, 510);
+                    ActionButton2.ActionButton((wg.a_2) remembered, null, false, null, null, null, null, PetScreens.primaryButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -68,7 +68,7 @@ public final class DispatchFunction implements Function2 {
                     }
                     // Matches kind 0 except that it uses ViewModelAction kind 1 and the secondary
                     // button content instead of kind 3 and the primary content.
-                    ActionButton2.ActionButton((Function0) remembered2, null, false, null, null, null, null, PetScreens.secondaryButtonContent, composer2, 805306368, 510);
+                    ActionButton2.ActionButton((wg.a_2) remembered2, null, false, null, null, null, null, PetScreens.secondaryButtonContent, composer2, 805306368, 510);
                 } else {
                     composer2.V();
                 }

@@ -73,6 +73,21 @@ public abstract class DrawUtils {
         a1.z_2.h(changed, defaults, modifier == null ? q1.o_2.a : modifier, composer, content, shape, onClick, null, enabled);
     }
 
+    /**
+     * A tab bubble's outline (MapCameraEffect 2, the taskbar style): the bounds stroked at the given
+     * width when the style is outlined or the tab active, in the border colour (paint only).
+     */
+    public static final void drawOutline(z1.d_2 scope, boolean outlined, boolean active, float width, w1.c_2 bounds) {
+        if (outlined || active) {
+            z1.d_2.i0(scope, x1.l0_2.c(0xFF000000), bounds.c(), bounds.b(), 0.0F, new z1.h_2(scope.f0(width), 0.0F, 0, 0, null, 30), 0, 104);
+        }
+    }
+
+    /** buttonLabel under the name ButtonContentLambda calls it by. */
+    public static final void drawButtonText(String text, e1.t_2 composer, int changed) {
+        buttonLabel(text, composer, changed);
+    }
+
     /** A button's label text (as ButtonLabel). */
     public static final void buttonLabel(String text, e1.t_2 composer, int changed) {
         ButtonLabel(text, composer, changed);
@@ -87,6 +102,12 @@ public abstract class DrawUtils {
     public static final void optionChip(boolean selected, wg.a_2 onClick, Object label, Object modifier, boolean enabled,
             Object colors, e1.t_2 composer, int changed, int defaults) {
         ButtonHelpers.ChoiceChip(selected, onClick, label, (q1.r_2) modifier, enabled, colors, composer, changed, 0);
+    }
+
+    /** A filter chip (ContentLambda3's pet colours): optionChip. */
+    public static final void FilterChip(boolean selected, functions.Function0 onClick, Object label, q1.r_2 modifier,
+            boolean enabled, Object colors, e1.t_2 composer, int changed, int defaults) {
+        optionChip(selected, wg.a_2.wrap(onClick), label, modifier, enabled, colors, composer, changed, defaults);
     }
 
     /** The modifier of a padded message line (SettingsLambda's error text): the given, already padded one. */
@@ -132,6 +153,12 @@ public abstract class DrawUtils {
             e1.t_2 composer, int changed, int defaults) {
         a1.z_2.p(onClick, modifier == null ? q1.o_2.a : modifier, enabled, shape, null, null, null, content, composer,
                 changed, defaults & 4);
+    }
+
+    /** The action button for a modifier held under the name ui.Modifier (ListItemContent's buttons). */
+    public static final void actionButton(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object content,
+            e1.t_2 composer, int changed, int defaults) {
+        actionButton(onClick, (q1.r_2) modifier, enabled, shape, content, composer, changed, defaults);
     }
 
     /** The same with a border before the content. */

@@ -65,7 +65,7 @@ public final class EvidenceListItems implements wg.g_2 {
                     // 16 = 18, so the body runs. changed = 128 with both checks false gives 146,
                     // so the body is skipped.
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                        contract.ReviewItem item = (contract.ReviewItem) items.get(index);
+                        contract.Area item = (contract.Area) items.get(index);
                         // Each variant passes its own key to composer.c0 and follows it with
                         // composer.q(false) in the same branch.
                         composer.c0(-854571392);
@@ -197,7 +197,7 @@ public final class EvidenceListItems implements wg.g_2 {
                         contract.ReportAppeal appeal = (contract.ReportAppeal) items.get(index);
                         composer.c0(1900841670);
                         FillElement fillModifier = SizeKt.a;
-                        UiHelpers.card(null, a0.h0_2.u("own-appeal-", appeal.id, fillModifier), null, null, false,
+                        UiHelpers.card(null, a0.h0_2.u("own-appeal-", appeal.appealId, fillModifier), null, null, false,
                                 m1.j.d(-837524678, new ReviewCardContent(locale, appeal, 3), composer), composer,
                                 196608, 29);
                         composer.q(false);

@@ -98,7 +98,7 @@ public final class ItemContent2 implements wg.f_2 {
                     Object onClick = composer.P();
                     e1.w0 empty = e1.o_2.a;
                     if (stateChanged || onClick == empty) {
-                        onClick = new DefaultValueProvider(state, 1);
+                        onClick = new DefaultValueProvider((runtime.MutableState) state, 1);
                         composer.n0(onClick);
                     }
                     wg.a_2 openLicences = (wg.a_2) onClick;

@@ -1,8 +1,8 @@
 /*
- * The submit-comment button's click (PetsLazyItems 2, which only IncidentContent builds, and
- * IncidentContent is not in the build): it would post the comment text of commentState on the
- * incident. The view model holds no comment post (ApiClient.createIncidentComment has no caller),
- * so the send is not recovered and a tap throws.
+ * The submit-comment button's click (PetsLazyItems 2, IncidentContent's comment box): posts the
+ * text of commentState on the incident in the viewer's language (key), through the view model
+ * (IncidentDetailJobsKt.postComment); once the server has it, the box empties. The button is on
+ * only for a non-blank text (PetsLazyItems checks it), so an empty comment is never sent.
  */
 package app.ui2;
 
@@ -28,6 +28,11 @@ public final class LambdaZone implements wg.a_2 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("comment send not recovered: nothing in the build builds this branch");
+        app.sync.IncidentDetailJobsKt.postComment(this.viewModel, this.incident.id, (String) this.commentState.getValue(),
+                LanguageUtils.normalizeLanguage(this.key), () -> {
+                    this.commentState.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                });
+        return ig.e0_2.a;
     }
 }

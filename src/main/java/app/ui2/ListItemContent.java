@@ -156,10 +156,10 @@ public final class ListItemContent implements Function3 {
                 Intrinsics.checkParameter("$this$item", scope2);
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     AppState appState = this.state;
-                    AuthState authState = appState.auth;
+                    AuthState authState = appState.authUiState;
                     // Together with auth, this refresh key controls when the effect below
                     // restarts.
-                    Integer num = appState.updatesRefreshKey;
+                    Integer num = appState.reportsRefresh;
                     Function0 function0 = this.onAction;
                     // The effect body is rebuilt only when onAction changes or nothing is stored
                     // yet. Recompositions with the same callback therefore reuse one
@@ -354,7 +354,7 @@ public final class ListItemContent implements Function3 {
                     // Enabled only while the map is not loading. This case alone uses
                     // ActionButton2.render with its own parameter list, and it wraps the base
                     // modifier in c_2.i before tagging it.
-                    boolean enabled10 = !this.state.mapLoading;
+                    boolean enabled10 = !this.state.feedLoading;
                     Modifier ListItemsContent12 = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), "map-more");
                     ComposableLambda composableLambda11 = PetScreens.LambdaBody;
                     ActionButton2.render(this.onAction, ListItemsContent12, enabled10, null, null, null, null, composableLambda11, composer12, 805306416, 504);

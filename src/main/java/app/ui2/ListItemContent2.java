@@ -58,12 +58,12 @@ public final class ListItemContent2 implements wg.f_2 {
                 // alone is set. For example, 16 or 48 give false, while 0, 1 or 17 give true.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     AppState appState2 = this.profile;
-                    String str = appState2.selectedIncidentId;
+                    String str = appState2.communityReactionSubmittingIncidentId;
                     IncidentDetail incidentDetail2 = this.state;
                     // Two booleans from xg.k_2.b, one comparing the incident id with
                     // selectedIncidentId and one with focusedIncidentId.
                     boolean areEqual = xg.k_2.b(str, incidentDetail2.id);
-                    boolean areEqual2 = xg.k_2.b(appState2.focusedIncidentId, incidentDetail2.id);
+                    boolean areEqual2 = xg.k_2.b(appState2.communityReactionErrorIncidentId, incidentDetail2.id);
                     // The non-short-circuit | makes sure i is called for both objects on every
                     // pass.
                     boolean changed = composer.i(reportComposerViewModel) | composer.i(incidentDetail2);
@@ -129,7 +129,7 @@ public final class ListItemContent2 implements wg.f_2 {
                     wg.a_2 callback = (wg.a_2) rememberedValue2;
                     // Passed to button as its third argument; it is true only while
                     // appState.isBusy is false.
-                    boolean z3 = !appState.isBusy;
+                    boolean z3 = !appState.commentsLoading;
                     ButtonHelpers.button(callback, null, z3, null, ButtonDefaults.retryButtonContent, composer2, 1572864, 58);
                     composer2.q(true);
                 } else {
@@ -142,7 +142,7 @@ public final class ListItemContent2 implements wg.f_2 {
                 int intValue3 = (Integer) thirdArg;
                 xg.k_2.f("$this$item", lazyItemScope3);
                 if (composer3.S(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    boolean z4 = !appState.isBusy;
+                    boolean z4 = !appState.commentsLoading;
                     // The button gets the shared FillElement modifier from
                     // androidx.compose.foundation.layout.c_2.a.
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

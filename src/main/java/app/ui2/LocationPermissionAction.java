@@ -9,6 +9,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.sync.ModerationHelpers;
+import core.HapticsPlanner;
 
 public final class LocationPermissionAction implements wg.a_2 {
 

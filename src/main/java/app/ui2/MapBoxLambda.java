@@ -115,10 +115,10 @@ public final class MapBoxLambda implements wg.f_2 {
             if (changed5 || onDraw == empty) {
                 // The painter captures the side, mapConfig and useCompactLayout, and a change in
                 // any of them creates a new painter.
-                onDraw = new ShieldIconPainter(side, mapConfig, useCompactLayout);
+                onDraw = new ShieldIconPainter(side, (BubbleStyle) mapConfig, useCompactLayout);
                 composer.n0(onDraw);
             }
-            ji.l_2.a(6, composer, overlayModifier, (wg.c_2) onDraw);
+            ji.l_2.a(6, composer, overlayModifier, wg.c_2.wrap((kotlin.jvm.functions.Function1) onDraw));
 
             wh.w_2 banner = this.banner;
             // With no banner, nothing is placed over the map. Otherwise the banner is aligned to

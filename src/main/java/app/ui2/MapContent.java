@@ -46,7 +46,7 @@ public final class MapContent implements functions.Function2 {
      */
     public final runtime.MutableState mapInstanceState;
     public final CoroutineScope coroutineScope;
-    public final activity.ResultLauncher mapLauncher;
+    public final c.i mapLauncher;
 
     /**
      * Not read here. It is only passed to the locate action, together with
@@ -54,7 +54,7 @@ public final class MapContent implements functions.Function2 {
      */
     public final runtime.MutableState cameraState;
 
-    public MapContent(PhotoView photoView, AppState appState, boolean followLocation, double zoomLevel, Context context, CoroutineScope coroutineScope, activity.ResultLauncher mapLauncher, ReviewError reviewError, runtime.MutableState switchState, SharedPreferences sharedPreferences, runtime.MutableState mapInstanceState, runtime.MutableState locationStatus, runtime.MutableState locationPermissionState, runtime.MutableState cameraState) {
+    public MapContent(PhotoView photoView, AppState appState, boolean followLocation, double zoomLevel, Context context, CoroutineScope coroutineScope, c.i mapLauncher, ReviewError reviewError, runtime.MutableState switchState, SharedPreferences sharedPreferences, runtime.MutableState mapInstanceState, runtime.MutableState locationStatus, runtime.MutableState locationPermissionState, runtime.MutableState cameraState) {
         this.mapState = photoView;
         this.mapViewModel = appState;
         this.followLocation = followLocation;

@@ -43,7 +43,7 @@ import runtime.UiComposer;
 import runtime.Updaters;
 import semantics.SemanticsModifiers;
 import support.KeyHashes;
-import sync.AccountDetails;
+import app.sync.SubscriptionInfo;
 import app.sync.AuthProvider;
 import app.sync.AuthState;
 import text.TextStyling;
@@ -95,7 +95,7 @@ public final class OnboardingContent implements Lambda3 {
      * permission status into payload.
      */
     public OnboardingContent(BubbleStyle style, String accountLabel, NearbyState nearbyState, boolean showSetup,
-            boolean configured, Lambda0 onSignOut, Lambda1 onProviderSelected, PermissionStatus permissionStatus) {
+            boolean configured, Lambda0 onSignOut, Lambda1 onProviderSelected, PermissionState permissionStatus) {
         this.mode = 1;
         this.model = style;
         this.accountLabel = accountLabel;
@@ -293,7 +293,7 @@ public final class OnboardingContent implements Lambda3 {
                 {
                     BubbleStyle style = (BubbleStyle) this.model;
                     NearbyState nearbyState = (NearbyState) this.state;
-                    PermissionStatus permissionStatus = (PermissionStatus) this.payload;
+                    PermissionState permissionStatus = (PermissionState) this.payload;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -379,7 +379,7 @@ public final class OnboardingContent implements Lambda3 {
                         // The description switches to the denied text only when the permission
                         // status is Denied. Any other status shows the normal description.
                         CommonViews.infoLine(style,
-                                Strings.stringResource(permissionStatus == PermissionStatus.Denied
+                                Strings.stringResource(permissionStatus == PermissionState.Denied
                                         ? R.string.ob_official_denied
                                         : R.string.ob_official_desc, composer),
                                 ((TextStyles) composer.consume(typographyKey)).bodySmall, 0L, null, composer, 0, 24);
@@ -397,7 +397,7 @@ public final class OnboardingContent implements Lambda3 {
      * Account-mode constructor: authState goes into model, the provider list into state and the
      * setup content into payload, alongside the callbacks, flags and label.
      */
-    public OnboardingContent(AuthState authState, AccountDetails details, List list, Lambda0 extraAction,
+    public OnboardingContent(AuthState authState, SubscriptionInfo details, List list, Lambda0 extraAction,
             Lambda1 extraCallback, Lambda0 secondExtraAction, Lambda0 thirdExtraAction, Lambda0 onSignOut,
             boolean showSetup, String accountLabel, Lambda3 setupContent, boolean configured,
             Lambda1 onProviderSelected) {

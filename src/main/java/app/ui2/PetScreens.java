@@ -25,6 +25,15 @@ public abstract class PetScreens {
         return new composables.ComposableBlock(key, new Slot(kind, resId), true);
     }
 
+    /**
+     * A settings list's fixed piece (SettingsScreen's items between its sections): the
+     * SettingsListItemContent of that index (a header, the blocked sources' hint, error, progress
+     * or empty line).
+     */
+    private static composables.ComposableBlock header(int key, int index) {
+        return new composables.ComposableBlock(key, new SettingsListItemContent(index), false);
+    }
+
     private static final class Slot implements wg.e_2, wg.f_2 {
         private final int kind;
         private final int resId;
@@ -120,12 +129,15 @@ public abstract class PetScreens {
     public static final composables.ComposableBlock moreFlagsContent = slot(-1523412496, TEXT, R.string.load_more);
     public static final composables.ComposableBlock moreReportsContent = slot(-1523412497, TEXT, R.string.load_more);
     public static final composables.ComposableBlock moreTranslationsContent = slot(-1523412498, TEXT, R.string.load_more);
+    /** The map overview's next page (ListItemContent 11, "map-more"). */
+    public static final composables.ComposableBlock LambdaBody = slot(-1523412599, TEXT, R.string.load_more);
     public static final composables.ComposableBlock moreUpdatesContent = slot(-1523412499, TEXT, R.string.load_more);
     public static final composables.ComposableBlock allPetsChipLabel = slot(-1523412500, TEXT, R.string.pets_filter_all);
     public static final composables.ComposableBlock unsetChipLabel = slot(-1523412501, TEXT, R.string.unset);
     public static final composables.ComposableBlock likeReactionSlot = slot(-1523412502, TEXT, R.string.like);
     public static final composables.ComposableBlock dislikeReactionSlot = slot(-1523412503, TEXT, R.string.dislike);
-    public static final composables.ComposableBlock headerAction = slot(-1523412504, TEXT, R.string.back);
+    public static final composables.ComposableBlock headerAction = slot(-1523412504, TEXT, R.string.refresh);
+    public static final composables.ComposableBlock searchLabel = slot(-1523412742, TEXT, R.string.search);
     public static final composables.ComposableBlock accountDescription = slot(-1523412505, TEXT, R.string.account_description);
     public static final composables.ComposableBlock accountEmpty = slot(-1523412506, TEXT, R.string.account_empty);
     public static final composables.ComposableBlock accountHeader = slot(-1523412507, TEXT, R.string.account_header);
@@ -162,21 +174,21 @@ public abstract class PetScreens {
     public static final composables.ComposableBlock composerSpacer = slot(-1523412538, SPACER, 0);
     public static final composables.ComposableBlock bottomSpacer = slot(-1523412539, SPACER, 0);
     public static final composables.ComposableBlock sectionDivider1 = slot(-1523412540, DIVIDER, 0);
-    public static final composables.ComposableBlock sectionDivider2 = slot(-1523412541, DIVIDER, 0);
-    public static final composables.ComposableBlock sectionDivider3 = slot(-1523412542, DIVIDER, 0);
-    public static final composables.ComposableBlock sectionDivider4 = slot(-1523412543, DIVIDER, 0);
-    public static final composables.ComposableBlock sectionDivider5 = slot(-1523412544, DIVIDER, 0);
-    public static final composables.ComposableBlock sectionDivider6 = slot(-1523412545, DIVIDER, 0);
-    public static final composables.ComposableBlock sectionDivider7 = slot(-1523412546, DIVIDER, 0);
-    public static final composables.ComposableBlock sectionDivider8 = slot(-1523412547, DIVIDER, 0);
-    public static final composables.ComposableBlock sectionDivider9 = slot(-1523412548, DIVIDER, 0);
-    public static final composables.ComposableBlock sectionDivider10 = slot(-1523412549, DIVIDER, 0);
+    public static final composables.ComposableBlock sectionDivider2 = header(-1523412541, 0);
+    public static final composables.ComposableBlock sectionDivider3 = header(-1523412542, 1);
+    public static final composables.ComposableBlock sectionDivider4 = header(-1523412543, 2);
+    public static final composables.ComposableBlock sectionDivider5 = header(-1523412544, 3);
+    public static final composables.ComposableBlock sectionDivider6 = header(-1523412545, 4);
+    public static final composables.ComposableBlock sectionDivider7 = header(-1523412546, 11);
+    public static final composables.ComposableBlock sectionDivider8 = header(-1523412547, 12);
+    public static final composables.ComposableBlock sectionDivider9 = header(-1523412548, 13);
+    public static final composables.ComposableBlock sectionDivider10 = header(-1523412549, 17);
     public static final composables.ComposableBlock sectionDivider11 = slot(-1523412550, DIVIDER, 0);
     public static final composables.ComposableBlock sectionDivider12 = slot(-1523412551, DIVIDER, 0);
-    public static final composables.ComposableBlock sectionDivider13 = slot(-1523412552, DIVIDER, 0);
-    public static final composables.ComposableBlock sectionDivider14 = slot(-1523412553, DIVIDER, 0);
-    public static final composables.ComposableBlock telemetrySectionDivider = slot(-1523412554, DIVIDER, 0);
-    public static final composables.ComposableBlock catalogSectionDivider = slot(-1523412555, DIVIDER, 0);
+    public static final composables.ComposableBlock sectionDivider13 = header(-1523412552, 14);
+    public static final composables.ComposableBlock sectionDivider14 = header(-1523412553, 15);
+    public static final composables.ComposableBlock telemetrySectionDivider = header(-1523412554, 5);
+    public static final composables.ComposableBlock catalogSectionDivider = header(-1523412555, 7);
     public static final composables.ComposableBlock acceptLabel = slot(-1523412556, TEXT, R.string.accept);
     public static final composables.ComposableBlock appealLabel = slot(-1523412557, TEXT, R.string.appeal_report);
 
@@ -288,6 +300,16 @@ public abstract class PetScreens {
         android.content.Context context = composer.getContext();
         int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
         return id == 0 ? key : context.getString(id);
+    }
+
+    /** resolveStringResource under the name the pet report sections use (ScreenSection's status rows). */
+    public static final String localizedKey(String key, e1.t_2 composer) {
+        return resolveStringResource(key, composer);
+    }
+
+    /** A pet report's info line (ScreenSection's rows): "label: value". */
+    public static final void infoRow(String label, String value, e1.t_2 composer, int changed) {
+        a1.wc_2.b(label + ": " + value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** resolveStringResource under the name other callers use. */
@@ -490,6 +512,8 @@ public abstract class PetScreens {
                 null, null, null, true, null, (wg.c_2) list -> {
                     c0.g_2 lazyListScope = (c0.g_2) list;
                     c0.g_2.n(lazyListScope, "pets-sections", new m1.d_2(-1523412701, new PetsListItem(onSelect, 1), true), 3);
+                    // The kind filter chips (ItemContent2's chip row) over the list's kind state.
+                    c0.g_2.n(lazyListScope, "pets-filters", new m1.d_2(-1523412705, new ItemContent2(kind, 4), true), 3);
                     java.util.List shown = reports == null ? jg.t_2.v : reports;
                     lazyListScope.o(shown.size(), (wg.c_2) index -> "pet-" + ((contract.PetReport) shown.get((Integer) index)).id, null,
                             new m1.d_2(802480018, (wg.g_2) (itemScope, index, itemComposer, itemChanged) -> {
@@ -556,9 +580,13 @@ public abstract class PetScreens {
      * selects it), a loading line or the load's error, then the reply input (PetChatComposable 0:
      * hint, error, field and send; the send is StateResetAction2, HapticsPlanner.resetAll). The id is
      * the section's last segment after "thread/"; the messages load when it opens
-     * (ReportComposerViewModel.loadPetThread).
+     * (ReportComposerViewModel.loadPetThread), and the thread itself (loadPetThreadInfo) for its menu
+     * (PetMenuContent 0, each action confirmed first), the contact consent the reply input checks,
+     * and the reward claim and settlement; the menu's "view report" hands "detail/<report id>" to
+     * onNavigate.
      */
-    public static final void PetThread(e1.b1_2 segments, ReportComposerViewModel viewModel, e1.t_2 composer, int changed) {
+    public static final void PetThread(e1.b1_2 segments, ReportComposerViewModel viewModel, wg.c_2 onNavigate, e1.t_2 composer,
+            int changed) {
         composer.c0(-1523412732);
         String section = (String) jg.m_2.x0((java.util.List) segments.getValue());
         String threadId = section.substring(section.indexOf('/') + 1);
@@ -588,13 +616,92 @@ public abstract class PetScreens {
                     }
                     return ig.e0_2.a;
                 }, composer, 0, 0);
-        new PetChatComposable(text, false, error, key, (ih.z_2) scope, viewModel, threadId, messages, submitting, confirmPending,
+        // The thread itself (role, consent, state) and its menu (PetMenuContent 0: show my name, agree to
+        // share contact, block, view the report); a menu item only picks its action, which runs once
+        // confirmed ("pet-chat-confirm"). Contact details pass without the consent hint once both agreed.
+        e1.b1_2 thread = rememberState(null, composer);
+        e1.b1_2 pending = rememberState(null, composer);
+        e1.b1_2 menuOpen = rememberState(Boolean.FALSE, composer);
+        e1.b1_2 actionError = rememberState(null, composer);
+        e1.c_2.g(composer, "thread-" + threadId, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.loadPetThreadInfo(threadId, thread,
+                (kotlin.coroutines.Continuation) c));
+        contract.PetThread shownThread = (contract.PetThread) thread.getValue();
+        boolean consentGranted = shownThread != null && shownThread.contactConsent.mine && shownThread.contactConsent.theirs;
+        if (shownThread != null) {
+            if (shownThread.contactConsent.theirs && !shownThread.contactConsent.mine) {
+                MetaText(t6.f_2.O(R.string.pets_chat_consent_theirs, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a,
+                        "pet-chat-consent-theirs"), composer, 48, 0);
+            } else if (consentGranted) {
+                MetaText(t6.f_2.O(R.string.pets_chat_consent_both, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a,
+                        "pet-chat-consent-both"), composer, 48, 0);
+            }
+            PetSection("pet-chat-menu", new PetMenuContent(xg.k_2.b(shownThread.state, "open"), shownThread, pending,
+                    (wg.c_2) t -> onNavigate.b("detail/" + ((contract.PetThread) t).petReportId), menuOpen), composer, 0);
+            if (pending.getValue() != null) {
+                String action = (String) pending.getValue();
+                PetText(stringByKey("pets_chat_confirm_" + fh.s_2.f0(action, "-", "_"), composer),
+                        androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-chat-confirm-text"), composer, 48, 0);
+                ActionButton(t6.f_2.O(R.string.confirm, composer), "pet-chat-confirm", null, true, false, (wg.a_2) () -> {
+                    pending.setValue(null);
+                    viewModel.sendPetThreadAction(threadId, action, thread, actionError);
+                    return ig.e0_2.a;
+                }, composer, 0, 0);
+                ActionButton(t6.f_2.O(R.string.cancel, composer), "pet-chat-confirm-cancel", null, true, false, (wg.a_2) () -> {
+                    pending.setValue(null);
+                    return ig.e0_2.a;
+                }, composer, 0, 0);
+            }
+            // The reward: the finder claims it (canClaim), the owner confirms or rejects the claim, then
+            // each side marks its outcome in the first commit's settlement form (ScreenContentLambda 5:
+            // PetSettleLambda per outcome), the thread loaded again after each.
+            contract.PetClaim claim = shownThread.claim;
+            boolean owner = xg.k_2.b(shownThread.myRole, "owner");
+            if (shownThread.canClaim) {
+                ActionButton(t6.f_2.O(R.string.pets_claim_reward, composer), "pet-claim", null, true, false, (wg.a_2) () -> {
+                    viewModel.decidePetClaim(threadId, "claim", thread, actionError);
+                    return ig.e0_2.a;
+                }, composer, 0, 0);
+            }
+            if (claim != null) {
+                MetaText(stringByKey("pets_claim_" + claim.state, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-claim-state"),
+                        composer, 48, 0);
+                if (owner && xg.k_2.b(claim.state, "pending")) {
+                    for (String decision : new String[] {"confirm", "reject"}) {
+                        composer.c0(decision.hashCode());
+                        ActionButton(stringByKey("pets_claim_" + decision, composer), "pet-claim-" + decision, null, true, false,
+                                (wg.a_2) () -> {
+                                    viewModel.decidePetClaim(threadId, decision, thread, actionError);
+                                    return ig.e0_2.a;
+                                }, composer, 0, 0);
+                        composer.q(false);
+                    }
+                }
+                String myMark = owner ? claim.ownerMark : claim.finderMark;
+                boolean marked = myMark != null && !xg.k_2.b(myMark, "confirm") && !xg.k_2.b(myMark, "claimed");
+                if ((xg.k_2.b(claim.state, "confirmed") || xg.k_2.b(claim.state, "settling")) && !marked) {
+                    composer.c0(-1523412760);
+                    e1.b1_2 note = rememberState("", composer);
+                    e1.b1_2 settleError = rememberState(null, composer);
+                    e1.b1_2 settling = rememberState(Boolean.FALSE, composer);
+                    new app.ui.ScreenContentLambda(note, owner, settleError, (ih.z_2) scope, viewModel, shownThread, (wg.c_2) answer -> {
+                        viewModel.refreshPetThread(threadId, thread);
+                        return ig.e0_2.a;
+                    }, settling).j(composer, 0);
+                    composer.q(false);
+                }
+            }
+            if (actionError.getValue() != null) {
+                PetText(t6.f_2.O(R.string.error_offline, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-chat-action-error"),
+                        composer, 48, 0);
+            }
+        }
+        new PetChatComposable(text, consentGranted, error, key, (ih.z_2) scope, viewModel, threadId, messages, submitting, confirmPending,
                 lastSent).j(composer, 0);
         composer.q(false);
     }
 
     /** remember { mutableStateOf(initial) } */
-    static e1.b1_2 rememberState(Object initial, e1.t_2 composer) {
+    public static e1.b1_2 rememberState(Object initial, e1.t_2 composer) {
         Object held = composer.P();
         if (held == e1.o_2.a) {
             held = e1.c_2.w(initial);
@@ -649,7 +756,7 @@ public abstract class PetScreens {
                     composer), "pet-start", null, true, false, new app.ui.DeferredActionRunner(19, onNavigate, shown), composer, 0, 0);
             PetSafetySection(0, composer);
         } else if (error.getValue() != null) {
-            PetText((String) error.getValue(), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-detail-error"), composer, 48, 0);
+            PetText(t6.f_2.O(loadErrorRes((String) error.getValue()), composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-detail-error"), composer, 48, 0);
         } else {
             PetText(t6.f_2.O(R.string.loading, composer), null, composer, 0, 2);
         }
@@ -658,6 +765,15 @@ public abstract class PetScreens {
         if (restart != null) {
             restart.d = new LayoutLambda(reportId, appState, language, look, enabled, viewModel, onNavigate, changed, 0);
         }
+    }
+
+    /**
+     * The text of a pet report load's error code, as the app maps codes to text (SettingsLambda 1):
+     * a report that is not there (PET_REPORT_NOT_FOUND) is no longer available, anything else reads
+     * as offline.
+     */
+    static int loadErrorRes(String code) {
+        return xg.k_2.b(code, "PET_REPORT_NOT_FOUND") ? R.string.reports_missing : R.string.error_offline;
     }
 
     /** A section of a pet report's screen: a card tagged tag whose content (a ColumnScope body) draws its rows. */
@@ -705,11 +821,11 @@ public abstract class PetScreens {
      * The pets route's "start/<kind>/<id>" section (the pet detail's message button, DeferredActionRunner
      * 19, opens it): in a column tagged "pet-start-" + id, the message-owner/finder heading and the
      * report's summary (PetsScreenContent 12 in a PetSection); "Loading…" until the report is there
-     * (ReportComposerViewModel.loadPetReport), its error code when the load failed. ApiClient has no
-     * call that starts a thread, so nothing here starts one.
+     * (ReportComposerViewModel.loadPetReport), its error's text when the load failed. "pet-start-chat"
+     * starts the chat (ReportComposerViewModel.openPetThread) and onNavigate opens its "thread/<id>".
      */
     public static final void PetStart(String segment, AppState appState, String language, ReportComposerViewModel viewModel,
-            e1.t_2 composer, int changed) {
+            wg.c_2 onNavigate, e1.t_2 composer, int changed) {
         composer.c0(-1523412741);
         String reportId = segment.substring(segment.lastIndexOf('/') + 1);
         e1.b1_2 report = rememberState(null, composer);
@@ -723,11 +839,180 @@ public abstract class PetScreens {
                     composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a1.ie_2) composer.k(a1.ke_2.a)).j, composer, 0, 0,
                     131070);
             PetSection("pet-start-summary", new app.ui.PetsScreenContent(shown, appState, language, 12), composer, 0);
+            // The chat starts (ApiClient.startPetThread) and opens its thread.
+            e1.b1_2 startError = rememberState(null, composer);
+            e1.b1_2 starting = rememberState(Boolean.FALSE, composer);
+            ActionButton(t6.f_2.O(R.string.pets_chat_start, composer), "pet-start-chat", null, true, (Boolean) starting.getValue(),
+                    (wg.a_2) () -> {
+                        viewModel.openPetThread(reportId, startError, starting, onNavigate);
+                        return ig.e0_2.a;
+                    }, composer, 0, 0);
+            if (startError.getValue() != null) {
+                PetText(t6.f_2.O(loadErrorRes((String) startError.getValue()), composer),
+                        androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-start-chat-error"), composer, 48, 0);
+            }
         } else if (error.getValue() != null) {
-            PetText((String) error.getValue(), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-start-error"), composer, 48, 0);
+            PetText(t6.f_2.O(loadErrorRes((String) error.getValue()), composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-start-error"), composer, 48, 0);
         } else {
             PetText(t6.f_2.O(R.string.loading, composer), null, composer, 0, 2);
         }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The pets route's "compose" section (the pets list's "Report a pet", ClickAction 11): a new pet
+     * report's form over a PetDraft (DefaultValueFactory's new draft), in a column tagged
+     * "pet-form". Each field's edit is the first commit's StateFieldUpdater (its mode per field), the
+     * colours its colour row (ContentLambda3's default kind: chips tagged "pet-colour-" + colour,
+     * MedalUpdateAction); the draft's first problem (PetDraft.findProblem) shows under the fields, and
+     * the send (ReportLoader: the draft as a PetReportInput, createPetReport) is on only without one.
+     * Once the report is created, onNavigate opens the person's own reports ("mine").
+     */
+    public static final void PetForm(AppState appState, ReportComposerViewModel viewModel, wg.c_2 onNavigate, e1.t_2 composer,
+            int changed) {
+        composer.c0(-1523412750);
+        e1.b1_2 draftState = rememberState(new app.sync.PetDraft(), composer);
+        e1.b1_2 loading = rememberState(Boolean.FALSE, composer);
+        e1.b1_2 error = rememberState(null, composer);
+        e1.b1_2 result = rememberState(null, composer);
+        e1.b1_2 progress = rememberState(null, composer);
+        Object scope = rememberScope(composer);
+        e1.c_2.g(composer, result.getValue(), (kotlin.jvm.functions.Function2) (s, c) -> {
+            if (result.getValue() != null) {
+                onNavigate.b("mine");
+            }
+            return ig.e0_2.a;
+        });
+        app.sync.PetDraft draft = (app.sync.PetDraft) draftState.getValue();
+        functions.Action1 onUpdate = d -> ig.e0_2.a;
+        runtime.MutableValue holder = (runtime.MutableValue) draftState;
+        ShareCardUi.openColumn("pet-form", androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), 8, composer);
+        petChoices(app.sync.ListingRules.lostOrFound, "pets_kind_", draft.kind, new StateFieldUpdater(draft, onUpdate, holder, 12), composer);
+        petChoices(app.sync.ListingRules.animalTypes, "pets_species_", draft.species, new StateFieldUpdater(draft, onUpdate, holder, 13), composer);
+        petField("breed", R.string.pets_form_breed, draft.breed, new StateFieldUpdater(draft, onUpdate, holder, 14), false, composer);
+        PetText(t6.f_2.O(R.string.pets_colours, composer), null, composer, 0, 2);
+        // The colour chips: the first commit's colour row (ContentLambda3's default kind, MedalUpdateAction per chip).
+        androidx.compose.ui.node.LayoutNode colours = composer.startEmit(androidx.compose.ui.node.LayoutNode.ROW);
+        colours.modifier = androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-colours");
+        new ContentLambda3(draft, (wg.Function1) d -> ig.e0_2.a, (runtime.MutableState) draftState, (runtime.MutableState) loading)
+                .invoke(new app.dispatch.FlowRowScope() { }, composer, 0);
+        composer.endNode();
+        petChoices(app.sync.ListingRules.animalSizes, "pets_size_", draft.size, new StateFieldUpdater(draft, onUpdate, holder, 15), composer);
+        if (xg.k_2.b(draft.kind, "lost")) {
+            petField("name", R.string.pets_name_public, draft.name, new StateFieldUpdater(draft, onUpdate, holder, 2), false, composer);
+        }
+        petField("description", R.string.description_label, draft.description, new StateFieldUpdater(draft, onUpdate, holder, 6), true,
+                composer);
+        petField("latitude", R.string.latitude, draft.latitude, new StateFieldUpdater(draft, onUpdate, holder, 7), false, composer);
+        petField("longitude", R.string.longitude, draft.longitude, new StateFieldUpdater(draft, onUpdate, holder, 8), false, composer);
+        petField("area", R.string.area, draft.areaId, new StateFieldUpdater(draft, onUpdate, holder, 10), false, composer);
+        if (xg.k_2.b(draft.kind, "lost")) {
+            petField("reward", R.string.pets_reward_label, draft.rewardAmount == null ? "" : String.valueOf(draft.rewardAmount),
+                    new StateFieldUpdater(draft, onUpdate, holder, 11), false, composer);
+        }
+        String problem = draft.findProblem(System.currentTimeMillis());
+        if (problem != null) {
+            MetaText(stringByKey("pets_problem_" + problem, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-form-problem"),
+                    composer, 48, 0);
+        }
+        if (error.getValue() != null) {
+            PetText(t6.f_2.O(R.string.error_offline, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-form-error"), composer,
+                    48, 0);
+        }
+        ActionButton(t6.f_2.O(R.string.submit, composer), "pet-form-submit", null, problem == null, (Boolean) loading.getValue(),
+                new ReportLoader(draft, (kotlinx.coroutines.CoroutineScope) scope, loading, error, viewModel, result, progress), composer,
+                0, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The pets route's "own/<id>" section (an own report's card in "mine", DispatchTask 10, opens it):
+     * in a column tagged "own-pet-" + id, the report's title and the owner's section (app.ui.ScreenSection's
+     * pet report kind: review state, status, expiry, detail) in a PetSection tagged "own-pet-state";
+     * "Loading…" until the report is there (ReportComposerViewModel.loadOwnPetReport), its error's text
+     * when that failed.
+     */
+    public static final void OwnPetReport(String segment, ReportComposerViewModel viewModel, e1.t_2 composer, int changed) {
+        composer.c0(-1523412770);
+        String reportId = segment.substring(segment.indexOf('/') + 1);
+        e1.b1_2 report = rememberState(null, composer);
+        e1.b1_2 error = rememberState(null, composer);
+        e1.c_2.g(composer, reportId, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.loadOwnPetReport(reportId, report, error,
+                (kotlin.coroutines.Continuation) c));
+        ShareCardUi.openColumn("own-pet-" + reportId, androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), 8, composer);
+        contract.OwnPetReport shown = (contract.OwnPetReport) report.getValue();
+        if (shown != null && xg.k_2.b(shown.id, reportId)) {
+            a1.wc_2.b(petTitle(shown.kind, shown.species, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((a1.ie_2) composer.k(a1.ke_2.a)).j, composer, 0, 0, 131070);
+            PetSection("own-pet-state", new app.ui.ScreenSection(shown, "", true, 4), composer, 0);
+        } else if (error.getValue() != null) {
+            PetText(t6.f_2.O(loadErrorRes((String) error.getValue()), composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a,
+                    "own-pet-error"), composer, 48, 0);
+        } else {
+            PetText(t6.f_2.O(R.string.loading, composer), null, composer, 0, 2);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** A pet form's choice row: a ChoiceCard per key ("choice-" + key), labelled by prefix + key, the chosen one selected. */
+    private static void petChoices(java.util.List keys, String prefix, String chosen, wg.c_2 onChoose, e1.t_2 composer) {
+        for (Object entry : keys) {
+            String key = (String) entry;
+            composer.c0(key.hashCode());
+            app.screens.ReportScreensKt.ChoiceCard(new app.screens.Choice(key, stringByKey(prefix + key, composer), key.equals(chosen)),
+                    new app.screens.ChoiceStyle(false), () -> onChoose.b(key), composer, 0);
+            composer.q(false);
+        }
+    }
+
+    /** A pet form's text field tagged "field-" + key. */
+    private static void petField(String key, int labelRes, String text, wg.c_2 onChange, boolean multiline, e1.t_2 composer) {
+        app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec(key, t6.f_2.O(labelRes, composer), multiline), text, onChange,
+                composer, 0);
+    }
+
+    /** An ISO instant (the erasure's scheduled date) as a local date in the device's format; the text itself if it is no instant. */
+    public static final String formatDate(String instant) {
+        try {
+            return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
+                    .format(java.time.Instant.parse(instant).atZone(java.time.ZoneId.systemDefault()));
+        } catch (java.time.DateTimeException e) {
+            return instant;
+        }
+    }
+
+    /** The text of an account status code the account actions leave (account_erasure_failed, ...). */
+    public static final int erasureStatusRes(String code) {
+        switch (code) {
+            case "account_erasure_status_failed": return R.string.account_erasure_status_failed;
+            case "account_erasure_cancel_failed": return R.string.account_erasure_cancel_failed;
+            case "account_erasure_too_late": return R.string.account_erasure_too_late;
+            case "account_erasure_staff": return R.string.account_erasure_staff;
+            case "account_erasure_apple_android": return R.string.account_erasure_apple_android;
+            case "account_disable_failed": return R.string.account_disable_failed;
+            case "account_reactivate_failed": return R.string.account_reactivate_failed;
+            default: return R.string.account_erasure_failed;
+        }
+    }
+
+    public static final composables.ComposableBlock disableButtonContent = slot(-1523412963, TEXT, R.string.account_disable);
+    public static final composables.ComposableBlock erasureSendButtonContent = slot(-1523412962, TEXT, R.string.account_erasure_send);
+
+    /**
+     * The erasure request (AccountScreenActions 1), tagged "account-erasure": its title and what it
+     * does, and the button that sends it ("account-erasure-request": ViewModelAction 8, the
+     * AccountActionCoroutine that requests the erasure), off while erasure work runs.
+     */
+    public static final void showErasureConfirmation(AppState appState, ReportComposerViewModel viewModel, e1.t_2 composer, int changed) {
+        composer.c0(-1523412961);
+        ShareCardUi.openColumn("account-erasure", q1.o_2.a, 4, composer);
+        a1.wc_2.b(t6.f_2.O(R.string.account_erasure_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        a1.wc_2.b(t6.f_2.O(R.string.account_erasure_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        ButtonHelpers.outlinedButton(new ViewModelAction(viewModel, 8), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "account-erasure-request"),
+                !appState.erasureBusy, null, erasureSendButtonContent, composer, 0, 0);
         composer.q(true);
         composer.q(false);
     }

@@ -115,7 +115,7 @@ public final class ProfileScreenContent implements wg.c_2 {
         }
         // The padded list and the count go to jg.m_2.l0, and that result feeds both the item count
         // and CategoryItemContent, which also receives contributionResponse.
-        List<ContributionMedal> visibleMedals = jg.m_2.l0(arrayList, this.$visibleContributionMedalKinds);
+        ArrayList<ContributionMedal> visibleMedals = jg.m_2.l0(arrayList, this.$visibleContributionMedalKinds);
         lazyListScope.o(visibleMedals.size(), new ItemRenderer(14, new SemanticsMapper(2), visibleMedals), new IndexedListGetter(0, visibleMedals), new m1.d_2(802480018, new CategoryItemContent(visibleMedals, contributionResponse, 4), true));
         // A null response shows a placeholder in place of the contributions header and card.
         if (contributionResponse == null) {

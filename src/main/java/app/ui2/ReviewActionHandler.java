@@ -3,7 +3,7 @@
  * the behaviour. Kinds 0 to 4 store a value in text and a route name in route. Kinds 0 and 4 first
  * replace viewModel.uiState with an AppState copy, using a loop that reads the value, calls h with
  * it and the copy, and re-reads until h returns true. Kinds 1 and 2 first apply
- * SettingsTransform(0) through updateState. Kind 3 delegates to CommunityComponents.navigateTo and
+ * SettingsTransform(0) through updateModeration. Kind 3 delegates to CommunityComponents.navigateTo and
  * then calls refreshProfile. Any other kind fills a lazy row from the list held in text.
  */
 package app.ui2;
@@ -76,7 +76,7 @@ public final class ReviewActionHandler implements Function1 {
                 // where the value comes from (report.id or the string itself) and in the route
                 // name.
                 SettingsTransform settingsTransform = new SettingsTransform(0);
-                this.viewModel.updateState(settingsTransform);
+                this.viewModel.updateModeration(settingsTransform);
                 String reportId = report.id;
                 this.text.setValue(reportId);
                 this.route.setValue("reviewReport");
@@ -86,7 +86,7 @@ public final class ReviewActionHandler implements Function1 {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
                 SettingsTransform settingsTransform = new SettingsTransform(0);
-                this.viewModel.updateState(settingsTransform);
+                this.viewModel.updateModeration(settingsTransform);
                 this.text.setValue(value);
                 this.route.setValue("reviewProfile");
                 return Unit.INSTANCE;

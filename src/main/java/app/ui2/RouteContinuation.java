@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RouteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RouteContinuation extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
     public final int stage;
     public final Function0 routeState;
 

@@ -47,7 +47,7 @@ import runtime.CompositionContext;
 import semantics.SemanticsActions;
 import semantics.SemanticsScope;
 
-public final class SemanticsLambda2 implements Function1 {
+public final class SemanticsLambda2 implements Function1, wg.c_2 {
     public final int $r8$classId;
 
     /**
@@ -64,6 +64,12 @@ public final class SemanticsLambda2 implements Function1 {
         // The cast to T is unchecked, so th is thrown as is; the RuntimeException return type only
         // lets callers write throw throwRuntimeException(th).
         throw (T) th;
+    }
+
+    /** The same body under wg.c_2's name (SupportDetailContent casts its reply title's semantics to wg.c_2). */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override // functions.Function1

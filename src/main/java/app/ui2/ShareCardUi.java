@@ -40,6 +40,89 @@ public abstract class ShareCardUi {
             {R.string.ob_town_kfar_saba, "kfar-saba"}, {R.string.ob_town_netanya, "netanya"},
             {R.string.ob_town_outside, "outside"}};
 
+    /**
+     * The incident's assessment appeals (ContentLambda3 1: IncidentContent's "assessment-appeals"
+     * entry, for a signed-in person). With a reviewer assessment, its appeal status loads as the
+     * entry opens and at each change of the incident (FeedLoadJob 0); a column tagged
+     * "assessment-appeals" lists each appeal's status ("assessment-appeal-" + id), and while the
+     * status allows an appeal, the outlined appeal button ("assessment-appeal-open", the label
+     * AssessmentAppeal 28 draws) hands the assessment's id to openAppeal (the appeal form).
+     */
+    public static final void MessageItem(app.sync.AppState appState, contract.IncidentDetail incident,
+            app.sync.ReportComposerViewModel viewModel, functions.Function1 openAppeal, e1.t_2 composer, int changed) {
+        composer.c0(-1523412640);
+        contract.ReviewerAssessment assessment = incident.reviewerAssessment;
+        if (assessment != null) {
+            e1.c_2.g(composer, incident, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                ih.d0_2.x(viewModel.ioScope, null, null, new app.sync.FeedLoadJob(viewModel, incident.id, null, 0), 3);
+                return ig.e0_2.a;
+            });
+            contract.AssessmentAppealStatus status = xg.k_2.b(appState.assessmentAppealIncidentId, incident.id)
+                    ? appState.assessmentAppealStatus : null;
+            openColumn("assessment-appeals", q1.o_2.a, 8, composer);
+            if (status != null) {
+                for (Object item : status.appeals) {
+                    contract.AssessmentAppeal appeal = (contract.AssessmentAppeal) item;
+                    a1.wc_2.b(t6.f_2.O(R.string.assessment_appeal_title, composer) + " \u00b7 "
+                            + PetScreens.resolveStringResource("appeal_status_" + appeal.status, composer),
+                            androidx.compose.ui.platform.a_2.a(q1.o_2.a, "assessment-appeal-" + appeal.id), 0L, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                }
+                if (status.canAppeal) {
+                    ButtonHelpers.outlinedButton((wg.a_2) () -> {
+                        openAppeal.invoke(assessment.id);
+                        return ig.e0_2.a;
+                    }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "assessment-appeal-open"), true, null,
+                            (wg.f_2) (s, c, ch) -> {
+                                DrawUtils.ButtonLabel(t6.f_2.O(R.string.assessment_appeal_action, (e1.t_2) c), (e1.t_2) c, 0);
+                                return ig.e0_2.a;
+                            }, composer, 0, 0);
+                }
+            } else if (appState.assessmentAppealStatusFailed) {
+                a1.wc_2.b(t6.f_2.O(R.string.assessment_appeal_status_failed, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 131070);
+            }
+            composer.q(true);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * An app icon's chip (ContentLambda3 0, the settings' icon row): the option's title, checked
+     * while it is the chosen icon, enabled while the option is available; tagged "app-icon-" + id.
+     */
+    public static final void CategoryChip(AppIconOption option, String title, boolean selected, boolean available,
+            functions.Function0 onClick, e1.t_2 composer, int changed) {
+        DrawUtils.optionChip(selected, wg.a_2.wrap(onClick), (wg.e_2) (c, ch) -> {
+            DrawUtils.ButtonLabel(title, (e1.t_2) c, 0);
+            return ig.e0_2.a;
+        }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "app-icon-" + option.id), available, null, composer, 0, 0);
+    }
+
+    /** Picks an app icon (ProfileRefreshAction): an available option becomes the launcher's icon and the chosen one. */
+    public static final void refreshProfile(Boolean unlocked, android.content.Context context, e1.b1_2 selected, AppIconOption option) {
+        if (option.isAvailable(unlocked)) {
+            AppIconManager.setOption(context, option);
+            selected.setValue(option);
+        }
+    }
+
+    /** A pet chat thread's actions (ContentLambda3 4, built by LazyListContent): the pets screens write it. */
+    public static final void ThreadActions(contract.PetThread thread, boolean closed, functions.Function1 clear,
+            functions.Function0 onReset, e1.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("ShareCardUi.ThreadActions: not written yet (pets)");
+    }
+
+    /** A medal's artwork (ScreenSection 2, the medal card): the badge over the medal's tier art, as ContributionMedal draws it. */
+    public static final void medalIcon(MedalAward award, q1.r_2 modifier, e1.t_2 composer, int changed) {
+        medalBadge(award, modifier, m1.j.d(-408622016, new PetChatInputContent(award, 1), composer), composer, changed);
+    }
+
+    /** The text style of a message's title: the body style of the theme. */
+    public static final text.Border defaultTextStyle(e1.t_2 composer) {
+        return text.Border.from(((a1.ie_2) composer.k(a1.ke_2.a)).k);
+    }
+
     /** Opens a column node (tagged when tag is not null) that the caller closes with composer.q(true). */
     public static void openColumn(String tag, q1.r_2 modifier, int spacing, e1.t_2 composer) {
         q1.r_2 shown = tag == null ? modifier : androidx.compose.ui.platform.a_2.a(modifier, tag);
@@ -767,6 +850,21 @@ public abstract class ShareCardUi {
             }
             return ig.e0_2.a;
         });
+        // The picked media: those kept with the account's draft come back with it.
+        e1.b1_2 media = PetScreens.rememberState(java.util.Collections.emptyList(), composer);
+        e1.c_2.g(composer, account, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (account != null) {
+                media.setValue(viewModel.draftMedia());
+            }
+            return ig.e0_2.a;
+        });
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e1.b1_2 sensitiveAreas = PetScreens.rememberState(null, composer);
+        e1.c_2.g(composer, context, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            sensitiveAreas.setValue(new WidgetSnapshotLoader(context, null, 2).invokeSuspend(lang.UnitValue.INSTANCE));
+            return ig.e0_2.a;
+        });
         app.sync.ReportDraft draft = appState.reportDraft;
         openColumn("report-composer", q1.o_2.a, 8, composer);
         if (appState.needsReportRules) {
@@ -805,11 +903,31 @@ public abstract class ShareCardUi {
                             return ig.e0_2.a;
                         }, composer, 0, 0);
             }
+            // The photos and videos: picked from the device or taken with the camera, each with its
+            // description (MediaReportUi.showMediaSelector); kept with the draft as they change.
+            wg.c_2 onMedia = (wg.c_2) list -> {
+                media.setValue(list);
+                if (account != null) {
+                    viewModel.keepDraftMedia(account, (List) list);
+                }
+                return ig.e0_2.a;
+            };
+            MediaReportUi.showMediaSelector((List) media.getValue(), !appState.loading, onMedia, composer, 0);
+            MediaReportUi.showUploadProgress(appState.mediaUpload, composer, 0);
+            // A place inside one of the shipped sensitive areas (WidgetSnapshotLoader 2) shows the
+            // blocked notice (ScreenContent4 25); the server refuses such a report (SENSITIVE_LOCATION).
+            app.sync.SensitiveAreas sensitive = (app.sync.SensitiveAreas) sensitiveAreas.getValue();
+            Double latitude = parseCoordinate(draft.latitude);
+            Double longitude = parseCoordinate(draft.longitude);
+            if (sensitive != null && latitude != null && longitude != null && sensitive.isPointSensitive(latitude, longitude)) {
+                new ScreenContent4(25).invoke(composer, 0);
+            }
+            // A failed send shows the app's own message for its code on this route (SettingsLambda 1).
             if (appState.error != null) {
-                a1.wc_2.b(appState.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                new SettingsLambda(e1.c_2.w(appState), e1.c_2.w("report"), 1).j(composer, 0);
             }
             new app.ui.ReportScreenLambda(null, (wg.a_2) () -> {
-                viewModel.submitDraft(() -> onDone.a());
+                viewModel.submitDraft((List) media.getValue(), () -> onDone.a());
                 return ig.e0_2.a;
             }, new app.state.ReportUiState(false, null, appState.loading), 7).j(composer, 0);
         }
@@ -817,33 +935,117 @@ public abstract class ShareCardUi {
         composer.q(false);
     }
 
+    private static Double parseCoordinate(String text) {
+        try {
+            return text == null ? null : Double.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     /**
-     * The settings route (ContentActions "settings"), the first commit's settings list
-     * (SettingsScreen's items, in its order) as far as its parts are in the build: language and
-     * appearance (OptionListItem 0, 1 over Mapping's states, PreferenceWriter 0, 1), haptics
-     * (SettingsContent, PreferenceWriter 4 and 6), share prompts (ExperimentalTogglesContent 1,
-     * PreferenceWriter 7), usage data and crash reports (TelemetrySection, PreferenceWriter 8; crash
-     * reports kept under "send-crash-reports", which MainActivity applies), the notification
-     * channels (NotificationChannelItem 0 over push.CatalogItems), the system's notification
-     * settings and app details (SafetyContent 0, 1), and the notifications switch, on while push is
-     * "allowed": DeviceActions 12 registers the device's push token, 11 releases it. Each section
-     * under its header (SettingsListItemContent 0, 1, 3, 4, 5, 7).
+     * The report composer as DispatchFunction 2 builds it, from the view model alone: the view
+     * model's state as it changes, the app's language (viewModelLanguage); once a report is
+     * submitted the composer stays, with a fresh draft.
+     */
+    public static final void ReportComposer(app.sync.ReportComposerViewModel viewModel, e1.t_2 composer, int changed) {
+        reportComposer((app.sync.AppState) followState(viewModel, composer).getValue(), viewModelLanguage(composer), viewModel,
+                () -> ig.e0_2.a, composer, changed);
+    }
+
+    /** The view model's state as a composition state that takes each new value (Mapping's appState). */
+    static e1.b1_2 followState(app.sync.ReportComposerViewModel viewModel, e1.t_2 composer) {
+        e1.b1_2 state = PetScreens.rememberState(viewModel.uiState.getValue(), composer);
+        e1.c_2.g(composer, viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                viewModel.uiState.collect((value, c) -> {
+                    state.setValue(value);
+                    return ig.e0_2.a;
+                }, (kotlin.coroutines.Continuation) continuation));
+        return state;
+    }
+
+    /** The app's language as Mapping picks it: the kept choice, else the system's. */
+    static String viewModelLanguage(e1.t_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String chosen = context.getSharedPreferences("preferences", 0).getString("language", "system");
+        return LanguageUtils.pickLanguage("system".equals(chosen) ? null : chosen,
+                java.util.Arrays.asList(android.os.LocaleList.getDefault().toLanguageTags().split(",")));
+    }
+
+    /**
+     * The settings route (ContentActions "settings"): the kept settings and the account's state as
+     * ContentActions.SettingsContent takes them, with the writers of each. Language and
+     * appearance are Mapping's states (PreferenceWriter 0, 1), the look its look state (kept
+     * under "look"), haptics PreferenceWriter 4 and 6, share prompts 7, usage data 8, crash
+     * reports "send-crash-reports" (MainActivity applies it at its next start). As the route opens
+     * the notification preferences load (DeviceActions 16; the blocks load through
+     * SettingsRefreshEffect); their section sets each category (ProfileActionHandler2 18, 19, 20,
+     * 11, 12, 13) and the quiet hours (15, 16, 17) and saves them (DeviceActions 17); the
+     * launcher icons choose the icon MainActivity switches to when it stops (PetsScreenContent 3);
+     * the notifications switch registers the device's push token or releases it (DeviceActions 12,
+     * 11). Clearing local data empties the kept preferences and the report draft; replaying the
+     * onboarding clears the onboarded flag and closes the route (as ActionTask 9); a blocked source is
+     * lifted through onUnblock. look, onboarded and route may be null (no look, replay or route).
      */
     public static final void settingsScreen(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
             e1.b1_2 language, e1.b1_2 appearance, android.content.SharedPreferences preferences, android.content.Context context, e1.t_2 composer, int changed) {
+        settingsScreen(appState, viewModel, language, appearance, null, null, null, null, preferences, context, composer, changed);
+    }
+
+    public static final void settingsScreen(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
+            e1.b1_2 language, e1.b1_2 appearance, e1.b1_2 look, e1.b1_2 onboarded, e1.b1_2 route, wg.c_2 onUnblock,
+            android.content.SharedPreferences preferences, android.content.Context context, e1.t_2 composer, int changed) {
         composer.c0(-1523412900);
         runtime.MutableState haptics = (runtime.MutableState) PetScreens.rememberState(preferences.getBoolean("haptics", true), composer);
         runtime.MutableState strength = (runtime.MutableState) PetScreens.rememberState(Haptics.strength, composer);
         runtime.MutableState sharePrompts = (runtime.MutableState) PetScreens.rememberState(preferences.getBoolean("share-prompts", true), composer);
         runtime.MutableState usage = (runtime.MutableState) PetScreens.rememberState(preferences.getBoolean("share-usage-data", true), composer);
         runtime.MutableState crash = (runtime.MutableState) PetScreens.rememberState(preferences.getBoolean("send-crash-reports", true), composer);
-        functions.Function1 onCrash = value -> {
+        e1.b1_2 icon = PetScreens.rememberState(app.ui2.AppIconManager.currentOption(context), composer);
+        if (composer.P() == e1.o_2.a) {
+            composer.n0(Boolean.TRUE);
+            new DeviceActions(viewModel, 16).a();
+        }
+        wg.c_2 onCrash = value -> {
             crash.setValue(value);
             preferences.edit().putBoolean("send-crash-reports", (Boolean) value).apply();
             return ig.e0_2.a;
         };
+        wg.c_2 onLook = id -> {
+            preferences.edit().putString("look", (String) id).apply();
+            if (look != null) {
+                look.setValue(id);
+            }
+            return ig.e0_2.a;
+        };
+        wg.c_2 onOpenRoute = next -> {
+            if (route != null) {
+                route.setValue(next);
+            }
+            return ig.e0_2.a;
+        };
+        wg.a_2 onClearLocalData = () -> {
+            preferences.edit().clear().apply();
+            String account = viewModel.currentAccountId();
+            viewModel.saveDraft(account == null ? "" : account, null);
+            return ig.e0_2.a;
+        };
+        wg.a_2 onReplay = () -> {
+            // ActionTask 9's body (ActionTask is out of the build): the onboarded flag cleared, the route closed,
+            // the onboarded state off, so the onboarding shows again.
+            preferences.edit().putBoolean("onboarded", false).apply();
+            if (route != null) {
+                route.setValue(null);
+            }
+            if (onboarded != null) {
+                onboarded.setValue(Boolean.FALSE);
+            }
+            return ig.e0_2.a;
+        };
         boolean pushOn = "allowed".equals(appState.pushStatus);
-        wg.f_2 notificationsSwitch = (wg.f_2) (item, itemComposer, itemChanged) -> {
+        contract.NotificationPreferencesInput draft = appState.notificationDraft;
+        wg.e_2 notificationPreferences = (wg.e_2) (itemComposer, itemChanged) -> {
             e1.t_2 c = (e1.t_2) itemComposer;
             openRow("notifications-toggle", androidx.compose.foundation.selection.b_2.d(androidx.compose.foundation.layout.c_2.a, pushOn,
                     false, new y2.i(2), (wg.c_2) on -> new DeviceActions(viewModel, (Boolean) on ? 12 : 11).a(), 10), 8, c);
@@ -851,37 +1053,79 @@ public abstract class ShareCardUi {
                     null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             androidx.compose.material3.d_2.a(pushOn, null, null, false, null, c, 48, 124);
             c.q(true);
+            if (draft != null) {
+                contract.NotificationCategories categories = draft.categories;
+                categoryRow("verified", R.string.notification_verified_name, categories.verifiedNearby, 18, viewModel, c);
+                categoryRow("followed", R.string.notification_followed_name, categories.followed, 19, viewModel, c);
+                categoryRow("municipal", R.string.notification_municipal_name, categories.municipal, 20, viewModel, c);
+                categoryRow("account", R.string.notification_account_name, categories.account, 11, viewModel, c);
+                categoryRow("pets", R.string.notification_pets_name, Boolean.TRUE.equals(categories.pets), 12, viewModel, c);
+                categoryRow("messages", R.string.notification_messages_name, Boolean.TRUE.equals(categories.messages), 13, viewModel, c);
+                categoryRow("quiet-hours", R.string.ob_quiet, draft.quietHours != null, 15, viewModel, c);
+                if (draft.quietHours != null) {
+                    app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec("quiet-start", t6.f_2.O(R.string.quiet_hours_start, c), false),
+                            draft.quietHours.start, new ProfileActionHandler2(viewModel, 16), c, 0);
+                    app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec("quiet-end", t6.f_2.O(R.string.quiet_hours_end, c), false),
+                            draft.quietHours.end, new ProfileActionHandler2(viewModel, 17), c, 0);
+                }
+                DrawUtils.actionButton(new DeviceActions(viewModel, 17), androidx.compose.ui.platform.a_2.a(q1.o_2.a,
+                        "notification-preferences-save"), !appState.notificationPreferencesSaving, null,
+                        new m1.d_2(-1523412911, (wg.f_2) (rowScope, labelComposer, labelChanged) -> {
+                            DrawUtils.ButtonLabel(t6.f_2.O(R.string.notif_save, (e1.t_2) labelComposer), (e1.t_2) labelComposer, 0);
+                            return ig.e0_2.a;
+                        }, true), c, 0, 0);
+                if (appState.notificationPreferencesMessage != null) {
+                    a1.wc_2.b(appState.notificationPreferencesMessage, androidx.compose.ui.platform.a_2.a(q1.o_2.a,
+                            "notification-preferences-message"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                }
+            }
             return ig.e0_2.a;
         };
-        List channels = push.CatalogItems.items;
-        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "settings-list"), null, null,
-                null, null, null, true, null, (wg.c_2) list -> {
-                    c0.g_2 scope = (c0.g_2) list;
-                    c0.g_2.n(scope, null, new m1.d_2(-1523412905, new SettingsListItemContent(0), false), 3);
-                    c0.g_2.n(scope, null, new m1.d_2(-1438177298, new OptionListItem(0, (String) language.getValue(),
-                            new PreferenceWriter(0, preferences, (runtime.MutableState) language)::invoke), true), 3);
-                    c0.g_2.n(scope, null, new m1.d_2(-1523412906, new SettingsListItemContent(1), false), 3);
-                    c0.g_2.n(scope, null, new m1.d_2(1314378608, new OptionListItem(1, (String) appearance.getValue(),
-                            new PreferenceWriter(1, preferences, (runtime.MutableState) appearance)::invoke), true), 3);
-                    c0.g_2.n(scope, null, new m1.d_2(-1523412901, new SettingsListItemContent(3), false), 3);
-                    c0.g_2.n(scope, "haptics", new m1.d_2(-1770444172, new SettingsContent((Boolean) haptics.getValue(),
-                            new PreferenceWriter(4, preferences, haptics), (Intensity) strength.getValue(),
-                            new PreferenceWriter(6, preferences, strength)), true), 2);
-                    c0.g_2.n(scope, null, new m1.d_2(-1523412902, new SettingsListItemContent(4), false), 3);
-                    c0.g_2.n(scope, "share-prompts", new m1.d_2(-786636049, new ExperimentalTogglesContent(1,
-                            new PreferenceWriter(7, preferences, sharePrompts)::invoke, (Boolean) sharePrompts.getValue()), true), 2);
-                    c0.g_2.n(scope, null, new m1.d_2(-1523412903, new SettingsListItemContent(5), false), 3);
-                    c0.g_2.n(scope, "telemetry", new m1.d_2(1965919857, new TelemetrySection((Boolean) usage.getValue(),
-                            new PreferenceWriter(8, preferences, usage), (Boolean) crash.getValue(), onCrash), true), 2);
-                    c0.g_2.n(scope, null, new m1.d_2(-1523412904, new SettingsListItemContent(7), false), 3);
-                    scope.o(channels.size(), (wg.c_2) index -> ((notifications.ChannelInfo) channels.get((Integer) index)).id, null,
-                            new m1.d_2(802480018, new NotificationChannelItem(0, channels), true));
-                    c0.g_2.n(scope, null, new m1.d_2(1799786420, new SafetyContent(context, 0), true), 3);
-                    c0.g_2.n(scope, "notification-preferences", new m1.d_2(-420748462, notificationsSwitch, true), 2);
-                    c0.g_2.n(scope, null, new m1.d_2(-1118902923, new SafetyContent(context, 1), true), 3);
-                    return ig.e0_2.a;
-                }, composer, 0, 0);
+        boolean unlocked = Boolean.TRUE.equals(appState.supporter);
+        wg.e_2 launcherIcons = (wg.e_2) (itemComposer, itemChanged) -> {
+            a0.d_2.b(null, a0.j.g(8), a0.j.g(8), null, 0, 0, new m1.d_2(-1523412912,
+                    new app.ui.PetsScreenContent(unlocked, context, icon, 3), true), (e1.t_2) itemComposer, 0, 57);
+            return ig.e0_2.a;
+        };
+        String lookId = look == null ? null : (String) look.getValue();
+        String chosenLanguage = (String) language.getValue();
+        ContentActions.SettingsContent(chosenLanguage, (String) appearance.getValue(), lookId, false, null,
+                appState.unblockingBlockId, appState.blocksLoading, appState.authUiState, appState.blockListError, appState.blocks,
+                licences(context), appState.blocksCursor, (Boolean) haptics.getValue(), (Boolean) sharePrompts.getValue(),
+                "system".equals(chosenLanguage) ? null : chosenLanguage,
+                new PreferenceWriter(0, preferences, (runtime.MutableState) language)::invoke,
+                new PreferenceWriter(1, preferences, (runtime.MutableState) appearance)::invoke,
+                new PreferenceWriter(4, preferences, haptics)::invoke, new PreferenceWriter(6, preferences, strength)::invoke,
+                (Boolean) usage.getValue(), (Intensity) strength.getValue(), new PreferenceWriter(7, preferences, sharePrompts)::invoke,
+                (Boolean) crash.getValue(), new PreferenceWriter(8, preferences, usage)::invoke, onCrash,
+                viewModel.authClient.hasGoogleProvider(), onLook, null, new ViewModelAction(viewModel, 13),
+                new ViewModelAction(viewModel, 14), null, new ViewModelAction(viewModel, 12), onUnblock, onOpenRoute, onClearLocalData,
+                false, null, null, new app.sync.SubscriptionInfo(), onReplay, new ProfileActionHandler2(viewModel, 10), null, null,
+                launcherIcons, notificationPreferences, null, null, false, null, unlocked, null, composer, 0);
         composer.q(false);
+    }
+
+    /** A notification category's switch (tagged notification-category-<key>): its change is ProfileActionHandler2 of that kind. */
+    private static void categoryRow(String key, int titleRes, boolean on, int kind, app.sync.ReportComposerViewModel viewModel,
+            e1.t_2 composer) {
+        CommonViews.toggleRow(null, t6.f_2.O(titleRes, composer), null, on, "notification-category-" + key, false,
+                new ProfileActionHandler2(viewModel, kind), composer, 0, 0);
+    }
+
+    /** The licence texts shipped with the app (assets/licences.txt), one a line. */
+    private static List licences(android.content.Context context) {
+        List lines = new java.util.ArrayList();
+        try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(
+                context.getAssets().open("licences.txt"), java.nio.charset.StandardCharsets.UTF_8))) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                if (!line.isEmpty()) {
+                    lines.add(line);
+                }
+            }
+        } catch (java.io.IOException e) {
+            return lines;
+        }
+        return lines;
     }
 
     /**
@@ -950,18 +1194,6 @@ public abstract class ShareCardUi {
                     }, composer, 0);
         }
         composer.q(false);
-    }
-
-    /** The settings' support item (SettingsScreen's "support" section): opens the support history route. */
-    public static final void supportEntry(e1.b1_2 route, e1.t_2 composer, int changed) {
-        DrawUtils.actionButton((wg.a_2) () -> {
-            route.setValue("support-history");
-            return ig.e0_2.a;
-        }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "settings-support"), true, null,
-                new m1.d_2(-1912276532, (wg.f_2) (rowScope, labelComposer, labelChanged) -> {
-                    DrawUtils.ButtonLabel(t6.f_2.O(R.string.ios_support_history, (e1.t_2) labelComposer), (e1.t_2) labelComposer, 0);
-                    return ig.e0_2.a;
-                }, true), composer, 0, 0);
     }
 
     /** The report rules RulesComposables 17 lists (its rows' labels, in its order). */

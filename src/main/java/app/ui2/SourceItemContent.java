@@ -50,7 +50,7 @@ public final class SourceItemContent implements wg.f_2 {
                             cachedValue = new PropertyMapper(21);
                             composer.n0(cachedValue);
                         }
-                        wg.c_2 semanticsBlock = (wg.c_2) cachedValue;
+                        wg.c_2 semanticsBlock = wg.c_2.wrap((kotlin.jvm.functions.Function1) cachedValue);
                         // The style is built by b3.r0_2.b from field d of the value read through
                         // composer.k(a1.ke_2.a), with 3 and the mask 16711679 kept as given.
                         a1.wc_2.b(title, y2.n_2.b(q1.o_2.a, false, semanticsBlock), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -8,7 +8,7 @@
 package app.ui2;
 
 import app.sync.PetDraft;
-import app.sync.StatusOptions;
+import app.sync.ListingRules;
 import collections.ListOps;
 import core.VoidResult;
 import functions.Action1;
@@ -160,13 +160,13 @@ public final class StateFieldUpdater implements Action1 {
                 Objects.requireNonNull(value);
                 PetDraft draft = this.state;
                 // Keep the current detail only if the new status still offers it.
-                String detail = draft.statusDetail;
+                String detail = draft.microchip;
                 // For example, if the old detail is not among the new status's options, it is
                 // replaced by that status's first option.
-                if (!StatusOptions.forStatus(value).contains(detail)) {
+                if (!ListingRules.optionsForKind(value).contains(detail)) {
                     detail = null;
                 }
-                String chosenDetail = detail == null ? (String) ListOps.first(StatusOptions.forStatus(value)) : detail;
+                String chosenDetail = detail == null ? (String) ListOps.first(ListingRules.optionsForKind(value)) : detail;
                 // "found" also resets field 6 to "", the show flag to false and field 18 to null
                 // (mask 261694). Any other status resets field 17 to null instead (mask 392958).
                 PetDraft updated = value.equals("found")

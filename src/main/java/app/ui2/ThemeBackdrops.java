@@ -38,6 +38,11 @@ import java.util.WeakHashMap;
  * Declares only static members and is abstract, so it is never instantiated directly.
  */
 public abstract class ThemeBackdrops {
+    /** A bubble style's brush (MapCameraEffect 2, the brush style's wavy strip): its accent. */
+    public static x1.o_2 brush(BubbleStyle style) {
+        return new x1.r0_2(style.accent);
+    }
+
     /**
      * Five look names built once through jg.l_2.v0; ThemedStyleContent tests look.b against its
      * own three-name set, not this one.

@@ -17,8 +17,10 @@ import jvm.Intrinsics;
 import units.Density;
 import units.LayoutDirection;
 
-public final class WavyEdgeShape implements Shape {
+public final class WavyEdgeShape implements Shape, x1.p0_2 {
     public static final WavyEdgeShape DEFAULT = new WavyEdgeShape();
+    /** DEFAULT under the name MapCameraEffect reads. */
+    public static final WavyEdgeShape INSTANCE = DEFAULT;
 
     @Override // graphics.Shape
     public final Painter measure(long size, LayoutDirection layoutDirection, Density density) {

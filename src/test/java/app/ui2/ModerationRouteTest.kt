@@ -6,17 +6,26 @@ import auth.session.SessionManager
 import backend.BackendStandIn
 import devicekeystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Device
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** Moderation job: a staff push's category opens the moderation route on the backend's held reports queue. */
+/**
+ * Moderation job: another account's reports carry links, so screening holds them; the app's account,
+ * made a moderator by the start's staff command, opens the queues from a staff push's category,
+ * removes a media item another account reported,
+ * publishes one (it becomes an incident), escalates the other with a reason and then rejects it, and
+ * resets the name of a profile a third account flagged, then opens the pet queues (a pet report and a
+ * chat message carrying links) and the comments queue of extra moderation items.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ModerationRouteTest {
     private val server = BackendStandIn.start(0)
@@ -24,27 +33,144 @@ class ModerationRouteTest {
     @After
     fun tearDown() = server.close()
 
+    private fun post(path: String, body: JSONObject, token: String?): JSONObject {
+        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        return JSONObject(connection.inputStream.bufferedReader().readText())
+    }
+
+    private fun upload(url: String, bytes: ByteArray) {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.requestMethod = "PUT"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "image/png")
+        connection.outputStream.use { it.write(bytes) }
+        assertEquals(204, connection.responseCode)
+    }
+
+    private fun heldReport(token: String, text: String): String {
+        val id = post("/v1/reports", JSONObject().put("category", "hazard").put("description", text).put("language", "en").put("areaId", "north")
+            .put("location", JSONObject().put("type", "Point").put("coordinates", org.json.JSONArray().put(35.0).put(32.8))), token).getString("id")
+        assertEquals("held", post("/v1/reports/$id/submit", JSONObject(), token).getString("publication"))
+        return id
+    }
+
+    private fun Device.waitUntil(what: String, check: (String) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!check(screen())) {
+            assertTrue("$what never shown:\n" + screen(), System.currentTimeMillis() < deadline)
+            waitFor(50)
+        }
+    }
+
     @Test
-    fun staffCategoryOpensTheHeldReportsQueue() {
+    fun aReviewerWithoutTwoStepVerificationIsToldToTurnItOn() {
         AndroidKeyStoreStandIn.install()
         start.AndroidHttp.install()
+        val other = post("/v1/auth/exchange", JSONObject().put("idToken", "other-account"), null).getString("idToken")
+        heldReport(other, "Fallen tree, photos at https://example.org/tree")
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
-        runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
-        server.setStaff(server.items("/v1/accounts")[0].getString("id"), JSONObject().put("role", "moderator").put("mfa", true)
-            .put("jurisdictionIds", JSONArray()).put("canReview", true).put("canModerateAccounts", false))
+        val uid = runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }.let { TokenManager(context).tokens()!!.uid }
+        server.setStaff(uid, JSONObject().put("role", "moderator").put("mfa", false).put("jurisdictionIds", org.json.JSONArray())
+            .put("canReview", true).put("canModerateAccounts", true))
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
         repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
         device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
-        val deadline = System.currentTimeMillis() + 5000
-        while ("held-empty" !in device.screen()) {
-            assertTrue("held-empty never shown:\n" + device.screen(), System.currentTimeMillis() < deadline)
-            device.waitFor(50)
+        device.waitUntil("the notice") { "moderation-needs-mfa" in it }
+        device.waitFor(500)
+        assertTrue(device.screen(), "Turn on two-step verification" in device.screen() && "held-report-" !in device.screen())
+    }
+
+    @Test
+    fun staffPublishesEscalatesAndRejectsHeldReports() {
+        AndroidKeyStoreStandIn.install()
+        start.AndroidHttp.install()
+        val otherSession = post("/v1/auth/exchange", JSONObject().put("idToken", "other-account"), null)
+        val other = otherSession.getString("idToken")
+        val flagger = post("/v1/auth/exchange", JSONObject().put("idToken", "flagger"), null).getString("idToken")
+        post("/v1/profiles/${otherSession.getString("uid")}/flags", JSONObject().put("revision", 1).put("reason", "Impersonates the council"), flagger)
+        val published = heldReport(other, "Fallen tree, photos at https://example.org/tree")
+        val escalated = heldReport(other, "Flooded road, see www.example.org/road")
+        val pet = post("/v1/pet-reports", JSONObject().put("kind", "lost").put("species", "dog").put("colours", org.json.JSONArray())
+            .put("size", "small").put("sex", "unknown").put("description", "Lost terrier, photos on http://pets.example/t")
+            .put("seenAt", "2026-12-01T10:00:00Z").put("areaId", "north")
+            .put("location", JSONObject().put("type", "Point").put("coordinates", org.json.JSONArray().put(35.0).put(32.8))), other).getString("id")
+        val thread = post("/v1/pet-reports/$pet/threads", JSONObject(), flagger).getString("id")
+        val message = post("/v1/threads/$thread/messages", JSONObject().put("body", "Pay first at www.pets.example/pay"), flagger).getString("id")
+        val shown = post("/v1/reports", JSONObject().put("category", "hazard").put("description", "Broken lights").put("language", "en")
+            .put("areaId", "north").put("location", JSONObject().put("type", "Point").put("coordinates", org.json.JSONArray().put(35.0).put(32.8))), other)
+        val incident = post("/v1/reports/${shown.getString("id")}/submit", JSONObject(), other).getString("incidentId")
+        val started = post("/v1/incidents/$incident/media", JSONObject().put("kind", "image").put("byteSize", 3).put("contentType", "image/png"), other)
+        val media = started.getJSONObject("media").getString("id")
+        upload(started.getString("uploadUrl"), byteArrayOf(1, 2, 3))
+        post("/v1/media/$media/complete", JSONObject(), other)
+        post("/v1/media/$media/reports", JSONObject().put("reason", "Shows a neighbour's face"), flagger)
+        val comment = post("/v1/incidents/$incident/comments", JSONObject().put("body", "The lights are out again"), flagger).getString("id")
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
+        val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
+        runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
+        start.Console.staff(server)
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
+        device.waitUntil("the held reports and the reported media") {
+            "held-report-$published" in it && "held-report-$escalated" in it && "media-view-$media" in it
         }
-        val screen = device.screen()
-        assertTrue(screen, "route-moderation" in screen && "Held reports" in screen && "No held reports" in screen)
-        device.tap("top-back")
+
+        device.tap("media-view-$media")
+        device.waitUntil("the media review") { "field-media-reason" in it && "Shows a neighbour's face" in it }
+        device.type("field-media-reason", "A face is shown")
+        device.tap("media-remove")
+        device.waitUntil("the media list without it") { "media-view-$media" !in it }
+        assertEquals("removed", server.items("/v1/media").first { it.getString("id") == media }.getString("status"))
+
+        device.tap("held-report-$published")
+        device.waitUntil("the review") { "route-reviewReport" in it }
+        device.tap("review-publish")
+        device.waitUntil("the queue without it") { "route-moderation" in it && "held-report-$escalated" in it && "held-report-$published" !in it }
+        assertTrue(server.items("/v1/incidents").any { it.getJSONArray("reportIds").getString(0) == published })
+
+        device.tap("held-report-$escalated")
+        device.waitUntil("the review") { "route-reviewReport" in it }
+        device.type("field-escalation-reason", "The road may be closed by the city already")
+        device.tap("review-escalate")
+        device.waitUntil("the escalation") { "escalated-$escalated" in it && "held-report-$escalated" !in it }
+        device.tap("escalated-$escalated")
+        device.waitUntil("the review") { "route-reviewReport" in it }
+        device.tap("review-reject")
+        device.waitUntil("the empty queues") { "held-empty" in it && "escalated-$escalated" !in it }
+        assertTrue(server.items("/v1/incidents").none { it.getJSONArray("reportIds").getString(0) == escalated })
+        assertEquals("rejected", server.items("/v1/reports").first { it.getString("id") == escalated }.getString("publication"))
+
+        val profile = otherSession.getString("uid")
+        device.waitUntil("the flagged profile") { "profile-review-$profile" in it }
+        device.tap("profile-review-$profile")
+        device.waitUntil("the profile review") { "route-reviewProfile" in it && "Impersonates the council" in it }
+        device.type("field-profile-reason", "Name copies the council's")
+        device.type("field-profile-reset-name", "Resident")
+        device.tap("profile-decision-reset_name")
+        device.waitUntil("the profiles queue without it") { "route-moderation" in it && "profiles-empty" in it }
+        assertEquals("Resident", server.items("/v1/accounts").first { it.getString("id") == profile }.getString("displayName"))
+
+        device.tap("open-pet-queue")
+        device.waitUntil("the pet reports queue") { "route-pets" in it && "pet-review-$pet" in it }
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
+        device.waitUntil("the queues") { "open-pet-chat-queue" in it }
+        device.tap("open-pet-chat-queue")
+        device.waitUntil("the pet chat cases") { "pet-chat-case-$message" in it }
+
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
+        device.waitUntil("the queues") { "extra-queue-comments" in it }
+        device.tap("extra-queue-comments")
+        device.waitUntil("the comments queue") { "extra-item-$comment" in it && "The lights are out again" in it }
     }
 }

@@ -49,16 +49,202 @@ class PetsRouteTest {
             && "Size: Medium" in detail && detail.any { it.startsWith("Last seen: ") })
     }
 
-    /** The pet report's "Message the owner" button opens the start section on that report's summary. */
+    /**
+     * Creating a pet report in the app: "Report a pet" opens the form (the first commit's field
+     * edits, StateFieldUpdater); a lost dog with a reward is sent and shows in the person's own
+     * reports with readable labels (not the raw keys).
+     */
     @Test
-    fun petReportsMessageButtonOpensTheStart() {
+    fun reportAPetCreatesItAndShowsItInMine() {
+        val device = start(null)
+        device.sendIntent(Device.parseIntent(listOf("-d", "bellefen://pets")))
+        waitFor(device, "pets-report")
+        device.tap("pets-report")
+        waitFor(device, "pet-form")
+        assertTrue(device.screen(), "pet-form-problem" in device.screen())
+        device.tap("pet-colour-black")
+        device.type("field-name", "Rex")
+        device.type("field-description", "Friendly")
+        device.type("field-latitude", "32.08")
+        device.type("field-longitude", "34.78")
+        device.type("field-area", "tel-aviv")
+        device.type("field-reward", "5x00")
+        assertTrue(device.screen(), "pet-form-problem" !in device.screen())
+        device.tap("pet-form-submit")
+        waitFor(device, "own-pet-")
+        val mine = texts(device.find("pets-mine-list"))
+        assertTrue(device.screen(), mine.any { "Published · Active" in it })
+        val ownId = Regex("#own-pet-([0-9a-f-]+)").find(device.screen())!!.groupValues[1]
+        device.tap("own-pet-$ownId")
+        waitFor(device, "own-pet-state")
+        val own = texts(device.find("own-pet-state"))
+        assertTrue(device.screen(), "Review: Published" in own.joinToString(" ") || own.any { "Published" in it })
+        val report = JSONObject(runBlocking { api().request("/v1/me/pet-reports", "GET", null, null) }).getJSONArray("items").getJSONObject(0)
+        assertTrue(report.toString(), report.getString("name") == "Rex" && report.getJSONObject("reward").getInt("amountIls") == 500)
+    }
+
+    /** The kind chips filter the list: with a lost dog and a found cat, "Found" leaves the cat. */
+    @Test
+    fun kindChipsFilterTheList() {
+        val lost = report("lost", "dog")
+        val found = report("found", "cat")
+        val device = start(null)
+        device.sendIntent(Device.parseIntent(listOf("-d", "bellefen://pets")))
+        waitFor(device, "pet-$found")
+        assertTrue(device.screen(), "pet-$lost" in device.screen())
+        device.tap("pets-filter-found")
+        waitGone(device, "pet-$lost")
+        assertTrue(device.screen(), "pet-$found" in device.screen())
+    }
+
+    /** From a report's detail, "Message the owner" opens the start on its summary; "Start a chat" starts a thread and opens it. */
+    @Test
+    fun startingAChatOpensItsThread() {
         val (id, device) = petReportAndStart()
         device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.PET_ROUTE", "detail/$id")))
         waitFor(device, "pet-start")
         device.tap("pet-start")
-        waitFor(device, "pet-start-summary")
+        waitFor(device, "pet-start-chat")
         val start = texts(device.find("pet-start-$id"))
         assertTrue(device.screen(), "Message the owner" in start && "Friendly" in start && start.any { "Rex" in it })
+        device.tap("pet-start-chat")
+        waitFor(device, "pet-chat-input")
+        val threads = JSONObject(runBlocking { api().request("/v1/pet-reports/$id/threads", "GET", null, null) }).getJSONArray("items")
+        assertTrue(threads.toString(), threads.length() == 1)
+    }
+
+    /** A report the server sends without a field it should carry (contact) does not empty the list; an unknown id reads as gone. */
+    @Test
+    fun reportWithoutContactStillListsAndUnknownIdReadsAsGone() {
+        report("lost", "dog")
+        val id = JSONObject(runBlocking {
+            api().request("/v1/pet-reports", "POST", """{"kind":"found","species":"cat","colours":["white"],"size":"small",
+                "seenAt":"2026-01-01T10:00:00Z","location":{"type":"Point","coordinates":[34.7,32.0]},"areaId":"tel-aviv"}""", "k-cat")
+        }).getString("id")
+        val device = start(null)
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.PET_ROUTE", "detail/" + java.util.UUID.randomUUID())))
+        waitFor(device, "pet-detail-error")
+        assertTrue(device.screen(), "This report is no longer available." in device.screen())
+        device.back()
+        waitFor(device, "pet-$id")
+    }
+
+    /** A page that can't be read offers the retry; a retry that fails again offers it again (not "Loading…" for good). */
+    @Test
+    fun failedRetryOffersTheRetryAgain() {
+        report("lost", "dog")
+        runBlocking {
+            api().request("/v1/pet-reports", "POST", """{"kind":"lost","species":"dog","colours":"black","size":"small",
+                "seenAt":"2026-01-01T10:00:00Z","location":{"type":"Point","coordinates":[34.7,32.0]},"areaId":"tel-aviv"}""", "k-bad")
+        }
+        val device = start(null)
+        device.sendIntent(Device.parseIntent(listOf("-d", "bellefen://pets")))
+        waitFor(device, "pets-retry")
+        device.tap("pets-retry")
+        device.waitFor(500)
+        waitFor(device, "pets-retry")
+    }
+
+    /**
+     * Another account starts a chat on the person's report and writes; the person sees it, agrees to
+     * share contact through the thread menu and its confirm step, and the other side sees that
+     * consent; then the person's contact message is not held back by the consent hint.
+     */
+    @Test
+    fun ownerAgreesToShareContactAfterConfirming() {
+        val (id, device) = petReportAndStart()
+        val other = otherAccount()
+        val thread = JSONObject(http("POST", "/v1/pet-reports/$id/threads", "{}", other)).getString("id")
+        http("POST", "/v1/threads/$thread/messages", """{"body":"Is this Rex near the park?"}""", other)
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.PET_ROUTE", "thread/$thread")))
+        waitFor(device, "Is this Rex near the park?")
+        waitFor(device, "pet-chat-agree-contact")
+        device.tap("pet-chat-agree-contact")
+        waitFor(device, "pet-chat-confirm")
+        assertTrue(!JSONObject(http("GET", "/v1/threads/$thread", null, other)).getJSONObject("contactConsent").getBoolean("theirs"))
+        device.tap("pet-chat-confirm")
+        waitGone(device, "pet-chat-agree-contact")
+        val consent = JSONObject(http("GET", "/v1/threads/$thread", null, other)).getJSONObject("contactConsent")
+        assertTrue(consent.toString(), consent.getBoolean("theirs") && !consent.getBoolean("mine"))
+    }
+
+    /** The finder claims the reward on the person's report; the person confirms it and marks it paid; once the finder marks it received it is settled. */
+    @Test
+    fun rewardClaimIsConfirmedAndSettled() {
+        val device = start(null)
+        val id = runBlocking {
+            api().createPetReport(PetReportInput("lost", "dog", null, arrayListOf("black"), "medium", null, "Rex", true, "unknown", null,
+                null, null, "Friendly", "2026-01-01T10:00:00Z", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", null,
+                contract.PetReward(500)), "key-reward").id
+        }
+        val other = otherAccount()
+        val thread = JSONObject(http("POST", "/v1/pet-reports/$id/threads", "{}", other))
+        assertTrue(thread.toString(), thread.getBoolean("canClaim"))
+        http("POST", "/v1/threads/${thread.getString("id")}/decisions", """{"decision":"claim"}""", other)
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.PET_ROUTE", "thread/${thread.getString("id")}")))
+        waitFor(device, "pet-claim-confirm")
+        device.tap("pet-claim-confirm")
+        waitFor(device, "pet-settle-paid")
+        device.tap("pet-settle-paid")
+        waitGone(device, "pet-settle-paid")
+        http("POST", "/v1/threads/${thread.getString("id")}/settlement", """{"mark":"received"}""", other)
+        val claim = JSONObject(http("GET", "/v1/threads/${thread.getString("id")}", null, other)).getJSONObject("claim")
+        assertTrue(claim.toString(), claim.getString("state") == "settled" && claim.getString("ownerMark") == "paid")
+    }
+
+    /** A second account's session on the backend stand-in (its bearer token). */
+    private fun otherAccount(): String =
+        JSONObject(http("POST", "/v1/auth/exchange", """{"provider":"google","idToken":"other-account"}""", null)).getString("idToken")
+
+    private fun http(method: String, path: String, body: String?, token: String?): String {
+        val connection = java.net.URL(server.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("Idempotency-Key", java.util.UUID.randomUUID().toString())
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
+        if (body != null) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return connection.inputStream.bufferedReader().use { it.readText() }
+    }
+
+    private fun api(): ApiClient {
+        val context = RuntimeEnvironment.getApplication()
+        return ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
+    }
+
+    private fun report(kind: String, species: String): String {
+        start.AndroidHttp.install()
+        AndroidKeyStoreStandIn.install()
+        RuntimeEnvironment.getApplication().getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
+        return runBlocking {
+            val api = api()
+            SessionManager(api, "web-client").signInWithGoogle("p".repeat(43))
+            api.createPetReport(PetReportInput(kind, species, null, arrayListOf("black"), "medium", null, null, null, "unknown", null, null,
+                null, "Seen near the park", "2026-01-01T10:00:00Z", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", null, null), "key-$kind").id
+        }
+    }
+
+    /** Signed in through the app's ApiClient, the start past onboarding (launched with args, or none). */
+    private fun start(args: List<String>?): Device {
+        AndroidKeyStoreStandIn.install()
+        start.AndroidHttp.install()
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
+        runBlocking { SessionManager(api(), "web-client").signInWithGoogle("p".repeat(43)) }
+        val device = Device.launch(Device.parseIntent(args ?: emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        return device
+    }
+
+    private fun waitGone(device: Device, tag: String) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (tag in device.screen()) {
+            assertTrue("$tag still shown:\n" + device.screen(), System.currentTimeMillis() < deadline)
+            device.waitFor(50)
+        }
     }
 
     /** A pet report made through the app's ApiClient (signed in), then the start past onboarding. */

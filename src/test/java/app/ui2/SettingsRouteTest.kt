@@ -1,8 +1,16 @@
 package app.ui2
 
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import app.sync.ApiClient
+import app.sync.TokenManager
+import auth.session.SessionManager
 import backend.BackendStandIn
 import devicekeystore.AndroidKeyStoreStandIn
 import org.junit.After
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Device
 
-/** Settings job: the settings route's notifications switch releases and registers the device's push token. */
+/** Settings jobs, from the settings route the start shows: push token, notification preferences, blocks, local data, licences, app icon, look, onboarding. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRouteTest {
     private val server = BackendStandIn.start(0)
@@ -38,6 +46,104 @@ class SettingsRouteTest {
         device.tap("notifications-toggle")
         await(device) { devices().isNotEmpty() }
         // Leaves the route, so this test's composition stays light while later tests run.
+        device.tap("top-back")
+        await(device) { "route-settings" !in device.screen() }
+    }
+
+    @Test
+    fun notificationPreferencesAndQuietHoursReachTheServer() {
+        val (device, api) = openSettings()
+        await(device) { "notification-category-pets" in device.screen() }
+        device.tap("notification-category-pets")
+        device.tap("notification-category-quiet-hours")
+        device.type("field-quiet-start", "23:00")
+        device.type("field-quiet-end", "06:30")
+        device.tap("notification-preferences-save")
+        await(device) { runBlocking { api.getNotificationPreferences() }.revision == 1 }
+        val saved = runBlocking { api.getNotificationPreferences() }
+        assertEquals(true, saved.categories.pets)
+        assertEquals("23:00", saved.quietHours.start)
+        assertEquals("06:30", saved.quietHours.end)
+        leave(device)
+    }
+
+    @Test
+    fun blockedSourceIsListed() {
+        val (device, _) = openSettings { runBlocking { it.createSourceBlock("source-7", "key-block") } }
+        await(device) { "blocked-source-source-7" in device.screen() && "unblock-source-7" in device.screen() }
+        leave(device)
+    }
+
+    @Test
+    fun clearingLocalDataAsksFirst() {
+        val context = RuntimeEnvironment.getApplication()
+        val (device, _) = openSettings {
+            context.getSharedPreferences("report-composer", 0).edit().putString("draft", "{}").commit()
+        }
+        val preferences = context.getSharedPreferences("preferences", 0)
+        device.tap("delete-local-data")
+        assertTrue(device.screen(), "delete-local-confirm" in device.screen() && preferences.contains("onboarded"))
+        device.tap("delete-local-confirm")
+        assertFalse(preferences.contains("onboarded"))
+        assertFalse(context.getSharedPreferences("report-composer", 0).contains("draft"))
+        leave(device)
+    }
+
+    @Test
+    fun licencesOpenAndShowTheirTexts() {
+        val (device, _) = openSettings()
+        assertFalse("licence-0" in device.screen())
+        device.tap("open-licences")
+        assertTrue(device.screen(), "licence-0" in device.screen() && "Apache License 2.0" in device.screen())
+        leave(device)
+    }
+
+    @Test
+    fun anotherAppIconSwitchesTheLauncherAliasWhenTheAppStops() {
+        val context = RuntimeEnvironment.getApplication()
+        val (device, _) = openSettings()
+        device.tap("app-icon-midnight")
+        val midnight = ComponentName(context, "il.bellefen.app.icon.Midnight")
+        assertTrue(context.packageManager.getComponentEnabledSetting(midnight) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED)
+        device.relaunch()
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, context.packageManager.getComponentEnabledSetting(midnight))
+    }
+
+    @Test
+    fun aLookIsChosen() {
+        val (device, _) = openSettings()
+        device.tap("look-scheme-paper")
+        val look = RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0).getString("look", null)
+        assertTrue(look, look!!.startsWith("paper"))
+        leave(device)
+    }
+
+    @Test
+    fun onboardingIsReplayed() {
+        val (device, _) = openSettings()
+        device.tap("replay-onboarding")
+        await(device) { "onboarding-primary" in device.screen() }
+    }
+
+    /** Signed in (through the API, as the app's own session), past the onboarding, on the settings route. */
+    private fun openSettings(before: (ApiClient) -> Unit = {}): Pair<Device, ApiClient> {
+        AndroidKeyStoreStandIn.install()
+        start.AndroidHttp.install()
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
+        val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
+        runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
+        before(api)
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        device.tap("top-settings")
+        await(device) { "settings-list" in device.screen() }
+        return device to api
+    }
+
+    /** Leaves the route, so this test's composition stays light while later tests run. */
+    private fun leave(device: Device) {
         device.tap("top-back")
         await(device) { "route-settings" !in device.screen() }
     }

@@ -9,6 +9,7 @@ import contract.SupportSubmissionInput
 import devicekeystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,74 @@ class SupportRouteTest {
         waitFor(device, "The map opens slowly")
         assertTrue(device.screen(), "route-support-detail" in device.screen() && "support-submission-message" in device.screen())
         device.tap("top-back")
+    }
+
+    @Test
+    fun twoRequestsAreSentInOneSession() {
+        val device = signedInDevice()
+        device.tap("top-settings")
+        device.tap("settings-support")
+        for (message in listOf("The map opens slowly", "The feed skips a page")) {
+            waitFor(device, "open-feedback")
+            device.tap("open-feedback")
+            device.tap("support-category-usability")
+            device.type("support-message", message)
+            device.tap("support-send")
+            waitFor(device, "support-send-received")
+            device.tap("support-done")
+        }
+        waitFor(device, "route-support-history")
+        assertEquals(2, server.items("/v1/support").size)
+        device.tap("top-back")
+    }
+
+    @Test
+    fun replyToTheTeamIsSentAndBackReturnsToTheHistory() {
+        val id = signedInRequest()
+        server.answerSupport(id, "Which map?")
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        device.tap("top-settings")
+        device.tap("settings-support")
+        waitFor(device, "support-history-$id")
+        device.tap("support-history-$id")
+        waitFor(device, "Which map?")
+        device.tap("support-open-reply")
+        device.type("support-reply-message", "The incident map")
+        device.tap("support-reply-send")
+        waitFor(device, "support-reply-received")
+        val replies = server.items("/v1/support").first { it.getString("id") == id }.getJSONArray("memberReplies")
+        assertEquals("The incident map", replies.getJSONObject(0).getString("body"))
+        device.tap("top-back")
+        waitFor(device, "route-support-history")
+        device.tap("top-back")
+    }
+
+    private fun signedInRequest(): String {
+        val api = signedIn()
+        return runBlocking {
+            api.createSupportSubmission(
+                SupportSubmissionInput("feedback", "usability", "The map opens slowly", false, SupportClientContext()), "key-support").id
+        }
+    }
+
+    private fun signedIn(): ApiClient {
+        AndroidKeyStoreStandIn.install()
+        start.AndroidHttp.install()
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
+        val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
+        runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
+        return api
+    }
+
+    private fun signedInDevice(): Device {
+        signedIn()
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        return device
     }
 
     private fun waitFor(device: Device, text: String) {

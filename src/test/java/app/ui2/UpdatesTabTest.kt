@@ -42,7 +42,7 @@ class UpdatesTabTest {
         device.tap("tab-updates")
         await(device) { "tab-updates-screen" in device.screen() && "incident-$id" in device.screen() }
         device.tap("incident-$id")
-        await(device) { "route-$id" in device.screen() && "incident-title" in device.screen() }
+        await(device) { "route-$id" in device.screen() && "incident-description" in device.screen() }
     }
 
     private fun await(device: Device, done: () -> Boolean) {

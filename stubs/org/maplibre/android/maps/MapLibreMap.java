@@ -1,7 +1,8 @@
 /*
  * Stand-in for MapLibre's MapLibreMap (the real one drives the native renderer): keeps the camera
  * and the loaded style, moves the camera, projects with c (Projection) and answers queries for
- * the features of the style's GeoJSON sources that fall inside a view rectangle.
+ * the features of the style's GeoJSON sources that fall inside a view rectangle; a tap (click)
+ * goes to the click listeners the app adds.
  */
 package org.maplibre.android.maps;
 
@@ -27,6 +28,31 @@ public class MapLibreMap {
     protected CameraPosition camera = new CameraPosition(new LatLng(0.0, 0.0), 0.0, 0.0, 0.0, null);
     protected k0_2 style;
     public int repaints;
+
+    /** A tap on the map (OnMapClickListener): true when the listener used it. */
+    public interface OnMapClickListener {
+        boolean onMapClick(org.maplibre.android.geometry.LatLng point);
+    }
+
+    private final java.util.List<OnMapClickListener> clickListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addOnMapClickListener(OnMapClickListener listener) {
+        clickListeners.add(listener);
+    }
+
+    public void removeOnMapClickListener(OnMapClickListener listener) {
+        clickListeners.remove(listener);
+    }
+
+    /** The view's gesture detector's part: a tap at point goes to the click listeners until one uses it. */
+    public boolean click(org.maplibre.android.geometry.LatLng point) {
+        for (OnMapClickListener listener : clickListeners) {
+            if (listener.onMapClick(point)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     public MapLibreMap(View view) {
         this.view = view;

@@ -60,14 +60,24 @@ public final class u_2 extends MapLibreMap {
 
     /**
      * Loads the named style as a fresh one, the way the renderer does after the current work:
-     * the callback gets it on the main thread once it is loaded. With neither a URI nor JSON the
-     * load fails and the view's failure listeners hear of it.
+     * the callback gets it on the main thread once it is loaded, holding the sources and layers
+     * of its JSON (given, or an asset:// file). With neither a URI nor JSON, or an asset that is
+     * missing or not JSON, the load fails and the view's failure listeners hear of it.
      */
     public final void j(Style.Builder builder, j0_2 callback) {
         final k0_2 next = new k0_2(builder);
         style = null;
         handler.post(() -> {
-            if (next.getUri() == null && next.json == null) {
+            String json;
+            try {
+                json = StyleJson.text(next, mapView != null ? mapView.getContext() : null);
+                if (json != null) {
+                    StyleJson.fill(next, json);
+                }
+            } catch (java.io.IOException | org.json.JSONException e) {
+                json = null;
+            }
+            if (json == null && (next.getUri() == null || next.getUri().startsWith("asset://"))) {
                 if (mapView != null) {
                     mapView.v.onDidFailLoadingMap();
                 }

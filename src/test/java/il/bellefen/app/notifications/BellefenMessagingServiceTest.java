@@ -123,12 +123,12 @@ public class BellefenMessagingServiceTest
   private static void assertShowsDetail(Device device, String incidentId) throws InterruptedException
   {
     View route = null;
-    for (int i = 0; i < 50 && (route == null || route.findViewWithTag("incident-title") == null); i++)
+    for (int i = 0; i < 50 && (route == null || route.findViewWithTag("incident-description") == null); i++)
     {
       device.waitFor(100);
       route = device.activity().getWindow().getDecorView().findViewWithTag("route-" + incidentId);
     }
-    assertNotNull(device.screen(), route == null ? null : route.findViewWithTag("incident-title"));
+    assertNotNull(device.screen(), route == null ? null : route.findViewWithTag("incident-description"));
     assertTrue(device.screen(), device.screen().contains("Timeline"));
   }
 }

@@ -1,0 +1,189 @@
+/*
+ * The incident detail's sends (IncidentContent's entries): a reaction, a comment, a comment flag, a
+ * translation, an update proposal and an assessment appeal. Each is a view-model job in the
+ * pattern of FeedLoadJob.kt: mark the send in the shared state, call the backend under runGuarded
+ * (signed in; contributions need the presence check), then fold the answer into the state and
+ * reload what it changed; a failure keeps its error code in the state.
+ */
+package app.sync
+
+import androidx.lifecycle.viewModelScope
+import contract.CommentFlagInput
+import contract.CommentInput
+import contract.CommunityReactionInput
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The error code of a failed send; a sign-in error is the view model's own (handleSignInError). */
+private suspend fun ReportComposerViewModel.failure(e: Exception): String {
+    currentCoroutineContext().ensureActive()
+    val code = errorCodeOf(e)
+    handleSignInError(code)
+    return code
+}
+
+/**
+ * Likes or dislikes an incident (the community feedback card, a0.t_2 23) at the summary's revision;
+ * the detail is reloaded so the counts and the person's own reaction show.
+ */
+fun ReportComposerViewModel.reactToIncident(incidentId: String, reaction: String, revision: Int) {
+    viewModelScope.launch {
+        state.update { it.copy(communityReactionSubmittingIncidentId = incidentId, communityReactionErrorIncidentId = null) }
+        val error = try {
+            runGuarded(requireContribution = true) {
+                it.createIncidentReaction(incidentId, CommunityReactionInput(reaction, revision), UUID.randomUUID().toString())
+            }
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failure(e)
+        }
+        state.update {
+            it.copy(communityReactionSubmittingIncidentId = null, communityReactionErrorIncidentId = if (error == null) null else incidentId)
+        }
+        if (error == null) {
+            refreshIncident(incidentId)
+        }
+    }
+}
+
+/**
+ * Posts a comment on an incident (the comment box's send, LambdaZone) in the given language; once
+ * posted, onSent runs (the box empties) and the comments are loaded again, so it is listed.
+ */
+fun ReportComposerViewModel.postComment(incidentId: String, text: String, language: String, onSent: () -> Unit) {
+    viewModelScope.launch {
+        state.update { it.copy(commentSubmitting = true, commentError = null) }
+        try {
+            runGuarded(requireContribution = true) {
+                it.createIncidentComment(incidentId, CommentInput(3, text.trim(), language), UUID.randomUUID().toString())
+            }
+            state.update { it.copy(commentSubmitting = false) }
+            onSent()
+            loadComments(incidentId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val code = failure(e)
+            state.update { it.copy(commentSubmitting = false, commentError = code) }
+        }
+    }
+}
+
+/**
+ * Flags a comment (the comment flag form's send, ActionRunner) with a reason and its details; the
+ * receipt shows in the form.
+ */
+fun ReportComposerViewModel.flagComment(commentId: String, reason: String, description: String) {
+    viewModelScope.launch {
+        state.update { it.copy(commentFlagSubmitting = true, commentFlagError = null, commentFlagReceipt = null) }
+        try {
+            val receipt = runGuarded(requireContribution = true) {
+                it.flagComment(commentId, CommentFlagInput(reason, description.trim()), UUID.randomUUID().toString())
+            }
+            state.update { it.copy(commentFlagSubmitting = false, commentFlagReceipt = receipt) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val code = failure(e)
+            state.update { it.copy(commentFlagSubmitting = false, commentFlagError = code) }
+        }
+    }
+}
+
+/** Offers a translation of an incident at its revision (the detail's translation form). */
+fun ReportComposerViewModel.proposeTranslation(incidentId: String, revision: Int, language: String, text: String) {
+    viewModelScope.launch {
+        state.update { it.copy(translationSubmitting = true, translationError = null, translationReceipt = null) }
+        try {
+            val receipt = runGuarded(requireContribution = true) {
+                it.createIncidentTranslation(incidentId, contract.TranslationSubmissionInput(revision, language, text.trim()),
+                    UUID.randomUUID().toString())
+            }
+            state.update { it.copy(translationSubmitting = false, translationReceipt = receipt) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val code = failure(e)
+            state.update { it.copy(translationSubmitting = false, translationError = code) }
+        }
+    }
+}
+
+/** Proposes an update of an incident at its revision (the detail's update form). */
+fun ReportComposerViewModel.proposeUpdate(incidentId: String, revision: Int, language: String, text: String) {
+    viewModelScope.launch {
+        state.update { it.copy(updateSubmitting = true, updateError = null, updateReceipt = null) }
+        try {
+            val receipt = runGuarded(requireContribution = true) {
+                it.createUpdateProposal(incidentId, UpdateProposalInput(revision, text.trim(), language, null), UUID.randomUUID().toString())
+            }
+            state.update { it.copy(updateSubmitting = false, updateReceipt = receipt) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val code = failure(e)
+            state.update { it.copy(updateSubmitting = false, updateError = code) }
+        }
+    }
+}
+
+/** Appeals an incident's reviewer assessment (the detail's appeal form); its status is loaded again. */
+fun ReportComposerViewModel.appealAssessment(incidentId: String, assessmentId: String, reason: String) {
+    viewModelScope.launch {
+        state.update { it.copy(assessmentAppealSubmitting = true, assessmentAppealError = null, assessmentAppealReceipt = null) }
+        try {
+            val receipt = runGuarded {
+                it.createAssessmentAppeal(incidentId, AssessmentAppealInput(assessmentId, reason.trim(), null), UUID.randomUUID().toString())
+            }
+            state.update { it.copy(assessmentAppealSubmitting = false, assessmentAppealReceipt = receipt) }
+            loadAssessmentAppealStatus(incidentId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val code = failure(e)
+            state.update { it.copy(assessmentAppealSubmitting = false, assessmentAppealError = code) }
+        }
+    }
+}
+
+/** Flags an incident (the detail's flag form) with a reason and its details. */
+fun ReportComposerViewModel.flagIncident(incidentId: String, reason: String, description: String) {
+    viewModelScope.launch {
+        state.update { it.copy(flagSubmitting = true, flagError = null, flagReceipt = null) }
+        try {
+            val receipt = runGuarded(requireContribution = true) {
+                it.flagIncident(incidentId, contract.FlagInput(reason, description.trim(), null), UUID.randomUUID().toString())
+            }
+            state.update { it.copy(flagSubmitting = false, flagReceipt = receipt) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val code = failure(e)
+            state.update { it.copy(flagSubmitting = false, flagError = code) }
+        }
+    }
+}
+
+/**
+ * The followed incidents as the server has them (GET /v1/following), with their summaries: run at
+ * a signed-in start, so Saved -> Following and the Follow button are right before any Follow tap.
+ */
+fun ReportComposerViewModel.syncFollowing() {
+    viewModelScope.launch {
+        try {
+            val followed = runGuarded { it.listFollowing() }.incidentIds.toSet()
+            val incidents = loadIncidents(followed)
+            state.update { it.copy(following = followed, followedIncidents = mergeNewestById(incidents, it.followedIncidents)) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failure(e)
+        }
+    }
+}

@@ -1,0 +1,105 @@
+/*
+ * The incident detail's forms, shown in the detail's place when one of its entries opens them
+ * (HapticsPlanner.DetailScreen): the translation ("translation", the translation prompt), the update
+ * proposal ("update", the propose-update button), the incident flag ("flag", the flag-incident
+ * button) and the assessment appeal ("assessmentAppeal", the appeals entry, for the assessment in
+ * target). Each is a column tagged "incident-form-" + form under the title the route chain gives
+ * the form (ReportScreenLambda's titles): one text field ("incident-form-text"), the send button
+ * ("incident-form-send", on while the text is not blank and nothing is being sent), the send's
+ * error, and once the server has taken it, its receipt line ("incident-form-receipt"); the close
+ * button ("incident-form-close") goes back to the detail.
+ */
+package app.ui2;
+
+import app.sync.AppState;
+import app.sync.IncidentDetailJobsKt;
+import app.sync.ReportComposerViewModel;
+import contract.IncidentDetail;
+import il.bellefen.app.R;
+
+public final class IncidentForms {
+    private IncidentForms() {
+    }
+
+    public static final void DetailForm(IncidentDetail incident, AppState appState, ReportComposerViewModel viewModel, String form,
+            String target, wg.a_2 onClose, e1.t_2 composer) {
+        composer.c0(-1523412680);
+        e1.b1_2 text = PetScreens.rememberState("", composer);
+        int titleRes;
+        boolean submitting;
+        Object receipt;
+        String error;
+        switch (form) {
+            case "translation":
+                titleRes = R.string.translate_report;
+                submitting = appState.translationSubmitting;
+                receipt = appState.translationReceipt;
+                error = appState.translationError;
+                break;
+            case "update":
+                titleRes = R.string.update_propose;
+                submitting = appState.updateSubmitting;
+                receipt = appState.updateReceipt;
+                error = appState.updateError;
+                break;
+            case "assessmentAppeal":
+                titleRes = R.string.assessment_appeal_title;
+                submitting = appState.assessmentAppealSubmitting;
+                receipt = appState.assessmentAppealReceipt;
+                error = appState.assessmentAppealError;
+                break;
+            default:
+                titleRes = R.string.flag_incident;
+                submitting = appState.flagSubmitting;
+                receipt = appState.flagReceipt;
+                error = appState.flagError;
+                break;
+        }
+        ShareCardUi.openColumn("incident-form-" + form, androidx.compose.foundation.layout.c_2.a, 8, composer);
+        a1.wc_2.b(t6.f_2.O(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((a1.ie_2) composer.k(a1.ke_2.a)).j, composer, 0, 0, 131070);
+        a1.b9_2.b(text.getValue(), (wg.c_2) value -> {
+            text.setValue(value);
+            return ig.e0_2.a;
+        }, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "incident-form-text"), true, null, null, null,
+                null, null, null, false, null, null, null, false, 6, 3, null, null, composer, 0, 0, 0);
+        String language = LanguageUtils.normalizeLanguage(java.util.Locale.getDefault().toLanguageTag());
+        boolean canSend = !submitting && ((String) text.getValue()).trim().length() > 0;
+        ButtonHelpers.PrimaryButton((wg.a_2) () -> {
+            String value = (String) text.getValue();
+            switch (form) {
+                case "translation":
+                    IncidentDetailJobsKt.proposeTranslation(viewModel, incident.id, incident.revision, language, value);
+                    break;
+                case "update":
+                    IncidentDetailJobsKt.proposeUpdate(viewModel, incident.id, incident.revision, language, value);
+                    break;
+                case "assessmentAppeal":
+                    IncidentDetailJobsKt.appealAssessment(viewModel, incident.id, target, value);
+                    break;
+                default:
+                    IncidentDetailJobsKt.flagIncident(viewModel, incident.id, "other", value);
+                    break;
+            }
+            return ig.e0_2.a;
+        }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "incident-form-send"), canSend, null, null, (wg.f_2) (s, c, ch) -> {
+            DrawUtils.ButtonLabel(t6.f_2.O(R.string.submit, (e1.t_2) c), (e1.t_2) c, 0);
+            return ig.e0_2.a;
+        }, composer, 0, 0);
+        if (error != null) {
+            a1.wc_2.b(error, DrawUtils.errorModifier(q1.o_2.a), ((a1.r1_2) composer.k(a1.t1_2.a)).w, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131064);
+        }
+        if (receipt != null) {
+            a1.wc_2.b(t6.f_2.O(R.string.incident_form_sent, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a,
+                    "incident-form-receipt"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        }
+        DrawUtils.secondaryButton(onClose, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "incident-form-close"), true, null,
+                (wg.f_2) (s, c, ch) -> {
+                    DrawUtils.ButtonLabel(t6.f_2.O(R.string.close, (e1.t_2) c), (e1.t_2) c, 0);
+                    return ig.e0_2.a;
+                }, composer, 0, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+}

@@ -1,0 +1,278 @@
+/*
+ * The Map tab's host. MapDetails draws the control row (MapContent: fit, locate, the 3D switch) and
+ * the map: a box (MapBoxLambda) holding the MapLibre view, its first camera (the first incident's
+ * place) and the shield overlay. The view's map, once ready, is published by MapStyleCallback; the
+ * style the look, the dark flag and the 3D choice ("map-3d", PrefsReader 6) name is then loaded
+ * with IncidentMapStyler, which adds the "incidents" source (the feed's points) and its layers, and
+ * BuildingKitEffect puts the look's building kit over it (without the native kit the style's own
+ * extrusions stay). A tap on an incident's pin opens it. When the style does not load,
+ * MapStatusLambda 0 shows the failure with a retry and the incidents as a list. MapSummary is that
+ * list on its own; MapScreenLambda restarts both; Banner shows an announcement's title and body.
+ */
+package app.ui2;
+
+import android.content.Context;
+
+import app.sync.AppState;
+import contract.Incident;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.geojson.Feature;
+import org.maplibre.geojson.FeatureCollection;
+import org.maplibre.geojson.Point;
+
+public final class MapScreenKt {
+    /** The area the camera starts on when no incident has a place (the pilot's towns). */
+    static final double DEFAULT_LATITUDE = 32.185, DEFAULT_LONGITUDE = 34.875;
+    static final int DEFAULT_ZOOM = 12;
+    /** How far from a pin (in dp) a tap still takes it. */
+    static final float TAP_RADIUS = 24;
+
+    private MapScreenKt() {
+    }
+
+    public static final void MapDetails(MapPanelState state, q1.r_2 modifier, e1.t_2 composer, int changed) {
+        composer.e0(-1350924751);
+        Context context = state.context;
+        Object held = composer.P();
+        if (held == e1.o_2.a) {
+            held = new org.maplibre.android.maps.e0_2(context);
+            composer.n0(held);
+        }
+        org.maplibre.android.maps.e0_2 mapView = (org.maplibre.android.maps.e0_2) held;
+        // The map once the view has it (MapStyleCallback), the style IncidentMapStyler finished,
+        // the request counter a newer style load supersedes, and the 3D choice.
+        e1.b1_2 mapState = PetScreens.rememberState(null, composer);
+        // Failed once the style does not load (MapLoadFailureListener); the retry count reloads it.
+        e1.b1_2 loadState = PetScreens.rememberState(LoadState.Loading, composer);
+        Object retries = composer.P();
+        if (retries == e1.o_2.a) {
+            retries = new e1.g1_2(0);
+            composer.n0(retries);
+        }
+        e1.g1_2 retry = (e1.g1_2) retries;
+        e1.b1_2 styleState = PetScreens.rememberState(null, composer);
+        Object counter = composer.P();
+        if (counter == e1.o_2.a) {
+            counter = new app.runtime.StateHolder2(0);
+            composer.n0(counter);
+        }
+        app.runtime.StateHolder2 requests = (app.runtime.StateHolder2) counter;
+        Object held3d = composer.P();
+        if (held3d == e1.o_2.a) {
+            held3d = new PrefsReader(state.preferences, 6).a();
+            composer.n0(held3d);
+        }
+        e1.b1_2 use3d = (e1.b1_2) held3d;
+        BubbleStyle bubbleStyle = (BubbleStyle) composer.k(StyleLocals.localBubbleStyle);
+        n3.c_2 density = n3.c_2.of(context);
+        ShapeKind shape = PinShapeParser.parsePinShape(state.look.shapeKey);
+        AppState appState = state.appState;
+        FeatureCollection features = incidentFeatures(appState.feed);
+        e1.b1_2 collectionState = PetScreens.rememberState(features, composer);
+        collectionState.setValue(features);
+        e1.b1_2 feedState = PetScreens.rememberState(appState.feed, composer);
+        feedState.setValue(appState.feed);
+        Object caches = composer.P();
+        if (caches == e1.o_2.a) {
+            caches = new LinkedHashMap[] {new LinkedHashMap(), new LinkedHashMap()};
+            composer.n0(caches);
+        }
+        LinkedHashMap markerSlots = ((LinkedHashMap[]) caches)[0];
+        LinkedHashMap shapeCache = ((LinkedHashMap[]) caches)[1];
+
+        // The view hands its map over once it is laid out; the gestures' ornaments go off.
+        e1.c_2.g(composer, mapView, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            xg.s_2 active = new xg.s_2();
+            active.v = true;
+            mapView.v.f.add(new MapLoadFailureListener(active, loadState));
+            mapView.a(new MapStyleCallback(active, null, new xg.w_2(), mapState));
+            return ig.e0_2.a;
+        });
+        // The view follows the activity's lifecycle (MapViewLifecycleObserver) while the tab shows it.
+        e1.c_2.e(mapView, (wg.c_2) effectScope -> {
+            androidx.lifecycle.y_2 lifecycle = androidx.lifecycle.y_2.of((androidx.lifecycle.LifecycleOwner) context);
+            MapViewLifecycleObserver observer = new MapViewLifecycleObserver(new xg.s_2(), mapView, new xg.s_2(), 0);
+            lifecycle.a(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                lifecycle.f(observer);
+                mapView.b();
+            };
+        }, composer);
+        org.maplibre.android.maps.u_2 map = (org.maplibre.android.maps.u_2) mapState.getValue();
+        boolean threeD = (Boolean) use3d.getValue();
+        // The look's tilt in 3D, flat otherwise (as MapStyles.tiltOrZero).
+        double tilt = threeD ? state.look.state.camera.tilt : 0.0;
+        String styleName = state.look.id + "-" + (state.dark ? "dark" : "light") + (threeD ? "-3d" : "") + ".json";
+        // A new map, look, 3D choice, feed or retry loads the style again, IncidentMapStyler seeding its "incidents"
+        // source with the feed (MapIncidentsSync 0, which would hand a new feed to the loaded style, waits on
+        // its pet-chat variant); only the newest request's callback builds on it.
+        e1.c_2.j(new Object[] {map, styleName, appState.feed, retry.h()}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (map != null) {
+                loadState.setValue(LoadState.Loading);
+                requests.setIntValue(requests.getIntValue() + 1);
+                org.maplibre.android.maps.q_2 options = new org.maplibre.android.maps.q_2();
+                options.d = "asset://" + styleName;
+                map.j(options, new IncidentMapStyler(map, requests.getIntValue(), false, new LinkedHashMap(), true, shape,
+                        (app.runtime.MutableState) mapState, requests, (app.runtime.MutableState) feedState,
+                        markerSlots, new LinkedHashMap(), true, new app.settings.MapSettings(density.density, density.fontScale),
+                        bubbleStyle, shapeCache, (app.runtime.MutableState) collectionState, (app.runtime.MutableState) styleState));
+                map.b(new ti.b_2(new org.maplibre.android.camera.CameraPosition(null, -1.0, tilt, -1.0, null)));
+            }
+            return ig.e0_2.a;
+        }, composer);
+
+        // The look's building kit over the loaded style (BuildingKitEffect): without the native kit the
+        // style's own extrusions stay; a new style releases the kit of the one before.
+        Object kits = composer.P();
+        if (kits == e1.o_2.a) {
+            kits = new MapController[1];
+            composer.n0(kits);
+        }
+        e1.c_2.e(styleState.getValue(), new BuildingKitEffect(state.look, state.dark, false, context, mapView,
+                (MapController[]) kits, use3d, mapState, styleState), composer);
+
+        // A tap on an incident's pin opens that incident.
+        e1.c_2.g(composer, map, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (map != null) {
+                map.addOnMapClickListener(point -> {
+                    android.graphics.PointF pixel = map.c.toScreenLocation(point);
+                    float radius = TAP_RADIUS * density.density;
+                    List<Feature> hits = map.i(new android.graphics.RectF(pixel.x - radius, pixel.y - radius, pixel.x + radius,
+                            pixel.y + radius), "incident-points");
+                    if (hits.isEmpty() || !hits.get(0).hasProperty("id")) {
+                        return false;
+                    }
+                    state.onSelect.b(hits.get(0).getStringProperty("id"));
+                    return true;
+                });
+            }
+            return ig.e0_2.a;
+        });
+
+        // The control row (MapContent): fit, locate (asking for the location permission first) and the 3D switch.
+        Object focus = composer.P();
+        if (focus == e1.o_2.a) {
+            focus = new view.PhotoView();
+            composer.n0(focus);
+        }
+        Object scope0 = composer.P();
+        if (scope0 == e1.o_2.a) {
+            scope0 = e1.c_2.n(composer);
+            composer.n0(scope0);
+        }
+        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scope0;
+        e1.b1_2 statusState = PetScreens.rememberState(app.sync.LocationStatus.Manual, composer);
+        e1.b1_2 fixState = PetScreens.rememberState(null, composer);
+        e1.b1_2 jobState = PetScreens.rememberState(null, composer);
+        view.PhotoView photoView = (view.PhotoView) focus;
+        // The permission's answer, as PermissionStep 0 takes it (that class waits on the pet chat's
+        // PetChatState and TaskAction): refused, the status shows Denied; granted, the locate runs.
+        c.i launcher = com.google.android.gms.internal.measurement.z3_2.H(new f.a_2(5), (wg.c_2) granted -> {
+            if (!((java.util.Map) granted).containsValue(Boolean.TRUE)) {
+                statusState.setValue(app.sync.LocationStatus.Denied);
+            } else {
+                core.HapticsPlanner.onPermissionsGranted(photoView, coroutineScope, fixState, context, statusState, jobState,
+                        mapState, true);
+            }
+            return ig.e0_2.a;
+        }, composer);
+
+        ShareCardUi.openColumn("map", modifier, 8, composer);
+        new MapContent(photoView, appState, true, tilt, context, coroutineScope, launcher, new review.ReviewError(),
+                (runtime.MutableState) use3d, state.preferences, (runtime.MutableState) mapState, (runtime.MutableState) statusState,
+                (runtime.MutableState) fixState, (runtime.MutableState) jobState).Content(composer, 0);
+        androidx.compose.ui.node.LayoutNode box = composer.startEmit(androidx.compose.ui.node.LayoutNode.BOX);
+        box.modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(q1.o_2.a, 320), "map-view");
+        a0.w_2 scope = new a0.w_2();
+        scope.a = density;
+        new MapBoxLambda(new ig.m_2(centreOf(appState.feed), null), DEFAULT_ZOOM, true, mapView, bubbleStyle, false, null, mapState)
+                .f(scope, composer, 0);
+        composer.endNode();
+        if (loadState.getValue() == LoadState.Failed) {
+            // The failed-and-retry row, and the incidents as a list below it.
+            composer.c0(-1350924748);
+            new MapStatusLambda(appState, state.language, null, state.onSelect, null, (wg.a_2) () -> {
+                state.viewModel.loadMore();
+                return ig.e0_2.a;
+            }, retry, 0).j(composer, 0);
+            composer.q(false);
+        }
+        composer.q(true);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new MapScreenLambda(state, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * The map's text summary: the incidents as a list, each opening its incident (the list
+     * HapticsPlanner.MapStatusContent shows below a failed map), the next page loaded at its end.
+     */
+    public static final void MapSummary(MapPanelState state, q1.r_2 modifier, e1.t_2 composer, int changed) {
+        composer.e0(-1350924750);
+        core.HapticsPlanner.MapStatusContent(state.appState, state.language, null, state.onSelect, null, (wg.a_2) () -> {
+            state.viewModel.loadMore();
+            return ig.e0_2.a;
+        }, composer, 0);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new MapScreenLambda(state, modifier, changed, 1);
+        }
+    }
+
+    /** An announcement over the map: its "title" and "body" strings, when present. */
+    public static final void Banner(wh.w_2 banner, q1.r_2 modifier, e1.t_2 composer, int changed) {
+        composer.c0(-1350924749);
+        ShareCardUi.openColumn("map-banner", modifier, 2, composer);
+        for (String key : new String[] {"title", "body"}) {
+            String value = app.sync.ModerationHelpers.getString(banner, key);
+            if (value != null) {
+                a1.wc_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The feed as GeoJSON points: each incident with a place becomes a feature with its id, title
+     * and category, the pin image its category names ("pin-" + category) and its rank in the feed.
+     */
+    static FeatureCollection incidentFeatures(List feed) {
+        List<Feature> features = new ArrayList<>();
+        int rank = 0;
+        for (Object item : feed) {
+            Incident incident = (Incident) item;
+            List coordinates = incident.location != null ? incident.location.coordinates : null;
+            if (coordinates == null || coordinates.size() < 2) {
+                continue;
+            }
+            Feature feature = Feature.fromGeometry(Point.fromLngLat(((Number) coordinates.get(0)).doubleValue(),
+                    ((Number) coordinates.get(1)).doubleValue()), null, incident.id);
+            feature.addStringProperty("id", incident.id);
+            feature.addStringProperty("title", incident.title);
+            feature.addStringProperty("category", incident.category);
+            feature.addStringProperty("pin", IncidentMapSupport.pinName(incident.category));
+            feature.addNumberProperty("rank", rank++);
+            features.add(feature);
+        }
+        return FeatureCollection.fromFeatures(features);
+    }
+
+    /** The first camera's centre: the first incident with a place, else the pilot's area. */
+    static LatLng centreOf(List feed) {
+        for (Object item : feed) {
+            Incident incident = (Incident) item;
+            List coordinates = incident.location != null ? incident.location.coordinates : null;
+            if (coordinates != null && coordinates.size() >= 2) {
+                return new LatLng(((Number) coordinates.get(1)).doubleValue(), ((Number) coordinates.get(0)).doubleValue());
+            }
+        }
+        return new LatLng(DEFAULT_LATITUDE, DEFAULT_LONGITUDE);
+    }
+}

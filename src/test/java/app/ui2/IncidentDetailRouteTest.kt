@@ -1,0 +1,174 @@
+package app.ui2
+
+import app.sync.ApiClient
+import app.sync.TokenManager
+import auth.session.SessionManager
+import backend.BackendStandIn
+import contract.GeoPoint
+import contract.ReportInput
+import devicekeystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import start.Device
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The incident detail (IncidentContent through HapticsPlanner.DetailScreen), from the start against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class IncidentDetailRouteTest {
+    private lateinit var server: BackendStandIn
+    private lateinit var api: ApiClient
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        start.AndroidHttp.install()
+        server = BackendStandIn.start(0)
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
+        api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
+        runBlocking { SessionManager(api, "web-client").signInWithGoogle("d".repeat(43)) }
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    /**
+     * An incident with a photo and another account's comment: its detail shows the media, the
+     * comment and the timeline; a comment posted from the box is listed; opening A, then B, then A
+     * shows each.
+     */
+    @Test
+    fun detailShowsMediaCommentsAndPostsAComment() {
+        val a = publish("Smoke over the park", "key-a")
+        val b = publish("Water on the road", "key-b")
+        runBlocking {
+            val start = api.startMediaUpload(a, "image", "the smoke", 3, "key-m")
+            api.uploadEvidence(start.uploadUrl!!, "image/jpeg", byteArrayOf(1, 2, 3))
+            api.finishMediaUpload(start.media.id, "key-f")
+        }
+        val other = post("/v1/auth/exchange", JSONObject().put("idToken", "neighbour-dana").put("displayName", "Dana"), null)
+            .getString("idToken")
+        post("/v1/incidents/$a/comments", JSONObject().put("text", "I can see it from here").put("language", "en"), other)
+
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        open(device, a)
+        await(device) { "I can see it from here" in device.screen() && "incident-media" in device.screen() }
+        assertTrue(device.screen(), "Timeline" in device.screen() && "share-incident" in device.screen())
+
+        device.type("incident-comment-input", "Thanks, stay safe")
+        await(device) { device.find("submit-comment").isEnabled }
+        device.tap("submit-comment")
+        await(device) { "Thanks, stay safe" in device.screen() && "Thanks, stay safe\"" !in device.screen() }
+        assertEquals(2, runBlocking { api.listIncidentComments(a, null) }.items.size)
+
+        device.tap("community-reaction-like")
+        await(device) { "Qualified reactions · Helpful 1" in device.screen() }
+
+        open(device, b)
+        await(device) { "Water on the road" in device.screen() && "Smoke over the park" !in device.screen() }
+        open(device, a)
+        await(device) { "Smoke over the park" in device.screen() && "I can see it from here" in device.screen() }
+    }
+
+    /**
+     * The translation, the update proposal and the assessment appeal are sent from their forms and
+     * confirmed; the appeal's status then shows under the assessment.
+     */
+    @Test
+    fun formsSendTranslationProposalAndAppeal() {
+        val a = publish("Smoke over the park", "key-a")
+        val assessment = JSONObject().put("id", "as-1").put("incidentId", a).put("incidentRevision", 1).put("outcome", "disputed")
+            .put("explanation", "No smoke seen").put("reviewerName", "Rina").put("reviewerRole", "staff").put("language", "en")
+            .put("createdAt", "2026-01-01T11:00:00Z")
+        request("PATCH", "/v1/incidents/$a", JSONObject().put("reviewerAssessment", assessment),
+            TokenManager(RuntimeEnvironment.getApplication()).getIdToken())
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        open(device, a)
+        for (entry in listOf("translate-incident", "propose-update", "assessment-appeal-open")) {
+            await(device) { entry in device.screen() }
+            device.tap(entry)
+            device.type("incident-form-text", "Text for $entry")
+            await(device) { device.find("incident-form-send").isEnabled }
+            device.tap("incident-form-send")
+            await(device) { "incident-form-receipt" in device.screen() }
+            device.tap("incident-form-close")
+        }
+        await(device) { "Appeal pending" in device.screen() }
+    }
+
+    /** After a relaunch, a followed incident shows Unfollow and is under Saved's Following. */
+    @Test
+    fun followedIncidentIsKnownAfterRelaunch() {
+        val a = publish("Smoke over the park", "key-a")
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        open(device, a)
+        device.tap("follow-incident")
+        await(device) { "Unfollow" in device.screen() }
+        device.relaunch()
+        open(device, a)
+        await(device) { "Unfollow" in device.screen() }
+        device.back()
+        device.tap("tab-saved")
+        await(device) { "incident-$a" in device.screen() }
+    }
+
+    /** The comment box's send is off while the text is blank, so an empty comment is not sent. */
+    @Test
+    fun blankCommentIsNotSent() {
+        val a = publish("Smoke over the park", "key-a")
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        open(device, a)
+        device.type("incident-comment-input", "   ")
+        assertFalse(device.screen(), device.find("submit-comment").isEnabled)
+        device.type("incident-comment-input", "Hello")
+        await(device) { device.find("submit-comment").isEnabled }
+    }
+
+    private fun publish(text: String, key: String): String = runBlocking {
+        val input = ReportInput("fire", text, "en", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", "2026-01-01T10:00:00Z", null, null)
+        api.submitReport(api.createReport(input, key).id).incidentId!!
+    }
+
+    private fun open(device: Device, id: String) {
+        device.sendIntent(Device.parseIntent(listOf("-d", "https://links.example/i/$id")))
+        await(device) { "route-$id" in device.screen() && "incident-description" in device.screen() }
+    }
+
+    private fun post(path: String, body: JSONObject, token: String?): JSONObject = request("POST", path, body, token)
+
+    private fun request(method: String, path: String, body: JSONObject, token: String?): JSONObject {
+        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        return JSONObject(connection.inputStream.bufferedReader().readText())
+    }
+
+    private fun await(device: Device, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done()) {
+            assertTrue(device.screen(), System.currentTimeMillis() < deadline)
+            device.waitFor(50)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Material3's LocalColorScheme under the made-up name material.PaletteLocals (a1.t1_2.a). */
+package material;
+
+public class PaletteLocals {
+    public static final compose.ProvidableLocal localPalette = (compose.ProvidableLocal) a1.t1_2.a;
+}
