@@ -94,6 +94,11 @@ public final class BackendStandIn implements AutoCloseable {
         return new ArrayList<>(collection(collection).values());
     }
 
+    /** A one-of-a-kind resource as the server holds it (e.g. an account's erasure request), or null while none is stored. */
+    public synchronized JSONObject document(String path) {
+        return documents.get(path);
+    }
+
     /** Stores an account's staff role (GET /v1/me/staff answers it), as whoever runs the server does; the app can't. */
     public synchronized void setStaff(String account, JSONObject access) {
         documents.put("/v1/accounts/" + account + "/staff", access);
@@ -377,7 +382,7 @@ public final class BackendStandIn implements AutoCloseable {
         }
         switch (method) {
             case "GET":
-                return page(path, query);
+                return parts.length == 4 ? ownedBy(page(path, query), account) : page(path, query);
             case "POST":
             case "PUT":
                 return create(path, null, input, account);
@@ -892,8 +897,8 @@ public final class BackendStandIn implements AutoCloseable {
         }
         if (parts.length == 4 && parts[3].equals("flags")) {
             // A flag opens its own review case; what the flagger left out stays empty.
-            created.put("caseId", created.optString("caseId", id));
-            for (String field : new String[] {"description", "evidence"}) {
+            created.put("caseId", created.optString("caseId", id)).put("caseStatus", "open");
+            for (String field : new String[] {"description", "evidence", "decision", "publicResponse", "resolvedAt"}) {
                 if (!created.has(field)) created.put(field, JSONObject.NULL);
             }
         }
@@ -943,6 +948,18 @@ public final class BackendStandIn implements AutoCloseable {
         collection(collection).put(id, created);
         event(kind(collection), created);
         return created;
+    }
+
+    /** An item's own list (e.g. an incident's comments) as one reader sees it: isOwn only on what that reader wrote. */
+    private static JSONObject ownedBy(JSONObject page, String account) throws JSONException {
+        JSONArray items = page.getJSONArray("items");
+        JSONArray seen = new JSONArray();
+        for (int i = 0; i < items.length(); i++) {
+            JSONObject item = new JSONObject(items.getJSONObject(i).toString());
+            if (item.has("isOwn")) item.put("isOwn", account != null && account.equals(item.optString("authorId")));
+            seen.put(item);
+        }
+        return page.put("items", seen);
     }
 
     private JSONObject page(String collection, Map<String, String> query) throws JSONException {

@@ -120,7 +120,7 @@ class ProfileSyncJob(
                 val current = viewModel.uiState.value.flagsCursor ?: return@withLock
                 viewModel.uiState.update { state -> state.copy(flagsLoading = true, error = null) }
                 val page = viewModel.apiClient.listFlags(current)
-                viewModel.uiState.update { state -> state.copy(flags = (state.flags + page.items).distinctBy { (it as contract.Flag).id }, flagsCursor = page.nextCursor, flagsLoading = false) }
+                viewModel.uiState.update { state -> state.copy(flags = (state.flags + page.items).distinctBy { (it as contract.OwnFlag).id }, flagsCursor = page.nextCursor, flagsLoading = false) }
             }
         } catch (error: CancellationException) {
             throw error

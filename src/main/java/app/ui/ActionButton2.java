@@ -47,4 +47,10 @@ public final class ActionButton2 {
             Object colors, Object elevation, Object border, Object content, e1.t_2 composer, int changed, int defaults) {
         a1.z_2.p(onClick, (q1.r_2) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /**
+     * The content AssessmentAppeal 4 shows for an animated item; nothing builds that kind, so what it
+     * showed is not known: it shows nothing.
+     */
+    public static final m1.ComposableLambda content = new m1.ComposableLambda(-1523412598, (wg.e_2) (composer, changed) -> ig.e0_2.a);
 }

@@ -30,6 +30,38 @@ public final class BackgroundTask implements Runnable {
         this.variant = variant;
     }
 
+    /** The widget snapshot to store (variant 5). */
+    public Context context;
+    public app.widget.WidgetSnapshot snapshot;
+
+    public BackgroundTask(Context context, app.widget.WidgetSnapshot snapshot) {
+        this.variant = 5;
+        this.context = context;
+        this.snapshot = snapshot;
+    }
+
+    /**
+     * Stores the snapshot where the widgets read it (widget-snapshot.json, written whole through
+     * a temporary file, in the JSON the widgets decode with), then asks for the widgets to be
+     * redrawn from it.
+     */
+    public final void invoke() {
+        java.io.File file = new java.io.File(this.context.getFilesDir(), "widget-snapshot.json");
+        java.io.File temporary = new java.io.File(file.getPath() + ".tmp");
+        kotlinx.serialization.json.Json codec = jsonsetup.JsonFactory.create(new setup.BuilderLambdas(5)).json;
+        try (java.io.Writer writer = new java.io.OutputStreamWriter(new java.io.FileOutputStream(temporary), java.nio.charset.StandardCharsets.UTF_8)) {
+            writer.write(codec.encodeToString((kotlinx.serialization.KSerializer) app.widget.WidgetSnapshot.Companion.serializer(), this.snapshot));
+        } catch (java.io.IOException e) {
+            temporary.delete();
+            return;
+        }
+        if (!temporary.renameTo(file)) {
+            temporary.delete();
+            return;
+        }
+        refresh.Refresher.refresh(this.context, false);
+    }
+
     @Override
     public final void run() {
         int variant = this.variant;

@@ -187,7 +187,7 @@ public final class MapOverviewItem implements wg.f_2 {
             boolean handlerChanged = tapChanged | composer.g(pointerState);
             Object handler = composer.P();
             if (handlerChanged || handler == empty) {
-                handler = new MapTapHandler(pointerKeys, onPointerTap, pointerState);
+                handler = new PointerInputHandler(pointerKeys, onPointerTap, pointerState);
                 composer.n0(handler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;

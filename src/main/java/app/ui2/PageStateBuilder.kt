@@ -15,8 +15,9 @@ import app.tables.ActionCallback
 import app.widget.Look
 import app.widget.RecentReportRow
 import app.widget.SortKeyComparator
+import app.widget.WidgetMapper
 import app.widget.WidgetSnapshot
-import contract.PetReport
+import contract.Incident
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import runtime.MutableState
@@ -35,34 +36,34 @@ private class PageStateBuilder(
     suspend fun build() {
         val app = appContext.applicationContext
         val settings = currentSettings.value
-        val saved = repository.savedReportsStore.all()
+        val saved = repository.savedReportsStore.getServerValues() as List<Incident>
         val palette = appearance.value
         val cached = withContext(Dispatchers.IO) { WidgetSnapshotLoader(app).invoke() }
-        val updatedAt = settings.updatedAt
-        val reports = settings.reports
+        val updatedAt = settings.fetchedAt
+        val reports = settings.feed as List<Incident>
         // A disabled or deleted account empties both the rows and the recent list.
-        val hidden = settings.accountDisabled || settings.accountDeleted
+        val hidden = settings.accountDisabled || settings.erasure != null
         // null keeps the rows of the cached snapshot
-        val source: List<PetReport>? = if (hidden) {
+        val source: List<Incident>? = if (hidden) {
             emptyList()
-        } else if (updatedAt != null && !settings.mineOnly && settings.query.isBlank() && settings.statusFilter == "all") {
+        } else if (updatedAt != null && !settings.historyRequested && settings.search.isBlank() && settings.category == "all") {
             reports
         } else {
             null
         }
         val latestById = reports.associateBy { it.id }
-        val followed: List<Pair<PetReport, PetReport>> = if (hidden) {
+        val followed: List<Pair<Incident, Incident>> = if (hidden) {
             emptyList()
         } else {
             // Each pair holds the saved copy with the same id (else the followed report) and the
             // latest report with that id (else the followed report again). A report missing from
             // both sides therefore compares equal to itself.
-            settings.followedReports.map { report ->
+            (settings.followedIncidents as List<Incident>).map { report ->
                 val savedCopy = saved.firstOrNull { it.id == report.id } ?: report
                 Pair(savedCopy, latestById[report.id] ?: report)
             }
         }
-        val headline = regionLabel(context, settings.regions, reports.firstOrNull()?.region, language)
+        val headline = regionLabel(context, settings.areas, reports.firstOrNull()?.areaId, language)
         val labeler = ReportLabeler(context, settings, language)
         val widgetLook = Look(look, palette)
         val customServer = !"https://api.service.example".equals("https://api.service.example", ignoreCase = false)
@@ -75,12 +76,12 @@ private class PageStateBuilder(
         // Only published followed reports count, at most 12. A row is flagged as changed when
         // name, description or photoUrl differ between the saved and the latest copy.
         val recent = followed
-            .filter { it.second.status == "published" }
+            .filter { it.second.publication == "published" }
             .take(12)
             .map { (before, after) ->
                 RecentReportRow(
-                    WidgetSnapshot.fromReport(labeler, after),
-                    before.name != after.name || before.description != after.description || before.photoUrl != after.photoUrl,
+                    WidgetMapper.toItem(labeler, after),
+                    before.title != after.title || before.description != after.description || before.revision != after.revision,
                 )
             }
         // Cached branch: with no cached snapshot, the rows and summary are empty and the timestamp
@@ -89,18 +90,18 @@ private class PageStateBuilder(
             WidgetSnapshot(
                 language,
                 headline,
-                cached?.rows ?: emptyList(),
-                cached?.summary ?: emptyMap(),
+                cached?.items ?: emptyList<Any?>(),
+                cached?.counts ?: emptyMap<Any?, Any?>(),
                 recent,
                 widgetLook,
                 customServer,
-                cached?.updatedEpochSeconds,
+                cached?.fetchedAt,
             )
         } else {
             val rows = source
-                .filter { it.status == "published" }
+                .filter { it.publication == "published" }
                 .sortedWith(ReportSortOrder(SortKeyComparator()))
-                .map { WidgetSnapshot.fromReport(labeler, it) }
+                .map { WidgetMapper.toItem(labeler, it) }
             // The top 30 sorted rows are shown first. Then the first row of each key in
             // WIDGET_CATEGORY_KEYS missing from them is appended, so the list can exceed 30 by up
             // to one row per key.
@@ -126,3 +127,13 @@ private class PageStateBuilder(
         withContext(Dispatchers.IO) { BackgroundTask(app, snapshot).invoke() }
     }
 }
+
+/** Builds the widget snapshot from the app's current data and stores it (the writer above). */
+suspend fun writeWidgetSnapshot(
+    context: Context,
+    repository: ReportComposerViewModel,
+    language: String,
+    look: ActionCallback,
+    currentSettings: MutableState<AppState>,
+    appearance: MutableState<String>,
+) = PageStateBuilder(context, context, repository, language, look, currentSettings, appearance).build()

@@ -163,7 +163,7 @@ public abstract class PetScreens {
     public static final composables.ComposableBlock savedLoading = slot(-1523412527, TEXT, R.string.loading);
     public static final composables.ComposableBlock secondaryEmptyItem = slot(-1523412528, TEXT, R.string.list_empty);
     public static final composables.ComposableBlock secondaryMissingItem = slot(-1523412529, TEXT, R.string.reports_missing);
-    public static final composables.ComposableBlock signInPrompt = slot(-1523412530, TEXT, R.string.android_support_sign_in);
+    public static final composables.ComposableBlock signInPrompt = slot(-1523412530, TEXT, R.string.comment_sign_in);
     public static final composables.ComposableBlock supportEmpty = slot(-1523412531, TEXT, R.string.ios_support_empty);
     public static final composables.ComposableBlock supportHeader = slot(-1523412532, TEXT, R.string.support_header);
     public static final composables.ComposableBlock supportLoading = slot(-1523412533, TEXT, R.string.loading);

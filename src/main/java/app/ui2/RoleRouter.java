@@ -2,8 +2,10 @@
  * Treats each incoming string as a routing request that resets shared UI state and starts
  * repository work. "account" resets state and refreshes the profile only while the activity has no
  * incident id. "staff" switches to moderation and launches an AccountCoroutine on the repository's
- * IO scope. Both clear the activity's notification category, and other strings do nothing. The
- * method returns Unit without suspending.
+ * IO scope. Both clear the activity's notification category; any other category (followed,
+ * municipal, pets ...: its incident or pet route opens through its own extra) is only cleared, so a
+ * later notification's category fills the empty slot again. The method returns Unit without
+ * suspending.
  */
 package app.ui2;
 
@@ -51,6 +53,8 @@ public final class RoleRouter implements lh.j {
             ih.d0_2.x(this.repository.ioScope, null, null, new AccountCoroutine(this.repository, null, 6), 3);
             // Unlike the account branch, roleState ends as "moderation" rather than null.
             this.roleState.setValue("moderation");
+            this.activity.getNotificationCategory().setValue(null);
+        } else if (str != null) {
             this.activity.getNotificationCategory().setValue(null);
         }
         return Unit.INSTANCE;

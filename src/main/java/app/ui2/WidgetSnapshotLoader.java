@@ -43,6 +43,16 @@ public final class WidgetSnapshotLoader extends SuspendBody implements Lambda2 {
         this.context = context;
     }
 
+    /** The widget snapshot's reader (mode 0), run at once. */
+    public WidgetSnapshotLoader(Context context) {
+        this(context, null, 0);
+    }
+
+    /** Runs this loader's job at once: for mode 0 the saved snapshot, or null when there is none. */
+    public final WidgetSnapshot invoke() {
+        return (WidgetSnapshot) invokeSuspend(UnitValue.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
         int mode = this.mode;

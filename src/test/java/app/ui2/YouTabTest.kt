@@ -2,6 +2,7 @@ package app.ui2
 
 import backend.BackendStandIn
 import devicekeystore.AndroidKeyStoreStandIn
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,7 +11,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Device
 
-/** You tab: the signed-in account from the backend, and its sign-out, which releases the device's push token. */
+/**
+ * You tab: the signed-in account from the backend, and its sign-out, which releases the device's
+ * push token; the profile's lists from the server, paged; the account's disable, reactivation and
+ * erasure request and cancel.
+ */
 @RunWith(RobolectricTestRunner::class)
 class YouTabTest {
     private val server = BackendStandIn.start(0)
@@ -36,6 +41,77 @@ class YouTabTest {
         device.tap("account-sign-out")
         await(device) { "account-sign-in-google" in device.screen() && devices().isEmpty() }
         assertTrue(device.screen(), "Browsing as a guest" in device.screen() && "account-name" !in device.screen())
+    }
+
+    @Test
+    fun youTabListsTheProfileFromTheServerAndPagesIt() {
+        val device = signIn()
+        // As the same Google account, on the server: 21 published reports (one more than a page) and a comment.
+        val token = JSONObject(post("/v1/auth/exchange", null, JSONObject().put("idToken",
+            googlesignin.GoogleSignInStandIn.requestIdToken("test", "n")))).getString("idToken")
+        var incident = ""
+        repeat(21) { n ->
+            val report = JSONObject(post("/v1/reports", token, JSONObject().put("title", "Report $n").put("description", "Report $n")
+                .put("category", "hazard").put("language", "en").put("areaId", "a1")
+                .put("location", JSONObject("{\"type\":\"Point\",\"coordinates\":[34.78,32.08]}"))))
+            incident = JSONObject(post("/v1/reports/" + report.getString("id") + "/submit", token, JSONObject())).getString("incidentId")
+        }
+        post("/v1/incidents/$incident/comments", token, JSONObject().put("text", "Still blocked").put("language", "en"))
+        device.tap("tab-you")
+        await(device) { "reports-more" in device.screen() && "Still blocked" in device.screen() }
+        val screen = device.screen()
+        assertTrue(screen, "Points: 210" in screen && "Gold" in screen && screen.split("#report-").size == 21)
+        device.tap("reports-more")
+        await(device) { device.screen().split("#report-").size == 22 && "reports-more" !in device.screen() }
+    }
+
+    @Test
+    fun theAccountIsDisabledReactivatedAndItsErasureRequestedAndCancelled() {
+        val device = signIn()
+        device.tap("tab-you")
+        await(device) { "account-disable" in device.screen() }
+        device.tap("account-disable")
+        device.tap("OK")
+        await(device) { "account-reactivate" in device.screen() && deactivation() == "disabled" }
+        device.tap("account-reactivate")
+        await(device) { "account-disabled" !in device.screen() && deactivation() == "none" }
+        device.tap("account-sign-in-google")
+        await(device) { "account-erasure-request" in device.screen() }
+        device.tap("account-erasure-request")
+        await(device) { "erasure-cancel" in device.screen() }
+        val erasure = server.document("/v1/accounts/" + account() + "/erasure")!!
+        assertTrue(device.screen(), erasure.getString("status") == "pending" &&
+            PetScreens.formatDate(erasure.getString("scheduledFor")) in device.screen())
+        device.tap("erasure-cancel")
+        await(device) { "erasure-cancel" !in device.screen() && server.document("/v1/accounts/" + account() + "/erasure") == null }
+    }
+
+    private fun deactivation() = server.document("/v1/accounts/" + account() + "/deactivation")?.getString("status") ?: "none"
+
+    private fun account() = server.items("/v1/accounts").single().getString("id")
+
+    private fun signIn(): Device {
+        AndroidKeyStoreStandIn.install()
+        start.AndroidHttp.install()
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("ob-sign-in-Google" !in device.screen()) device.tap("onboarding-primary") }
+        device.tap("ob-sign-in-Google")
+        await(device) { server.items("/v1/accounts").isNotEmpty() && devices().isNotEmpty() }
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        return device
+    }
+
+    private fun post(path: String, token: String?, body: JSONObject): String {
+        val connection = java.net.URL(server.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        return connection.inputStream.bufferedReader().use { it.readText() }
     }
 
     private fun devices() = server.items("/v1/accounts/" + server.items("/v1/accounts").single().getString("id") + "/devices")

@@ -55,6 +55,14 @@ fun Mapping() {
     val systemTags = LocaleList.getDefault().toLanguageTags().split(',')
     val language = LanguageUtils.pickLanguage(if (chosen == "system") null else chosen, systemTags)
 
+    // The home-screen widgets' snapshot follows the app's data, language and look.
+    val snapshotKey = listOf(appState.value, language, lookState.value, appearanceState.value)
+    val writeSnapshot: suspend CoroutineScope.() -> Unit = {
+        app.ui2.writeWidgetSnapshot(activity, viewModel, language, look, appState as runtime.MutableState<AppState>,
+            appearanceState as runtime.MutableState<String>)
+    }
+    e1.c_2.g(composer, snapshotKey, writeSnapshot)
+
     MainScreenContent(
         activity, look, dark, language, prefs,
         languageState as runtime.MutableState, viewModel,

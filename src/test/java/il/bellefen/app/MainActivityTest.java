@@ -1,6 +1,6 @@
 /*
  * MainActivity's own work, launched as the start launches it (start.Device): the incident link,
- * the launcher shortcut and the crash-report preference.
+ * the launcher shortcut, a notification's category and the crash-report preference.
  */
 package il.bellefen.app;
 
@@ -56,6 +56,23 @@ public class MainActivityTest {
         device.tap("tab-updates");
         device.sendIntent(Device.parseIntent(List.of("-d", "bellefen://map")));
         assertNotNull(device.find("tab-map-screen"));
+    }
+
+    @Test
+    public void accountNotificationAfterAMunicipalOneOpensTheYouTab() throws Exception {
+        Device device = Device.launch(Device.parseIntent(List.of()));
+        device.tap("ob-lang-en");
+        for (int step = 0; step < 7; step++) {
+            device.tap("onboarding-primary");
+        }
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        RuntimeEnvironment.getApplication().getSharedPreferences("push", 0).edit().putString("registered-token", "t").commit();
+        device.tap("tab-updates");
+        device.push(java.util.Map.of("category", "municipal", "eventId", "e1"));
+        device.openNotification();
+        device.push(java.util.Map.of("category", "account", "eventId", "e2"));
+        device.openNotification();
+        assertNotNull(device.find("tab-you-screen"));
     }
 
     @Test

@@ -1,0 +1,14 @@
+/* Stand-in for Material3's Text under the made-up name app.ui.Text (render = a1.wc_2.b). */
+package app.ui;
+
+public final class Text {
+    private Text() {
+    }
+
+    public static void render(Object text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            e1.t_2 composer, int changed, int changed1, int defaults) {
+        AlertDialog.text(text, modifier, color, fontSize, fontStyle, letterSpacing, decoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
