@@ -10,4 +10,24 @@ public class r1_2 extends q1_2 {
         c = end;
         d = bottom;
     }
+
+    @Override
+    public float a() {
+        return d;
+    }
+
+    @Override
+    public float b(Object layoutDirection) {
+        return c;
+    }
+
+    @Override
+    public float c() {
+        return b;
+    }
+
+    @Override
+    public float d(Object layoutDirection) {
+        return a;
+    }
 }

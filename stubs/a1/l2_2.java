@@ -8,6 +8,14 @@ package a1;
 public class l2_2 {
     public static final l2_2 a = new l2_2();
 
+    /** DatePickerDefaults.TonalElevation (level 3, 6 dp). */
+    public static final float c = 6f;
+
+    /** DatePickerDefaults.colors(): the headline in the content colour in scope. */
+    public static h2_2 c(e1.t_2 composer) {
+        return new h2_2();
+    }
+
     public void a(Long selectedDateMillis, int displayMode, q2_2 formatter, q1.r_2 modifier, long color, e1.t_2 composer,
             int changed) {
         String text = selectedDateMillis == null ? "-"

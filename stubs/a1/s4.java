@@ -4,6 +4,28 @@ package a1;
 public class s4 {
     public static final a0.r1_2 f = new a0.r1_2(24f, 16f, 12f, 12f);
 
+    /** The picker's key tests, on a key press: p Enter (or the d-pad centre), q Tab, r the left arrow, s the right arrow. */
+    public static boolean p(android.view.KeyEvent event) {
+        return pressed(event, android.view.KeyEvent.KEYCODE_ENTER) || pressed(event, android.view.KeyEvent.KEYCODE_DPAD_CENTER)
+                || pressed(event, android.view.KeyEvent.KEYCODE_NUMPAD_ENTER);
+    }
+
+    public static boolean q(android.view.KeyEvent event) {
+        return pressed(event, android.view.KeyEvent.KEYCODE_TAB);
+    }
+
+    public static boolean r(android.view.KeyEvent event) {
+        return pressed(event, android.view.KeyEvent.KEYCODE_DPAD_LEFT);
+    }
+
+    public static boolean s(android.view.KeyEvent event) {
+        return pressed(event, android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+    }
+
+    private static boolean pressed(android.view.KeyEvent event, int keyCode) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN && event.getKeyCode() == keyCode;
+    }
+
     /** DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester) */
     public static void b(t4_2 state, q1.r_2 modifier, q2_2 formatter, h2_2 colors, Object title, Object headline,
             boolean showModeToggle, Object focusRequester, e1.t_2 composer, int changed) {

@@ -23,6 +23,11 @@ public class wc_2 {
     public static final e1.ProvidableCompositionLocal a =
             new e1.ProvidableCompositionLocal((androidx.compose.runtime.CompositionLocal.Default) composer -> new b3.r0_2());
 
+    /** ProvideTextStyle(value, content): the content reads value as LocalTextStyle (a). */
+    public static void a(b3.r0_2 value, Object content, e1.t_2 composer, int changed) {
+        e1.ComposeKeys.provideLocal(a.provides(value), content, composer, changed);
+    }
+
     /** Text(AnnotatedString) */
     public static void c(Object text, q1.r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent, Object onTextLayout,

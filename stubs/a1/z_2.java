@@ -127,6 +127,11 @@ public class z_2 {
         return (ra_2) composer.k(ta.a);
     }
 
+    /** MotionScheme.value(token): the headless views do not animate, so a spec that ends at once. */
+    public static s.w_2 A(Object token, e1.t_2 composer) {
+        return new s.w_2();
+    }
+
     /** MaterialTheme.typography */
     public static ie_2 y(e1.t_2 composer) {
         return (ie_2) composer.k(ke_2.a);

@@ -63,6 +63,12 @@ public final class BackendStandIn implements AutoCloseable {
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final Map<String, String> uploadTypes = new HashMap<>();
     private final List<String[]> events = new ArrayList<>();
+    /**
+     * Whether a new account must enrol (POST /v1/me/enrollment) before GET /v1/me answers it, as the
+     * server of a community with enrollment does; the setting backend.enrollment-required, or
+     * requireEnrollment, turns it on.
+     */
+    private volatile boolean enrollmentRequired = Boolean.getBoolean("backend.enrollment-required");
 
     private BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -97,6 +103,11 @@ public final class BackendStandIn implements AutoCloseable {
     /** A one-of-a-kind resource as the server holds it (e.g. an account's erasure request), or null while none is stored. */
     public synchronized JSONObject document(String path) {
         return documents.get(path);
+    }
+
+    /** Whether new accounts must enrol before their account is served (see enrollmentRequired). */
+    public void requireEnrollment(boolean required) {
+        enrollmentRequired = required;
     }
 
     /** Stores an account's staff role (GET /v1/me/staff answers it), as whoever runs the server does; the app can't. */
@@ -222,7 +233,8 @@ public final class BackendStandIn implements AutoCloseable {
                 String now = now();
                 collection("/v1/accounts").put(account, new JSONObject().put("id", account)
                     .put("displayName", input.optString("displayName", "Neighbour")).put("createdAt", now).put("updatedAt", now)
-                    .put("revision", 1).put("editsSuspended", false).put("providerPhotoImported", false));
+                    .put("revision", 1).put("editsSuspended", false).put("providerPhotoImported", false)
+                    .put("enrolled", !enrollmentRequired));
             }
         } else {
             throw new Failure(404, "NOT_FOUND", "No such path.");
@@ -282,6 +294,27 @@ public final class BackendStandIn implements AutoCloseable {
             if (item == null) throw new Failure(404, notFound(QUEUES.get(parts[2])), "No such item.");
             return item;
         }
+        if (parts[1].equals("profiles") && parts.length >= 3) {
+            // The public profile of an account that has published (named by its id or by one of its
+            // reports): its name and level; POST .../flags {revision, reason} flags it for review.
+            JSONObject report = collection("/v1/reports").get(parts[2]);
+            String owner = report != null ? report.optString("authorId") : parts[2];
+            JSONObject profile = collection("/v1/accounts").get(owner);
+            int published = 0;
+            for (JSONObject r : collection("/v1/reports").values()) {
+                if (owner.equals(r.optString("authorId")) && "published".equals(r.optString("publication"))) published++;
+            }
+            if (profile == null || published == 0) throw new Failure(404, "PROFILE_NOT_FOUND", "No such profile.");
+            if (parts.length == 3 && method.equals("GET")) {
+                return new JSONObject().put("displayName", profile.optString("displayName")).put("photo", JSONObject.NULL)
+                    .put("revision", profile.optInt("revision")).put("isOwn", owner.equals(account))
+                    .put("achievements", new JSONObject().put("level", 1 + published / 10).put("medals", new JSONArray()));
+            }
+            if (parts.length == 4 && parts[3].equals("flags") && method.equals("POST")) {
+                create("/v1/accounts/" + owner + "/profile-flags", null, input, account);
+                return new JSONObject().put("received", true);
+            }
+        }
         if (parts[1].equals("following") && parts.length == 2 && method.equals("GET")) {
             // The incidents the caller follows: PUT /v1/following/<id> {enabled} sets each.
             JSONArray ids = new JSONArray();
@@ -295,6 +328,19 @@ public final class BackendStandIn implements AutoCloseable {
             path = "/v1/me" + path.substring(3);
             parts = path.substring(1).split("/");
         }
+        if (parts[1].equals("me") && parts.length == 3 && parts[2].equals("threads") && method.equals("GET")) {
+            // The caller's pet chats, GET /v1/me/threads: each thread the caller owns or started, as the caller sees it.
+            if (account == null) throw new Failure(401, "SIGN_IN_REQUIRED", "Account sign-in is required.");
+            JSONArray items = new JSONArray();
+            for (JSONObject t : collection("/v1/threads").values()) {
+                if (account.equals(t.optString("ownerId")) || account.equals(t.optString("starterId"))) items.put(threadView(t, account));
+            }
+            return new JSONObject().put("items", items).put("nextCursor", JSONObject.NULL);
+        }
+        if (parts[1].equals("me") && parts.length == 2 && method.equals("GET")
+                && !collection("/v1/accounts").get(account).optBoolean("enrolled", true)) {
+            throw new Failure(403, "ACCOUNT_NOT_ENROLLED", "The account has not enrolled yet.");
+        }
         if (parts[1].equals("me")) {
             // The caller's own items of a shared collection, e.g. /v1/me/reports.
             if (parts.length == 3 && method.equals("GET") && collections.containsKey("/v1/" + parts[2])) {
@@ -304,6 +350,32 @@ public final class BackendStandIn implements AutoCloseable {
             // Otherwise /v1/me is the caller's account, and /v1/me/<x> lies under it.
             path = "/v1/accounts/" + account + path.substring(6);
             parts = path.substring(1).split("/");
+        }
+        if (parts[1].equals("pet-reports") && parts.length == 4 && parts[3].equals("reward") && method.equals("PUT")) {
+            // An own lost-pet report's reward, PUT /v1/pet-reports/<id>/reward {revision, amountIls, terms}: set
+            // (1 to 999,999 shekels) or, with no amount, withdrawn, at the report's current revision (else
+            // REVISION_CONFLICT); each change joins the reward history. Answers the report as its owner sees it.
+            JSONObject report = collection("/v1/pet-reports").get(parts[2]);
+            if (report == null || !report.optString("authorId").equals(account)) throw new Failure(404, "PET_REPORT_NOT_FOUND", "Not found.");
+            if (input.optInt("revision") != report.optInt("revision")) throw new Failure(409, "REVISION_CONFLICT", "The report has changed.");
+            boolean withdraw = input.isNull("amountIls");
+            int amount = input.optInt("amountIls");
+            if (!report.optString("kind").equals("lost") || (!withdraw && (amount < 1 || amount > 999999))
+                || (withdraw && report.optJSONObject("reward") == null)) {
+                throw new Failure(422, "PET_REWARD_INVALID", "A reward is 1 to 999,999 shekels, and only for a lost pet.");
+            }
+            JSONObject event = new JSONObject().put("at", now());
+            if (withdraw) {
+                report.remove("reward");
+                event.put("event", "withdrawn");
+            } else {
+                event.put("event", report.optJSONObject("reward") == null ? "set" : "changed").put("amountIls", amount);
+                report.put("reward", new JSONObject().put("amountIls", amount).putOpt("terms", input.isNull("terms") ? null : input.opt("terms")));
+            }
+            if (report.optJSONArray("rewardHistory") == null) report.put("rewardHistory", new JSONArray());
+            report.getJSONArray("rewardHistory").put(event);
+            report.put("revision", report.optInt("revision") + 1).put("updatedAt", now());
+            return report;
         }
         if (parts[1].equals("threads") || (parts[1].equals("pet-reports") && parts.length == 4 && parts[3].equals("threads"))) {
             Object thread = petThread(method, parts, input, query, account);
@@ -614,6 +686,7 @@ public final class BackendStandIn implements AutoCloseable {
                 case "enrollment": {
                     JSONObject me = collection("/v1/accounts").get(account);
                     if (method.equals("POST") && input.optString("displayName").length() > 0) me.put("displayName", input.optString("displayName"));
+                    if (method.equals("POST")) me.put("enrolled", true);
                     return new JSONObject().put("displayName", me.optString("displayName")).put("accountCreatedAt", me.optString("createdAt"))
                         .put("adultAssurance", input.optBoolean("adultConfirmed") || me.optBoolean("adult") ? "self_declared" : "none");
                 }
@@ -933,6 +1006,12 @@ public final class BackendStandIn implements AutoCloseable {
                     "replacementAssessmentId"}) {
                 if (!created.has(later)) created.put(later, JSONObject.NULL);
             }
+        }
+        if (parts.length == 4 && parts[1].equals("comments") && parts[3].equals("flags")) {
+            // A comment's flag opens a moderation case; it is kept under the comment only (the
+            // account's flags list holds incident flags).
+            created.put("caseStatus", "open");
+            collection("/v1/flags").remove(id);
         }
         if (parts.length == 4 && parts[3].equals("reactions")) {
             // A reaction counts towards the community's confidence; one policy so far.

@@ -3,4 +3,7 @@ package c0;
 
 public class u_2 {
     public d0.GridScrollPosition e = new d0.GridScrollPosition(0, 0);
+
+    /** The list's scrollable state; i.a() is isScrollInProgress (the headless list never scrolls by itself). */
+    public w.x_2 i = new w.x_2();
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a Compose library class under its obfuscated name d1.r_2. */
+/* Stand-in for Material3's DatePickerModalTokens under the obfuscated name d1.r_2: c the container shape token (extra large). */
 package d1;
 
 public class r_2 {
-    public static Object c;
+    public static Object c = "extraLarge";
 }

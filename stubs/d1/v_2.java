@@ -1,6 +1,6 @@
-/* Stand-in for a Compose library class under its obfuscated name d1.v_2. */
+/* Stand-in for a Material3 token object under its obfuscated name d1.v_2: a is its size token in dp (24). */
 package d1;
 
 public class v_2 {
-    public static Object a;
+    public static final float a = 24f;
 }

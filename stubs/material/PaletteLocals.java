@@ -2,5 +2,5 @@
 package material;
 
 public class PaletteLocals {
-    public static final compose.ProvidableLocal localPalette = (compose.ProvidableLocal) a1.t1_2.a;
+    public static final e1.ProvidableCompositionLocal localPalette = a1.t1_2.a;
 }

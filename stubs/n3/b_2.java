@@ -10,6 +10,11 @@ public class b_2 {
         return 0;
     }
 
+    /** Constraints.constrainWidth: the headless views do not measure, so the width as given. */
+    public static int g(long constraints, int width) {
+        return width;
+    }
+
     public static long h(int a, int b, int c, int d) {
         return 0;
     }

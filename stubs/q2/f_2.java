@@ -6,6 +6,11 @@ public class f_2 {
         return null;
     }
 
+    /** currentValueOf(local) for a node: nodes stand outside the headless composition, so the local's default. */
+    public static Object i(q1.q_2 node, Object local) {
+        return androidx.compose.runtime.CompositionLocal.defaultValue(local);
+    }
+
     /** requireLayoutCoordinates(node): the node's coordinates (at the root origin, nothing is placed). */
     public static Coordinates w(w.r0_2 a) {
         return new Coordinates();

@@ -2,4 +2,6 @@
 package q2;
 
 public interface y_2 {
+    /** LayoutModifierNode.measure(scope, measurable, constraints). */
+    o2.p0_2 b(o2.q0_2 scope, o2.n0_2 measurable, long constraints);
 }

@@ -20,6 +20,10 @@ public class j {
     public void q(float scaleX, float scaleY, long pivot) {
     }
 
+    /** clipRect(left, top, right, bottom, clipOp) of the draw transform. */
+    public void h(float left, float top, float right, float bottom, int clipOp) {
+    }
+
     /** clipPath(path) of the draw transform. */
     public void b(x1.h_2 path) {
     }

@@ -12,8 +12,17 @@ public class f1_2<S> {
 
     public e1.h1_2 g;
 
+    public f1_2() {
+    }
+
+    /** A transition over a MutableTransitionState: current and target from the state. */
+    public f1_2(s.i0_2 state) {
+        a = state.a;
+        d = new e1.j1_2(state.b.getValue(), null);
+    }
+
     public Object c() {
-        return null;
+        return a;
     }
 
     public void f() {

@@ -7,7 +7,8 @@ public class i1_2 {
         return new d1_2(c);
     }
 
+    /** rememberTransition(transitionState, label): a transition at the state's current value, aiming at its target. */
     public static s.f1_2 e(s.i0_2 a, String b, e1.t_2 c, int d) {
-        return null;
+        return new s.f1_2(a);
     }
 }

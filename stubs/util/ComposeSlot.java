@@ -10,6 +10,11 @@ public final class ComposeSlot {
         g3.n_2.v(hash, composer, value, setter);
     }
 
+    /** A hashCode step, outlined: (hash + value.hashCode()) * factor for an Int value. */
+    public static int combine(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

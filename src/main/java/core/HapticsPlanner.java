@@ -420,18 +420,31 @@ public final class HapticsPlanner {
         e1.b1_2 commentSending = app.ui2.PetScreens.rememberState(Boolean.FALSE, composer);
         e1.b1_2 form = app.ui2.PetScreens.rememberState(null, composer);
         e1.b1_2 formTarget = app.ui2.PetScreens.rememberState(null, composer);
-        if (shown && form.getValue() != null) {
+        if (shown && Boolean.TRUE.equals(shareOpen.getValue())) {
+            // The share button (a1.b3_2 16) opened the incident's share sheet; done closes it.
+            app.ui2.ShareCardUi.ShareCard(detail, appState, java.util.Locale.getDefault().toLanguageTag(), viewModel, () -> {
+                shareOpen.setValue(Boolean.FALSE);
+                return ig.e0_2.a;
+            }, composer, 0);
+        } else if (shown && form.getValue() != null) {
             app.ui2.IncidentForms.DetailForm(detail, appState, viewModel, (String) form.getValue(), (String) formTarget.getValue(), () -> {
                 form.setValue(null);
                 return ig.e0_2.a;
             }, composer);
+        } else if (shown && pendingDelete.getValue() instanceof contract.PublicIncidentComment) {
+            // A comment's flag button (CardContent) put the comment here: its flag form.
+            app.ui2.IncidentForms.DetailForm(detail, appState, viewModel, "commentFlag",
+                    ((contract.PublicIncidentComment) pendingDelete.getValue()).id, () -> {
+                        pendingDelete.setValue(null);
+                        return ig.e0_2.a;
+                    }, composer);
         } else if (shown) {
             String locale = java.util.Locale.getDefault().toLanguageTag();
             app.sync.ShareCard shareCard = new app.sync.ShareCard(new app.sync.Report(detail.id, detail.title, detail.category,
                     detail.updatedAt, detail.severity, detail.verification), detail.areaId, java.util.Collections.emptyList(),
                     java.util.Collections.emptyMap());
-            String mediaLabel = t6.f_2.O(il.bellefen.app.R.string.incident_media_label, composer);
-            app.ui2.IncidentContent content = new app.ui2.IncidentContent(detail, appState, locale, mediaLabel, viewModel, shareCard,
+            // The media entry titles itself (MediaReportUi's section), so no label goes above it.
+            app.ui2.IncidentContent content = new app.ui2.IncidentContent(detail, appState, locale, null, viewModel, shareCard,
                     shareOpen, appState.following.contains(detail.id), (wg.c_2) assessmentId -> {
                         formTarget.setValue(assessmentId);
                         form.setValue("assessmentAppeal");
@@ -892,7 +905,8 @@ public final class HapticsPlanner {
      * commit's account pieces by the account's state: disabled, a notice, reactivate
      * (AccountScreenActions 2) and sign-out (3); with an erasure pending, its date and status
      * (AccountErasureContent 0), its cancel (1) and keep-and-sign-out (AccountScreenActions 0);
-     * otherwise the account panel (AccountScreenActions 4) and its footer (6). While the disable
+     * while the account must enrol, the account panel and the enrollment form (EnrollmentScreenKt,
+     * SettingsActions 1: SignInCoroutine); otherwise the account panel (AccountScreenActions 4) and its footer (6). While the disable
      * question is open (accountDisabledConfirmation), a dialog tagged "account-disable-dialog" asks
      * it: DispatchFunction 0 disables (onConfirm), 1 closes it (onCancel).
      */
@@ -913,6 +927,12 @@ public final class HapticsPlanner {
             new app.ui2.AccountErasureContent(appState.erasure, appState, viewModel).j(composer, 1);
             new app.ui2.AccountErasureContent(appState, appState.erasure, viewModel).j(composer, 1);
             new app.ui2.AccountScreenActions(appState, viewModel, 0).j(composer, 1);
+            composer.q(false);
+        } else if (appState.authUiState == app.sync.AuthState.AccountSetupRequired) {
+            composer.c0(-1523412914);
+            new app.ui2.AccountScreenActions(appState, viewModel, 4).j(composer, 1);
+            app.ui2.EnrollmentScreenKt.EnrollmentScreen(appState.enrollmentSubmitting, appState.enrollmentError,
+                    new app.ui2.SettingsActions(viewModel, 1), composer, 0);
             composer.q(false);
         } else {
             composer.c0(-1523412909);

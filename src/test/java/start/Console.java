@@ -31,9 +31,13 @@ public final class Console {
             "  notifications                list the posted notifications",
             "  open-notification            tap the newest notification",
             "  widget [PROVIDER]            place and update the home-screen widgets",
+            "  widget-tap ID N              tap the Nth button of widget ID (as `widget` lists them)",
             "  shot FILE.png                save a screenshot",
+            "  choose PACKAGE/CLASS         pick this target in the open share chooser (as the system does)",
+            "  card-shot FILE.png           save the card image the last chosen share carried",
             "  wait [MS]                    let background work (backend calls) finish, default 1000",
             "  pick [FILE...]               answer the app's content pick or camera with these files (none: cancel)",
+            "  device-account EMAIL|none    the Google account on this device (none: a sign-in is cancelled)",
             "  staff                        make the signed-in account a moderator on the backend (as an administrator would)",
             "  team-reply TEXT...           the support team answers the newest support request (as the team would)",
             "  location LAT LNG             the device is at LAT,LNG (location on; the app asks for the permission)",
@@ -124,13 +128,28 @@ public final class Console {
                     case "widget":
                         out.print(device.updateWidgets(rest.isEmpty() ? null : rest.get(0)));
                         continue;
+                    case "widget-tap":
+                        device.widgetTap(Integer.parseInt(rest.get(0)), Integer.parseInt(rest.get(1)));
+                        break;
                     case "shot":
                         File file = new File(rest.isEmpty() ? "screenshot.png" : rest.get(0));
                         device.screenshot(file);
                         out.println("saved " + file.getAbsolutePath());
                         continue;
+                    case "choose":
+                        device.choose(rest.get(0));
+                        break;
+                    case "card-shot":
+                        File card = new File(rest.isEmpty() ? "card.png" : rest.get(0));
+                        device.cardShot(card);
+                        out.println("saved " + card.getAbsolutePath());
+                        break;
                     case "staff":
                         out.println(staff(backend));
+                        continue;
+                    case "device-account":
+                        googlesignin.GoogleSignInStandIn.accountEmail = "none".equals(rest.get(0)) ? null : rest.get(0);
+                        out.println("device account: " + rest.get(0));
                         continue;
                     case "team-reply":
                         out.println("the support team answered request " + backend.answerSupport(null, String.join(" ", rest)));

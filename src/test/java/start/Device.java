@@ -161,6 +161,13 @@ public final class Device {
                         + ": pick FILE... answers, pick alone cancels");
                 continue;
             }
+            if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                pendingChooser = started;
+                Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                notes.add("the device shows the share chooser for " + (shared == null ? "?" : shared.getType() + " "
+                        + shared.getParcelableExtra(Intent.EXTRA_STREAM)) + ": choose PACKAGE/CLASS answers");
+                continue;
+            }
             notes.add("started " + started.toUri(0));
         }
         while (!stack.isEmpty() && activity().isFinishing()) {
@@ -248,6 +255,53 @@ public final class Device {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    private Intent pendingChooser;
+    private File lastShared;
+
+    /**
+     * Answers the open share chooser as the system does when a person picks a target: the shared
+     * file is kept (cardShot saves it), the chooser's IntentSender is fired with the chosen
+     * component (EXTRA_CHOSEN_COMPONENT), and the shared intent goes nowhere else.
+     */
+    public void choose(String component) throws android.content.IntentSender.SendIntentException {
+        Intent chooser = pendingChooser;
+        if (chooser == null) {
+            throw new IllegalStateException("no share chooser is open");
+        }
+        ComponentName chosen = ComponentName.unflattenFromString(component);
+        if (chosen == null) {
+            throw new IllegalArgumentException("choose PACKAGE/CLASS, e.g. com.example.chat/.Send");
+        }
+        pendingChooser = null;
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = shared == null ? null : shared.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (stream != null && stream.getPathSegments().size() > 1) {
+            // The app's FileProvider names cache/<name>/... as content://<authority>/<name>/... (share_paths).
+            lastShared = new File(context().getCacheDir(), stream.getPath().substring(1));
+        }
+        // Android 15's chooser keeps the app's IntentSender under its result key.
+        android.content.IntentSender sender = chooser.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT_INTENT_SENDER);
+        if (sender == null) {
+            sender = chooser.getParcelableExtra("android.intent.extra.CHOOSER_RESULT_INTENT_SENDER");
+        }
+        if (sender != null) {
+            sender.sendIntent(context(), 0, new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, chosen), null, null);
+        }
+        notes.add("chose " + chosen.flattenToShortString() + (sender == null ? "" : "; the chooser told the app"));
+        idle();
+    }
+
+    /** Saves the image the last chosen share carried (the rendered card file) as file. */
+    public void cardShot(File file) throws IOException {
+        if (lastShared == null || !lastShared.isFile()) {
+            throw new IllegalStateException("no shared card yet (share, then choose a target)");
+        }
+        java.nio.file.Files.copy(lastShared.toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        byte[] png = java.nio.file.Files.readAllBytes(lastShared.toPath());
+        Bitmap card = android.graphics.BitmapFactory.decodeByteArray(png, 0, png.length);
+        notes.add(lastShared.getName() + (card == null ? "" : " " + card.getWidth() + "x" + card.getHeight()));
     }
 
     /** Waits in real time (for work on other threads, such as backend calls), then idles. */
@@ -557,6 +611,9 @@ public final class Device {
             if (ids.length == 0) {
                 shadow.bindAppWidgetId(++widgetIds, component);
                 ids = manager.getAppWidgetIds(component);
+                // The provider's first widget: the home screen enables the provider first.
+                context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(component));
+                idle();
             }
             context.sendBroadcast(new Intent(update).setComponent(component).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
             idle();
@@ -565,10 +622,64 @@ public final class Device {
                 View view = shadow.getViewFor(id);
                 if (view != null) {
                     describe(view, 0, out);
+                    List<View> buttons = widgetButtons(view, new java.util.ArrayList<>());
+                    for (int n = 0; n < buttons.size(); n++) {
+                        Intent link = widgetClick(buttons.get(n));
+                        out.append("  tap ").append(n + 1).append(" -> ").append(link == null ? "nothing" : link.getDataString() != null
+                                ? link.getAction() + " " + link.getDataString() : link.getAction()).append('\n');
+                    }
                 }
             }
         }
         return out.length() == 0 ? "no widget provider in the manifest" + (provider != null ? " named " + provider : "") + "\n" : out.toString();
+    }
+
+    /** The clickable views of a widget, in the order the screen lists them. */
+    private static List<View> widgetButtons(View view, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return found;
+        }
+        if (view.isClickable()) {
+            found.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                widgetButtons(group.getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    /** Clicks a widget view as the home screen does: the activity its PendingIntent starts, or null. */
+    private Intent widgetClick(View view) {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        while (app.getNextStartedActivity() != null) {
+        }
+        view.performClick();
+        return app.getNextStartedActivity();
+    }
+
+    /** Taps the Nth button (as `widget` numbers them) of the placed widget ID: its PendingIntent opens the app. */
+    public void widgetTap(int id, int n) throws Exception {
+        View view = shadowOf(AppWidgetManager.getInstance(context())).getViewFor(id);
+        if (view == null) {
+            throw new IllegalArgumentException("no widget " + id + " on the home screen");
+        }
+        List<View> buttons = widgetButtons(view, new java.util.ArrayList<>());
+        if (n < 1 || n > buttons.size()) {
+            throw new IllegalArgumentException("widget " + id + " has " + buttons.size() + " buttons");
+        }
+        Intent intent = widgetClick(buttons.get(n - 1));
+        if (intent == null) {
+            throw new IllegalArgumentException("that button of widget " + id + " opens nothing");
+        }
+        if (activity() != null && intent.getComponent() != null
+                && intent.getComponent().getClassName().equals(activity().getClass().getName())) {
+            sendIntent(intent);
+        } else {
+            start(intent);
+        }
     }
 
     // ---- screenshot ----

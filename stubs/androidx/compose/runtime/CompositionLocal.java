@@ -20,6 +20,11 @@ public class CompositionLocal {
         return new ProvidedValue(this, value);
     }
 
+    /** The local's default where no composer is at hand (a modifier node reading it). */
+    public static Object defaultValue(Object local) {
+        return defaultOf(local, null);
+    }
+
     static Object defaultOf(Object local, Composer composer) {
         if (!(local instanceof CompositionLocal)) return null;
         Object f = ((CompositionLocal) local).factory;

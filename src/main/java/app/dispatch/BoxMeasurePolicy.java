@@ -7,6 +7,9 @@
  */
 package app.dispatch;
 
+import a0.m_2;
+import a0.q_2;
+import a0.r_2;
 import java.util.List;
 
 public final class BoxMeasurePolicy implements o2.o0_2 {

@@ -5,6 +5,9 @@
  */
 package app.dispatch;
 
+import a0.b1_2;
+import a0.q1_2;
+
 public final class PaddingNode extends q1.q_2 implements q2.y_2 {
 	public q1_2 padding;
 

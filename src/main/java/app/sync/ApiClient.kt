@@ -393,6 +393,11 @@ class ApiClient(
 
     suspend fun createSourceBlock(sourceId: String, key: String): JsonObject = call("PUT", "/v1/blocks/${id(sourceId)}", JsonObject(emptyMap()), key)
 
+    /** Lifts the caller's block of a source (the settings' blocked sources). */
+    suspend fun unblockSource(sourceId: String, key: String) {
+        request("/v1/blocks/${id(sourceId)}", "DELETE", null, key)
+    }
+
     suspend fun listFlags(cursor: String?): OwnFlagList = get("/v1/me/flags" + params("cursor" to cursor))
 
     suspend fun listComments(cursor: String?): OwnCommentList = get("/v1/me/comments" + params("cursor" to cursor))
@@ -426,6 +431,10 @@ class ApiClient(
     suspend fun updatePetReportStatus(reportId: String, input: PetReportStatusInput, key: String): OwnPetReport =
         call("PATCH", "/v1/pet-reports/${id(reportId)}", input, key)
 
+    /** An own pet report's reward set (amountIls) or withdrawn (none): the report as it is now. */
+    suspend fun updatePetReward(reportId: String, input: contract.PetRewardInput, key: String): OwnPetReport =
+        call("PUT", "/v1/pet-reports/${id(reportId)}/reward", input, key)
+
     suspend fun listMyPetReports(cursor: String?): OwnPetReportList = get("/v1/me/pet-reports" + params("cursor" to cursor))
 
     suspend fun listPetReportThreads(reportId: String, cursor: String?, limit: Int?): PetThreadList =
@@ -437,6 +446,9 @@ class ApiClient(
 
     /** One pet chat thread, as the caller sees it (role, consent, state, claim). */
     suspend fun fetchPetThread(threadId: String): PetThread = get("/v1/threads/${id(threadId)}")
+
+    /** The person's pet chats (those they own or started), a page from cursor. */
+    suspend fun listMyPetThreads(cursor: String?): PetThreadList = get("/v1/me/threads" + params("cursor" to cursor))
 
     suspend fun claimPetThreadDecision(threadId: String, input: PetClaimDecisionInput, key: String): PetClaim =
         call("POST", "/v1/threads/${id(threadId)}/decisions", input, key)

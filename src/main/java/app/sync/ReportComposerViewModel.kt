@@ -1214,13 +1214,17 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             val started = generation
             scope.launch {
                 // Google's ID token for a fresh nonce is traded for the backend session; a
-                // failure leaves the account a guest with the Failed status.
-                val signedIn = runCatching {
+                // failure leaves the account a guest with the Failed status, a sign-in closed
+                // without an account with the Cancelled one.
+                val result = runCatching {
                     SessionManager(api, FirebaseApp.getInstance().options.applicationId)
                         .signInWithGoogle(UUID.randomUUID().toString())
-                }.isSuccess
+                }
+                val signedIn = result.isSuccess
                 if (started == generation) {
-                    applyAuthStatus(if (signedIn) AuthState.SignedIn else AuthState.Failed)
+                    applyAuthStatus(if (signedIn) AuthState.SignedIn
+                        else if (result.exceptionOrNull() is googlesignin.GoogleSignInStandIn.SignInCancelledException) AuthState.Cancelled
+                        else AuthState.Failed)
                     requestReload()
                     // GUESS (the first commit's signed-in account sync is not recovered): the new
                     // session starts unregistered (applyAuthStatus let the old token go), so its
@@ -1551,6 +1555,12 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
 
     fun onReload() = requestReload()
 
+    /** The feed's history chip (IncidentFeed): past incidents asked for, or no longer, and the feed loaded again. */
+    fun toggleHistory() {
+        state.update { it.copy(historyRequested = !it.historyRequested) }
+        requestReload()
+    }
+
     /** The You and Saved tabs show the account's own data: its profile is loaded again. */
     fun refreshUserData() = refreshProfile()
 
@@ -1828,6 +1838,31 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
 
     fun onCancel() {
         state.update { it.copy(accountDisabledConfirmation = false) }
+    }
+
+    /**
+     * A blocked source's unblock (the settings' blocked-source rows: UnblockSourceContent 0 and
+     * BlockedSourceTrailing hand on the block's id): the server lifts the block (DELETE
+     * /v1/blocks/{id}) and the list drops it; unblockingBlockId marks that row busy meanwhile, and
+     * a failure leaves blockListError.
+     */
+    fun unblockSource(blockId: String) {
+        if (state.value.unblockingBlockId != null) return
+        val started = generation
+        state.update { it.copy(unblockingBlockId = blockId, blockListError = false) }
+        scope.launch {
+            try {
+                api.unblockSource(blockId, UUID.randomUUID().toString())
+                if (started == generation) {
+                    state.update { it.copy(unblockingBlockId = null, blocks = it.blocks.filter { b -> (b as contract.AccountBlock).id != blockId }) }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (started != generation || handleSignInError((e as? ApiException)?.code)) return@launch
+                state.update { it.copy(unblockingBlockId = null, blockListError = true) }
+            }
+        }
     }
 
     /** The account screen's "account-disable" button: asks the question onConfirm and onCancel answer. */

@@ -1,5 +1,6 @@
 package app.ui;
 
+import a1.t5_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

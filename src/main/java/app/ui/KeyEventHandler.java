@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import a1.q4_2;
+import a1.s4;
 import android.view.KeyEvent;
 
 public final class KeyEventHandler implements wg.c_2 {

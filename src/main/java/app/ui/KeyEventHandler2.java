@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import a1.q4_2;
+import a1.s4;
 import android.view.KeyEvent;
 
 public final class KeyEventHandler2 implements wg.c_2 {

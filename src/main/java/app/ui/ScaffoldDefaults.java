@@ -6,6 +6,13 @@
  */
 package app.ui;
 
+import a1.h2_2;
+import a1.l2_2;
+import a1.m2_2;
+import a1.m_2;
+import a1.n2_2;
+import a1.ta;
+
 public abstract class ScaffoldDefaults {
 	public static final a0.r1_2 contentPadding;
 	public static final float spacing;

@@ -1,8 +1,9 @@
 /*
  * The content of a comment's card in an incident's comment list (LazyItemContent kinds 1 and 2):
  * the author and time, then the text. Kind 0 (a public comment, IncidentContent's list) offers a
- * delete button on the person's own comment: it puts the comment into the pending-delete state,
- * whose confirmation the detail screen shows. Kind 1 (an own comment with its review status) has
+ * flag button on a comment by another account ("comment-flag-" + id): it puts the comment into the
+ * pending state IncidentContent hands on, and the detail screen shows the comment flag form for it
+ * (the API has no comment delete). Kind 1 (an own comment with its review status) has
  * no caller that builds it: it shows the status and text only.
  */
 package app.ui2;
@@ -41,13 +42,13 @@ public final class CardContent implements wg.f_2 {
             PublicIncidentComment comment = (PublicIncidentComment) this.comment;
             DrawUtils.ButtonLabel(comment.displayName + " \u00b7 " + ContentActions.formatTimestamp(comment.createdAt, this.language), composer, 0);
             DrawUtils.ButtonLabel(comment.text, composer, 0);
-            if (comment.isOwn) {
+            if (!comment.isOwn) {
                 e1.b1_2 pendingDelete = (e1.b1_2) this.action;
-                String label = t6.f_2.O(il.bellefen.app.R.string.comment_delete, composer);
+                String label = t6.f_2.O(il.bellefen.app.R.string.comment_flag, composer);
                 DrawUtils.TextActionButton(() -> {
                     pendingDelete.setValue(comment);
                     return ig.e0_2.a;
-                }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "comment-delete-" + comment.id), true, null,
+                }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "comment-flag-" + comment.id), true, null,
                         (wg.f_2) (s, c2, ch) -> {
                             DrawUtils.ButtonLabel(label, (e1.t_2) c2, 0);
                             return ig.e0_2.a;

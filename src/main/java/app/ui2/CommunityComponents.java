@@ -258,4 +258,48 @@ public abstract class CommunityComponents {
         MedalAward award = new MedalAward(medal.kind, medal.tier, medal.count);
         ShareCardUi.medalBadge(award, modifier, m1.j.d(-408622015, new PetChatInputContent(award, 1), composer), composer, 384);
     }
+
+    /**
+     * The Updates tab's feed, the first commit's feed column ListScreenLambda in a lazy column tagged
+     * "feed" (FlagCommentLambda 1 restarts it). The search row's query (ScreenLambda 9) and the
+     * chips' category (CategoryChipRow) are kept here, starting from the feed's own, and each
+     * change goes to onFilters (search, category: DispatchFunction 3, the view model's setFilters).
+     * onHeaderAction is the page header's button, onToggleHistory and onUnlockHistory the history
+     * chip's, onSelect a card's (the incident id), onLoadMore the bottom row's; the open-pets row
+     * shows only when onOpenPets is given.
+     */
+    public static final void IncidentFeed(AppState appState, String language, kotlin.jvm.functions.Function0 onHeaderAction,
+            kotlin.jvm.functions.Function2 onFilters, kotlin.jvm.functions.Function0 onToggleHistory,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onUnlockHistory,
+            kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onOpenPets, e1.t_2 composer, int changed) {
+        composer.c0(-1523412763);
+        Object focus = composer.P();
+        if (focus == e1.o_2.a) {
+            focus = new v1.PhotoView();
+            composer.n0(focus);
+        }
+        e1.b1_2 query = PetScreens.rememberState(appState.search, composer);
+        e1.b1_2 category = PetScreens.rememberState(appState.category, composer);
+        String search = (String) query.getValue();
+        String chosen = (String) category.getValue();
+        e1.c_2.i(search, chosen, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            onFilters.invoke(search, chosen);
+            return ig.e0_2.a;
+        }, composer);
+        ListScreenLambda column = new ListScreenLambda(onOpenPets == null ? null : (wg.Function0) onOpenPets::invoke, appState,
+                onHeaderAction::invoke, (v1.PhotoView) focus, (e1.MutableState) query, onToggleHistory::invoke,
+                onUnlockHistory::invoke, (e1.MutableState) category, language, onSelect::invoke, onLoadMore::invoke);
+        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "feed"), null, null,
+                null, null, null, true, null, column, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The incident's translation form (SetupAction's other kind restarts it under this name): the
+     * detail's "translation" form; its close runs onDismiss.
+     */
+    public static final void TranslationPanel(contract.IncidentDetail incident, app.sync.AppState appState, String language,
+            app.sync.ReportComposerViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, e1.t_2 composer, int changed) {
+        IncidentForms.DetailForm(incident, appState, viewModel, "translation", null, wg.a_2.wrap(onDismiss), composer);
+    }
 }

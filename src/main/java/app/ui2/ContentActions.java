@@ -70,12 +70,27 @@ public abstract class ContentActions {
                 core.HapticsPlanner.YouScreen((app.sync.AppState) uiState.getValue(), viewModel, composer, 0);
             }
             if (open == null && navState.getValue() == NavTab.Updates) {
-                // The Updates tab: the incident feed; a card opens its incident (the incident state).
-                ShareCardUi.incidentFeed((app.sync.AppState) uiState.getValue(), language, id -> {
+                // The Updates tab: the first commit's feed (IncidentFeed: search, category chips, history
+                // chip, paging; the filters go to setFilters, DispatchFunction 3); a card opens its
+                // incident (the incident state); the history notice's button opens the You tab (the
+                // account), open-pets the pets route.
+                CommunityComponents.IncidentFeed((app.sync.AppState) uiState.getValue(), language, () -> {
+                    viewModel.onReload();
+                    return ig.e0_2.a;
+                }, new DispatchFunction(viewModel, 3), () -> {
+                    viewModel.toggleHistory();
+                    return ig.e0_2.a;
+                }, id -> {
                     secondRoute.setValue(id);
                     return ig.e0_2.a;
                 }, () -> {
+                    navState.setValue(NavTab.You);
+                    return ig.e0_2.a;
+                }, () -> {
                     viewModel.loadMore();
+                    return ig.e0_2.a;
+                }, () -> {
+                    route.setValue("pets");
                     return ig.e0_2.a;
                 }, composer, 0);
             }
@@ -115,7 +130,10 @@ public abstract class ContentActions {
                 // messageState, flagState, profileState and syncState hold the language, the appearance, the
                 // look and the onboarded flag (Mapping's states).
                 ShareCardUi.settingsScreen((app.sync.AppState) uiState.getValue(), viewModel, messageState, flagState, profileState,
-                        syncState, route, null, preferences, context, composer, 0);
+                        syncState, route, (wg.c_2) id -> {
+                            viewModel.unblockSource((String) id);
+                            return ig.e0_2.a;
+                        }, preferences, context, composer, 0);
             }
             if (open != null && open.startsWith("support-")) {
                 // The support routes: the history, a topic's form, a request's detail.
@@ -141,6 +159,11 @@ public abstract class ContentActions {
                 String segment = (String) jg.m_2.x0((java.util.List) toneEasterShown.getValue());
                 PetScreens.PetDetail(segment.substring(segment.indexOf('/') + 1), (app.sync.AppState) uiState.getValue(), language,
                         look, true, viewModel, new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
+            } else if ("share".equals(section)) {
+                // A pet report's share sheet: the id after "share/" in the open segment.
+                String segment = (String) jg.m_2.x0((java.util.List) toneEasterShown.getValue());
+                ShareCardUi.ShareCardScreen((app.sync.AppState) uiState.getValue(), segment.substring(segment.indexOf('/') + 1), viewModel,
+                        new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
             } else if ("queue".equals(section) || "cases".equals(section)) {
                 // The staff pet queues (the moderation route's pet queue buttons).
                 core.HapticsPlanner.PetQueue(section, viewModel, new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);

@@ -73,6 +73,23 @@ public abstract class DrawUtils {
         a1.z_2.h(changed, defaults, modifier == null ? q1.o_2.a : modifier, composer, content, shape, onClick, null, enabled);
     }
 
+    /** Whether a bubble's visibility state holds true (DrawBehindHandler). */
+    public static final boolean isVisible(e1.State visible) {
+        return Boolean.TRUE.equals(visible.getValue());
+    }
+
+    /**
+     * A bubble behind content (DrawBehindHandler): while visible, the scope's whole size filled in
+     * the dark or light bubble tone, raised by elevation pixels (paint only).
+     */
+    public static final void drawBubble(z1.DrawScope scope, boolean dark, Boolean visible, float elevation, Object color,
+            int defaults) {
+        if (Boolean.TRUE.equals(visible)) {
+            z1.DrawScope.i0(scope, dark ? 0xFF2A2A2EL << 32 : 0xFFF4F4F6L << 32, (long) Float.floatToRawIntBits(-elevation) & 0xffffffffL,
+                    scope.d(), 0.0F, null, 0, 120);
+        }
+    }
+
     /**
      * A tab bubble's outline (MapCameraEffect 2, the taskbar style): the bounds stroked at the given
      * width when the style is outlined or the tab active, in the border colour (paint only).

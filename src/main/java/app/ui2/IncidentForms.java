@@ -2,8 +2,8 @@
  * The incident detail's forms, shown in the detail's place when one of its entries opens them
  * (HapticsPlanner.DetailScreen): the translation ("translation", the translation prompt), the update
  * proposal ("update", the propose-update button), the incident flag ("flag", the flag-incident
- * button) and the assessment appeal ("assessmentAppeal", the appeals entry, for the assessment in
- * target). Each is a column tagged "incident-form-" + form under the title the route chain gives
+ * button), the assessment appeal ("assessmentAppeal", the appeals entry, for the assessment in
+ * target) and a comment's flag ("commentFlag", a comment's flag button, for the comment in target). Each is a column tagged "incident-form-" + form under the title the route chain gives
  * the form (ReportScreenLambda's titles): one text field ("incident-form-text"), the send button
  * ("incident-form-send", on while the text is not blank and nothing is being sent), the send's
  * error, and once the server has taken it, its receipt line ("incident-form-receipt"); the close
@@ -42,6 +42,12 @@ public final class IncidentForms {
                 receipt = appState.updateReceipt;
                 error = appState.updateError;
                 break;
+            case "commentFlag":
+                titleRes = R.string.flag_comment_title;
+                submitting = appState.commentFlagSubmitting;
+                receipt = appState.commentFlagReceipt;
+                error = appState.commentFlagError;
+                break;
             case "assessmentAppeal":
                 titleRes = R.string.assessment_appeal_title;
                 submitting = appState.assessmentAppealSubmitting;
@@ -76,6 +82,9 @@ public final class IncidentForms {
                     break;
                 case "assessmentAppeal":
                     IncidentDetailJobsKt.appealAssessment(viewModel, incident.id, target, value);
+                    break;
+                case "commentFlag":
+                    IncidentDetailJobsKt.flagComment(viewModel, target, "other", value);
                     break;
                 default:
                     IncidentDetailJobsKt.flagIncident(viewModel, incident.id, "other", value);

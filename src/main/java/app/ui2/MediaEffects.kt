@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import app.sync.ReportComposerViewModel
 import contract.OwnPetReport
 import contract.PetReportStatusInput
+import contract.PetRewardInput
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -45,18 +46,19 @@ class PetActionContinuation private constructor(
     ) : this(0, viewModel, incidentId, target, null)
 
     /**
-     * The pet-report form (SyncTask, ReportActionLauncher: kind 6): a status change of an own pet
-     * report sent with the caller's request id, run with the view model as its argument (the
-     * WidgetSessionCoroutine it is handed to calls it so).
+     * The own pet report's reward (PetRewardSection: save through SyncTask 3 with the amount, withdraw
+     * through ReportActionLauncher 0 with none; kind 6): the reward set to the amount with its terms,
+     * or withdrawn, sent with the caller's request id at the report's revision, run with the view model
+     * as its argument (the WidgetSessionCoroutine it is handed to calls it so).
      */
     constructor(
-        status: String?,
+        terms: String?,
         report: Any?,
-        fields: Int?,
+        amountIls: Int?,
         requestId: String,
         continuation: Any?,
         kind: Int,
-    ) : this(kind, status, report, fields, requestId)
+    ) : this(kind, terms, report, amountIls, requestId)
 
     override fun j(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -72,11 +74,10 @@ class PetActionContinuation private constructor(
                 6 -> {
                     val viewModel = scope as ReportComposerViewModel
                     val report = second as OwnPetReport
-                    // The Int is PetReportStatusInput's set of fields left unset; none given sends the
-                    // status alone (renew unset).
-                    viewModel.apiClient.updatePetReportStatus(
+                    // No amount withdraws the reward (PetRewardInput's amountIls is null).
+                    viewModel.apiClient.updatePetReward(
                         report.id,
-                        PetReportStatusInput(report.revision, (third as Int?) ?: 4, first as String?),
+                        PetRewardInput(report.revision, third as Int?, first as String?),
                         fourth as String,
                     )
                 }

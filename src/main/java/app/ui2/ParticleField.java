@@ -70,7 +70,7 @@ public final class ParticleField {
         ArrayList screenPoints = new ArrayList<>(jg.n_2.f0(fieldPoints, 10));
         for (ig.s_2 point : (ArrayList<ig.s_2>) fieldPoints) {
             Float screenX = ((Number) point.v).floatValue() * bounds;
-            Float screenY = point.w.floatValue() * bounds;
+            Float screenY = ((Number) point.w).floatValue() * bounds;
             Object metadata = point.x;
             screenPoints.add(new ig.s_2(screenX, screenY, metadata));
         }
@@ -82,7 +82,7 @@ public final class ParticleField {
             // slots. An empty grid makes get throw.
             ig.s_2 particle = (ig.s_2) selectedParticles.get(selectedParticles.size() * i / particleCount);
             Object originX = particle.v;
-            Number originY = particle.w;
+            Number originY = (Number) particle.w;
 
             this.xs[i] = ((Number) originX).floatValue();
             this.ys[i] = originY.floatValue();

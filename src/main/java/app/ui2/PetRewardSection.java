@@ -204,8 +204,8 @@ public final class PetRewardSection implements wg.f_2 {
         Object withdrawAction =
             composer.P();
         if (changed4 || withdrawAction == emptyMarker) {
-          LoadRoutesAction loadRoutesAction =
-              new LoadRoutesAction(
+          ReportActionLauncher loadRoutesAction =
+              new ReportActionLauncher(
                   petName,
                   ownPetReport,
                   coroutineScope,

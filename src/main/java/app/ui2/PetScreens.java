@@ -15,6 +15,8 @@ public abstract class PetScreens {
     private static final int TEXT = 0;
     private static final int SPACER = 1;
     private static final int DIVIDER = 2;
+    /** A text button with the label that opens the app's notification settings (SettingsLauncher 2). */
+    private static final int NOTIFICATION_SETTINGS = 3;
 
     /**
      * A shared slot: a button's label, a field's label or placeholder, or a list item (a text, an
@@ -50,6 +52,11 @@ public abstract class PetScreens {
                 a1.wc_2.b(t6.f_2.O(this.resId, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             } else if (this.kind == DIVIDER) {
                 a1.z_2.i(null, 0.0F, 0L, c, 0, 7);
+            } else if (this.kind == NOTIFICATION_SETTINGS) {
+                android.content.Context context = (android.content.Context) c.k(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                a1.z_2.p(new SettingsLauncher(context, 2), null, true, null, null, null, null,
+                        new m1.d_2(-1523412437, new Slot(TEXT, this.resId), true), c, 0, 0);
             }
             return ig.e0_2.a;
         }
@@ -64,7 +71,7 @@ public abstract class PetScreens {
     public static final composables.ComposableBlock petFormSlotE4 = slot(-1523412431, TEXT, R.string.pet_form_confirm);
     public static final composables.ComposableBlock dismissButtonContent = slot(-1523412432, TEXT, R.string.close);
     public static final composables.ComposableBlock submitFlagButtonContent = slot(-1523412433, TEXT, R.string.flag_submit);
-    public static final composables.ComposableBlock channelItemContent = slot(-1523412434, TEXT, R.string.notification_channel_manage);
+    public static final composables.ComposableBlock channelItemContent = slot(-1523412434, NOTIFICATION_SETTINGS, R.string.notification_channel_manage);
     public static final composables.ComposableBlock signInLabel = slot(-1523412435, TEXT, R.string.sign_in);
     public static final composables.ComposableBlock historySignInLabel = slot(-1523412436, TEXT, R.string.support_history_sign_in);
     public static final composables.ComposableBlock emptyFeed = slot(-1523412437, TEXT, R.string.feed_empty);
@@ -205,6 +212,34 @@ public abstract class PetScreens {
     /** A state holding a fresh random id (a form's idempotency key). */
     public static final e1.b1_2 newRandomUuid() {
         return e1.c_2.w(java.util.UUID.randomUUID().toString());
+    }
+
+    /** The own pet report's reward field (PetRewardSection): its label and its shekel sign. */
+    public static final composables.ComposableBlock M4 = slot(-1523419101, TEXT, R.string.pets_reward_amount);
+    public static final composables.ComposableBlock N4 = slot(-1523419102, TEXT, R.string.pets_reward_currency);
+
+    /**
+     * An own pet report's reward under PetRewardSection's buttons: the reward now ("own-pet-reward-now",
+     * or none offered), the message given (the last save's error text) when there is one, then the
+     * reward's history in its order ("own-pet-reward-event-" + index: the event, its amount, its date).
+     */
+    public static final void PetRewards(contract.PetReward reward, java.util.List history, String message, e1.t_2 composer,
+            int changed) {
+        composer.c0(-1523419103);
+        String currency = t6.f_2.O(R.string.pets_reward_currency, composer);
+        PetText(reward == null ? t6.f_2.O(R.string.pets_reward_none, composer)
+                : t6.f_2.O(R.string.pets_reward_label, composer) + ": " + currency + reward.amountIls,
+                androidx.compose.ui.platform.a_2.a(q1.o_2.a, "own-pet-reward-now"), composer, 0, 0);
+        if (message != null) {
+            MetaText(message, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "own-pet-reward-error"), composer, 0, 0);
+        }
+        for (int i = 0; history != null && i < history.size(); i++) {
+            contract.PetRewardEvent event = (contract.PetRewardEvent) history.get(i);
+            MetaText(stringByKey("pets_reward_event_" + event.event, composer)
+                    + (event.amountIls == null ? "" : " · " + currency + event.amountIls) + " · " + formatIsoDate(event.at),
+                    androidx.compose.ui.platform.a_2.a(q1.o_2.a, "own-pet-reward-event-" + i), composer, 0, 0);
+        }
+        composer.q(false);
     }
 
     /** The update proposal's text field label. */
@@ -754,6 +789,9 @@ public abstract class PetScreens {
             // Message the owner (a lost pet's) or the finder: DeferredActionRunner 19 opens "start/<kind>/<id>".
             ActionButton(t6.f_2.O(xg.k_2.b(shown.kind, "lost") ? R.string.pets_chat_message_owner : R.string.pets_chat_message_finder,
                     composer), "pet-start", null, true, false, new app.ui.DeferredActionRunner(19, onNavigate, shown), composer, 0, 0);
+            // Share the report's card: the pets route's "share/<id>" section (ShareCardUi.ShareCardScreen).
+            ActionButton(t6.f_2.O(R.string.ios_share, composer), "pet-share", null, true, false, (wg.a_2) () -> onNavigate.invoke("share/" + reportId),
+                    composer, 0, 0);
             PetSafetySection(0, composer);
         } else if (error.getValue() != null) {
             PetText(t6.f_2.O(loadErrorRes((String) error.getValue()), composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-detail-error"), composer, 48, 0);
@@ -939,6 +977,10 @@ public abstract class PetScreens {
         String reportId = segment.substring(segment.indexOf('/') + 1);
         e1.b1_2 report = rememberState(null, composer);
         e1.b1_2 error = rememberState(null, composer);
+        e1.b1_2 rewardText = rememberState("", composer);
+        e1.b1_2 rewardSaving = rememberState(Boolean.FALSE, composer);
+        e1.b1_2 rewardFailure = rememberState(null, composer);
+        Object scope = rememberScope(composer);
         e1.c_2.g(composer, reportId, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.loadOwnPetReport(reportId, report, error,
                 (kotlin.coroutines.Continuation) c));
         ShareCardUi.openColumn("own-pet-" + reportId, androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), 8, composer);

@@ -25,7 +25,7 @@ public final class SceneDrawer implements wg.f_2 {
     public final Object f(Object firstArg, Object secondArg, Object thirdArg) {
         int intValue = ((Integer) firstArg).intValue();
         int intValue2 = ((Integer) secondArg).intValue();
-        BlockState blockState = (BlockState) thirdArg;
+        KitMaterial blockState = (KitMaterial) thirdArg;
         xg.k_2.f("material", blockState);
         KitPoint kitPoint = this.start;
         KitPoint kitPoint2 = this.end;
@@ -36,7 +36,7 @@ public final class SceneDrawer implements wg.f_2 {
         double d = this.scale;
         // Both step indices are passed on unchanged next to the interpolated points, and the
         // material is passed last before the flags.
-        GeometryBuilder.addThickSegment$default(this.builder, plus, plus2, d, d + 1.0d, intValue, intValue2, d, d + 1.0d, blockState, false, 1536);
+        GeometryBuilder.addThickSegment(this.builder, plus, plus2, d, d + 1.0d, intValue, intValue2, d, d + 1.0d, blockState, false, 1536);
         return ig.e0_2.a;
     }
 }

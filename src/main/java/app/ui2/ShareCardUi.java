@@ -45,8 +45,8 @@ public abstract class ShareCardUi {
      * entry, for a signed-in person). With a reviewer assessment, its appeal status loads as the
      * entry opens and at each change of the incident (FeedLoadJob 0); a column tagged
      * "assessment-appeals" lists each appeal's status ("assessment-appeal-" + id), and while the
-     * status allows an appeal, the outlined appeal button ("assessment-appeal-open", the label
-     * AssessmentAppeal 28 draws) hands the assessment's id to openAppeal (the appeal form).
+     * status allows an appeal, the outlined appeal button ("assessment-appeal-open", AssessmentAppeal
+     * 28's label) hands the assessment's id to openAppeal (the appeal form).
      */
     public static final void MessageItem(app.sync.AppState appState, contract.IncidentDetail incident,
             app.sync.ReportComposerViewModel viewModel, functions.Function1 openAppeal, e1.t_2 composer, int changed) {
@@ -73,10 +73,7 @@ public abstract class ShareCardUi {
                         openAppeal.invoke(assessment.id);
                         return ig.e0_2.a;
                     }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "assessment-appeal-open"), true, null,
-                            (wg.f_2) (s, c, ch) -> {
-                                DrawUtils.ButtonLabel(t6.f_2.O(R.string.assessment_appeal_action, (e1.t_2) c), (e1.t_2) c, 0);
-                                return ig.e0_2.a;
-                            }, composer, 0, 0);
+                            new app.ui.AssessmentAppeal(28), composer, 0, 0);
                 }
             } else if (appState.assessmentAppealStatusFailed) {
                 a1.wc_2.b(t6.f_2.O(R.string.assessment_appeal_status_failed, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -227,16 +224,20 @@ public abstract class ShareCardUi {
     }
 
     /**
-     * Onboarding step 3: which alerts come: nearby incidents, incidents followed, municipal
-     * notices and quiet hours, each a switch that hands the changed choices to onChoices.
+     * Onboarding step 3: which alerts come: nearby incidents (with the official alerts' lines),
+     * incidents followed, municipal notices and quiet hours, each a switch that hands the changed
+     * choices to onChoices.
      */
     public static final void summaryStep(BubbleStyle style, String language, OnboardingChoices choices,
             PermissionState location, PermissionState notifications, boolean showDivider, List items,
             wg.Function1 onChoices, wg.Function0 openSheet, e1.t_2 composer, int changed) {
         composer.c0(-1270134221);
-        SwitchRow(style, t6.f_2.O(R.string.ob_nearby, composer), "", choices.nearbyAlerts, "ob-nearby", false,
+        // The nearby row and the official alerts' lines are OnboardingContent's nearby mode: the row
+        // stays off while location or notifications are denied; the lines follow the notifications.
+        new OnboardingContent(style, null, new NearbyState(choices.nearbyAlerts), location == PermissionState.Denied,
+                notifications == PermissionState.Denied, (wg.a_2) () -> ig.e0_2.a,
                 checked -> onChoices.invoke(OnboardingChoices.copy(choices, 0, null, false, (Boolean) checked, false, false,
-                        false, 0x77)), composer, 0, 0);
+                        false, 0x77)), notifications).invoke(null, composer, 0);
         SwitchRow(style, t6.f_2.O(R.string.ob_follow, composer), "", choices.followedUpdates, "ob-follow", false,
                 checked -> onChoices.invoke(OnboardingChoices.copy(choices, 0, null, false, false, (Boolean) checked, false,
                         false, 0x6F)), composer, 0, 0);
@@ -251,32 +252,20 @@ public abstract class ShareCardUi {
     }
 
     /**
-     * Onboarding step 4: the account. Signed out, one sign-in button per offered provider (onSignIn
-     * gets the provider); going on without an account is the footer's button. While the account
-     * still needs setting up, the enrollment's error, if any (the enrollment form itself,
-     * EnrollmentScreenKt, hands its name, adult flag and key to onEnroll).
+     * Onboarding step 4: the account, as OnboardingContent's account mode draws it (its status line:
+     * signed in, signing in, cancelled, failed, setup required, or the sign-in hint; a sign-in button
+     * per offered provider, onSignIn gets the provider; while the account still needs setting up,
+     * the enrollment form, EnrollmentScreenKt, which hands its name, adult flag and key to onEnroll).
+     * Going on without an account is the footer's button.
      */
     public static final void accountStep(BubbleStyle style, app.sync.AuthState auth, List providers, boolean submitting,
             String error, wg.Function3 onEnroll, wg.Function1 onSignIn, e1.t_2 composer, int changed) {
-        composer.c0(-1270134222);
-        if (auth == app.sync.AuthState.SignedIn) {
-            composer.c0(-1270134229);
-            composer.q(false);
-        } else if (auth == app.sync.AuthState.AccountSetupRequired) {
-            composer.c0(-1270134230);
-            if (error != null) {
-                CardText(style, error, null, style.errorColor, null, composer, 0, 16);
-            }
-            composer.q(false);
-        } else {
-            composer.c0(-1270134231);
-            for (Object provider : providers) {
-                String label = t6.f_2.P(R.string.welcome_sign_in_with, new Object[]{provider.toString()}, composer);
-                tagButton(label, "ob-sign-in-" + provider, () -> onSignIn.invoke(provider), composer);
-            }
-            composer.q(false);
-        }
-        composer.q(false);
+        wg.f_2 enrollment = (scope, c, ch) -> {
+            EnrollmentScreenKt.EnrollmentScreen(submitting, error, onEnroll, (e1.t_2) c, 0);
+            return ig.e0_2.a;
+        };
+        new OnboardingContent(auth, null, providers, null, null, null, null, null, true, null, enrollment,
+                !providers.isEmpty(), onSignIn).invoke(null, composer, 0);
     }
 
     /**
@@ -446,33 +435,15 @@ public abstract class ShareCardUi {
 
     /**
      * One share card in the given format, recorded into layer so it can be saved as an image: a
-     * column (tagged by the caller's modifier) with the map image when there is one, the title, the
-     * report's title and category, the place, the count of each kind and the link.
+     * box (tagged by the caller's modifier) holding the card (ScreenContentLambda 6) in the sheet's
+     * style, the wide format's compact form, the title, the map image and the shareUrl line.
      */
     public static final void show(app.sync.ShareCard card, app.sync.ShareFormat format, x1.f_2 image, String shareUrl,
             String title, a2.e_2 layer, q1.r_2 modifier, e1.t_2 composer, int changed) {
-        androidx.compose.ui.node.LayoutNode node = composer.startEmit(androidx.compose.ui.node.LayoutNode.COLUMN);
+        androidx.compose.ui.node.LayoutNode node = composer.startEmit(androidx.compose.ui.node.LayoutNode.BOX);
         node.modifier = modifier;
-        if (image != null) {
-            t6.f_2.c(image, title, q1.o_2.a, null, null, 1f, null, composer, 0, 0);
-        }
-        java.util.ArrayList<String> lines = new java.util.ArrayList<>();
-        lines.add(title);
-        if (card.report != null) {
-            lines.add(card.report.title);
-            lines.add(card.report.category);
-        }
-        lines.add(card.place);
-        for (Object entry : card.counts.entrySet()) {
-            java.util.Map.Entry count = (java.util.Map.Entry) entry;
-            lines.add(count.getKey() + ": " + count.getValue());
-        }
-        lines.add(shareUrl);
-        for (String line : lines) {
-            if (line != null && !line.isEmpty()) {
-                a1.wc_2.b(line, q1.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            }
-        }
+        new app.ui.ScreenContentLambda(format, (ThemeSettings) composer.k(ButtonHelpers.BubbleStyleLocal),
+                format == app.sync.ShareFormat.Wide, (a1.ie_2) composer.k(a1.ke_2.a), title, image, card, shareUrl).j(composer, 0);
         composer.endNode();
         if (layer != null) {
             layer.record(node, format.getWidth(), format.getHeight());
@@ -1129,8 +1100,10 @@ public abstract class ShareCardUi {
     }
 
     /**
-     * The Updates tab's incident feed: the rows of the first commit's feed column (ListScreenLambda)
-     * that are in the build, in its order: the empty line while the feed is empty and not loading
+     * The incidents as a plain list, for the Map tab when its style does not load
+     * (HapticsPlanner.MapStatusContent; the Updates tab draws the first commit's feed column,
+     * CommunityComponents.IncidentFeed): the feed column's rows without its search, chips and
+     * header: the empty line while the feed is empty and not loading
      * (PetScreens.emptyFeed), the feed's incidents as cards keyed by id (LazyItemContent 0:
      * CommunityComponents.incidentCard, "incident-" + id; a tap hands the id to onSelect), then
      * the load-more button while a cursor is there and the feed is not the cached one
@@ -1215,5 +1188,95 @@ public abstract class ShareCardUi {
         app.screens.ReportScreensKt.ReportForm(new app.state.ReportUiState(true, null, false), rules.toString(), viewModel,
                 composer, 0);
         new app.ui.ReportScreenLambda(e1.c_2.w(Boolean.TRUE), onCancel, new DeviceActions(viewModel, 7), 16).j(composer, 0);
+    }
+
+    /**
+     * An incident's share sheet (the detail's share button opens it in the detail's place;
+     * SetupAction 0 restarts it): the incident's card (its report and area) in the story, square
+     * and wide formats, shared with the incident's link; done runs onDismiss.
+     */
+    public static final void ShareCard(contract.IncidentDetail incident, app.sync.AppState appState, String language,
+            app.sync.ReportComposerViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, e1.t_2 composer, int changed) {
+        composer.e0(-1523412900);
+        app.sync.ShareCard card = new app.sync.ShareCard(new app.sync.Report(incident.id, incident.title, incident.category,
+                incident.updatedAt, incident.severity, incident.verification), incident.areaId, java.util.Collections.emptyList(),
+                java.util.Collections.emptyMap());
+        shareSheet(card, incident.title, CommunityComponents.buildPageUrl("i", incident.id), onDismiss::invoke, composer);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new SetupAction(incident, appState, language, viewModel, onDismiss, changed, 0);
+        }
+    }
+
+    /**
+     * A pet report's share sheet (the pets route's "share/<id>" section; ScreenActionFunction 0
+     * restarts it): the report is loaded (as its detail loads it), then its card (its title, kind
+     * and area) in the three formats, shared with its description; done goes back to its detail.
+     */
+    public static final void ShareCardScreen(app.sync.AppState appState, String reportId, app.sync.ReportComposerViewModel viewModel,
+            wg.c_2 onNavigate, e1.t_2 composer, int changed) {
+        composer.e0(-1523412901);
+        e1.b1_2 report = PetScreens.rememberState(null, composer);
+        e1.b1_2 error = PetScreens.rememberState(null, composer);
+        e1.c_2.g(composer, reportId, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.loadPetReport(reportId, report, error,
+                (kotlin.coroutines.Continuation) c));
+        contract.PetReport shown = (contract.PetReport) report.getValue();
+        if (shown != null && xg.k_2.b(shown.id, reportId)) {
+            String title = PetScreens.petTitle(shown.kind, shown.species, composer);
+            app.sync.ShareCard card = new app.sync.ShareCard(new app.sync.Report(shown.id, title, shown.kind, shown.updatedAt == null ? "" : shown.updatedAt,
+                    shown.status == null ? "" : shown.status, shown.label == null ? "" : shown.label), shown.areaId, java.util.Collections.emptyList(),
+                    java.util.Collections.emptyMap());
+            shareSheet(card, title, shown.description, () -> onNavigate.b("detail/" + reportId), composer);
+        } else {
+            a1.wc_2.b(t6.f_2.O(error.getValue() != null ? PetScreens.loadErrorRes((String) error.getValue()) : R.string.loading, composer),
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ScreenActionFunction(appState, reportId, viewModel, onNavigate::b, changed, 0);
+        }
+    }
+
+    /**
+     * The share sheet (ShareSheetContent) for a card: a pager over the formats, one recorded layer
+     * a format (the PNG is made from it), the map images (none until a snapshot is there), the
+     * sheet's scope; the Instagram button when Instagram is installed.
+     */
+    static void shareSheet(app.sync.ShareCard card, String title, String text, wg.Function0 onDone, e1.t_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object scope = composer.P();
+        if (scope == e1.o_2.a) {
+            scope = ih.z_2.of(e1.c_2.n(composer));
+            composer.n0(scope);
+        }
+        Object pager = composer.P();
+        if (pager == e1.o_2.a) {
+            pager = new f0.b_2(0, app.sync.ShareFormat.values().length);
+            composer.n0(pager);
+        }
+        Object layers = composer.P();
+        if (layers == e1.o_2.a) {
+            java.util.LinkedHashMap<app.sync.ShareFormat, a2.e_2> byFormat = new java.util.LinkedHashMap<>();
+            for (app.sync.ShareFormat format : app.sync.ShareFormat.values()) {
+                byFormat.put(format, new a2.e_2());
+            }
+            layers = byFormat;
+            composer.n0(layers);
+        }
+        Object images = composer.P();
+        if (images == e1.o_2.a) {
+            images = new o1.t_2();
+            composer.n0(images);
+        }
+        android.content.Context activity = context;
+        while (!(activity instanceof android.app.Activity) && activity instanceof android.content.ContextWrapper) {
+            activity = ((android.content.ContextWrapper) activity).getBaseContext();
+        }
+        boolean instagram = context.getPackageManager().getLaunchIntentForPackage("com.instagram.android") != null;
+        new ShareSheetContent((BubbleStyle) composer.k(ButtonHelpers.BubbleStyleLocal), (ih.z_2) scope,
+                activity instanceof android.app.Activity ? (android.app.Activity) activity : null, context,
+                (java.util.LinkedHashMap) layers, text, (f0.b_2) pager, instagram, onDone, card, (o1.t_2) images, text, title)
+                .invoke(composer, 0);
     }
 }

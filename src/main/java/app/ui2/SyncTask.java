@@ -89,17 +89,17 @@ public final class SyncTask implements Function0 {
     /**
      * Kind 3 stores the Integer in keyState and the coroutine scope in payload.
      */
-    public SyncTask(Integer num, String str, OwnPetReport ownPetReport, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ReportComposerViewModel reportComposerViewModel, MutableState mutableState3, MutableState mutableState4) {
+    public SyncTask(Integer num, String str, OwnPetReport ownPetReport, ih.z_2 coroutineScope, e1.b1_2 mutableState, e1.b1_2 mutableState2, ReportComposerViewModel reportComposerViewModel, e1.b1_2 mutableState3, e1.b1_2 mutableState4) {
         this.kind = 3;
         this.keyState = num;
         this.label = str;
         this.scope = ownPetReport;
         this.payload = coroutineScope;
-        this.nameState = mutableState;
-        this.urlState = mutableState2;
+        this.nameState = (MutableState) mutableState;
+        this.urlState = (MutableState) mutableState2;
         this.owner = reportComposerViewModel;
-        this.tokenState = mutableState3;
-        this.hashState = mutableState4;
+        this.tokenState = (MutableState) mutableState3;
+        this.hashState = (MutableState) mutableState4;
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class SyncTask implements Function0 {
             default:
                 Integer num = (Integer) this.keyState;
                 OwnPetReport ownPetReport = (OwnPetReport) this.scope;
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.payload;
+                ih.z_2 coroutineScope2 = (ih.z_2) this.payload;
                 // A fresh id on every call, unlike kinds 0 and 1, so two invocations never share
                 // the id given to PetActionContinuation.
                 String uuid = (String) PetScreens.newRandomUuid().getValue();

@@ -37,13 +37,13 @@ class WidgetSessionCoroutine private constructor(
         nutritionText: MutableState<String>,
     ) : this(0, showRecs, pending, error, report, nutritionText, pet, api)
 
-    /** The launchable form Java callers build (SyncTask, ReportActionLauncher): api is a wg.e_2 block. */
+    /** The launchable form Java callers build (SyncTask, ReportActionLauncher): api is a 2-argument suspend block. */
     constructor(
         showRecs: Boolean,
         pending: MutableState<Boolean>,
         error: MutableState<String?>,
         pet: ReportComposerViewModel,
-        api: wg.e_2,
+        api: functions.Function2,
         report: MutableState<*>,
         nutritionText: MutableState<String>,
         @Suppress("UNUSED_PARAMETER") continuation: Any?,

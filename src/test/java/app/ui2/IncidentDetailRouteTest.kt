@@ -44,8 +44,8 @@ class IncidentDetailRouteTest {
 
     /**
      * An incident with a photo and another account's comment: its detail shows the media, the
-     * comment and the timeline; a comment posted from the box is listed; opening A, then B, then A
-     * shows each.
+     * comment and the timeline; a comment posted from the box is listed; a reaction is counted; the
+     * other's comment is flagged; opening A, then B, then A shows each.
      */
     @Test
     fun detailShowsMediaCommentsAndPostsAComment() {
@@ -58,7 +58,8 @@ class IncidentDetailRouteTest {
         }
         val other = post("/v1/auth/exchange", JSONObject().put("idToken", "neighbour-dana").put("displayName", "Dana"), null)
             .getString("idToken")
-        post("/v1/incidents/$a/comments", JSONObject().put("text", "I can see it from here").put("language", "en"), other)
+        val comment = post("/v1/incidents/$a/comments", JSONObject().put("text", "I can see it from here").put("language", "en"), other)
+            .getString("id")
 
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
@@ -75,6 +76,13 @@ class IncidentDetailRouteTest {
 
         device.tap("community-reaction-like")
         await(device) { "Qualified reactions · Helpful 1" in device.screen() }
+
+        device.tap("comment-flag-$comment")
+        device.type("incident-form-text", "Personal details of a neighbour")
+        await(device) { device.find("incident-form-send").isEnabled }
+        device.tap("incident-form-send")
+        await(device) { "incident-form-receipt" in device.screen() }
+        device.tap("incident-form-close")
 
         open(device, b)
         await(device) { "Water on the road" in device.screen() && "Smoke over the park" !in device.screen() }

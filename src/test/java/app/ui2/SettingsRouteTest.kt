@@ -35,8 +35,8 @@ class SettingsRouteTest {
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
         repeat(4) { device.tap("onboarding-primary") }
-        device.tap("ob-sign-in-Google")
-        await(device) { "ob-sign-in-Google" !in device.screen() }
+        device.tap("account-sign-in-google")
+        await(device) { "account-sign-in-google" !in device.screen() }
         repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
         await(device) { devices().isNotEmpty() }
         device.tap("top-settings")
@@ -68,9 +68,12 @@ class SettingsRouteTest {
     }
 
     @Test
-    fun blockedSourceIsListed() {
+    fun blockedSourceIsListedAndUnblocked() {
         val (device, _) = openSettings { runBlocking { it.createSourceBlock("source-7", "key-block") } }
         await(device) { "blocked-source-source-7" in device.screen() && "unblock-source-7" in device.screen() }
+        assertEquals(1, blocks().size)
+        device.tap("unblock-source-7")
+        await(device) { blocks().isEmpty() && "blocked-source-source-7" !in device.screen() }
         leave(device)
     }
 
@@ -147,6 +150,8 @@ class SettingsRouteTest {
         device.tap("top-back")
         await(device) { "route-settings" !in device.screen() }
     }
+
+    private fun blocks() = server.items("/v1/accounts").flatMap { server.items("/v1/accounts/${it.getString("id")}/blocks") }
 
     private fun devices() = server.items("/v1/accounts").flatMap { server.items("/v1/accounts/${it.getString("id")}/devices") }
 

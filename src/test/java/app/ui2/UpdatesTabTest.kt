@@ -16,7 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Device
 
-/** Updates feed job: an incident published on the backend shows in the Updates tab, and its card opens it. */
+/**
+ * Updates feed job: incidents published on the backend (by two other accounts, in two categories)
+ * show in the Updates tab; the search field and a category chip narrow the list, clearing them
+ * lists all again, and a card opens its incident.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UpdatesTabTest {
     private val server = BackendStandIn.start(0)
@@ -25,24 +29,39 @@ class UpdatesTabTest {
     fun tearDown() = server.close()
 
     @Test
-    fun updatesTabShowsThePublishedIncident() {
+    fun updatesTabSearchesFiltersAndOpensTheFeed() {
         AndroidKeyStoreStandIn.install()
         start.AndroidHttp.install()
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
-        val id = runBlocking {
-            SessionManager(api, "web-client").signInWithGoogle("p".repeat(43))
-            val input = ReportInput("fire", "Smoke over the park", "en", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", "2026-01-01T10:00:00Z", null, null)
-            api.submitReport(api.createReport(input, "key-1").id).incidentId
+        fun publish(account: Char, category: String, text: String) = runBlocking {
+            SessionManager(api, "web-client").signInWithGoogle(account.toString().repeat(43))
+            val input = ReportInput(category, text, "en", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", "2026-01-01T10:00:00Z", null, null)
+            api.submitReport(api.createReport(input, "key-$text").id).incidentId
         }
+        val park = publish('p', "fire", "Smoke over the park")
+        val bridge = publish('q', "fire", "Burning car on the bridge")
+        val road = publish('q', "road", "Pothole on Herzl street")
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
         repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
         device.tap("tab-updates")
-        await(device) { "tab-updates-screen" in device.screen() && "incident-$id" in device.screen() }
-        device.tap("incident-$id")
-        await(device) { "route-$id" in device.screen() && "incident-description" in device.screen() }
+        fun shows(vararg ids: String) = await(device) {
+            val screen = device.screen()
+            "tab-updates-screen" in screen && listOf(park, bridge, road).all { (it in ids) == ("incident-$it" in screen) }
+        }
+        shows(park, bridge, road)
+        device.type("feed-search", "bridge")
+        shows(bridge)
+        device.type("feed-search", "")
+        shows(park, bridge, road)
+        device.tap("Roads")
+        shows(road)
+        device.tap("All")
+        shows(park, bridge, road)
+        device.tap("incident-$park")
+        await(device) { "route-$park" in device.screen() && "Smoke over the park" in device.screen() }
     }
 
     private fun await(device: Device, done: () -> Boolean) {

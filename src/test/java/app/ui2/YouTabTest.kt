@@ -31,8 +31,8 @@ class YouTabTest {
         context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
-        repeat(8) { if ("ob-sign-in-Google" !in device.screen()) device.tap("onboarding-primary") }
-        device.tap("ob-sign-in-Google")
+        repeat(8) { if ("account-sign-in-google" !in device.screen()) device.tap("onboarding-primary") }
+        device.tap("account-sign-in-google")
         await(device) { server.items("/v1/accounts").isNotEmpty() && devices().isNotEmpty() }
         repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
         device.tap("tab-you")
@@ -66,10 +66,15 @@ class YouTabTest {
     }
 
     @Test
-    fun theAccountIsDisabledReactivatedAndItsErasureRequestedAndCancelled() {
+    fun aNewAccountEnrolsThenIsDisabledReactivatedAndItsErasureRequestedAndCancelled() {
+        server.requireEnrollment(true)
         val device = signIn()
         device.tap("tab-you")
-        await(device) { "account-disable" in device.screen() }
+        await(device) { "enrollment-submit" in device.screen() }
+        device.type("enrollment-display-name", "Dana")
+        device.tap("enrollment-adult-confirmation")
+        device.tap("enrollment-submit")
+        await(device) { "#account-name Dana" in device.screen() && "account-disable" in device.screen() }
         device.tap("account-disable")
         device.tap("OK")
         await(device) { "account-reactivate" in device.screen() && deactivation() == "disabled" }
@@ -97,8 +102,8 @@ class YouTabTest {
         context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
-        repeat(8) { if ("ob-sign-in-Google" !in device.screen()) device.tap("onboarding-primary") }
-        device.tap("ob-sign-in-Google")
+        repeat(8) { if ("account-sign-in-google" !in device.screen()) device.tap("onboarding-primary") }
+        device.tap("account-sign-in-google")
         await(device) { server.items("/v1/accounts").isNotEmpty() && devices().isNotEmpty() }
         repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
         return device

@@ -46,8 +46,8 @@ public class a_2 {
     }
 
     /** Modifier.padding(paddingValues) */
-    public static q1.r_2 l(Object modifier, a0.r1_2 padding) {
-        return Modifiers.padding(modifier, padding.a, padding.b, padding.c, padding.d);
+    public static q1.r_2 l(Object modifier, a0.q1_2 padding) {
+        return Modifiers.padding(modifier, padding.d(null), padding.c(), padding.b(null), padding.a());
     }
 
     /** Modifier.offset(x, y) with defaults: moves only. */

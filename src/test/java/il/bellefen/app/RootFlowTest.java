@@ -1,63 +1,88 @@
 package il.bellefen.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.CurrentComposerKt;
-import java.util.ArrayList;
-import java.util.Collections;
+import backend.BackendStandIn;
+import devicekeystore.AndroidKeyStoreStandIn;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import start.Device;
 
-/** Launch job: the onboarding host from its welcome step, a language, a look, and the saved choices. */
+/**
+ * Launch job, from the start: the onboarding's steps with the account step's sign-in (its states as
+ * OnboardingContent draws them), a look, the saved choices, and a relaunch that goes straight to the tabs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RootFlowTest {
-    @Test
-    public void onboardingSavesLanguageAndLook() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        // Both permissions held, so the location and alert steps go on without a system prompt.
-        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-                "android.permission.POST_NOTIFICATIONS");
-        SharedPreferences prefs = activity.getSharedPreferences("preferences", Context.MODE_PRIVATE);
-        List<Object> finished = new ArrayList<>();
-        wg.Function1 onLanguage = v -> {
-            prefs.edit().putString("language", (String) v).apply();
-            return ig.e0_2.a;
-        };
-        ComponentActivityKt.setContent(activity, null, () -> {
-            app.ui2.ShareCardUi.EnrollmentScreen(prefs, null, onLanguage, app.sync.AuthState.Guest, Collections.emptyList(),
-                    v -> ig.e0_2.a, false, null, (a, b, c) -> ig.e0_2.a, Collections.emptyList(), false, () -> ig.e0_2.a,
-                    v -> { finished.add(v); return ig.e0_2.a; }, null, CurrentComposerKt.getCurrentComposer(), 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        View root = activity.findViewById(android.R.id.content);
-        assertEquals("Step 1 of 7", ((TextView) root.findViewWithTag("onboarding-step")).getText().toString());
-        tap(root, "ob-lang-he");
-        for (int step = 1; step <= 7; step++) {
-            if (step == 6) {
-                tap(root, "chip-Night Sapphire");
-            }
-            tap(root, "onboarding-primary");
-        }
-        assertTrue(prefs.getBoolean("onboarded", false));
-        assertEquals("he", prefs.getString("language", null));
-        assertEquals("night-sapphire", prefs.getString("look", null));
-        assertEquals(1, finished.size());
+    private BackendStandIn server;
+
+    @Before
+    public void backend() throws Exception {
+        server = BackendStandIn.start(0);
+        AndroidKeyStoreStandIn.install();
+        start.AndroidHttp.install();
+        RuntimeEnvironment.getApplication().getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit();
     }
 
-    private static void tap(View root, String tag) {
-        root.findViewWithTag(tag).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    @After
+    public void close() {
+        googlesignin.GoogleSignInStandIn.accountEmail = "guest@device.local";
+        server.close();
+    }
+
+    /** ob-lang-en, then the steps up to the account step (step 5 of 7). */
+    private static Device toAccountStep() throws Exception {
+        Device device = Device.launch(Device.parseIntent(List.of()));
+        device.tap("ob-lang-en");
+        for (int step = 1; step < 5; step++) {
+            device.tap("onboarding-primary");
+        }
+        return device;
+    }
+
+    private static String awaitStatus(Device device, String status) throws Exception {
+        long deadline = System.currentTimeMillis() + 5000;
+        String shown;
+        while (!(shown = ((TextView) device.find("account-auth-status")).getText().toString()).equals(status)
+                && System.currentTimeMillis() < deadline) {
+            device.waitFor(50);
+        }
+        return shown;
+    }
+
+    @Test
+    public void onboardingSignsInSavesTheChoicesAndARelaunchSkipsIt() throws Exception {
+        Device device = toAccountStep();
+        device.tap("account-sign-in-google");
+        assertEquals("Signed in", awaitStatus(device, "Signed in"));
+        device.tap("onboarding-primary");
+        device.tap("chip-Night Sapphire");
+        device.tap("onboarding-primary");
+        device.tap("onboarding-primary");
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0);
+        assertTrue(prefs.getBoolean("onboarded", false));
+        assertEquals("night-sapphire", prefs.getString("look", null));
+        device.relaunch();
+        assertFalse(device.screen(), device.screen().contains("onboarding-step"));
+        assertNotNull(device.find("tab-you"));
+    }
+
+    @Test
+    public void aSignInClosedWithoutAnAccountShowsTheCancelledState() throws Exception {
+        googlesignin.GoogleSignInStandIn.accountEmail = null;
+        Device device = toAccountStep();
+        device.tap("account-sign-in-google");
+        assertEquals("Sign-in cancelled", awaitStatus(device, "Sign-in cancelled"));
+        assertNotNull(device.find("account-sign-in-google"));
     }
 }

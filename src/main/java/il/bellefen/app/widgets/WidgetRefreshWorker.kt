@@ -24,6 +24,10 @@ class WidgetRefreshWorker(context: Context, params: WorkerParameters) : Coroutin
     companion object {
         @JvmStatic
         fun schedule(context: Context) {
+            // As in Refresher: the work library's start-up provider is not in the manifest.
+            if (!WorkManager.isInitialized()) {
+                WorkManager.initialize(context.applicationContext, androidx.work.Configuration.Builder().build())
+            }
             WorkManager.getInstance(context).enqueueUniquePeriodicWork("widget-refresh", ExistingPeriodicWorkPolicy.KEEP,
                 PeriodicWorkRequestBuilder<WidgetRefreshWorker>(30, TimeUnit.MINUTES).build())
         }
