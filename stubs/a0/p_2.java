@@ -4,8 +4,11 @@ package a0;
 public class p_2 {
     /** BoxKt.maybeCachedBoxMeasurePolicy: a box's measure policy (children stacked; the node shows as a box). */
     public static o2.o0_2 d(q1.j alignment, boolean propagateMinConstraints) {
-        return new o2.o0_2() {
-        };
+        return new BoxPolicy();
+    }
+
+    /** Box's measure policy: the children are stacked (a FrameLayout). */
+    static final class BoxPolicy implements o2.o0_2, androidx.compose.ui.node.LayoutNode.Stacked {
     }
 
     /** Box(modifier): an empty box node. */

@@ -42,9 +42,13 @@ public class e_2 {
         canvas.drawColor(Color.WHITE);
         View view = node == null ? null : node.view;
         if (view != null) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(bitmap.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(bitmap.getHeight(), View.MeasureSpec.AT_MOST));
+            // The card is laid out at its own size (the format's size over ShareFormat.SCALE) and
+            // drawn scaled up to fill the layer's width, as a layer recorded at that density.
+            view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+            float scale = view.getMeasuredWidth() > 0 ? (float) bitmap.getWidth() / view.getMeasuredWidth() : 1f;
+            canvas.scale(scale, scale);
             view.draw(canvas);
             // The view is back in its screen's layout at the next layout pass.
             view.requestLayout();

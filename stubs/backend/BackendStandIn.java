@@ -288,6 +288,15 @@ public final class BackendStandIn implements AutoCloseable {
             query.put("publication", "held");
             return page("/v1/reports", query);
         }
+        if (parts[1].equals("moderation") && parts.length == 5 && method.equals("POST") && QUEUES.containsKey(parts[2])
+                && (parts[4].equals("decision") || parts[4].equals("review"))) {
+            // A staff decision on one item of such a queue: stored on the item once; a second one is refused.
+            JSONObject item = collection(QUEUES.get(parts[2])).get(parts[3]);
+            if (item == null) throw new Failure(404, notFound(QUEUES.get(parts[2])), "No such item.");
+            if (item.has("moderation")) throw new Failure(409, "ALREADY_DECIDED", "The item was decided already.");
+            item.put("moderation", new JSONObject(input.toString()).put("decidedBy", account).put("decidedAt", now()));
+            return item;
+        }
         if (parts[1].equals("moderation") && parts.length == 4 && method.equals("GET") && QUEUES.containsKey(parts[2])) {
             // One item of such a queue, with what a reviewer reads about it.
             JSONObject item = collection(QUEUES.get(parts[2])).get(parts[3]);

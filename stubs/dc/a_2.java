@@ -40,4 +40,9 @@ public final class a_2 {
         }
         return videoIcon;
     }
+
+    /** LayoutCoordinates.boundsInWindow(): the coordinates' bounds (w1.c_2), as o2.w_2.i gives them. */
+    public static w1.c_2 e0(o2.w_2 coordinates) {
+        return coordinates.i(coordinates, false);
+    }
 }

@@ -4,7 +4,13 @@
  */
 package e1;
 
-public class h1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Long> {
+public class h1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Long> implements runtime.FloatValue, runtime.ReadableState<Long> {
+    /** The value under runtime.FloatValue's name. */
+    @Override
+    public long getFloatValue() {
+        return getValue();
+    }
+
     public h1_2(long value) {
         super(value);
     }

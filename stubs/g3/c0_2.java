@@ -2,7 +2,8 @@
 package g3;
 
 public class c0_2 {
-    public Object a;
-
-    public Object b;
+    /** The input service (its b: the session now active). */
+    public g3.TextInputService a;
+    /** The platform input (its e: the layout bounds update). */
+    public g3.PlatformTextInput b;
 }

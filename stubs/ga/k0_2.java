@@ -84,4 +84,9 @@ public final class k0_2 {
      */
     public static void c(boolean isStartHandle, m3.j direction, u0.n0_2 manager, e1.t_2 composer, int changed) {
     }
+
+    /** TextFieldSelectionManager's handle visibility (start when true, else end): no selection handles show headless. */
+    public static boolean M(u0.n0_2 manager, boolean isStartHandle) {
+        return false;
+    }
 }

@@ -6,13 +6,15 @@ public class q0_2 {
 
     public g3.c0_2 e;
 
-    public Object h;
+    /** The inner text field's layout coordinates. */
+    public o2.w_2 h;
 
-    public Object l;
+    /** Whether the field has focus, and whether the selection's start (m) and end (n) handles show. */
+    public e1.b1_2 l = e1.c_2.w(Boolean.FALSE);
 
-    public Object m;
+    public e1.b1_2 m = e1.c_2.w(Boolean.FALSE);
 
-    public Object n;
+    public e1.b1_2 n = e1.c_2.w(Boolean.FALSE);
 
     public e1.j1_2 o;
 

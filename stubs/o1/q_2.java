@@ -1,14 +1,5 @@
-/* Stand-in for a Compose library class under its obfuscated name o1.q_2. */
+/* Stand-in for Compose's SnapshotStateList under its obfuscated name o1.q_2 (mutableStateListOf): a snapshots.StateList, whose changes recompose. */
 package o1;
 
-public class q_2 {
-    public void add(y.j a) {
-    }
-
-    public Object listIterator() {
-        return null;
-    }
-
-    public void remove(java.lang.Object a) {
-    }
+public class q_2 extends snapshots.StateList<Object> {
 }

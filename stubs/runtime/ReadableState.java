@@ -2,4 +2,8 @@
 package runtime;
 
 public interface ReadableState <T> extends e1.State<T> {
+    /** The value (State.value). */
+    default T read() {
+        return getValue();
+    }
 }

@@ -8,4 +8,9 @@ public final class ClickableHelper {
     public static q1.r_2 applySemantics(Object modifier, boolean mergeDescendants, Object properties) {
         return y2.n_2.b(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties), as applySemantics. */
+    public static q1.r_2 semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return y2.n_2.b(modifier, mergeDescendants, properties);
+    }
 }

@@ -2,4 +2,6 @@
 package uicore;
 
 public interface Alignment {
+    /** Alignment.CenterHorizontally (q1.c_2.H). */
+    Object centerHorizontally = q1.c_2.H;
 }

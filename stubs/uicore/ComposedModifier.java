@@ -1,8 +1,8 @@
-/* Stand-in for a Compose library class under the made-up name uicore.ComposedModifier. */
+/* Stand-in for Compose's Composer.materialize(modifier) under the made-up name uicore.ComposedModifier (as q1.a_2.c). */
 package uicore;
 
 public class ComposedModifier {
-    public static Object materialize(runtime.Composer a, uicore.Modifier b) {
-        return null;
+    public static q1.r_2 materialize(runtime.Composer composer, uicore.Modifier modifier) {
+        return q1.a_2.c((e1.t_2) (Object) composer, (q1.r_2) modifier);
     }
 }

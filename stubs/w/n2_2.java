@@ -10,4 +10,10 @@ public class n2_2 {
             mg.c_2 continuation, int mask) {
         return ig.e0_2.a;
     }
+
+    /** d with the continuation under kotlin's own name. */
+    public static Object d(androidx.compose.ui.input.pointer.PointerInputScope scope, Object first, Object second, Object third,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return ig.e0_2.a;
+    }
 }

@@ -17,4 +17,10 @@ public final class BoxMeasurer {
     public static BoxMeasurePolicy2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, e1.t_2 composer, int changed) {
         return new BoxMeasurePolicy2();
     }
+
+    /** Foundation's columnMeasurePolicy: a vertical line. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, e1.t_2 composer,
+            int changed) {
+        return new ColumnMeasurePolicy();
+    }
 }

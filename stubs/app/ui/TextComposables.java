@@ -21,4 +21,12 @@ public final class TextComposables {
         b(text, modifier, color, fontSize, fontStyle, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(AnnotatedString) (a1.wc_2.c). */
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent, Object onTextLayout,
+            Object style, e1.t_2 composer, int changed, int defaults) {
+        a1.wc_2.c(text, (q1.r_2) modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, composer, changed, defaults);
+    }
 }

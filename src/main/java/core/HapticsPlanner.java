@@ -762,7 +762,8 @@ public final class HapticsPlanner {
      * ScreenContentAction's "extra-review-queues" item, ScreenLambda 11): a button per queue
      * (ModerationExtra's title; the view model's loadExtraQueue runs SyncJob from its first page),
      * then the open queue's title, its loading indicator or failed line, and its items (each its id
-     * and its text).
+     * and its text); a tapped item's context loads (AccountLookupCoroutine) and its review form
+     * (ReviewExtraContent over the view model's extraForm) shows, with the send (DeferredActionRunner 7).
      */
     public static final void ExtraReviewQueues(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel, e1.t_2 composer,
             int changed) {
@@ -797,8 +798,31 @@ public final class HapticsPlanner {
                         text = app.sync.ModerationHelpers.getString(entry, field);
                     }
                 }
-                a1.wc_2.b(text == null ? String.valueOf(id) : text, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "extra-item-" + id), 0L, 0L,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                String label = text == null ? String.valueOf(id) : text;
+                app.ui2.ButtonHelpers.outlinedButton((wg.a_2) () -> {
+                    // A new item opens with an empty form; its context loads as ActionTask 7 loads it.
+                    viewModel.extraForm.clear();
+                    ih.CoroutineContextUtils.launch$default(viewModel.ioScope, null, null,
+                            new app.sync.AccountLookupCoroutine(viewModel, id, queue.kind, null), 3);
+                    return ig.e0_2.a;
+                }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "extra-item-" + id), true, null,
+                        new m1.d_2(277194700, (wg.f_2) (scope, inner, flags) -> {
+                            app.ui2.DrawUtils.buttonLabel(label, (e1.t_2) inner, 0);
+                            return ig.e0_2.a;
+                        }, true), composer, 0, 0);
+            }
+            if (queue.selectedId != null) {
+                // The selected item's review: ReviewExtraContent over the view model's form, and its send (DeferredActionRunner 7).
+                app.sync.ExtraReviewForm form = viewModel.extraForm;
+                new app.ui2.ReviewExtraContent(queue, viewModel, queue.kind, queue.selectedId, form.reason, form.notice, form.correction,
+                        form.assessmentNote, form.assessmentSource, form.action, form.useful, form.outcome, form.language).j(composer, 1);
+                String send = t6.f_2.O(il.bellefen.app.R.string.mod_extra_submit, composer);
+                app.ui2.ButtonHelpers.outlinedButton(new app.ui.DeferredActionRunner(7, queue, viewModel),
+                        androidx.compose.ui.platform.a_2.a(q1.o_2.a, "extra-review-send"), !queue.sending && form.action.getValue() != null, null,
+                        new m1.d_2(277194701, (wg.f_2) (scope, inner, flags) -> {
+                            app.ui2.DrawUtils.buttonLabel(send, (e1.t_2) inner, 0);
+                            return ig.e0_2.a;
+                        }, true), composer, 0, 0);
             }
         }
         composer.q(false);

@@ -113,9 +113,24 @@ public final class Device {
     /** Launches the intent's activity (or the launcher activity) and brings it to the front. */
     public static Device launch(Intent intent) throws ClassNotFoundException {
         bindMessagingService();
+        forgetProviderPaths();
         Device device = new Device();
         device.start(intent);
         return device;
+    }
+
+    /**
+     * A fresh device's FileProvider has not read its paths yet: the provider keeps them per
+     * authority for the process, and each run here has its own data directory.
+     */
+    private static void forgetProviderPaths() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -454,10 +469,20 @@ public final class Device {
         while (clickable != null && !clickable.isClickable()) {
             clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
         }
+        if (clickable == null && view.getParent() instanceof android.view.ViewGroup) {
+            // A label beside its control (a radio button's row): the control in the same row.
+            android.view.ViewGroup row = (android.view.ViewGroup) view.getParent();
+            for (int i = 0; i < row.getChildCount() && clickable == null; i++) {
+                clickable = row.getChildAt(i).isClickable() ? row.getChildAt(i) : null;
+            }
+        }
         if (clickable == null) {
             throw new IllegalArgumentException("\"" + target + "\" is not clickable");
         }
-        clickable.performClick();
+        // A disabled control takes no tap on a device (the touch never reaches its click).
+        if (clickable.isEnabled()) {
+            clickable.performClick();
+        }
         idle();
     }
 
@@ -611,9 +636,6 @@ public final class Device {
             if (ids.length == 0) {
                 shadow.bindAppWidgetId(++widgetIds, component);
                 ids = manager.getAppWidgetIds(component);
-                // The provider's first widget: the home screen enables the provider first.
-                context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(component));
-                idle();
             }
             context.sendBroadcast(new Intent(update).setComponent(component).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
             idle();

@@ -533,6 +533,10 @@ class ApiClient(
     suspend fun lookup(kind: ModerationExtra, id: String): wh.w_2 =
         wh.w_2.of(get<JsonObject>("/v1/moderation/${kind.route}/${id(id)}"))
 
+    /** A staff decision on one item of such a queue (ReportComposerViewModel.submit), at the queue's action. */
+    suspend fun decideModerationItem(kind: ModerationExtra, id: String, decision: JsonObject, key: String): JsonObject =
+        call("POST", "/v1/moderation/${kind.route}/${id(id)}/${kind.action}", decision, key)
+
     suspend fun listModerationMedia(): StaffMediaList = get("/v1/moderation/media")
 
     /** A staff decision on a reported media item: removed (with the reason) or restored; the uploader may be suspended too. */

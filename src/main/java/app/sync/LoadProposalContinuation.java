@@ -1,10 +1,10 @@
 /*
  * Unlike the ApiClient ones, it has no owner. o sets label's sign bit and calls the static
- * ModerationHelpers.loadProposal with null and itself.
+ * ModerationHelpers.getCurrentLocation with null and itself.
  */
 package app.sync;
 
-// Suspend state of ModerationHelpers.loadProposal.
+// Suspend state of ModerationHelpers.getCurrentLocation, its one suspend function.
 public final class LoadProposalContinuation extends og.c_2 {
    public Object result;
    public int label;
@@ -17,6 +17,6 @@ public final class LoadProposalContinuation extends og.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return ModerationHelpers.loadProposal(null, this);
+      return ModerationHelpers.getCurrentLocation(null, this);
    }
 }

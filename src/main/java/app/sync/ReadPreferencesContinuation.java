@@ -1,13 +1,12 @@
 /*
  * Besides result and label, it keeps a SharedPreferences reference in preferences. o stores the
- * resumed value, sets label's sign bit and calls the static
- * ReportComposerViewModel.readPreferences with the owner and itself.
+ * resumed value, sets label's sign bit and calls the owner's clearPushTokens with itself.
  */
 package app.sync;
 
 import android.content.SharedPreferences;
 
-// Suspend state of ReportComposerViewModel.readPreferences.
+// Suspend state of ReportComposerViewModel.clearPushTokens (its one local: the push preferences).
 public final class ReadPreferencesContinuation extends og.c_2 {
    public Object result;
    public int label;
@@ -23,6 +22,6 @@ public final class ReadPreferencesContinuation extends og.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return ReportComposerViewModel.readPreferences(this.owner, this);
+      return this.owner.clearPushTokens(this);
    }
 }

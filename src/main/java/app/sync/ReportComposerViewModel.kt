@@ -1597,13 +1597,40 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     /** Bumped by each support history page request (ScheduledFetchLambda): only the newest may write. */
     var revision: Long = 0L
 
+    /** The review form of the selected extra moderation item (the holders ReviewExtraContent draws). */
+    @JvmField
+    val extraForm = ExtraReviewForm()
+
     /**
-     * The extra moderation form's send (DeferredActionRunner kind 7, skipped while one is sending).
-     * The form's decision and inputs are not kept in the state and no screen builds kind 7, so it
-     * is not written yet.
+     * The extra moderation form's send (DeferredActionRunner kind 7, skipped while one is sending):
+     * the selected item's decision from extraForm; once stored, the item leaves the open queue and
+     * the state is decided; a refusal as already decided shows "conflict", another failure its code.
      */
     fun submit() {
-        throw IllegalStateException("extra moderation send not written yet")
+        val open = uiState.value.extraModeration
+        val kind = open.kind ?: return
+        val id = open.selectedId ?: return
+        if (extraForm.action.value == null) return
+        val decision = extraForm.body(kind)
+        fun put(sending: Boolean, error: String?, decided: Boolean) = updateExtraModeration {
+            val ui = it as ExtraModerationUi
+            val items = if (decided) ui.items.filter { item -> (item as wh.w_2).getString("id") != id } else ui.items
+            ExtraModerationUi(ui.kind, items, ui.cursor, ui.isLoading, ui.loadFailed, error, if (decided) null else ui.selectedId,
+                if (decided) null else ui.contextData, ui.contextLoading, ui.contextFailed, sending, error, decided)
+        }
+        put(true, null, false)
+        ioScope.launch {
+            try {
+                apiClient.decideModerationItem(kind, id, decision, UUID.randomUUID().toString())
+                extraForm.clear()
+                put(false, null, true)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val error = e as? ApiException
+                if (!handleSignInError(error?.code)) put(false, if (error?.status == 409) "conflict" else error?.code ?: "offline", false)
+            }
+        }
     }
 
     /** Replaces the whole state with what the transform makes of it. */

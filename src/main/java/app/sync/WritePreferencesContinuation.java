@@ -1,7 +1,6 @@
 /*
  * Alongside label, it holds a MediaStart entry, a key, a key set, a name and a Serializable value.
- * o sets label's sign bit and calls the static writePreferences with the owner, two nulls and
- * itself.
+ * o sets label's sign bit and calls the owner's uploadMedia with two nulls and itself.
  */
 package app.sync;
 
@@ -9,7 +8,7 @@ import java.io.Serializable;
 import java.util.Set;
 import contract.MediaStart;
 
-// Suspend state of ReportComposerViewModel.writePreferences.
+// Suspend state of ReportComposerViewModel.uploadMedia (the upload's start, URL, accepted states, caption and video copy).
 public final class WritePreferencesContinuation extends og.c_2 {
    public Object result;
    public int label;
@@ -29,6 +28,6 @@ public final class WritePreferencesContinuation extends og.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return ReportComposerViewModel.writePreferences(this.owner, null, null, this);
+      return this.owner.uploadMedia(null, null, this);
    }
 }

@@ -1,9 +1,11 @@
 /*
  * A two-value suspend block, kind picking the body. Kind 5 (the main screen, started once) follows
  * the open route and the open incident together and hands each new pair to MapActionHandler's
- * state handler, which plays a light tick whenever a route or an incident is open. Kinds 10 (the
- * Google sign-in result outside a sign-in, ProfileActionHandler2) and 13 (a gesture block,
- * GestureHandler) are not written yet: their callers are out of the build.
+ * state handler, which plays a light tick whenever a route or an incident is open. Kind 10 (the
+ * view model and a Google sign-in result that comes back outside a sign-in, ProfileActionHandler2
+ * 9): no sign-in waits for it, so the Google client forgets the account it chose, as the session
+ * reset does. Kind 13 (a gesture block, GestureHandler) is not written yet: its caller is out of
+ * the build.
  */
 package app.ui;
 
@@ -37,6 +39,14 @@ public final class BackgroundTask extends og.i implements functions.Function2 {
     @Override
     public final Object o(Object result) {
         i2.c_2.H(result);
+        if (this.kind == 10) {
+            if (this.label != 0) {
+                return ig.e0_2.a;
+            }
+            this.label = 1;
+            Object reset = ((app.sync.ReportComposerViewModel) this.first).authClient.resetGoogleClient(this);
+            return ng.a_2.isSuspended(reset) ? ng.a_2.COROUTINE_SUSPENDED : ig.e0_2.a;
+        }
         if (this.kind != 5) {
             throw new UnsupportedOperationException("BackgroundTask kind " + this.kind + ": not written yet");
         }

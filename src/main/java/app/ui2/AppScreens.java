@@ -127,4 +127,10 @@ public final class AppScreens {
         }
         e1.c_2.B(composer, materialized, q2.j.d);
     }
+
+    /** A tap on the welcome art (SelectionHandler 0): ShareCardUi.applyChatState, the replay. */
+    public static final void updateListItem(boolean busy, PetChatState chat, e1.h1_2 frameNanos, e1.h1_2 startNanos,
+            e1.h1_2 zoomStartNanos, e1.g1_2 stageIndex) {
+        ShareCardUi.applyChatState(busy, chat, frameNanos, startNanos, zoomStartNanos, stageIndex);
+    }
 }

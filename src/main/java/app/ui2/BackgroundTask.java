@@ -42,8 +42,8 @@ public final class BackgroundTask implements Runnable {
 
     /**
      * Stores the snapshot where the widgets read it (widget-snapshot.json, written whole through
-     * a temporary file, in the JSON the widgets decode with), then asks for the widgets to be
-     * redrawn from it.
+     * a temporary file, in the JSON the widgets decode with); the widgets' refresh redraws them
+     * from it.
      */
     public final void invoke() {
         java.io.File file = new java.io.File(this.context.getFilesDir(), "widget-snapshot.json");
@@ -57,9 +57,7 @@ public final class BackgroundTask implements Runnable {
         }
         if (!temporary.renameTo(file)) {
             temporary.delete();
-            return;
         }
-        refresh.Refresher.refresh(this.context, false);
     }
 
     @Override

@@ -73,6 +73,17 @@ public abstract class DrawUtils {
         a1.z_2.h(changed, defaults, modifier == null ? q1.o_2.a : modifier, composer, content, shape, onClick, null, enabled);
     }
 
+    /** Compose's Canvas(modifier, onDraw): a node with the modifier; its drawing is paint, not shown by the stand-in. */
+    public static final void canvas(int changed, e1.t_2 composer, uicore.Modifier modifier, functions.Function1 onDraw) {
+        ShareCardUi.openColumn(null, (q1.r_2) modifier, 0, composer);
+        composer.q(true);
+    }
+
+    /** kotlin.ranges coerceIn(min, max) for doubles. */
+    public static final double coerceIn(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** Whether a bubble's visibility state holds true (DrawBehindHandler). */
     public static final boolean isVisible(e1.State visible) {
         return Boolean.TRUE.equals(visible.getValue());

@@ -41,6 +41,6 @@ public final class FormUi {
      */
     public static final void optionButton(String label, String tag, e2.f_2 icon, boolean selected, boolean enabled,
             wg.a_2 onClick, e1.t_2 composer, int changed, int defaults) {
-        PetScreens.ActionButton(label, tag, icon, enabled, false, onClick, composer, changed, 0);
+        PetScreens.ActionButton(label, tag, icon, selected, enabled, onClick, composer, changed, 0);
     }
 }

@@ -86,7 +86,7 @@ public final class MedalRimCanvasDrawer implements Function1 {
         // Maps unit shape coordinates to pixels. For example, a width of 1000 and a height of 800
         // give min(360, 320) = 320.
         float scale = Math.min(0.36f * width, height * 0.4f);
-        List shapes = ga.k0_2.Q(new List[]{(List) PetMapUtils.shapeOne.getValue(), (List) PetMapUtils.shapeTwo.getValue(), (List) PetMapUtils.shapeThree.getValue()});
+        List shapes = ga.k0_2.Q(new List[]{(List) PetMapUtils.basePoints.getValue(), (List) PetMapUtils.secondaryPoints.getValue(), (List) PetMapUtils.outlinePoints.getValue()});
         int size = shapes.size();
         double progress = this.progress;
         // Index of the last stage whose start has been reached, or -1 before the first one.
@@ -238,7 +238,7 @@ public final class MedalRimCanvasDrawer implements Function1 {
             double fadeWeight;
             // Masked particles get a weight of 0, so they skip the 0.8 brightness cut and the 0.4
             // radius cut applied to shape-0 particles.
-            if ((Boolean) ((List) PetMapUtils.fadeMask.getValue()).get(i)) {
+            if ((Boolean) ((List) PetMapUtils.accentPoints.getValue()).get(i)) {
                 fadeWeight = 0.0d;
             } else {
                 fadeWeight = firstShapeWeight;
@@ -255,7 +255,7 @@ public final class MedalRimCanvasDrawer implements Function1 {
                 }
                 secondShapeWeight = leaving + t;
             }
-            boolean highlighted = (Boolean) ((List) PetMapUtils.highlightMask.getValue()).get(i);
+            boolean highlighted = (Boolean) ((List) PetMapUtils.highlightPoints.getValue()).get(i);
             double one = 1;
             double notFinal = one - finalMix;
             boolean isVisible = visible[i];

@@ -49,12 +49,13 @@ class PetActionContinuation private constructor(
      * The own pet report's reward (PetRewardSection: save through SyncTask 3 with the amount, withdraw
      * through ReportActionLauncher 0 with none; kind 6): the reward set to the amount with its terms,
      * or withdrawn, sent with the caller's request id at the report's revision, run with the view model
-     * as its argument (the WidgetSessionCoroutine it is handed to calls it so).
+     * as its argument (the WidgetSessionCoroutine it is handed to calls it so). SubmitReportAction
+     * builds kind 4 (title, own report, description, request id): its body is not recovered.
      */
     constructor(
         terms: String?,
         report: Any?,
-        amountIls: Int?,
+        amountIls: Any?,
         requestId: String,
         continuation: Any?,
         kind: Int,

@@ -27,7 +27,7 @@ public final class OffsetPointAdder implements Action1 {
     @Override
     public final Object call(final Object o) {
         final PackedOffset offset = (PackedOffset) o;
-        Haptics.play(HapticEffect.DEFAULT);
+        Haptics.play(HapticPattern.LIGHT);
         // The offset packs x in its high 32 bits and y in its low 32 bits.
         this.points.add(new OffsetTimeParams(Float.intBitsToFloat((int) (offset.packedValue >> 32)) + this.offsetX, Float.intBitsToFloat((int) (offset.packedValue & 0xFFFFFFFFL)) + this.offsetY, this.density.getFloatValue()));
         return VoidResult.INSTANCE;

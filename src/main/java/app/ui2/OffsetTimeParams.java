@@ -4,13 +4,13 @@
 package app.ui2;
 
 public final class OffsetTimeParams {
-    public final float offsetX;
-    public final float offsetY;
+    public final float x;
+    public final float y;
     public final long timeNanos;
 
     public OffsetTimeParams(float offsetX, float offsetY, long timeNanos) {
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
+        this.x = offsetX;
+        this.y = offsetY;
         this.timeNanos = timeNanos;
     }
 }

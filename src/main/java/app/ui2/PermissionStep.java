@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.sync.LocationStatus;
+import core.HapticsPlanner;
 
 public final class PermissionStep implements wg.c_2 {
     /**

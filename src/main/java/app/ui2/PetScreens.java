@@ -301,19 +301,22 @@ public abstract class PetScreens {
 
     /**
      * A button with a text label and a test tag. Defaults (bits of defaults): icon null (4),
-     * enabled true (8), busy false (16); a busy button is off until its work ends.
+     * primary false (8), enabled true (16). The first commit's callers pass the enabled state fifth
+     * (PetRewardSection: save while the amount is new and valid, withdraw while no update runs;
+     * PetsLazyItems: "pets-more" while not loading) and a primary (filled) button's flag fourth, which
+     * the stand-in's views don't draw apart.
      */
-    public static final void ActionButton(String label, String tag, e2.f_2 icon, boolean enabled, boolean busy,
+    public static final void ActionButton(String label, String tag, e2.f_2 icon, boolean primary, boolean enabled,
             wg.a_2 onClick, e1.t_2 composer, int changed, int defaults) {
         composer.c0(-1523412400);
         if ((defaults & 8) != 0) {
-            enabled = true;
+            primary = false;
         }
         if ((defaults & 16) != 0) {
-            busy = false;
+            enabled = true;
         }
         q1.r_2 modifier = tag == null ? null : androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag);
-        a1.z_2.p(onClick, modifier, enabled && !busy, null, null, null, null,
+        a1.z_2.p(onClick, modifier, enabled, null, null, null, null,
                 (wg.f_2) (scope, composerArg, changedArg) -> {
                     a1.wc_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e1.t_2) composerArg, 0, 0, 262142);
                     return ig.e0_2.a;
@@ -322,9 +325,9 @@ public abstract class PetScreens {
     }
 
     /** ActionButton under the composer and callback names some callers use. */
-    public static final void ActionButton(String label, String tag, e2.f_2 icon, boolean enabled, boolean busy,
+    public static final void ActionButton(String label, String tag, e2.f_2 icon, boolean primary, boolean enabled,
             functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
-        ActionButton(label, tag, icon, enabled, busy, (wg.a_2) onClick, (e1.t_2) composer, changed, defaults);
+        ActionButton(label, tag, icon, primary, enabled, (wg.a_2) onClick, (e1.t_2) composer, changed, defaults);
     }
 
     /**
@@ -676,12 +679,12 @@ public abstract class PetScreens {
                 String action = (String) pending.getValue();
                 PetText(stringByKey("pets_chat_confirm_" + fh.s_2.f0(action, "-", "_"), composer),
                         androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-chat-confirm-text"), composer, 48, 0);
-                ActionButton(t6.f_2.O(R.string.confirm, composer), "pet-chat-confirm", null, true, false, (wg.a_2) () -> {
+                ActionButton(t6.f_2.O(R.string.confirm, composer), "pet-chat-confirm", null, true, true, (wg.a_2) () -> {
                     pending.setValue(null);
                     viewModel.sendPetThreadAction(threadId, action, thread, actionError);
                     return ig.e0_2.a;
                 }, composer, 0, 0);
-                ActionButton(t6.f_2.O(R.string.cancel, composer), "pet-chat-confirm-cancel", null, true, false, (wg.a_2) () -> {
+                ActionButton(t6.f_2.O(R.string.cancel, composer), "pet-chat-confirm-cancel", null, false, true, (wg.a_2) () -> {
                     pending.setValue(null);
                     return ig.e0_2.a;
                 }, composer, 0, 0);
@@ -692,7 +695,7 @@ public abstract class PetScreens {
             contract.PetClaim claim = shownThread.claim;
             boolean owner = xg.k_2.b(shownThread.myRole, "owner");
             if (shownThread.canClaim) {
-                ActionButton(t6.f_2.O(R.string.pets_claim_reward, composer), "pet-claim", null, true, false, (wg.a_2) () -> {
+                ActionButton(t6.f_2.O(R.string.pets_claim_reward, composer), "pet-claim", null, true, true, (wg.a_2) () -> {
                     viewModel.decidePetClaim(threadId, "claim", thread, actionError);
                     return ig.e0_2.a;
                 }, composer, 0, 0);
@@ -703,7 +706,7 @@ public abstract class PetScreens {
                 if (owner && xg.k_2.b(claim.state, "pending")) {
                     for (String decision : new String[] {"confirm", "reject"}) {
                         composer.c0(decision.hashCode());
-                        ActionButton(stringByKey("pets_claim_" + decision, composer), "pet-claim-" + decision, null, true, false,
+                        ActionButton(stringByKey("pets_claim_" + decision, composer), "pet-claim-" + decision, null, true, true,
                                 (wg.a_2) () -> {
                                     viewModel.decidePetClaim(threadId, decision, thread, actionError);
                                     return ig.e0_2.a;
@@ -788,9 +791,9 @@ public abstract class PetScreens {
             PetSection("pet-detail-seen", new PetMenuContent(shown, language, appState, look, enabled), composer, 0);
             // Message the owner (a lost pet's) or the finder: DeferredActionRunner 19 opens "start/<kind>/<id>".
             ActionButton(t6.f_2.O(xg.k_2.b(shown.kind, "lost") ? R.string.pets_chat_message_owner : R.string.pets_chat_message_finder,
-                    composer), "pet-start", null, true, false, new app.ui.DeferredActionRunner(19, onNavigate, shown), composer, 0, 0);
+                    composer), "pet-start", null, true, true, new app.ui.DeferredActionRunner(19, onNavigate, shown), composer, 0, 0);
             // Share the report's card: the pets route's "share/<id>" section (ShareCardUi.ShareCardScreen).
-            ActionButton(t6.f_2.O(R.string.ios_share, composer), "pet-share", null, true, false, (wg.a_2) () -> onNavigate.invoke("share/" + reportId),
+            ActionButton(t6.f_2.O(R.string.ios_share, composer), "pet-share", null, false, true, (wg.a_2) () -> onNavigate.invoke("share/" + reportId),
                     composer, 0, 0);
             PetSafetySection(0, composer);
         } else if (error.getValue() != null) {
@@ -880,7 +883,7 @@ public abstract class PetScreens {
             // The chat starts (ApiClient.startPetThread) and opens its thread.
             e1.b1_2 startError = rememberState(null, composer);
             e1.b1_2 starting = rememberState(Boolean.FALSE, composer);
-            ActionButton(t6.f_2.O(R.string.pets_chat_start, composer), "pet-start-chat", null, true, (Boolean) starting.getValue(),
+            ActionButton(t6.f_2.O(R.string.pets_chat_start, composer), "pet-start-chat", null, true, !(Boolean) starting.getValue(),
                     (wg.a_2) () -> {
                         viewModel.openPetThread(reportId, startError, starting, onNavigate);
                         return ig.e0_2.a;
@@ -958,7 +961,7 @@ public abstract class PetScreens {
             PetText(t6.f_2.O(R.string.error_offline, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-form-error"), composer,
                     48, 0);
         }
-        ActionButton(t6.f_2.O(R.string.submit, composer), "pet-form-submit", null, problem == null, (Boolean) loading.getValue(),
+        ActionButton(t6.f_2.O(R.string.submit, composer), "pet-form-submit", null, true, problem == null && !(Boolean) loading.getValue(),
                 new ReportLoader(draft, (kotlinx.coroutines.CoroutineScope) scope, loading, error, viewModel, result, progress), composer,
                 0, 0);
         composer.q(true);

@@ -41,7 +41,7 @@ public final class SelectionHandler implements wg.c_2 {
      * state, controller and focusRequester, and the e1.g1_2 goes into textLayout, matching the
      * casts in case 0.
      */
-    public SelectionHandler(boolean enabled, ListItemState target, e1.h1_2 state, e1.h1_2 controller,
+    public SelectionHandler(boolean enabled, PetChatState target, e1.h1_2 state, e1.h1_2 controller,
             e1.h1_2 focusRequester, e1.g1_2 textLayout) {
         this.mode = 0;
         this.enabled = enabled;
@@ -57,7 +57,7 @@ public final class SelectionHandler implements wg.c_2 {
         switch (mode) {
             case 0:
                 {
-                    ListItemState item = (ListItemState) target;
+                    PetChatState item = (PetChatState) target;
                     e1.h1_2 firstState = (e1.h1_2) state;
                     e1.h1_2 secondState = (e1.h1_2) controller;
                     e1.h1_2 thirdState = (e1.h1_2) focusRequester;

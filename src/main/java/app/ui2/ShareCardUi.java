@@ -34,6 +34,47 @@ public abstract class ShareCardUi {
         composer.q(false);
     }
 
+    /**
+     * The welcome art's view of a morph stage (MedalRimCanvasDrawer): its pitch (radians) and its
+     * radius factor; the stage after the last (the flat field) is seen head-on at full size.
+     * GUESS (paint only): the first commit's angles are not recovered.
+     */
+    public static final ig.Pair stageAngles(int stage) {
+        double[][] angles = {{0.35d, 1.0d}, {0.2d, 1.0d}, {0.45d, 0.9d}};
+        return stage >= 0 && stage < angles.length ? new ig.Pair(angles[stage][0], angles[stage][1]) : new ig.Pair(0.0d, 1.0d);
+    }
+
+    /** Hermite smoothstep: 0 below edge0, 1 above edge1, smooth between. */
+    public static final float smoothstep(float edge0, float edge1, float x) {
+        float t = Math.max(0.0F, Math.min(1.0F, (x - edge0) / (edge1 - edge0)));
+        return t * t * (3 - 2 * t);
+    }
+
+    /**
+     * The welcome art's replay (TaskAction 2, its replay action; AppScreens.updateListItem, a tap on
+     * the art): unless busy, both clocks restart at the current frame's time, the stages and the
+     * haptic state start afresh. GUESS: which clock each holder is follows the argument order.
+     */
+    public static final void applyChatState(boolean busy, PetChatState chat, e1.h1_2 frameNanos, e1.h1_2 startNanos,
+            e1.h1_2 zoomStartNanos, e1.g1_2 stageIndex) {
+        if (busy) {
+            return;
+        }
+        startNanos.i(frameNanos.h());
+        zoomStartNanos.i(frameNanos.h());
+        stageIndex.i(0);
+        chat.lastValue = null;
+        chat.accumulated = 0.0d;
+        chat.lastMillis = 0L;
+        chat.history.clear();
+    }
+
+    /** A text's share (TaskAction 0/1): nothing in the first commit builds those kinds. */
+    public static final void shareText(String body, boolean enabled, wg.c_2 sender, e1.b1_2 shareCopied, e1.b1_2 showShareDialog,
+            app.tables.ActionCallback look) {
+        throw new UnsupportedOperationException("ShareCardUi.shareText: not written yet (no caller builds TaskAction 0/1)");
+    }
+
     /** The towns the onboarding offers (string id, stored name); "outside" is a place outside the pilot. */
     static final Object[][] TOWNS = {
             {R.string.ob_town_herzliya, "herzliya"}, {R.string.ob_town_raanana, "raanana"},

@@ -36,7 +36,7 @@ public final class SubmitReportAction implements wg.a_2 {
         this.$submitting$delegate.setValue(null);
         // A new id is generated on every call, so two clicks produce two requests with different
         // ids.
-        String requestId = PetScreens.newRandomUuid();
+        String requestId = (String) PetScreens.newRandomUuid().getValue();
         PetActionContinuation pendingAction = new PetActionContinuation(this.$title, this.$draft, this.$description, requestId, null, 4);
         WidgetSessionCoroutine job = new WidgetSessionCoroutine(false, this.$errorState$delegate, this.$loadingState$delegate, this.$onSubmitted, pendingAction, this.$resultState$delegate, this.$imageState$delegate, null);
         ih.d0_2.x(this.$scope, null, null, job, 3);

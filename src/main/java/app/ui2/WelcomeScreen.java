@@ -214,7 +214,7 @@ public final class WelcomeScreen implements Function3 {
         boolean changed2 = composer.changedInstance(particleField) | composer.changed(this.progress) | composer.changed(this.reducedMotion) | composer.changed(f18) | composer.changed(f19) | composer.changed(f20) | composer.changed(f21) | composer.changed(this.textColor) | composer.changed(this.accentColor);
         Object v3 = composer.rememberedValue();
         if (changed2 || v3 == empty) {
-            v3 = new MedalRimCanvasDrawer(particleField, this.progress, this.reducedMotion, this.onReplay, this.modifier, f18, f19, f20, f21, this.textColor, this.accentColor, this.titleStyle, this.bodyStyle);
+            v3 = new MedalRimCanvasDrawer(particleField, this.progress, this.reducedMotion, (wg.Function1) this.onReplay, this.modifier, f18, f19, f20, f21, this.textColor, this.accentColor, (e1.h1_2) this.titleStyle, (e1.h1_2) this.bodyStyle);
             composer.updateRememberedValue(v3);
         }
         DrawUtils.canvas(6, composer, modifierI, (Function1) v3);
@@ -235,7 +235,7 @@ public final class WelcomeScreen implements Function3 {
         boolean changed4 = composer.changed(this.reducedMotion) | composer.changedInstance(this.state) | composer.changed(f18) | composer.changed(f19);
         Object v5 = composer.rememberedValue();
         if (changed4 || v5 == empty) {
-            v5 = new PointerGestureHandler(this.reducedMotion, this.state, this.bodyStyle, this.subtitleStyle, this.titleStyle, this.tint, this.modifier, f18, f19);
+            v5 = new PointerGestureHandler(this.reducedMotion, this.state, (e1.h1_2) this.bodyStyle, (e1.h1_2) this.subtitleStyle, (e1.h1_2) this.titleStyle, (e1.g1_2) this.tint, this.modifier, f18, f19);
             composer.updateRememberedValue(v5);
         }
         Modifier modifierA = PointerModifiers.pointerInput(modifierP, Boolean.valueOf(this.reducedMotion), (PointerInputEventHandler) v5);
@@ -244,7 +244,7 @@ public final class WelcomeScreen implements Function3 {
         boolean changedMsg = composer.changed(str) | composer.changed(this.reducedMotion) | composer.changed(str2) | composer.changedInstance(this.state);
         Object v6 = composer.rememberedValue();
         if (changedMsg || v6 == empty) {
-            v6 = new PermissionStep(str, this.reducedMotion, str2, this.state, this.bodyStyle, this.subtitleStyle, this.titleStyle, this.tint);
+            v6 = new PermissionStep(str, this.reducedMotion, str2, this.state, (e1.h1_2) this.bodyStyle, (e1.h1_2) this.subtitleStyle, (e1.h1_2) this.titleStyle, (e1.g1_2) this.tint);
             composer.updateRememberedValue(v6);
         }
         // The box has no children; it only holds the offset, size, pointer handler and semantics

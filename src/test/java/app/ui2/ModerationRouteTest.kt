@@ -24,7 +24,8 @@ import java.net.URL
  * removes a media item another account reported,
  * publishes one (it becomes an incident), escalates the other with a reason and then rejects it, and
  * resets the name of a profile a third account flagged, then opens the pet queues (a pet report and a
- * chat message carrying links) and the comments queue of extra moderation items.
+ * chat message carrying links) and the comments queue of extra moderation items, where a comment is
+ * published with a reason (the decision is stored and the item leaves the queue).
  */
 @RunWith(RobolectricTestRunner::class)
 class ModerationRouteTest {
@@ -172,5 +173,14 @@ class ModerationRouteTest {
         device.waitUntil("the queues") { "extra-queue-comments" in it }
         device.tap("extra-queue-comments")
         device.waitUntil("the comments queue") { "extra-item-$comment" in it && "The lights are out again" in it }
+        device.tap("extra-item-$comment")
+        device.waitUntil("the item's review") { "extra-review-reason" in it }
+        device.tap("Publish")
+        device.type("extra-review-reason", "Reported by the council too")
+        device.tap("extra-review-send")
+        device.waitUntil("the queue without it") { "extra-item-$comment" !in it && "extra-queue-open" in it }
+        val decision = server.items("/v1/comments").first { it.getString("id") == comment }.getJSONObject("moderation")
+        assertEquals("publish", decision.getString("decision"))
+        assertEquals("Reported by the council too", decision.getString("reason"))
     }
 }

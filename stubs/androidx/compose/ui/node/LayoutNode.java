@@ -65,7 +65,12 @@ public class LayoutNode {
     private int layoutKind() {
         if (kind != LAYOUT) return kind;
         if (policy instanceof Oriented) return ((Oriented) policy).horizontal() ? ROW : COLUMN;
+        if (policy instanceof Stacked) return BOX;
         return children.size() > 1 ? COLUMN : BOX;
+    }
+
+    /** A Box's measure policy: its children lie over one another. */
+    public interface Stacked {
     }
 
     /** A measure policy that lays its children in a line. */

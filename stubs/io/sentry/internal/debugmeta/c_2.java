@@ -23,4 +23,9 @@ public class c_2 {
     public zc.o_2 a(Activity activity, Object reviewInfo) {
         return zc.k_2.e(null);
     }
+
+    /** A font request's reply (androidx.core's CallbackWrapper.onTypefaceResult, ListenerDispatcher 1): the stand-in requests no fonts, so the reply is kept in x. */
+    public void v(Object typefaceResult) {
+        this.x = typefaceResult;
+    }
 }

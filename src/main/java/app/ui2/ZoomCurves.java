@@ -9,7 +9,7 @@ import java.util.List;
 
 import ig.Pair;
 
-public abstract class CameraZoomCurve {
+public abstract class ZoomCurves {
     public static final List zoomSteps = ga.k0_2.Q(new Morph[]{new Morph(1.0d, 0.45d), new Morph(2.0d, 0.45d), new Morph(3.0d, 0.9d)});
     /**
      * Thresholds ascend: 0 for Gather, 0.75 for Globe, 1 + 0.45×0.9 = 1.405 for Country, 2 + 0.405

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's Modifier.pointerInput(key, handler) under the made-up name pointer.PointerModifiers: the headless composition delivers no pointer input, so the modifier is kept as it is. */
+package pointer;
+
+public final class PointerModifiers {
+    private PointerModifiers() {
+    }
+
+    public static uicore.Modifier pointerInput(uicore.Modifier modifier, Object key,
+            androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier;
+    }
+}
