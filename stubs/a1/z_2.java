@@ -14,6 +14,12 @@ public class z_2 {
         p(onClick, (q1.r_2) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** OutlinedButton in the same argument order as Button (p): a button with the content as its row. */
+    public static void m(Object onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, e1.t_2 composer, int changed, int defaults) {
+        p(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     public static void p(Object onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, e1.t_2 composer, int changed, int defaults) {
         LayoutNode node = composer.startEmit(LayoutNode.BUTTON);

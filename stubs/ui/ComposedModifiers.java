@@ -1,8 +1,8 @@
-/* Stand-in for a Compose library class under the made-up name ui.ComposedModifiers. */
+/* Stand-in for Compose's materializeModifier(composer, modifier) under the made-up name ui.ComposedModifiers: the stand-in's modifiers hold no composed elements, so the modifier is its own materialized form (as q1.a_2.c). */
 package ui;
 
 public class ComposedModifiers {
-    public static Object materialize(runtime.Composer a, ui.Modifier b) {
-        return null;
+    public static ui.Modifier materialize(runtime.Composer a, ui.Modifier b) {
+        return b;
     }
 }

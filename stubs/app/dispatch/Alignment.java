@@ -53,4 +53,13 @@ public final class Alignment {
     public static q1.r_2 key(String prefix, String value, q1.r_2 modifier) {
         return androidx.compose.ui.platform.a_2.a(modifier, prefix + value);
     }
+
+    /**
+     * A text field's onValueChange outlined (StateUpdateAction): checks the new text (named name),
+     * then keeps at most max characters of it in the state (Kotlin's take).
+     */
+    public static void updateWithDelay(String value, String name, String text, int max, e1.b1_2 state) {
+        xg.k_2.f(name, value);
+        state.setValue(text.length() > max ? text.substring(0, max) : text);
+    }
 }

@@ -2,7 +2,7 @@
  * Stand-in for Material3's ColorScheme under the made-up name app.ui.AppColors: the bottom of the
  * ColorScheme names (a1.r1_2; MaterialTheme and the scheme builders give this one), with the role
  * colours under the names its callers read: onSurfaceVariant and the muted names (muted,
- * mutedText, mutedContent) are onSurfaceVariant; textPrimary is onSurface; error, errorText and
+ * mutedText, mutedContent, subtitleColor) are onSurfaceVariant; textPrimary is onSurface; error, errorText and
  * warningText are error (Material3 has no warning role; the pay-first warning is shown in it);
  * the widget palette's names: background, card (surface variant), line (outline variant), ink
  * (on surface), ink2 (on surface variant), accent (primary), onAccent (on primary).
@@ -12,12 +12,12 @@ package app.ui;
 import a1.r1_2;
 
 public class AppColors extends material.Palette {
-    public final long onSurfaceVariant, muted, mutedText, mutedContent, textPrimary, error, errorText, warningText;
+    public final long onSurfaceVariant, muted, mutedText, mutedContent, subtitleColor, textPrimary, error, errorText, warningText;
     public final long background, card, line, ink, ink2, accent, onAccent;
 
     public AppColors(r1_2 s) {
         super(s);
-        onSurfaceVariant = muted = mutedText = mutedContent = s.s;
+        onSurfaceVariant = muted = mutedText = mutedContent = subtitleColor = s.s;
         textPrimary = s.q;
         error = errorText = warningText = s.w;
         background = s.n;

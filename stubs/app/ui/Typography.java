@@ -12,6 +12,11 @@ public class Typography extends a1.ie_2 {
     public final Border headline, title, titleMedium, titleStyle, bodyLarge, bodyMedium, body, bodyStyle, bodySmall, caption,
             captionStyle, detailStyle, labelLarge, label, labelSmall;
 
+    /** The default typography (RenderBlockLambda's when the theme is given none). */
+    public Typography() {
+        this(new a1.ie_2());
+    }
+
     public Typography(a1.ie_2 t) {
         super(t.a, t.b, t.c, t.d, t.e, t.f, t.g, t.h, t.i, t.j, t.k, t.l, t.m, t.n, t.o);
         headline = Border.from(f);

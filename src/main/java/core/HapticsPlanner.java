@@ -462,6 +462,11 @@ public final class HapticsPlanner {
                         form.setValue("flag");
                         return ig.e0_2.a;
                     }, pendingDelete, commentText, commentFocus, commentSending);
+            // With share prompts on (the settings' "share-prompts"), the share prompt banner (ScreenContent4 27) above the detail.
+            if (((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                    .getSharedPreferences("preferences", 0).getBoolean("share-prompts", true)) {
+                new app.ui2.ScreenContent4(27).invoke(composer, 0);
+            }
             com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "incident-detail"), null,
                     null, null, null, null, true, null, content, composer, 0, 0);
         } else {
@@ -485,11 +490,13 @@ public final class HapticsPlanner {
     }
 
     /**
-     * Placeholder: DualTaskCoroutine's tags 2 and 3 (the pet-threads retry, PetsRetryItem case 0,
-     * which nothing builds); the list it reloads and its endpoint are not shown by any built caller.
+     * DualTaskCoroutine's tags 2 and 3 (the pets route's "threads" list: its first load and the
+     * pet-threads retry, PetsRetryItem 0): the person's pet chats into status, query set when the
+     * load fails (ReportComposerViewModel.loadMyPetThreads).
      */
-    public static Object observeReportState(app.sync.ReportComposerViewModel repo, e1.b1_2 query, e1.b1_2 status) {
-        throw new UnsupportedOperationException("observeReportState not recovered: nothing builds this branch");
+    public static Object observeReportState(app.sync.ReportComposerViewModel repo, e1.b1_2 query, e1.b1_2 status,
+            kotlin.coroutines.Continuation continuation) {
+        return repo.loadMyPetThreads(query, status, continuation);
     }
 
     /**

@@ -34,10 +34,10 @@ import screens.CategoryOrder;
 import app.ui2.CommunityComponents;
 import screens.FeedbackSection;
 import screens.HapticIdle;
-import screens.HapticPulse;
+import app.ui2.HapticPulse;
 import app.ui2.Haptics;
 import screens.LocationState;
-import screens.PermissionState;
+import app.ui2.PermissionState;
 import app.ui2.PetScreens;
 import app.ui2.ShareCardUi;
 import app.ui2.StateSetter2;
@@ -45,7 +45,7 @@ import app.ui2.StateUpdateLambda;
 import app.ui2.UiLambda;
 import app.ui2.ValueUpdater;
 
-import sync.AppState;
+import app.sync.AppState;
 import app.sync.ListingRules;
 
 import com.google.android.gms.internal.measurement.b5_2;
@@ -61,7 +61,7 @@ import contract.PetReport;
 import il.bellefen.app.R;
 
 import app.widget.IosWidgetKt;
-import app.widget.PlaceTab;
+import app.widget.WidgetMode;
 import app.widget.WidgetConfig;
 
 /**
@@ -626,7 +626,7 @@ public final Object thirdCapture;
                     // The default case is the widget settings panel for one PlaceTab: a title,
                     // either a single toggle row or a category list, and a done button.
                     Context context = (Context) firstCapture;
-                    PlaceTab placeTab = (PlaceTab) secondCapture;
+                    WidgetMode placeTab = (WidgetMode) secondCapture;
                     wg.c_2 onDone = (wg.c_2) thirdCapture;
                     e1.b1_2 widgetConfig = (e1.b1_2) fourthCapture;
                     e1.t_2 composer = (e1.t_2) firstArg;
@@ -662,17 +662,17 @@ public final Object thirdCapture;
                         e1.c_2.B(composer, modifierComposed, d1);
                         // The heading text comes from IosWidgetKt.titleRes(placeTab), resolved
                         // through the Context captured at construction.
-                        String string = context.getString(IosWidgetKt.titleRes(placeTab));
+                        String string = context.getString(IosWidgetKt.nameRes(placeTab));
                         xg.k_2.e("getString(...)", string);
                         x2_2 localKey = ke_2.a;
                         wc_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ie_2) composer.k(localKey)).f, composer, 0, 0, 131070);
-                        PlaceTab placeTab1 = PlaceTab.Nearby;
+                        WidgetMode placeTab1 = WidgetMode.Nearby;
                         // Nearby and Category show a category list; every other tab shows a single
                         // toggle row bound to WidgetConfig.enabled.
-                        if (placeTab != placeTab1 && placeTab != PlaceTab.Category) {
+                        if (placeTab != placeTab1 && placeTab != WidgetMode.Category) {
                             composer.c0(906541809);
                             q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2);
-                            boolean selected = ((WidgetConfig) widgetConfig.getValue()).enabled;
+                            boolean selected = ((WidgetConfig) widgetConfig.getValue()).option;
                             y2.i weightAction = new y2.i(2);
                             Object action = composer.P();
                             // This action is built only when the slot holds the marker, with no
@@ -704,7 +704,7 @@ public final Object thirdCapture;
                             e1.c_2.B(composer, rowComposed, d1);
                             // On the Saved tab the row reads ios_widget_changes_only; on any other
                             // non-list tab it reads ios_widget_show_latest.
-                            String string2 = context.getString(placeTab == PlaceTab.Saved ? R.string.ios_widget_changes_only : R.string.ios_widget_show_latest);
+                            String string2 = context.getString(placeTab == WidgetMode.Saved ? R.string.ios_widget_changes_only : R.string.ios_widget_show_latest);
                             xg.k_2.e("getString(...)", string2);
                             if (!(1.0f > 0.0d)) {
                                 b0.a_2.a("invalid weight; must be greater than zero");
@@ -712,7 +712,7 @@ public final Object thirdCapture;
                             // The label is given weight 1.0 with fill set to true, and the control
                             // after it reflects the current enabled value.
                             wc_2.b(string2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                            androidx.compose.material3.d_2.a(((WidgetConfig) widgetConfig.getValue()).enabled, null, null, false, null, composer, 48, 124);
+                            androidx.compose.material3.d_2.a(((WidgetConfig) widgetConfig.getValue()).option, null, null, false, null, composer, 48, 124);
                             // The first q(true) closes the toggle row and the q(false) after it
                             // closes group 906541809.
                             composer.q(true);
@@ -767,7 +767,7 @@ public final Object thirdCapture;
                                 a0.d_2.d(composer, androidx.compose.foundation.layout.c_2.s(companion, 12));
                                 // The label for a null entry is R.string.ios_all; any other entry
                                 // goes through IosWidgetKt.categoryRes.
-                                String string4 = context.getString(category != null ? IosWidgetKt.categoryRes(category) : R.string.ios_all);
+                                String string4 = context.getString(category != null ? IosWidgetKt.categoryLabelRes(category) : R.string.ios_all);
                                 xg.k_2.e("getString(...)", string4);
                                 wc_2.b(string4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                                 composer.q(true);

@@ -738,6 +738,23 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     }
 
     /**
+     * Loads the person's pet chats into items (the pets route's "threads" list, PetsRetryItem 0's
+     * retry through DualTaskCoroutine 3 and HapticsPlanner.observeReportState); failed is set when
+     * the load fails.
+     */
+    suspend fun loadMyPetThreads(failed: androidx.compose.runtime.MutableState<Boolean>, items: androidx.compose.runtime.MutableState<List<*>?>) {
+        failed.value = false
+        items.value = null
+        try {
+            items.value = runGuarded { it.listMyPetThreads(null).items }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failed.value = true
+        }
+    }
+
+    /**
      * Loads a page of the public pet reports of the kind in kind (null: every kind) into items (the
      * pets list, PetScreens.loadAndMergePets): the first page in place of what items held, or with
      * append the page at cursor after them; cursor then holds the next page's cursor. idle is false

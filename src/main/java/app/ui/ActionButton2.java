@@ -49,6 +49,21 @@ public final class ActionButton2 {
     }
 
     /**
+     * IconButton (a1.z_2.j) as DispatchTask 0 replays it: the icon content in a button that runs
+     * onClick while enabled.
+     */
+    public static final void iconButton(int changed, int defaults, ColorQuad colors, e1.t_2 composer, m1.d_2 content,
+            q1.r_2 modifier, wg.a_2 onClick, x1.p0_2 shape, boolean enabled) {
+        a1.z_2.j(changed, defaults, colors, composer, content, modifier, onClick, shape, enabled);
+    }
+
+    /** FilledIconButton (a1.z_2.f) as DispatchTask 1 replays it. */
+    public static final void filledIconButton(int changed, int defaults, ColorQuad colors, e1.t_2 composer, m1.d_2 content,
+            q1.r_2 modifier, wg.a_2 onClick, x1.p0_2 shape, boolean enabled) {
+        a1.z_2.f(changed, defaults, colors, composer, content, modifier, onClick, shape, enabled);
+    }
+
+    /**
      * The content AssessmentAppeal 4 shows for an animated item; nothing builds that kind, so what it
      * showed is not known: it shows nothing.
      */

@@ -9,6 +9,10 @@ import il.bellefen.app.R;
 public final class AppComposables {
     /** A retry button's label (a TextButton's row content). */
     public static final m1.d_2 retryButtonContent = new m1.d_2(-1180531482, new ResourceLabel(R.string.retry), false);
+    /** The map overview's search field label (MapOverviewItem). */
+    public static final m1.d_2 mapSearchLabel = new m1.d_2(-1180531483, new ResourceLabel(R.string.map_search), false);
+    /** The map overview's list button label (MapOverviewItem). */
+    public static final m1.d_2 mapListButtonContent = new m1.d_2(-1180531484, new ResourceLabel(R.string.map_list), false);
 
     private AppComposables() {
     }

@@ -215,4 +215,9 @@ public abstract class ButtonHelpers {
             composables.ComposableBlock content, e1.t_2 composer, int changed, int defaults) {
         a1.z_2.p(onClick, modifier, enabled, null, null, null, null, content, composer, 805306416, 504);
     }
+
+    /** A title's modifier (MapOverviewItem's heading): the given modifier as a heading. */
+    public static final q1.r_2 titleModifier(q1.r_2 modifier) {
+        return DrawUtils.asHeading(modifier);
+    }
 }

@@ -87,7 +87,7 @@ public final class CardTitleContent implements Function3 {
             Labels.text(text, null, this.elevationSeed, 0L, null, 0L, null, 0L, 0, false, 0, 0, intTextStyle, $composer, 0, 0, 131066);
             // The subtitle text is built by CommunityComponents.formatSubtitle from the incident's
             // detail and the captured subtitle.
-            String text2 = CommunityComponents.formatSubtitle(this.info.detail, this.subtitle);
+            String text2 = CommunityComponents.formatSubtitle(this.info.updatedAt, this.subtitle);
             Border intTextStyle2 = ((IntTextStyle) $composer.consume(typography)).captionStyle;
             AppColors colors = (AppColors) $composer.consume(LocalColors.current);
             Labels.text(text2, null, colors.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, intTextStyle2, $composer, 0, 0, 131066);

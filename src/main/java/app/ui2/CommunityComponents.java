@@ -302,4 +302,9 @@ public abstract class CommunityComponents {
             app.sync.ReportComposerViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, e1.t_2 composer, int changed) {
         IncidentForms.DetailForm(incident, appState, viewModel, "translation", null, wg.a_2.wrap(onDismiss), composer);
     }
+
+    /** A map overview row's subtitle (CardTitleContent): the incident's update time in the viewer's language. */
+    public static final String formatSubtitle(String updatedAt, String languageTag) {
+        return ContentActions.formatTimestamp(updatedAt, languageTag);
+    }
 }

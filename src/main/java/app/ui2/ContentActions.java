@@ -169,6 +169,9 @@ public abstract class ContentActions {
                 core.HapticsPlanner.PetQueue(section, viewModel, new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
             } else if ("thread".equals(section)) {
                 PetScreens.PetThread(toneEasterShown, viewModel, new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
+            } else if ("threads".equals(section)) {
+                // The person's pet chats; a chat opens its "thread/<id>".
+                PetScreens.PetThreads(language, viewModel, new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
             } else if ("own".equals(section)) {
                 // An own pet report: the owner's view of it.
                 PetScreens.OwnPetReport((String) jg.m_2.x0((java.util.List) toneEasterShown.getValue()), viewModel, composer, 0);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun DualTaskCoroutine(caseIndex: Int, repo: ReportComposerViewModel, query: e1.b1_2<*>, status: e1.b1_2<*>) {
     when (caseIndex) {
         0, 1 -> HapticsPlanner.loadReportState(repo, query, status)
-        2, 3 -> HapticsPlanner.observeReportState(repo, query, status)
+        2, 3 -> suspendCoroutineUninterceptedOrReturn<Any?> { HapticsPlanner.observeReportState(repo, query, status, it) }
         else -> suspendCoroutineUninterceptedOrReturn<Any?> { PetScreens.loadAndSet(repo, query, status, it) }
     }
 }

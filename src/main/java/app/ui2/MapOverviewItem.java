@@ -211,21 +211,21 @@ public final class MapOverviewItem implements wg.f_2 {
             // Boxed so it can go into the format arguments of map_loaded.
             Integer feedCount = feeds.size();
             AppState state = $state;
-            String nextPageToken = state.nextPageToken;
-            boolean loadingMore = state.loadingMore;
+            String nextPageToken = state.feedCursor;
+            boolean loadingMore = state.feedLoading;
             // With 20 feeds shown and 25 state items the second format argument is "+". Because &&
             // binds tighter than ||, cached silences only the page-token clause: cached, a token
             // present, and 20 items with 20 feeds gives "".
             boolean cached = state.cached;
             // A "+" marks that more entries exist than are currently shown.
             a1.wc_2.b(t6.f_2.P(R.string.map_loaded,
-                    new Object[]{feedCount, nextPageToken != null && !cached || state.items.size() > feeds.size() ? "+" : ""}, composer), null, 0L, 0L,
+                    new Object[]{feedCount, nextPageToken != null && !cached || state.feed.size() > feeds.size() ? "+" : ""}, composer), null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, a1.z_2.y(composer).n, composer, 0, 0, 131070);
             // cached picks the cached string; otherwise no_official_feeds is shown.
             a1.wc_2.b(t6.f_2.O(cached ? R.string.cached : R.string.no_official_feeds, composer),
                     androidx.compose.ui.platform.a_2.a(modifier, "map-data-source"), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, a1.z_2.y(composer).o, composer, 48, 0, 131068);
-            String updatedAt = state.updatedAt;
+            String updatedAt = state.fetchedAt;
             // A null updatedAt renders nothing; otherwise the label, a middle dot and the
             // timestamp formatted with $dateFormat are joined into one line.
             if (updatedAt == null) {

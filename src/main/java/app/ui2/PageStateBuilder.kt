@@ -42,7 +42,7 @@ private class PageStateBuilder(
         val updatedAt = settings.fetchedAt
         val reports = settings.feed as List<Incident>
         // A disabled or deleted account empties both the rows and the recent list.
-        val hidden = settings.accountDisabled || settings.erasure != null
+        val hidden = settings.accountDisabled || settings.erasurePending
         // null keeps the rows of the cached snapshot
         val source: List<Incident>? = if (hidden) {
             emptyList()
@@ -74,7 +74,7 @@ private class PageStateBuilder(
             null
         }
         // Only published followed reports count, at most 12. A row is flagged as changed when
-        // name, description or photoUrl differ between the saved and the latest copy.
+        // title, description or revision differ between the saved and the latest copy.
         val recent = followed
             .filter { it.second.publication == "published" }
             .take(12)

@@ -969,6 +969,56 @@ public abstract class PetScreens {
     }
 
     /**
+     * The pets route's "threads" section (the list's "pets-messages" button, ClickAction 13): the
+     * person's pet chats in a lazy column tagged "pet-threads" (SectionItemContent 2: a card per chat,
+     * "pet-thread-" + id, dates in the language; a tap hands "thread/<id>" to onNavigate, DispatchTask 9),
+     * then, as the pets-mine list has them, the retry when the load failed (PetsRetryItem 0), a loading
+     * line, or "No chats yet." (PetScreenSlots 1). The list loads when the section opens
+     * (DualTaskCoroutine 3: HapticsPlanner.observeReportState), again on "pet-threads-refresh"
+     * (ThreadsLaunchAction 0), and its next page on "pet-threads-more" (ThreadsLaunchAction 1; both
+     * StateRefreshTask).
+     */
+    public static final void PetThreads(String language, ReportComposerViewModel viewModel, wg.c_2 onNavigate, e1.t_2 composer,
+            int changed) {
+        composer.c0(-1523419104);
+        e1.b1_2 items = rememberState(null, composer);
+        e1.b1_2 failed = rememberState(Boolean.FALSE, composer);
+        e1.b1_2 cursor = rememberState(null, composer);
+        e1.b1_2 loaded = rememberState(Boolean.FALSE, composer);
+        e1.b1_2 loading = rememberState(Boolean.FALSE, composer);
+        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) rememberScope(composer);
+        e1.c_2.g(composer, viewModel, new DualTaskCoroutine(failed, viewModel, items, null, 3));
+        ShareCardUi.openColumn("pets-threads", androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), 8, composer);
+        ActionButton(t6.f_2.O(R.string.refresh, composer), "pet-threads-refresh", null, false, !(Boolean) loading.getValue(),
+                (wg.a_2) new ThreadsLaunchAction(scope, (runtime.MutableState) cursor, (runtime.MutableState) loaded, viewModel,
+                        (runtime.MutableState) failed, (runtime.MutableState) items, (runtime.MutableState) loading)::run, composer, 0, 0);
+        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-threads"), null, null,
+                null, null, null, true, null, (wg.c_2) list -> {
+                    c0.g_2 lazyListScope = (c0.g_2) list;
+                    java.util.List shown = items.getValue() == null ? jg.t_2.v : (java.util.List) items.getValue();
+                    lazyListScope.o(shown.size(), (wg.c_2) index -> ((contract.PetThread) shown.get((Integer) index)).id, null,
+                            new m1.d_2(802480018, new SectionItemContent(shown, language, onNavigate, 2), true));
+                    if ((Boolean) failed.getValue()) {
+                        c0.g_2.n(lazyListScope, "pet-threads-retry", new m1.d_2(-1523419105, new PetsRetryItem(0, viewModel,
+                                (runtime.MutableState) failed, (runtime.MutableState) items, scope), true), 3);
+                    } else if (items.getValue() == null) {
+                        c0.g_2.n(lazyListScope, "pet-threads-loading", listLoading, 3);
+                    } else if (shown.isEmpty()) {
+                        c0.g_2.n(lazyListScope, "pet-threads-empty", new m1.d_2(-1523419106, new PetScreenSlots(1), true), 3);
+                    }
+                    return ig.e0_2.a;
+                }, composer, 0, 0);
+        if (cursor.getValue() != null) {
+            ActionButton(t6.f_2.O(R.string.load_more, composer), "pet-threads-more", null, false, !(Boolean) loading.getValue(),
+                    (wg.a_2) new ThreadsLaunchAction(scope, (runtime.MutableState) cursor, (runtime.MutableState) loaded,
+                            (runtime.MutableState) failed, viewModel, (runtime.MutableState) items, (runtime.MutableState) loading)::run,
+                    composer, 0, 0);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
      * The pets route's "own/<id>" section (an own report's card in "mine", DispatchTask 10, opens it):
      * in a column tagged "own-pet-" + id, the report's title and the owner's section (app.ui.ScreenSection's
      * pet report kind: review state, status, expiry, detail) in a PetSection tagged "own-pet-state";
@@ -992,6 +1042,13 @@ public abstract class PetScreens {
             a1.wc_2.b(petTitle(shown.kind, shown.species, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((a1.ie_2) composer.k(a1.ke_2.a)).j, composer, 0, 0, 131070);
             PetSection("own-pet-state", new app.ui.ScreenSection(shown, "", true, 4), composer, 0);
+            // The reward (PetRewardSection): the amount's text, the running flag, the last error and the
+            // report's state, which the save or withdraw answer replaces; its terms are kept as they are.
+            String rewardError = (String) rewardFailure.getValue();
+            PetSection("own-pet-reward-section", new PetRewardSection(rewardText, shown, ih.z_2.of((kotlinx.coroutines.CoroutineScope) scope),
+                    viewModel, shown.reward == null ? null : shown.reward.terms,
+                    rewardError == null ? null : t6.f_2.O(loadErrorRes(rewardError), composer), rewardSaving, rewardFailure, report),
+                    composer, 0);
         } else if (error.getValue() != null) {
             PetText(t6.f_2.O(loadErrorRes((String) error.getValue()), composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a,
                     "own-pet-error"), composer, 48, 0);

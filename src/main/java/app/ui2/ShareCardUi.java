@@ -14,12 +14,41 @@ public abstract class ShareCardUi {
     /** The map's building controller now in use (a MapController publishes itself, release clears it). */
     public static Object activeController;
 
+    /**
+     * The welcome shown to a signed-out person (MainScreenContent): the first commit's welcome
+     * layout (app/ui2/WelcomeScreen: the particle art, the app's name and the tagline) over the
+     * display's constraints, then a sign-in button per offered provider (onSignIn gets the
+     * provider) and "continue without an account" (onContinue). The art's clocks stay at their
+     * start (the frame loop that advances them, StateObserver, is not in the build), so the
+     * welcome shows at progress 0.
+     */
     public static final void WelcomeScreen(List providers, functions.Function1 onSignIn, functions.Function0 onContinue, e1.t_2 composer,
             int changed) {
         composer.c0(1093542961);
         openColumn("welcome", androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), 12, composer);
-        a1.wc_2.b(t6.f_2.O(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        a1.wc_2.b(t6.f_2.O(R.string.ob_tagline, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        android.content.Context context = composer.getContext();
+        Object heldSlot = composer.P();
+        if (heldSlot == e1.o_2.a) {
+            // The art's state: haptic ticks, taps, and the frame, start and zoom clocks (ns) with the stage reached.
+            heldSlot = new Object[]{new PetChatState(), new interaction.InteractionList(), new e1.h1_2(0L), new e1.h1_2(-1L),
+                    new e1.h1_2(0L), new e1.g1_2(0)};
+            composer.n0(heldSlot);
+        }
+        Object[] held = (Object[]) heldSlot;
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        boolean reducedMotion = android.provider.Settings.Global.getFloat(context.getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F) == 0.0F;
+        BubbleStyle style = (BubbleStyle) composer.k(ButtonHelpers.BubbleStyleLocal);
+        e1.h1_2 zoomClock = (e1.h1_2) held[4];
+        functions.Function1 seconds = (wg.Function1) nanos -> ((Number) nanos).longValue() / 1.0E9d;
+        WelcomeScreen screen = new WelcomeScreen(new units.Density(metrics.density, fontScale),
+                context.getResources().getConfiguration().getLocales().get(0).getLanguage(), 0.0d, reducedMotion,
+                style.titleColor, style.accentColor, (PetChatState) held[0], seconds, false,
+                (interaction.InteractionList) held[1], zoomClock, (e1.h1_2) held[2], (e1.h1_2) held[3],
+                (e1.g1_2) held[5], zoomClock, t6.f_2.O(R.string.app_name, composer));
+        screen.invoke(new app.dispatch.BoxConstraintsScope(units.Constraints.pack(metrics.widthPixels, metrics.heightPixels)),
+                composer, 0);
         for (Object provider : providers) {
             composer.c0(provider.hashCode());
             wg.a_2 signIn = () -> onSignIn.invoke(provider);

@@ -1,9 +1,9 @@
 /*
- * The person's pet chats list (PetScreens.PetThreads) loaded by ThreadsLaunchAction: kind 2 loads
- * it from the start (a refresh: the list replaced), the other constructor the next page after the
- * cursor in stateA (appended). loading is on while a page loads; banner holds the failed load's
- * error code (null when it worked); stateA the next page's cursor (null at the end); stateB is set
- * once a page has come, so the list tells "no chats yet" from "not loaded yet".
+ * The person's pet chats list (PetScreens.PetThreads) loaded again by ThreadsLaunchAction: kind 2
+ * from the start (the refresh: the list replaced), the other constructor the next page after the
+ * cursor in stateA (appended). loading is on while a page loads; banner is the list's failed flag
+ * (cleared first, set when the load fails: the list then offers its retry); stateA holds the next
+ * page's cursor (null at the end); stateB is set once a page has come.
  */
 package app.ui2
 
@@ -53,8 +53,8 @@ class StateRefreshTask private constructor(
         val after = if (more) cursor.value as String? else null
         if (loading.value == true || (more && after == null)) return Unit
         loading.value = true
-        banner.value = null
-        val page = viewModel.runRequest(true, { banner.value = it }) { viewModel.apiClient.listMyPetThreads(after) } as PetThreadList?
+        banner.value = false
+        val page = viewModel.runRequest(true, { banner.value = true }) { viewModel.apiClient.listMyPetThreads(after) } as PetThreadList?
         if (page != null) {
             val before = if (more) (threads.value as List<*>?).orEmpty() else emptyList()
             threads.value = before + page.items

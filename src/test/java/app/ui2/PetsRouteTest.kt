@@ -8,7 +8,6 @@ import app.sync.TokenManager
 import auth.session.SessionManager
 import backend.BackendStandIn
 import contract.GeoPoint
-import contract.PetMessageInput
 import contract.PetReportInput
 import devicekeystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
@@ -29,15 +28,6 @@ class PetsRouteTest {
     @After
     fun tearDown() = server.close()
 
-    @Test
-    fun petsLinkShowsThePetReports() {
-        val (id, device) = petReportAndStart()
-        device.sendIntent(Device.parseIntent(listOf("-d", "bellefen://pets")))
-        waitFor(device, "pet-$id")
-        val route = device.find("route-pets")
-        assertTrue(device.screen(), route is ViewGroup && texts(route).any { "Rex" in it })
-    }
-
     /** A pet report push's route, detail/<id>, opens the pets route on that report: its title, details and where it was seen. */
     @Test
     fun petRouteOpensThePetReport() {
@@ -52,10 +42,11 @@ class PetsRouteTest {
     /**
      * Creating a pet report in the app: "Report a pet" opens the form (the first commit's field
      * edits, StateFieldUpdater); a lost dog with a reward is sent and shows in the person's own
-     * reports with readable labels (not the raw keys).
+     * reports with readable labels (not the raw keys); in the owner's view its reward is changed
+     * (PetRewardSection), the server keeps it, and then withdrawn.
      */
     @Test
-    fun reportAPetCreatesItAndShowsItInMine() {
+    fun reportAPetCreatesItAndEditsItsReward() {
         val device = start(null)
         device.sendIntent(Device.parseIntent(listOf("-d", "bellefen://pets")))
         waitFor(device, "pets-report")
@@ -79,8 +70,30 @@ class PetsRouteTest {
         waitFor(device, "own-pet-state")
         val own = texts(device.find("own-pet-state"))
         assertTrue(device.screen(), "Review: Published" in own.joinToString(" ") || own.any { "Published" in it })
+        assertTrue(device.screen(), "Reward: ₪500" in texts(device.find("own-pet-reward-section")))
+        device.type("own-pet-reward", "750")
+        device.tap("own-pet-reward-save")
+        waitFor(device, "Reward: ₪750")
+        assertTrue(device.screen(), texts(device.find("own-pet-reward-section")).any { it.startsWith("Reward changed · ₪750") })
         val report = JSONObject(runBlocking { api().request("/v1/me/pet-reports", "GET", null, null) }).getJSONArray("items").getJSONObject(0)
-        assertTrue(report.toString(), report.getString("name") == "Rex" && report.getJSONObject("reward").getInt("amountIls") == 500)
+        assertTrue(report.toString(), report.getString("name") == "Rex" && report.getJSONObject("reward").getInt("amountIls") == 750)
+        device.tap("own-pet-reward-withdraw")
+        waitFor(device, "No reward offered.")
+    }
+
+    /** The person's chats: "pets-messages" lists the chats they own or started; a tap opens its messages. */
+    @Test
+    fun threadsListShowsThePersonsChatsAndOpensOne() {
+        val (id, device) = petReportAndStart()
+        val other = otherAccount()
+        val thread = JSONObject(http("POST", "/v1/pet-reports/$id/threads", "{}", other)).getString("id")
+        http("POST", "/v1/threads/$thread/messages", """{"body":"Is this Rex near the park?"}""", other)
+        device.sendIntent(Device.parseIntent(listOf("-d", "bellefen://pets")))
+        waitFor(device, "pets-messages")
+        device.tap("pets-messages")
+        waitFor(device, "pet-thread-$thread")
+        device.tap("pet-thread-$thread")
+        waitFor(device, "Is this Rex near the park?")
     }
 
     /** The kind chips filter the list: with a lost dog and a found cat, "Found" leaves the cat. */
@@ -158,6 +171,7 @@ class PetsRouteTest {
         http("POST", "/v1/threads/$thread/messages", """{"body":"Is this Rex near the park?"}""", other)
         device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.PET_ROUTE", "thread/$thread")))
         waitFor(device, "Is this Rex near the park?")
+        assertTrue(device.screen(), texts(device.find("pet-thread")).any { "Is this Rex near the park?" in it } && "pet-chat-input" in device.screen())
         waitFor(device, "pet-chat-agree-contact")
         device.tap("pet-chat-agree-contact")
         waitFor(device, "pet-chat-confirm")
@@ -273,36 +287,6 @@ class PetsRouteTest {
             assertTrue("$tag never shown:\n" + device.screen(), System.currentTimeMillis() < deadline)
             device.waitFor(50)
         }
-    }
-
-    @Test
-    fun petRouteOpensTheThreadsMessages() {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
-        val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
-        val threadId = runBlocking {
-            SessionManager(api, "web-client").signInWithGoogle("p".repeat(43))
-            val input = PetReportInput("lost", "dog", null, arrayListOf("black"), "medium", null, "Rex", true, "", null, null,
-                null, "Friendly", "2026-01-01T10:00:00Z", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", null, null)
-            val reportId = api.createPetReport(input, "key-rex").id
-            val thread = JSONObject(api.request("/v1/pet-reports/$reportId/threads", "POST", "{}", "key-thread")).getString("id")
-            api.send(thread, PetMessageInput("Is this Rex near the park?", null), "key-message")
-            thread
-        }
-        val device = Device.launch(Device.parseIntent(emptyList()))
-        device.tap("ob-lang-en")
-        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
-        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.PET_ROUTE", "thread/$threadId")))
-        val deadline = System.currentTimeMillis() + 5000
-        while ("Is this Rex near the park?" !in device.screen()) {
-            assertTrue("message never shown:\n" + device.screen(), System.currentTimeMillis() < deadline)
-            device.waitFor(50)
-        }
-        val thread = device.find("pet-thread")
-        assertTrue(device.screen(), thread is ViewGroup && texts(thread).any { "Is this Rex near the park?" in it })
-        assertTrue(device.screen(), "pet-chat-input" in device.screen())
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -20,7 +20,8 @@ import start.Device;
 
 /**
  * Launch job, from the start: the onboarding's steps with the account step's sign-in (its states as
- * OnboardingContent draws them), a look, the saved choices, and a relaunch that goes straight to the tabs.
+ * OnboardingContent draws them), a look, the saved choices, and a relaunch that goes straight to the tabs;
+ * the welcome (WelcomeScreen) a signed-out person meets on a link that needs an account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RootFlowTest {
@@ -75,6 +76,20 @@ public class RootFlowTest {
         device.relaunch();
         assertFalse(device.screen(), device.screen().contains("onboarding-step"));
         assertNotNull(device.find("tab-you"));
+    }
+
+    @Test
+    public void aSignedOutComposeLinkShowsTheWelcomeAndGoesOnWithoutAnAccount() throws Exception {
+        Device device = Device.launch(Device.parseIntent(List.of("-d", "bellefen://compose")));
+        device.tap("ob-lang-en");
+        for (int step = 1; step <= 7; step++) {
+            device.tap("onboarding-primary");
+        }
+        String welcome = device.screen();
+        assertTrue(welcome, welcome.contains("#welcome") && welcome.contains("Safety alerts from your community"));
+        assertNotNull(device.find("welcome-sign-in"));
+        device.tap("welcome-continue");
+        assertFalse(device.screen(), device.screen().contains("#welcome"));
     }
 
     @Test

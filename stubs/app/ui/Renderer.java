@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Material3's FilterChip under the made-up name app.ui.Renderer (SequenceTask replays
+ * it): the same chip as app.ui.ChipRow, a checked button while selected, running onClick while
+ * enabled, with its label inside.
+ */
+package app.ui;
+
+public final class Renderer {
+    private Renderer() {
+    }
+
+    public static void render(boolean selected, wg.a_2 onClick, m1.d_2 label, q1.r_2 modifier, boolean enabled, wg.e_2 leadingIcon,
+            x1.p0_2 shape, ButtonColors colors, ToggleButtonElevation elevation, u.q_2 border, e1.t_2 composer, int changed,
+            int defaults) {
+        ChipRow.show(selected, onClick, label, modifier, enabled, leadingIcon, null, shape, colors, border, composer, changed, defaults);
+    }
+}
