@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements app.compose.MutableState<T>, androidx.compose.runtime.snapshots.SnapshotMutableState<T> {
+public class SnapshotMutableStateImpl<T> implements app.compose.MutableState<T>, runtime.MutableValue<T>, androidx.compose.runtime.snapshots.SnapshotMutableState<T> {
     private T value;
 
     public SnapshotMutableStateImpl(T value) {

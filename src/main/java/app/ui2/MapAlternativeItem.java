@@ -58,9 +58,9 @@ public final class MapAlternativeItem implements Function4 {
                 remembered = new DispatchTask(13, onPageClick, incident);
                 composer.n0(remembered);
             }
-            a1.z_2.e((Function0) remembered,
+            a1.z_2.e((wg.a_2) remembered,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.a,
-                    56, 0.0f, 2), "map-alternative-" + incident.id), false, null, null, null,
+                    56, 0.0f, 2), "map-alternative-" + incident.id), true, null, null, null,
                     m1.j.d(-318080125, new CardTitleContent(incident, this.timestamp, this.tag), composer), composer, 12582912);
             composer.q(false);
         } else {
