@@ -386,14 +386,29 @@ public final class HapticsPlanner {
 
     /**
      * Below MapStatusLambda 0's failed-and-retry row (the Map tab when its style does not load): the
-     * incidents as a list instead of the map, as the map's overview list takes its callbacks
-     * (LazyListBuilder: label the date format, onChange a row's incident, onClose the next page;
-     * onSelect and onOpen are the overview header's search and primary actions, which this list
-     * does not show). A row opens its incident.
+     * incidents as the map's overview list (LazyListBuilder: label the viewer's language for the
+     * times, onChange a row's incident, onClose the next page; onSelect and onOpen are the overview
+     * header's list button: the search text and coordinate input, then the primary action; callers
+     * pass none). A row opens its incident.
      */
     public static final void MapStatusContent(app.sync.AppState state, String label, wg.e_2 onSelect, wg.c_2 onChange,
             wg.a_2 onOpen, wg.a_2 onClose, e1.t_2 composer, int changed) {
-        app.ui2.ShareCardUi.incidentFeed(state, label, onChange, onClose, composer, 0);
+        // The first commit's overview list (LazyListBuilder: the MapOverviewItem header, a
+        // MapAlternativeItem row per incident, the "more" row) in a lazy column. No overview
+        // markers are laid out (nothing builds OverviewMarker), so the header's tap test has none.
+        e1.b1_2 searchText = app.ui2.PetScreens.rememberState("", composer);
+        e1.b1_2 coordinateInput = app.ui2.PetScreens.rememberState("", composer);
+        e1.b1_2 pointerState = app.ui2.PetScreens.rememberState(null, composer);
+        e1.b1_2 selectedPoint = app.ui2.PetScreens.rememberState(null, composer);
+        a1.r1_2 colors = a1.z_2.v(composer);
+        app.ui2.LazyListBuilder content = new app.ui2.LazyListBuilder(state.feed, state, (runtime.MutableValue) searchText,
+                (runtime.MutableValue) coordinateInput, colors.r, colors.s,
+                (functions.Action2) (search, coordinate) -> onSelect == null ? ig.e0_2.a : onSelect.j(search, coordinate),
+                (functions.Action0) () -> onOpen == null ? ig.e0_2.a : onOpen.a(), java.util.Collections.emptyList(),
+                (functions.Action1) incidentId -> onChange.b(incidentId), (runtime.MutableValue) pointerState, colors.B,
+                (runtime.MutableValue) selectedPoint, label, colors.q, (functions.Action0) () -> onClose.a());
+        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "map-overview"), null,
+                null, null, null, null, true, null, content, composer, 0, 0);
     }
 
     /*

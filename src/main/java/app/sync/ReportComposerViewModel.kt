@@ -1238,8 +1238,11 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                         .signInWithGoogle(UUID.randomUUID().toString())
                 }
                 val signedIn = result.isSuccess
+                // A new account the server has not enrolled answers its profile with
+                // ACCOUNT_NOT_ENROLLED: it is set up first (the enrolment form shows).
+                val notEnrolled = signedIn && (runCatching { api.loadProfile() }.exceptionOrNull() as? ApiException)?.code == "ACCOUNT_NOT_ENROLLED"
                 if (started == generation) {
-                    applyAuthStatus(if (signedIn) AuthState.SignedIn
+                    applyAuthStatus(if (notEnrolled) AuthState.AccountSetupRequired else if (signedIn) AuthState.SignedIn
                         else if (result.exceptionOrNull() is googlesignin.GoogleSignInStandIn.SignInCancelledException) AuthState.Cancelled
                         else AuthState.Failed)
                     requestReload()
@@ -1507,6 +1510,17 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      * resolves): on registers the current Firebase token with the backend and shows "allowed";
      * off releases the token and shows "off".
      */
+    /**
+     * An account that has just enrolled (SignInCoroutine) registers the device's push token, as a
+     * sign-in does, where notifications are permitted.
+     */
+    fun registerAfterEnrollment() {
+        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(
+                getApplication(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+            setNotifications(true)
+        }
+    }
+
     fun setNotifications(enabled: Boolean) {
         if (!isSignedIn()) {
             return

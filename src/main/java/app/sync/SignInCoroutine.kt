@@ -53,6 +53,7 @@ internal suspend fun signInCoroutine(
         }
         viewModel.disposeSession()
         viewModel.refreshProfile()
+        viewModel.registerAfterEnrollment()
     } catch (cause: CancellationException) {
         // Cancellation is rethrown so that it is not shown to the user as an enrollment error.
         throw cause

@@ -19,6 +19,7 @@ public final class Severity {
     public final String shape;
     public final String cornerStyle;
     public final String bubbleShape;
+    public final String shapeName;
     public final String frameKind;
     public final String style;
 
@@ -36,6 +37,7 @@ public final class Severity {
         this.shape = shape;
         this.cornerStyle = shape;
         this.bubbleShape = shape;
+        this.shapeName = shape;
         this.frameKind = frameKind;
         this.style = style;
     }

@@ -83,6 +83,11 @@ public abstract class ButtonHelpers {
         composer.q(false);
     }
 
+    /** showError under the name ScreenContent3 calls it by (an icon, a title and a message). */
+    public static final void IconMessage(e2.f_2 icon, String title, String message, e1.t_2 composer, int changed) {
+        showError(icon, title, message, composer, changed);
+    }
+
     /** A text button (no container): runs onClick, shows content; enabled unless given otherwise (default bit 4). */
     public static final void TextButton(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object content,
             e1.t_2 composer, int changed, int defaults) {

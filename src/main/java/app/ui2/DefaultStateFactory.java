@@ -80,12 +80,12 @@ implements wg.a_2 {
          case 16: {
             // Reading the static field Themes.themeKeys initialises the Themes class first if
             // needed. The slot then returns the Integer 1 directly rather than through e1.c_2.w.
-            Set themeKeys = Themes.themeKeys;
+            Set themeKeys = ThemeBackdrops.themeKeys;
             Object object = 1;
             return object;
          }
          case 15: {
-            Set themeKeys = Themes.themeKeys;
+            Set themeKeys = ThemeBackdrops.themeKeys;
             // Same class access, but this slot returns Boolean.TRUE directly.
             Object object = Boolean.TRUE;
             return object;

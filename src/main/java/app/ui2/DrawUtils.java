@@ -111,6 +111,17 @@ public abstract class DrawUtils {
         }
     }
 
+    /**
+     * A border of the given width around the whole draw area (SpinnerDrawer's glyph box), in the
+     * light tone on a dark style and black otherwise, or in the colour given (bit 3 of defaults
+     * leaves it out); pressed (bit 1) draws the same (paint only).
+     */
+    public static final void drawBorder(z1.d_2 scope, boolean dark, boolean pressed, float width, Object color, int defaults) {
+        long shown = (defaults & 8) == 0 && color instanceof Number ? ((Number) color).longValue()
+                : x1.l0_2.c(dark ? 0xFFE0E0E0 : 0xFF000000);
+        z1.d_2.i0(scope, shown, 0L, scope.d(), 0.0F, new z1.h_2(scope.f0(width), 0.0F, 0, 0, null, 30), 0, 104);
+    }
+
     /** buttonLabel under the name ButtonContentLambda calls it by. */
     public static final void drawButtonText(String text, e1.t_2 composer, int changed) {
         buttonLabel(text, composer, changed);
@@ -289,6 +300,15 @@ public abstract class DrawUtils {
      * kind 3); that draw scope of the Compose stand-in holds no canvas, so there is nothing to stroke.
      */
     public static final void drawBrush(q2.i0_2 scope, i0.a_2 shape, x1.d0_2 brush, double width, float inset, int defaults) {
+    }
+
+    /** strokeOutline under the obfuscated draw types (FlagRingPainter's rings); no canvas, as drawBrush. */
+    public static final void drawShapeOutline(q2.i0_2 scope, i0.a_2 shape, long color, float width, float inset, Object unused,
+            int defaults) {
+    }
+
+    /** The chamfer look's corner accents over a ring (FlagRingPainter); no canvas, as drawBrush. */
+    public static final void drawChamferAccents(q2.i0_2 scope, long color) {
     }
 
     private static graphics.ShapeOutline insetOutline(drawing.DrawArea scope, shapes.RoundedShape shape, float inset) {

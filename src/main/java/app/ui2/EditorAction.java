@@ -44,13 +44,13 @@ public final class EditorAction implements Function2 {
         switch(kind) {
             case 0:
                 ((Integer) o2).getClass();
-                CommunityComponents.ReviewerAssessmentScreen((ReviewerAssessment) target, (String) first, (q1.r_2) second,
+                ContentActions.ReviewerAssessmentScreen((ReviewerAssessment) target, (String) first, (q1.r_2) second,
                     enabled, (e1.t_2) o,
                     e1.c_2.E(flags | 1), mode);
                 break;
             default:
                 ((Integer) o2).getClass();
-                CommunityComponents.HistoryToggle((AppState) target, (Function0) first, (Function0) second,
+                CommunityComponentsPrimitives.HistoryToggle((AppState) target, wg.a_2.wrap((Function0) first), wg.a_2.wrap((Function0) second),
                         enabled, (e1.t_2) o,
                         e1.c_2.E(flags | 1), mode);
         }

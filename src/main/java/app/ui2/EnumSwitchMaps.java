@@ -10,7 +10,7 @@ package app.ui2;
 
 import app.sync.AuthState;
 import app.sync.ConnectionState;
-import app.sync.SignInProvider;
+import app.sync.AuthProvider;
 
 public abstract class EnumSwitchMaps
 {
@@ -25,16 +25,16 @@ public abstract class EnumSwitchMaps
     public static final int[] $SwitchMap$app$ui2$Intensity;
 
     static {
-        final int[] providers = new int[SignInProvider.values().length];
+        final int[] providers = new int[AuthProvider.values().length];
         // Each assignment sits in its own try, so a constant missing at run time raises
         // NoSuchFieldError and leaves only its own slot at 0 while the rest of the table still
         // builds.
         try {
-            providers[SignInProvider.Google.ordinal()] = 1;
+            providers[AuthProvider.Google.ordinal()] = 1;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         try {
-            providers[SignInProvider.Apple.ordinal()] = 2;
+            providers[AuthProvider.Apple.ordinal()] = 2;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         $SwitchMap$app$sync$SignInProvider = providers;

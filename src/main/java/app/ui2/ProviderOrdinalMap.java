@@ -4,19 +4,19 @@
  */
 package app.ui2;
 
-import app.state.Provider;
+import app.sync.AuthProvider;
 
 public abstract class ProviderOrdinalMap {
     // Switch labels indexed by Provider ordinal.
     public static final int[] $SwitchMap$app$state$Provider;
 
     static {
-        int[] ordinals = new int[Provider.values().length];
+        int[] ordinals = new int[AuthProvider.values().length];
         try {
-            ordinals[Provider.Google.ordinal()] = 1;
+            ordinals[AuthProvider.Google.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Provider.Apple.ordinal()] = 2;
+            ordinals[AuthProvider.Apple.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$state$Provider = ordinals;
     }

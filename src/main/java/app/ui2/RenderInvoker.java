@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import core.HapticsPlanner;
+
 public final class RenderInvoker implements wg.e_2 {
     public final int kind;
     public final q1.r_2 modifier;

@@ -7,6 +7,7 @@
  */
 package app.ui2;
 
+import core.HapticsPlanner;
 import app.tables.ActionCallback;
 
 public final class ScreenContent5 implements wg.e_2 {

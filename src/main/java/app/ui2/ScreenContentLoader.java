@@ -6,6 +6,7 @@
  */
 package app.ui2;
 
+import core.HapticsPlanner;
 import android.content.SharedPreferences;
 
 import app.sync.AuthState;

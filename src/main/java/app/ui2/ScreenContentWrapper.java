@@ -5,6 +5,7 @@
  */
 package app.ui2;
 
+import core.HapticsPlanner;
 import core.VoidResult;
 import functions.Action1;
 import functions.Action2;

@@ -10,30 +10,30 @@ public abstract class ShapeOrdinalMap {
    static {
       // The array is sized to all Shape values, and any constant not assigned below keeps 0, which
       // matches no case number.
-      int[] mapping = new int[Shape.values().length];
+      int[] mapping = new int[ShapeKind.values().length];
       try {
-         mapping[Shape.Tile.ordinal()] = 1;
+         mapping[ShapeKind.Tile.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         mapping[Shape.Pill.ordinal()] = 2;
+         mapping[ShapeKind.Pill.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         mapping[Shape.Buoy.ordinal()] = 3;
+         mapping[ShapeKind.Buoy.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         mapping[Shape.Diamond.ordinal()] = 4;
+         mapping[ShapeKind.Diamond.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         mapping[Shape.Bracket.ordinal()] = 5;
+         mapping[ShapeKind.Bracket.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         mapping[Shape.Hex.ordinal()] = 6;
+         mapping[ShapeKind.Hex.ordinal()] = 6;
       } catch (NoSuchFieldError e) {}
       try {
-         mapping[Shape.Block.ordinal()] = 7;
+         mapping[ShapeKind.Block.ordinal()] = 7;
       } catch (NoSuchFieldError e) {}
       try {
-         mapping[Shape.Sticker.ordinal()] = 8;
+         mapping[ShapeKind.Sticker.ordinal()] = 8;
       } catch (NoSuchFieldError e) {}
       $EnumSwitchMapping$1 = mapping;
    }

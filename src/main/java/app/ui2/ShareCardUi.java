@@ -378,6 +378,12 @@ public abstract class ShareCardUi {
                 false, 0, 0, textStyle, composer, 0, 0, 0);
     }
 
+    /** CardText under the name LabelContent calls it by. */
+    public static final void styledLabel(BubbleStyle style, String text, text.Border textStyle, long color, ui.Modifier modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        CardText(style, text, textStyle, color, modifier instanceof q1.r_2 ? (q1.r_2) modifier : null, composer, changed, defaults);
+    }
+
     /**
      * A filter chip: a toggle labelled with the label, checked while selected; a tap runs onClick,
      * which publishes the changed choice. highlighted marks a chip the user's place recommends; it
@@ -1167,44 +1173,6 @@ public abstract class ShareCardUi {
             return lines;
         }
         return lines;
-    }
-
-    /**
-     * The incidents as a plain list, for the Map tab when its style does not load
-     * (HapticsPlanner.MapStatusContent; the Updates tab draws the first commit's feed column,
-     * CommunityComponents.IncidentFeed): the feed column's rows without its search, chips and
-     * header: the empty line while the feed is empty and not loading
-     * (PetScreens.emptyFeed), the feed's incidents as cards keyed by id (LazyItemContent 0:
-     * CommunityComponents.incidentCard, "incident-" + id; a tap hands the id to onSelect), then
-     * the load-more button while a cursor is there and the feed is not the cached one
-     * (PetsScreenContent 4, "feed-more", off while a page loads).
-     */
-    public static final void incidentFeed(app.sync.AppState appState, String language, wg.c_2 onSelect, wg.a_2 onLoadMore,
-            e1.t_2 composer, int changed) {
-        composer.c0(-1523412760);
-        Object focus = composer.P();
-        if (focus == e1.o_2.a) {
-            focus = new v1.PhotoView();
-            composer.n0(focus);
-        }
-        Object requester = focus;
-        java.util.List feed = appState.feed;
-        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "feed"), null, null,
-                null, null, null, true, null, (wg.c_2) list -> {
-                    c0.g_2 lazyListScope = (c0.g_2) list;
-                    if (feed.isEmpty() && !appState.feedLoading) {
-                        c0.g_2.n(lazyListScope, null, PetScreens.emptyFeed, 3);
-                    }
-                    lazyListScope.o(feed.size(), new app.ui.ItemRenderer(3, new PropertyMapper(23), feed),
-                            new ListIndexAccessor(feed, 1),
-                            new m1.d_2(802480018, new LazyItemContent(feed, language, requester, onSelect, 0), true));
-                    if (appState.feedCursor != null && !appState.cached) {
-                        c0.g_2.n(lazyListScope, null, new m1.d_2(-2105724882,
-                                new app.ui.PetsScreenContent(appState, requester, onLoadMore, 4), true), 3);
-                    }
-                    return ig.e0_2.a;
-                }, composer, 0, 0);
-        composer.q(false);
     }
 
     /**

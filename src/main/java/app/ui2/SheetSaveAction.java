@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import core.HapticsPlanner;
+
 public final class SheetSaveAction implements wg.a_2 {
     public final contract.Report $sheetState;
     public final app.sync.ReportComposerViewModel $onAction;

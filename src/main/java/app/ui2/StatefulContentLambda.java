@@ -4,6 +4,7 @@
  */
 package app.ui2;
 
+import core.HapticsPlanner;
 import app.tables.ActionCallback;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -4,6 +4,7 @@
  */
 package app.ui2;
 
+import core.HapticsPlanner;
 import app.compose.ComposeKeys;
 import app.compose.Composer;
 import app.core.Unit;

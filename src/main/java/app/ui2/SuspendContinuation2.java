@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import core.HapticsPlanner;
+
 public final class SuspendContinuation2 extends og.c_2 {
     public Object result;
     public int label;

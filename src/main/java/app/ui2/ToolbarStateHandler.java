@@ -4,6 +4,7 @@
  */
 package app.ui2;
 
+import core.HapticsPlanner;
 import e1.t_2;
 import ig.e0_2;
 import wg.c_2;

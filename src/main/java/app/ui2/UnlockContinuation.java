@@ -5,6 +5,7 @@
  */
 package app.ui2;
 
+import core.HapticsPlanner;
 import androidx.compose.runtime.MutableState;
 import app.sync.ReportComposerViewModel;
 import kotlin.coroutines.Continuation;

@@ -40,6 +40,7 @@ class BackendJobsTest {
     fun guestWhoSignsInGetsASessionTheServerAccepts() = runBlocking {
         assertNull(api.storage.getIdToken())
         val tokens = SessionManager(api, "web-client").signInWithGoogle("n".repeat(43))
+        start.Enrolment.enrol(api)
         assertEquals(tokens.idToken, api.storage.getIdToken())
         assertTrue(api.request("/v1/me", "GET", null, null).contains(tokens.uid))
     }

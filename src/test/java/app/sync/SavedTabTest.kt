@@ -41,6 +41,7 @@ class SavedTabTest {
     @Test
     fun savedTabListsTheSavedIncidentAndOpensIt() {
         runBlocking { SessionManager(api, "web-client").signInWithGoogle("s".repeat(43)) }
+        start.Enrolment.enrol(api)
         val input = ReportInput("fire", "smoke in the park", "en", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", "2026-01-01T10:00:00Z", null, null)
         val incident = runBlocking { api.loadIncident(api.submitReport(api.createReport(input, "key-saved").id).incidentId!!) }
         val device = Device.launch(Device.parseIntent(emptyList()))

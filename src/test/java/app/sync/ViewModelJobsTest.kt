@@ -39,7 +39,7 @@ class ViewModelJobsTest {
     @After
     fun tearDown() = server.close()
 
-    private fun signIn() = runBlocking { SessionManager(api, "web-client").signInWithGoogle("n".repeat(43)) }
+    private fun signIn() = runBlocking { SessionManager(api, "web-client").signInWithGoogle("n".repeat(43)).also { start.Enrolment.enrol(api) } }
 
     /** Runs the main looper until the view model's state passes the check. */
     private fun awaitState(viewModel: ReportComposerViewModel, check: (AppState) -> Boolean): AppState {

@@ -37,6 +37,7 @@ class IncidentDetailRouteTest {
         context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         runBlocking { SessionManager(api, "web-client").signInWithGoogle("d".repeat(43)) }
+        start.Enrolment.enrol(api)
     }
 
     @After

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import start.Device
 import start.MapLines
 
-/** Map tab job: the incidents on the map, fit, locate (asking for the permission), a tapped pin opens its incident; the 3D choice. */
+/** Map tab job: the incidents on the map, fit, locate (asking for the permission), a tapped pin opens its incident; the 3D choice; the overview list below a failed map opens an incident. */
 @RunWith(RobolectricTestRunner::class)
 class MapTabTest {
     private val server = BackendStandIn.start(0)
@@ -76,6 +76,19 @@ class MapTabTest {
         await(device) { "[x] #map-3d" in device.screen() && "3D layers: building-3d" in device.screen() }
     }
 
+    @Test
+    fun overviewListOpensAnIncidentWhenTheMapFailsToLoad() {
+        val (first, second) = publish(listOf(34.78, 32.08), listOf(34.85, 32.17))
+        val device = openMap()
+        await(device) { "source incidents: 2" in device.screen() }
+        // The renderer reports the style failed: the map's failure listeners hear of it.
+        MapLines.find(device.activity().window.decorView)!!.v.onDidFailLoadingMap()
+        await(device) { "map-alternative-$first" in device.screen() && "map-alternative-$second" in device.screen() }
+        assertTrue(device.screen(), "2 incidents on the map" in device.screen())
+        device.tap("map-alternative-$second")
+        await(device) { "route-$second" in device.screen() && "incident-description" in device.screen() }
+    }
+
     private fun publish(vararg places: List<Double>): List<String> {
         AndroidKeyStoreStandIn.install()
         start.AndroidHttp.install()
@@ -84,6 +97,7 @@ class MapTabTest {
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         return runBlocking {
             SessionManager(api, "web-client").signInWithGoogle("p".repeat(43))
+            start.Enrolment.enrol(api)
             places.mapIndexed { i, place ->
                 val input = ReportInput("fire", "Smoke $i", "en", GeoPoint(place), "tel-aviv", "2026-01-01T10:00:00Z", null, null)
                 api.submitReport(api.createReport(input, "key-$i").id).incidentId

@@ -78,6 +78,7 @@ class ModerationRouteTest {
         context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         val uid = runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }.let { TokenManager(context).tokens()!!.uid }
+        start.Enrolment.enrol(api)
         server.setStaff(uid, JSONObject().put("role", "moderator").put("mfa", false).put("jurisdictionIds", org.json.JSONArray())
             .put("canReview", true).put("canModerateAccounts", true))
         val device = Device.launch(Device.parseIntent(emptyList()))
@@ -118,6 +119,7 @@ class ModerationRouteTest {
         context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
+        start.Enrolment.enrol(api)
         start.Console.staff(server)
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")

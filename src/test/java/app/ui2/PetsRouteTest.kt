@@ -235,6 +235,7 @@ class PetsRouteTest {
         return runBlocking {
             val api = api()
             SessionManager(api, "web-client").signInWithGoogle("p".repeat(43))
+            start.Enrolment.enrol(api)
             api.createPetReport(PetReportInput(kind, species, null, arrayListOf("black"), "medium", null, null, null, "unknown", null, null,
                 null, "Seen near the park", "2026-01-01T10:00:00Z", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", null, null), "key-$kind").id
         }
@@ -247,6 +248,7 @@ class PetsRouteTest {
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         runBlocking { SessionManager(api(), "web-client").signInWithGoogle("p".repeat(43)) }
+        start.Enrolment.enrol(api())
         val device = Device.launch(Device.parseIntent(args ?: emptyList()))
         device.tap("ob-lang-en")
         repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
@@ -270,6 +272,7 @@ class PetsRouteTest {
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         val id = runBlocking {
             SessionManager(api, "web-client").signInWithGoogle("p".repeat(43))
+            start.Enrolment.enrol(api)
             val input = PetReportInput("lost", "dog", null, arrayListOf("black"), "medium", null, "Rex", true, "", null, null,
                 null, "Friendly", "2026-01-01T10:00:00Z", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", null, null)
             api.createPetReport(input, "key-rex").id

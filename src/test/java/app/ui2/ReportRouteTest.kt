@@ -83,6 +83,7 @@ class ReportRouteTest {
         context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
+        start.Enrolment.enrol(api)
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
         repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }

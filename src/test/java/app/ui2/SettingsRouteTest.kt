@@ -37,6 +37,7 @@ class SettingsRouteTest {
         repeat(4) { device.tap("onboarding-primary") }
         device.tap("account-sign-in-google")
         await(device) { "account-sign-in-google" !in device.screen() }
+        start.Enrolment.enrol(device)
         repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
         await(device) { devices().isNotEmpty() }
         device.tap("top-settings")
@@ -136,6 +137,7 @@ class SettingsRouteTest {
         context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
+        start.Enrolment.enrol(api)
         before(api)
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")

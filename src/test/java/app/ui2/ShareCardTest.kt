@@ -111,6 +111,7 @@ class ShareCardTest {
         context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         runBlocking { SessionManager(api, "web-client").signInWithGoogle("s".repeat(43)) }
+        start.Enrolment.enrol(api)
         return api
     }
 

@@ -34,6 +34,7 @@ class SupportRouteTest {
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         val id = runBlocking {
             SessionManager(api, "web-client").signInWithGoogle("p".repeat(43))
+            start.Enrolment.enrol(api)
             api.createSupportSubmission(
                 SupportSubmissionInput("feedback", "usability", "The map opens slowly", false, SupportClientContext()), "key-support").id
         }
@@ -106,6 +107,7 @@ class SupportRouteTest {
         context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
+        start.Enrolment.enrol(api)
         return api
     }
 

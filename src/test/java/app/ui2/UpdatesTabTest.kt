@@ -37,6 +37,7 @@ class UpdatesTabTest {
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         fun publish(account: Char, category: String, text: String) = runBlocking {
             SessionManager(api, "web-client").signInWithGoogle(account.toString().repeat(43))
+            start.Enrolment.enrol(api)
             val input = ReportInput(category, text, "en", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", "2026-01-01T10:00:00Z", null, null)
             api.submitReport(api.createReport(input, "key-$text").id).incidentId
         }

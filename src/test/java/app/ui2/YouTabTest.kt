@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Device
+import start.Enrolment
 
 /**
  * You tab: the signed-in account from the backend, and its sign-out, which releases the device's
@@ -33,6 +34,7 @@ class YouTabTest {
         device.tap("ob-lang-en")
         repeat(8) { if ("account-sign-in-google" !in device.screen()) device.tap("onboarding-primary") }
         device.tap("account-sign-in-google")
+        Enrolment.enrol(device)
         await(device) { server.items("/v1/accounts").isNotEmpty() && devices().isNotEmpty() }
         repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
         device.tap("tab-you")
@@ -68,7 +70,7 @@ class YouTabTest {
     @Test
     fun aNewAccountEnrolsThenIsDisabledReactivatedAndItsErasureRequestedAndCancelled() {
         server.requireEnrollment(true)
-        val device = signIn()
+        val device = signIn(enrol = false)
         device.tap("tab-you")
         await(device) { "enrollment-submit" in device.screen() }
         device.type("enrollment-display-name", "Dana")
@@ -95,7 +97,7 @@ class YouTabTest {
 
     private fun account() = server.items("/v1/accounts").single().getString("id")
 
-    private fun signIn(): Device {
+    private fun signIn(enrol: Boolean = true): Device {
         AndroidKeyStoreStandIn.install()
         start.AndroidHttp.install()
         val context = RuntimeEnvironment.getApplication()
@@ -104,7 +106,11 @@ class YouTabTest {
         device.tap("ob-lang-en")
         repeat(8) { if ("account-sign-in-google" !in device.screen()) device.tap("onboarding-primary") }
         device.tap("account-sign-in-google")
-        await(device) { server.items("/v1/accounts").isNotEmpty() && devices().isNotEmpty() }
+        await(device) { server.items("/v1/accounts").isNotEmpty() }
+        if (enrol) {
+            Enrolment.enrol(device)
+            await(device) { devices().isNotEmpty() }
+        }
         repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
         return device
     }

@@ -96,6 +96,7 @@ public class BellefenMessagingServiceTest
       app.getSharedPreferences("preferences", 0).edit().putBoolean("onboarded", true).commit();
       ApiClient api = new ApiClient(new TokenManager(app, System::currentTimeMillis), () -> "IL", server.baseUrl());
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SessionManager(api, "web-client").signInWithGoogle("n".repeat(43), c));
+      start.Enrolment.enrol(api, "Neighbour");
       String first = incident(api, "key-1");
       String second = incident(api, "key-2");
       Device device = Device.launch(tap(first, "event-1"));

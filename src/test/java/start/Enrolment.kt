@@ -1,0 +1,44 @@
+package start
+
+import app.sync.ApiClient
+import contract.EnrollmentInput
+import kotlinx.coroutines.runBlocking
+import java.util.UUID
+
+/**
+ * Enrolment for tests that sign in, where the backend stand-in asks a new account to enrol before it
+ * serves it. On a device, the account step's enrolment form (EnrollmentScreenKt) is filled and sent;
+ * through the client, POST /v1/me/enrollment is sent directly.
+ */
+object Enrolment {
+    /**
+     * Fills and sends the enrolment form the screen shows after a new account's sign-in, where the
+     * stand-in asks for enrolment (an account already served shows none: nothing to do).
+     */
+    @JvmStatic
+    fun enrol(device: Device, name: String = "Neighbour") {
+        val deadline = System.currentTimeMillis() + 5000
+        while ("account-sign-out" !in device.screen()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError(device.screen())
+            device.waitFor(50)
+        }
+        while ("enrollment-submit" !in device.screen()) {
+            if ("enrollment" !in device.screen()) return
+            if (System.currentTimeMillis() > deadline) throw AssertionError(device.screen())
+            device.waitFor(50)
+        }
+        device.type("enrollment-display-name", name)
+        device.tap("enrollment-adult-confirmation")
+        device.tap("enrollment-submit")
+        while ("enrollment-submit" in device.screen()) {
+            if (System.currentTimeMillis() > deadline + 5000) throw AssertionError(device.screen())
+            device.waitFor(50)
+        }
+    }
+
+    /** Enrols the client's signed-in account. */
+    @JvmStatic
+    fun enrol(api: ApiClient, name: String = "Neighbour") {
+        runBlocking { api.enroll(EnrollmentInput(name, true), UUID.randomUUID().toString()) }
+    }
+}
