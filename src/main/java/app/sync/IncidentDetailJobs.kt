@@ -27,6 +27,33 @@ private suspend fun ReportComposerViewModel.failure(e: Exception): String {
 }
 
 /**
+ * One send of the detail's forms: mark it in the state, call the backend under runGuarded, fold the
+ * answer into the state and run what follows it; a failure keeps its error code in the state.
+ */
+private fun <T> ReportComposerViewModel.send(
+    begin: (AppState) -> AppState,
+    call: suspend (ApiClient) -> T,
+    sent: (AppState, T) -> AppState,
+    failed: (AppState, String) -> AppState,
+    requireContribution: Boolean = true,
+    after: suspend (T) -> Unit = {},
+) {
+    viewModelScope.launch {
+        state.update(begin)
+        try {
+            val result = runGuarded(requireContribution = requireContribution, call = call)
+            state.update { sent(it, result) }
+            after(result)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val code = failure(e)
+            state.update { failed(it, code) }
+        }
+    }
+}
+
+/**
  * Likes or dislikes an incident (the community feedback card, a0.t_2 23) at the summary's revision;
  * the detail is reloaded so the counts and the person's own reaction show.
  */
@@ -57,21 +84,12 @@ fun ReportComposerViewModel.reactToIncident(incidentId: String, reaction: String
  * posted, onSent runs (the box empties) and the comments are loaded again, so it is listed.
  */
 fun ReportComposerViewModel.postComment(incidentId: String, text: String, language: String, onSent: () -> Unit) {
-    viewModelScope.launch {
-        state.update { it.copy(commentSubmitting = true, commentError = null) }
-        try {
-            runGuarded(requireContribution = true) {
-                it.createIncidentComment(incidentId, CommentInput(3, text.trim(), language), UUID.randomUUID().toString())
-            }
-            state.update { it.copy(commentSubmitting = false) }
-            onSent()
-            loadComments(incidentId)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val code = failure(e)
-            state.update { it.copy(commentSubmitting = false, commentError = code) }
-        }
+    send({ it.copy(commentSubmitting = true, commentError = null) },
+        { it.createIncidentComment(incidentId, CommentInput(3, text.trim(), language), UUID.randomUUID().toString()) },
+        { st, _ -> st.copy(commentSubmitting = false) },
+        { st, code -> st.copy(commentSubmitting = false, commentError = code) }) {
+        onSent()
+        loadComments(incidentId)
     }
 }
 
@@ -80,94 +98,48 @@ fun ReportComposerViewModel.postComment(incidentId: String, text: String, langua
  * receipt shows in the form.
  */
 fun ReportComposerViewModel.flagComment(commentId: String, reason: String, description: String) {
-    viewModelScope.launch {
-        state.update { it.copy(commentFlagSubmitting = true, commentFlagError = null, commentFlagReceipt = null) }
-        try {
-            val receipt = runGuarded(requireContribution = true) {
-                it.flagComment(commentId, CommentFlagInput(reason, description.trim()), UUID.randomUUID().toString())
-            }
-            state.update { it.copy(commentFlagSubmitting = false, commentFlagReceipt = receipt) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val code = failure(e)
-            state.update { it.copy(commentFlagSubmitting = false, commentFlagError = code) }
-        }
-    }
+    send({ it.copy(commentFlagSubmitting = true, commentFlagError = null, commentFlagReceipt = null) },
+        { it.flagComment(commentId, CommentFlagInput(reason, description.trim()), UUID.randomUUID().toString()) },
+        { st, receipt -> st.copy(commentFlagSubmitting = false, commentFlagReceipt = receipt) },
+        { st, code -> st.copy(commentFlagSubmitting = false, commentFlagError = code) })
 }
 
 /** Offers a translation of an incident at its revision (the detail's translation form). */
 fun ReportComposerViewModel.proposeTranslation(incidentId: String, revision: Int, language: String, text: String) {
-    viewModelScope.launch {
-        state.update { it.copy(translationSubmitting = true, translationError = null, translationReceipt = null) }
-        try {
-            val receipt = runGuarded(requireContribution = true) {
-                it.createIncidentTranslation(incidentId, contract.TranslationSubmissionInput(revision, language, text.trim()),
-                    UUID.randomUUID().toString())
-            }
-            state.update { it.copy(translationSubmitting = false, translationReceipt = receipt) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val code = failure(e)
-            state.update { it.copy(translationSubmitting = false, translationError = code) }
-        }
-    }
+    send({ it.copy(translationSubmitting = true, translationError = null, translationReceipt = null) },
+        {
+            it.createIncidentTranslation(incidentId, contract.TranslationSubmissionInput(revision, language, text.trim()),
+                UUID.randomUUID().toString())
+        },
+        { st, receipt -> st.copy(translationSubmitting = false, translationReceipt = receipt) },
+        { st, code -> st.copy(translationSubmitting = false, translationError = code) })
 }
 
 /** Proposes an update of an incident at its revision (the detail's update form). */
 fun ReportComposerViewModel.proposeUpdate(incidentId: String, revision: Int, language: String, text: String) {
-    viewModelScope.launch {
-        state.update { it.copy(updateSubmitting = true, updateError = null, updateReceipt = null) }
-        try {
-            val receipt = runGuarded(requireContribution = true) {
-                it.createUpdateProposal(incidentId, UpdateProposalInput(revision, text.trim(), language, null), UUID.randomUUID().toString())
-            }
-            state.update { it.copy(updateSubmitting = false, updateReceipt = receipt) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val code = failure(e)
-            state.update { it.copy(updateSubmitting = false, updateError = code) }
-        }
-    }
+    send({ it.copy(updateSubmitting = true, updateError = null, updateReceipt = null) },
+        { it.createUpdateProposal(incidentId, UpdateProposalInput(revision, text.trim(), language, null), UUID.randomUUID().toString()) },
+        { st, receipt -> st.copy(updateSubmitting = false, updateReceipt = receipt) },
+        { st, code -> st.copy(updateSubmitting = false, updateError = code) })
 }
 
 /** Appeals an incident's reviewer assessment (the detail's appeal form); its status is loaded again. */
 fun ReportComposerViewModel.appealAssessment(incidentId: String, assessmentId: String, reason: String) {
-    viewModelScope.launch {
-        state.update { it.copy(assessmentAppealSubmitting = true, assessmentAppealError = null, assessmentAppealReceipt = null) }
-        try {
-            val receipt = runGuarded {
-                it.createAssessmentAppeal(incidentId, AssessmentAppealInput(assessmentId, reason.trim(), null), UUID.randomUUID().toString())
-            }
-            state.update { it.copy(assessmentAppealSubmitting = false, assessmentAppealReceipt = receipt) }
-            loadAssessmentAppealStatus(incidentId)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val code = failure(e)
-            state.update { it.copy(assessmentAppealSubmitting = false, assessmentAppealError = code) }
-        }
+    send({ it.copy(assessmentAppealSubmitting = true, assessmentAppealError = null, assessmentAppealReceipt = null) },
+        { it.createAssessmentAppeal(incidentId, AssessmentAppealInput(assessmentId, reason.trim(), null), UUID.randomUUID().toString()) },
+        { st, receipt -> st.copy(assessmentAppealSubmitting = false, assessmentAppealReceipt = receipt) },
+        { st, code -> st.copy(assessmentAppealSubmitting = false, assessmentAppealError = code) },
+        requireContribution = false) {
+        loadAssessmentAppealStatus(incidentId)
     }
 }
 
 /** Flags an incident (the detail's flag form) with a reason and its details. */
 fun ReportComposerViewModel.flagIncident(incidentId: String, reason: String, description: String) {
-    viewModelScope.launch {
-        state.update { it.copy(flagSubmitting = true, flagError = null, flagReceipt = null) }
-        try {
-            val receipt = runGuarded(requireContribution = true) {
-                it.flagIncident(incidentId, contract.FlagInput(reason, description.trim(), null), UUID.randomUUID().toString())
-            }
-            state.update { it.copy(flagSubmitting = false, flagReceipt = receipt) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val code = failure(e)
-            state.update { it.copy(flagSubmitting = false, flagError = code) }
-        }
-    }
+    send({ it.copy(flagSubmitting = true, flagError = null, flagReceipt = null) },
+        { it.flagIncident(incidentId, contract.FlagInput(reason, description.trim(), null), UUID.randomUUID().toString()) },
+        { st, receipt -> st.copy(flagSubmitting = false, flagReceipt = receipt) },
+        { st, code -> st.copy(flagSubmitting = false, flagError = code) })
 }
 
 /**

@@ -725,11 +725,19 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      * Reloads the user's own pet reports into items (null while loading); failed is cleared first
      * and set when the load fails (the pets-mine list's retry, PetScreens.loadAndSet).
      */
-    suspend fun loadMyPetReports(failed: androidx.compose.runtime.MutableState<Boolean>, items: androidx.compose.runtime.MutableState<List<*>?>) {
+    suspend fun loadMyPetReports(failed: androidx.compose.runtime.MutableState<Boolean>, items: androidx.compose.runtime.MutableState<List<*>?>) =
+        loadListInto(failed, items) { it.listMyPetReports(null).items }
+
+    /** Loads a list into items (null while loading); failed is cleared first and set when the load fails. */
+    private suspend fun loadListInto(
+        failed: androidx.compose.runtime.MutableState<Boolean>,
+        items: androidx.compose.runtime.MutableState<List<*>?>,
+        call: suspend (ApiClient) -> List<*>,
+    ) {
         failed.value = false
         items.value = null
         try {
-            items.value = runGuarded { it.listMyPetReports(null).items }
+            items.value = runGuarded(call = call)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -742,17 +750,8 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      * retry through DualTaskCoroutine 3 and HapticsPlanner.observeReportState); failed is set when
      * the load fails.
      */
-    suspend fun loadMyPetThreads(failed: androidx.compose.runtime.MutableState<Boolean>, items: androidx.compose.runtime.MutableState<List<*>?>) {
-        failed.value = false
-        items.value = null
-        try {
-            items.value = runGuarded { it.listMyPetThreads(null).items }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            failed.value = true
-        }
-    }
+    suspend fun loadMyPetThreads(failed: androidx.compose.runtime.MutableState<Boolean>, items: androidx.compose.runtime.MutableState<List<*>?>) =
+        loadListInto(failed, items) { it.listMyPetThreads(null).items }
 
     /**
      * Loads a page of the public pet reports of the kind in kind (null: every kind) into items (the
