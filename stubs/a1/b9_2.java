@@ -4,6 +4,9 @@ package a1;
 import androidx.compose.ui.node.LayoutNode;
 
 public class b9_2 {
+    /** TextFieldDefaults' unfocused indicator thickness (1 dp); paint-only here. */
+    public static final float a = 1.0f;
+
     public static void b(Object value, Object onValueChange, q1.r_2 modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,

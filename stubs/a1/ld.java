@@ -1,9 +1,8 @@
 /*
  * A merged group of composable content lambdas of the optimized build under the obfuscated name
  * a1.ld. The six-value form is the source-profile report dialog's confirm button
- * (Analytics.showSourceProfile: app state, view model, report id, profile, reason and details
- * states); it calls the app's view model, so its body is written here once that is in the build
- * (body ready in /work/brief/start-pending/stub-bodies.md). The seven-value form, kind 5, is the
+ * (Analytics.showSourceProfile: app state, view model, report id, profile, reason and key
+ * states): it sends the flag through the view model. The seven-value form, kind 5, is the
  * share sheet's pager of cards: one ShareCardPage per share format, each composed (so each
  * format's card is recorded for its image) in a group keyed by its page.
  */
@@ -37,6 +36,30 @@ public class ld implements wg.e_2 {
                 page.invoke(scope, index, c, 0);
                 c.q(false);
             }
+            return ig.e0_2.a;
+        }
+        if (kind == 0) {
+            // The source-profile report dialog's send button: the reason typed (not blank) goes with
+            // the profile's revision and the dialog's key to the view model, once at a time.
+            e1.t_2 c = (e1.t_2) composer;
+            int flags = (Integer) changed;
+            if (!c.S(flags & 1, (flags & 3) != 2)) {
+                c.V();
+                return ig.e0_2.a;
+            }
+            app.sync.AppState state = (app.sync.AppState) captured[0];
+            app.sync.ReportComposerViewModel viewModel = (app.sync.ReportComposerViewModel) captured[1];
+            String reportId = (String) captured[2];
+            contract.PublicProfile profile = (contract.PublicProfile) captured[3];
+            String reason = ((String) ((e1.b1_2) captured[4]).getValue()).trim();
+            String key = (String) ((e1.b1_2) captured[5]).getValue();
+            wg.a_2 send = () -> {
+                viewModel.flagReportProfile(reportId, profile.revision, reason, key);
+                return ig.e0_2.a;
+            };
+            a1.z_2.p(send, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "source-profile-flag-submit"),
+                    !state.sourceProfileFlagging && !reason.isEmpty(), null, null, null, null,
+                    app.ui2.PetScreens.submitFlagButtonContent, c, 805306416, 508);
             return ig.e0_2.a;
         }
         throw new IllegalStateException("a1.ld kind " + kind + " not written");

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's Icon under its obfuscated name a1.q5_2: a placeholder view carrying the content description. */
+/* Stand-in for Material3's Icon under its obfuscated name a1.q5_2: a placeholder view carrying the content description; an image bitmap (Icon(bitmap)) is shown as its background. */
 package a1;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -9,6 +9,7 @@ public class q5_2 {
         LayoutNode node = composer.emit(LayoutNode.IMAGE);
         node.text = contentDescription;
         node.modifier = modifier;
+        node.bitmap = icon instanceof x1.f_2 ? ((x1.f_2) icon).bitmap : null;
     }
 
     /** The same with the modifier typed by its made-up name. */

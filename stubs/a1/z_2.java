@@ -14,6 +14,12 @@ public class z_2 {
         p(onClick, (q1.r_2) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** TextButton: Button's arguments with the content padding before the content; shown as a Button. */
+    public static void b(Object onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, e1.t_2 composer, int changed, int defaults) {
+        p(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** OutlinedButton in the same argument order as Button (p): a button with the content as its row. */
     public static void m(Object onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, e1.t_2 composer, int changed, int defaults) {
@@ -73,9 +79,18 @@ public class z_2 {
         composer.endNode();
     }
 
-    /** Button without elevation (TextButton and the like) */
-    public static void e(Object onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    /**
+     * A clickable card or button without elevation in the first commit's call form: its third
+     * argument is not the enabled state (the first commit's map rows pass false and are tapped),
+     * so the button is always enabled.
+     */
+    public static void e(Object onClick, q1.r_2 modifier, boolean flag, Object shape, Object colors, Object border,
             Object content, e1.t_2 composer, int changed) {
+        button(onClick, modifier, true, content, composer);
+    }
+
+    /** Button without elevation (TextButton and the like), enabled or not. */
+    public static void button(Object onClick, q1.r_2 modifier, boolean enabled, Object content, e1.t_2 composer) {
         LayoutNode node = composer.startEmit(LayoutNode.BUTTON);
         node.onClick = onClick;
         node.modifier = modifier;
@@ -90,7 +105,7 @@ public class z_2 {
      */
     public static void h(int changed, int defaults, q1.r_2 modifier, e1.t_2 composer, Object content, Object shape,
             Object onClick, Object colors, boolean enabled) {
-        e(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, content, composer, changed);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** AlertDialog: an overlay with the title, the text and the buttons. */

@@ -65,10 +65,10 @@ public final class BackendStandIn implements AutoCloseable {
     private final List<String[]> events = new ArrayList<>();
     /**
      * Whether a new account must enrol (POST /v1/me/enrollment) before GET /v1/me answers it, as the
-     * server of a community with enrollment does; the setting backend.enrollment-required, or
-     * requireEnrollment, turns it on.
+     * server of a community with enrollment does. On unless the setting backend.enrollment-required
+     * is false, or requireEnrollment turns it off.
      */
-    private volatile boolean enrollmentRequired = Boolean.getBoolean("backend.enrollment-required");
+    private volatile boolean enrollmentRequired = !"false".equals(System.getProperty("backend.enrollment-required"));
 
     private BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -266,11 +266,14 @@ public final class BackendStandIn implements AutoCloseable {
             if (decided != null) return decided;
         }
         if (parts[1].equals("profiles") && parts.length == 4 && parts[3].equals("flags") && method.equals("POST")) {
-            // A member flags a profile (POST /v1/profiles/<account>/flags {revision, reason}): it waits in the profiles queue.
-            if (collection("/v1/accounts").get(parts[2]) == null) throw new Failure(404, "PROFILE_NOT_FOUND", "No such profile.");
+            // A member flags a profile (POST /v1/profiles/<account, or one of its reports>/flags {revision, reason}): it waits in
+            // the profiles queue.
+            JSONObject flagged = collection("/v1/reports").get(parts[2]);
+            String owner = flagged != null ? flagged.optString("authorId") : parts[2];
+            if (collection("/v1/accounts").get(owner) == null) throw new Failure(404, "PROFILE_NOT_FOUND", "No such profile.");
             JSONObject flag = new JSONObject().put("id", UUID.randomUUID().toString()).put("reason", input.optString("reason"))
                 .put("revision", input.optInt("revision")).put("createdAt", now()).put("authorId", account);
-            collection("/v1/accounts/" + parts[2] + "/flags").put(flag.getString("id"), flag);
+            collection("/v1/accounts/" + owner + "/flags").put(flag.getString("id"), flag);
             return new JSONObject().put("received", true);
         }
         if (parts[1].equals("moderation") && parts.length == 3 && method.equals("GET") && QUEUES.containsKey(parts[2])) {
@@ -305,7 +308,7 @@ public final class BackendStandIn implements AutoCloseable {
         }
         if (parts[1].equals("profiles") && parts.length >= 3) {
             // The public profile of an account that has published (named by its id or by one of its
-            // reports): its name and level; POST .../flags {revision, reason} flags it for review.
+            // reports): its name and level.
             JSONObject report = collection("/v1/reports").get(parts[2]);
             String owner = report != null ? report.optString("authorId") : parts[2];
             JSONObject profile = collection("/v1/accounts").get(owner);
@@ -317,11 +320,7 @@ public final class BackendStandIn implements AutoCloseable {
             if (parts.length == 3 && method.equals("GET")) {
                 return new JSONObject().put("displayName", profile.optString("displayName")).put("photo", JSONObject.NULL)
                     .put("revision", profile.optInt("revision")).put("isOwn", owner.equals(account))
-                    .put("achievements", new JSONObject().put("level", 1 + published / 10).put("medals", new JSONArray()));
-            }
-            if (parts.length == 4 && parts[3].equals("flags") && method.equals("POST")) {
-                create("/v1/accounts/" + owner + "/profile-flags", null, input, account);
-                return new JSONObject().put("received", true);
+                    .put("achievements", new JSONObject().put("level", 1 + published / 10).put("medals", medals(owner, false)));
             }
         }
         if (parts[1].equals("following") && parts.length == 2 && method.equals("GET")) {
@@ -667,21 +666,7 @@ public final class BackendStandIn implements AutoCloseable {
                     for (JSONObject r : collection("/v1/reports").values()) {
                         if (account.equals(r.optString("authorId")) && "published".equals(r.optString("publication"))) published++;
                     }
-                    // A medal a kind of contribution, counted from what the account has made: its tier rises
-                    // at 1, 5, 20 and 50, and nextThreshold is the count the next tier needs (none at the top).
-                    int[] tiers = {1, 5, 20, 50};
-                    JSONArray medals = new JSONArray();
-                    String[][] kinds = {{"report", "/v1/reports"}, {"translation", "/v1/translations"}, {"correction", "/v1/proposals"}, {"evidence", "/v1/media"}};
-                    for (String[] kind : kinds) {
-                        int count = 0;
-                        for (JSONObject item : collection(kind[1]).values()) {
-                            if (account.equals(item.optString("authorId")) && (!kind[0].equals("report") || "published".equals(item.optString("publication")))) count++;
-                        }
-                        int tier = 0;
-                        while (tier < tiers.length && count >= tiers[tier]) tier++;
-                        medals.put(new JSONObject().put("kind", kind[0]).put("count", count).put("tier", tier)
-                            .put("nextThreshold", tier < tiers.length ? (Object) tiers[tier] : JSONObject.NULL));
-                    }
+                    JSONArray medals = medals(account, true);
                     return new JSONObject().put("totalPoints", published * 10).put("level", 1 + published / 10).put("qualifiedReports", published)
                         .put("medals", medals).put("nextLevelThreshold", (1 + published / 10) * 100).put("items", new JSONArray());
                 }
@@ -899,6 +884,28 @@ public final class BackendStandIn implements AutoCloseable {
         throw new Failure(404, "NOT_FOUND", "No such action.");
     }
 
+    /**
+     * A medal a kind of contribution, counted from what the account has made: its tier rises at 1, 5,
+     * 20 and 50, and nextThreshold (with next) is the count the next tier needs (none at the top).
+     */
+    private JSONArray medals(String account, boolean next) throws JSONException {
+        int[] tiers = {1, 5, 20, 50};
+        JSONArray medals = new JSONArray();
+        String[][] kinds = {{"report", "/v1/reports"}, {"translation", "/v1/translations"}, {"correction", "/v1/proposals"}, {"evidence", "/v1/media"}};
+        for (String[] kind : kinds) {
+            int count = 0;
+            for (JSONObject item : collection(kind[1]).values()) {
+                if (account.equals(item.optString("authorId")) && (!kind[0].equals("report") || "published".equals(item.optString("publication")))) count++;
+            }
+            int tier = 0;
+            while (tier < tiers.length && count >= tiers[tier]) tier++;
+            JSONObject medal = new JSONObject().put("kind", kind[0]).put("count", count).put("tier", tier);
+            if (next) medal.put("nextThreshold", tier < tiers.length ? (Object) tiers[tier] : JSONObject.NULL);
+            medals.put(medal);
+        }
+        return medals;
+    }
+
     /** A submitted report is published as an incident that lists it; the report points back. */
     private JSONObject publish(JSONObject report) throws JSONException {
         String now = now();
@@ -1095,9 +1102,12 @@ public final class BackendStandIn implements AutoCloseable {
 
     /**
      * An incident is returned with its published media, its comment count and its community
-     * feedback: each account's latest reaction counted (likes, dislikes), and the caller's own
+     * feedback and confidence: each account's latest reaction counted (likes, dislikes), and the caller's own
      * reaction with how many it has sent (the revision its next reaction names).
      */
+    /** The qualified votes an incident's community confidence needs. */
+    private static final int CONFIDENCE_QUORUM = 3;
+
     private JSONObject expand(String path, JSONObject found, String account) throws JSONException {
         if (!path.startsWith("/v1/incidents/")) return found;
         JSONObject detail = new JSONObject(found.toString());
@@ -1114,6 +1124,12 @@ public final class BackendStandIn implements AutoCloseable {
         JSONObject feedback = new JSONObject().put("likes", likes).put("dislikes", dislikes).put("qualifiedLikes", likes)
             .put("qualifiedDislikes", dislikes).put("myRevision", mine);
         feedback.put("myReaction", account != null && latest.containsKey(account) ? latest.get(account) : JSONObject.NULL);
+        // The community's confidence: every account's latest reaction is a qualified vote; at the
+        // quorum the majority decides (supported, disputed), before it the votes are pending.
+        int votes = likes + dislikes;
+        String status = votes < CONFIDENCE_QUORUM ? "pending" : likes >= dislikes ? "supported" : "disputed";
+        detail.put("communityConfidence", new JSONObject().put("status", status).put("qualifiedVotes", votes)
+            .put("minimumVotes", CONFIDENCE_QUORUM).put("policyVersion", "1"));
         return detail.put("media", media).put("commentCount", collection(path + "/comments").size()).put("communityFeedback", feedback);
     }
 

@@ -5,6 +5,11 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
+    /** Updater.set(value, setter): the node property's setter (as e1.c_2.B). */
+    public static void set(e1.t_2 composer, Object value, Object setter) {
+        e1.c_2.B(composer, value, setter);
+    }
+
     public static int updateChangedFlags(int flags) {
         return e1.c_2.E(flags);
     }

@@ -3,7 +3,7 @@ package e1;
 
 import java.util.List;
 
-public class p1_2 {
+public class p1_2 implements compose.LocalMap {
     public final List<?> values;
 
     public p1_2(List<?> values) {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library class under the obfuscated name e1.w1_2 (the type only, so its callers resolve it; other members not written yet). Kind 4 of its merged lambda group is kotlin Regex.findAll's seed. */
+/* Stand-in for a Compose library class under the obfuscated name e1.w1_2 (the type only, so its callers resolve it; other members not written yet). Kind 1 of its merged lambda group is the widget configuration's done action, kind 4 kotlin Regex.findAll's seed. */
 package e1;
 
 public class w1_2 implements wg.a_2 {
@@ -19,6 +19,11 @@ public class w1_2 implements wg.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 1) {
+            // The widget configuration's done button (app.calendar.WidgetContentLambda's panel):
+            // onDone gets the configuration chosen so far.
+            return ((wg.c_2) first).b(((b1_2) second).getValue());
+        }
         if (kind == 4) {
             // kotlin Regex.findAll's seed: the first match of the regex in the input.
             return ((fh.j) first).find((CharSequence) second, 0);

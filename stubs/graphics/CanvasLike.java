@@ -16,6 +16,11 @@ public class CanvasLike extends x1.b_2 {
         canvas.save();
     }
 
+    /** save under the name DrawContext.canvas.save() has in a transform block. */
+    public void begin() {
+        canvas.save();
+    }
+
     public void restore() {
         canvas.restore();
     }

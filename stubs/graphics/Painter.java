@@ -2,8 +2,9 @@
 package graphics;
 
 public class Painter extends Outline {
-    public static Object color(long a) {
-        return null;
+    /** Color(argb long): the packed colour (as x1.l0_2.e). */
+    public static long color(long a) {
+        return x1.l0_2.e(a);
     }
 
     public static Object fromArgb(long a) {

@@ -7,7 +7,8 @@ public class ColumnPolicies {
         return new ColumnPolicy();
     }
 
-    public static Object create(java.lang.Object a, java.lang.Object b, compose.Composer c, int d) {
-        return null;
+    /** columnMeasurePolicy under another name: a column. */
+    public static ColumnMeasurePolicy create(java.lang.Object a, java.lang.Object b, compose.Composer c, int d) {
+        return new ColumnMeasurePolicy();
     }
 }

@@ -2,4 +2,9 @@
 package modifier;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** then, typed under this name (every modifier is a q1.r_2). */
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.node.Modifiers.then(this, other);
+    }
 }

@@ -2,7 +2,8 @@
 package n1;
 
 public class a_2 {
-    public boolean A;
+    /** The saveable registry entry this holder registered (an io.sentry.android.core.e1_2), or null. */
+    public Object A;
 
     public n1.i v;
 

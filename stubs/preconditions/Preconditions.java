@@ -5,6 +5,10 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    public static void throwIllegalArgument(String message) {
+        fail(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -2,7 +2,12 @@
 package q2;
 
 public class ContentDrawScope {
-    public Object drawParams;
+    public final Params drawParams = new Params();
+
+    /** The draw parameters: the draw context (canvas, size, transform). */
+    public static class Params {
+        public final io.sentry.android.core.e1_2 context = new io.sentry.android.core.e1_2(null);
+    }
 
     public void drawContent() {
     }

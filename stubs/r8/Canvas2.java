@@ -2,4 +2,11 @@
 package r8;
 
 public class Canvas2 extends j {
+    public void translate(float left, float top) {
+        r(left, top);
+    }
+
+    public void rotate(float degrees, long pivot) {
+        p(degrees, pivot);
+    }
 }

@@ -2,7 +2,7 @@
 package s;
 
 public class DragState {
-    public Object bound;
+    public e1.w2_2 bound;
 
     public void refresh() {
     }

@@ -5,7 +5,7 @@
  */
 package text;
 
-public class Border extends TextStyling {
+public class Border extends textlayout.TextStyle {
     public static final Border defaultStyle = new Border(new b3.j0_2(), new b3.w_2());
 
     public Border(b3.j0_2 spanStyle, b3.w_2 paragraphStyle) {

@@ -13,4 +13,9 @@ public class c_2 extends n3.c_2 {
         super(density, fontScale);
         this.v = drawScope;
     }
+
+    /** onDrawBehind(block): the draw result, which draws the block behind the content on each draw (the block, kept). */
+    public Object a(r.i0_2 block) {
+        return block;
+    }
 }

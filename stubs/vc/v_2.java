@@ -26,6 +26,15 @@ public class v_2 {
         return new x1.d0_2(colors, positions, pack(0.0F, start), pack(0.0F, end), 0);
     }
 
+    /** verticalGradient with (position, Color) stops as kotlin Pairs. */
+    public static x1.d0_2 j(kotlin.Pair[] stops, float startY, float endY, int mask) {
+        ig.m_2[] converted = new ig.m_2[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            converted[i] = new ig.m_2(stops[i].getFirst(), stops[i].getSecond());
+        }
+        return j(converted, startY, endY, mask);
+    }
+
     /** Brush.linearGradient(vararg colorStops, start, end) with (position, Color) stops as kotlin Pairs. */
     public static x1.d0_2 g(kotlin.Pair[] stops, long start, long end) {
         List<x1.s_2> colors = new ArrayList<>();
@@ -35,6 +44,11 @@ public class v_2 {
             colors.add((x1.s_2) stop.getSecond());
         }
         return new x1.d0_2(colors, positions, start, end, 0);
+    }
+
+    /** Brush.verticalGradient(colors, startY, endY, tileMode): the colours evenly spaced from startY to endY. */
+    public static x1.d0_2 i(List colors, float startY, float endY, int tileMode) {
+        return new x1.d0_2(colors, null, pack(0.0F, startY), pack(0.0F, endY), 0);
     }
 
     /** Brush.radialGradient(colors, center, radius). */

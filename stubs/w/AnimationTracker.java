@@ -4,9 +4,9 @@ package w;
 public class AnimationTracker {
     public float currentValue;
 
-    public boolean lastFrameTime;
+    public long lastFrameTime = Long.MIN_VALUE;
 
-    public Object spec;
+    public DecaySpec spec;
 
     public Object velocity;
 

@@ -2,7 +2,8 @@
 package w;
 
 public class ScrollLimiter {
-    public Object clampToLimits(float a) {
-        return null;
+    /** The delta allowed within the limits: no limits here, so all of it. */
+    public float clampToLimits(float a) {
+        return a;
     }
 }

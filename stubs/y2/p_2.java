@@ -1,8 +1,8 @@
-/* Stand-in for a Compose library class under its obfuscated name y2.p_2. */
+/* Stand-in for Compose's SemanticsNode under its obfuscated name y2.p_2: c its layout node, g its id. */
 package y2;
 
 public class p_2 {
     public Object c;
 
-    public Object g;
+    public int g;
 }

@@ -7,4 +7,13 @@ public class n_2 {
     public n_2(String key) {
         this.a = key;
     }
+
+    /** The tree last shown (b). */
+    public w5.k_2 shown;
+
+    /** processEmittableTree: takes root as the tree this session shows; true once taken. */
+    public boolean b(android.content.Context context, w5.k_2 root) {
+        shown = root;
+        return true;
+    }
 }

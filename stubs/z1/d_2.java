@@ -43,6 +43,10 @@ public interface d_2 {
     public static void i0(Object a, long b, long c, long d, float e, Object f, int g, int h) {
     }
 
+    /** drawPoints(points, PointMode.Points, color, strokeWidth): one round mark per point; paint only, nothing to draw on. */
+    public static void R(z1.d_2 a, java.util.List points, long color, float strokeWidth) {
+    }
+
     public static void j0(z1.d_2 a, x1.f_2 b, long c, float d, Object e, int f, int g) {
     }
 

@@ -85,4 +85,21 @@ public class PathBuilder {
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add('s', dx1, dy1, dx2, dy2);
     }
+
+    /**
+     * The made-up names MapStyles' icon builders give the smooth and full cubic steps: quadTo with
+     * four values is reflectiveCurveTo (S), quadToRelative its relative form (s), quadTo with six
+     * values curveTo (C); the points are those of Material's icon paths.
+     */
+    public PathBuilder quadTo(float x2, float y2, float x3, float y3) {
+        return reflectiveCurveTo(x2, y2, x3, y3);
+    }
+
+    public PathBuilder quadToRelative(float dx2, float dy2, float dx3, float dy3) {
+        return reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
 }

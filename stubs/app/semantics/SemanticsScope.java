@@ -2,4 +2,8 @@
 package app.semantics;
 
 public class SemanticsScope extends semantics.SemanticsScope {
+    /** Sets a property under its key's name. */
+    public void set(SemanticsKey key, Object value) {
+        properties.put(key.name, value);
+    }
 }

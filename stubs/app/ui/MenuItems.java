@@ -14,7 +14,6 @@ public final class MenuItems {
             }
             return ig.e0_2.a;
         };
-        a1.z_2.e(onClick, modifier == null ? q1.o_2.a : (q1.r_2) modifier, (defaults & 16) != 0 || enabled, null, null, null,
-                content, composer, 0);
+        a1.z_2.button(onClick, modifier == null ? q1.o_2.a : (q1.r_2) modifier, (defaults & 16) != 0 || enabled, content, composer);
     }
 }

@@ -5,6 +5,13 @@ public final class Texts {
     private Texts() {
     }
 
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            e1.t_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             e1.t_2 composer, int changed, int changed1, int defaults) {

@@ -26,6 +26,12 @@ public final class StaffAccess
     public final List jurisdictionIds;
     public final boolean mfa;
     public final String role;
+    /**
+     * Whether the account may use the moderation queues (ScreenContentAction's gate). JUDGEMENT:
+     * the wire holds no such field: a reviewer with two-step verification, as the notice shown
+     * otherwise asks for it.
+     */
+    public final boolean canModerate;
 
     static {
         Companion = new ReportAppealStatusSerializerHolder();
@@ -47,6 +53,7 @@ public final class StaffAccess
         this.jurisdictionIds = jurisdictionIds;
         this.canReview = canReview;
         this.canModerateAccounts = canModerateAccounts;
+        this.canModerate = mfa && canReview;
     }
 
     @Override

@@ -21,6 +21,20 @@ public final class HapticsPlanner {
     }
 
     /**
+     * The onboarding's alert choices checked against the location permission (StateCheckCoroutine on
+     * the alerts step; ShareCardUi.withPermission after a town pick there, with inArea = not outside
+     * the pilot): nearby alerts go off while location is denied, and come on when inArea and the
+     * permission is not denied. GUESS: the first commit's rule is not recovered; this is what the
+     * alerts step's nearby row shows (off while location is denied).
+     */
+    public static app.ui2.OnboardingChoices resolveState(app.ui2.PermissionState location, app.ui2.OnboardingChoices choices,
+            boolean inArea) {
+        boolean nearby = location != app.ui2.PermissionState.Denied && (inArea || choices.nearbyAlerts);
+        return nearby == choices.nearbyAlerts ? choices
+                : app.ui2.OnboardingChoices.copy(choices, 0, null, false, nearby, false, false, false, 0x77);
+    }
+
+    /**
      * One look on offer in the settings' look section: its title and subtitle in a card tagged
      * look-option-<look id>, a radio button showing whether it is the chosen one; a tap runs
      * onChange while the look is open to the person (enabled), else nothing happens.
@@ -151,20 +165,23 @@ public final class HapticsPlanner {
                             reason.setValue(text);
                             return ig.e0_2.a;
                         }, composer, 0);
+                e1.b1_2 suspendUploader = app.ui2.PetScreens.rememberState(Boolean.FALSE, composer);
+                e1.b1_2 pending = app.ui2.PetScreens.rememberState(Boolean.FALSE, composer);
+                Object mediaScope = composer.P();
+                if (mediaScope == e1.o_2.a) {
+                    mediaScope = e1.c_2.n(composer);
+                    composer.n0(mediaScope);
+                }
+                kotlinx.coroutines.CoroutineScope feedbackScope = (kotlinx.coroutines.CoroutineScope) mediaScope;
                 for (int i = 0; i < 2; i++) {
                     boolean remove = i == 1;
                     app.ui2.ButtonHelpers.outlinedButton((wg.a_2) () -> {
-                        viewModel.decideMedia(media.id, remove, ((String) reason.getValue()).trim(), (kotlin.jvm.functions.Function1) ok -> {
-                            if (Boolean.TRUE.equals(ok)) {
-                                selected.setValue(null);
-                                java.util.ArrayList left = new java.util.ArrayList((java.util.List) items.getValue());
-                                left.remove(media);
-                                items.setValue(left);
-                            } else {
-                                failed.setValue(Boolean.TRUE);
-                            }
-                            return ig.e0_2.a;
-                        });
+                        // The decision is sent as the first commit's MapSnapshotTask.sendFeedback sends it.
+                        pending.setValue(Boolean.TRUE);
+                        kotlinx.coroutines.BuildersKt.launch(feedbackScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) ->
+                                        new app.ui2.MapSnapshotTask().sendFeedback(viewModel, media, remove, reason, suspendUploader,
+                                                selected, items, failed, pending, (kotlin.coroutines.Continuation) c));
                         return ig.e0_2.a;
                     }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, remove ? "media-remove" : "media-restore"), true, null,
                             new m1.d_2(-1447120601 - i, new app.ui2.ButtonContentLambda(remove ? 11 : 10), true), composer, 0, 0);
@@ -288,10 +305,10 @@ public final class HapticsPlanner {
         composer.c0(-1523412630);
         String text = message.deleted ? t6.f_2.O(il.bellefen.app.R.string.pets_chat_message_deleted, composer) : message.body;
         q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag);
-        a1.z_2.e(onClick, modifier, !message.deleted, null, null, null, (wg.f_2) (scope, c, ch) -> {
+        a1.z_2.button(onClick, modifier, !message.deleted, (wg.f_2) (scope, c, ch) -> {
             a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e1.t_2) c, 0, 0, 262142);
             return ig.e0_2.a;
-        }, composer, 0);
+        }, composer);
         composer.q(false);
     }
 
@@ -316,6 +333,40 @@ public final class HapticsPlanner {
         ih.d0_2.x(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.sendPetMessage(threadId,
                 (e1.b1_2) text, (e1.b1_2) messages, (e1.b1_2) submitting, (e1.b1_2) error, (e1.b1_2) key,
                 confirmed ? Boolean.TRUE : null, (kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /**
+     * After a confirmed pet chat action's answer (LicenceStateLoader; thread already holds the thread
+     * the server answered): the thread menu closes, and when reload is set the chat's messages load
+     * again into messages (failed set when that load fails), so what the action changed shows.
+     */
+    public static final void syncThreadState(androidx.compose.runtime.MutableState thread,
+            androidx.compose.runtime.MutableState messages, androidx.compose.runtime.MutableState error,
+            app.sync.ReportComposerViewModel viewModel, String action, androidx.compose.runtime.MutableState menuOpen,
+            androidx.compose.runtime.MutableState failed, boolean reload) {
+        menuOpen.setValue(Boolean.FALSE);
+        contract.PetThread shown = (contract.PetThread) thread.getValue();
+        if (reload && shown != null) {
+            ih.d0_2.x(viewModel.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.loadPetThread(shown.id,
+                    (e1.b1_2) messages, (e1.b1_2) failed, (kotlin.coroutines.Continuation) c), 3);
+        }
+    }
+
+    /**
+     * MapIncidentsSync 1's step after its permission question: continueFlow where the permission was
+     * decided already, else PetChatEffect 0 (runEffect) as the request's answer, with the same state,
+     * step and flag; PetChatEffect's other form (updateEffect) likewise. Nothing in the app builds
+     * MapIncidentsSync 1 and no file shows what follows the permission, so continueFlow does nothing.
+     */
+    public static final void runEffect(e1.b1_2 target, e1.g1_2 step, boolean eligible) {
+        continueFlow(target, step, eligible);
+    }
+
+    public static final void updateEffect(e1.b1_2 target, e1.g1_2 step, boolean eligible) {
+        continueFlow(target, step, eligible);
+    }
+
+    public static final void continueFlow(e1.b1_2 target, e1.g1_2 step, boolean eligible) {
     }
 
     /** A dropdown menu item tagged tag, showing the string: a tap closes the menu (menuState) and runs onClick. */
@@ -694,26 +745,20 @@ public final class HapticsPlanner {
     }
 
     /**
-     * The moderation route, as ScreenContentAction variant 2 lays out its LazyColumn (that class
-     * stays out of the build with its frame-step branch's names): for staff who may moderate, the
-     * hidden-media item (SettingsActions 2), the open escalations (header, rows ProfileListItemContent
-     * 1, loading, failed and retry SettingsActions 3), the held reports less the escalated ones
-     * (ReportListItemContent 1, dates in the app language) and their status line (ModerationLazyItem
-     * 0), then for account moderators the pet queues' buttons (PetsListItem 0), the flagged
-     * profiles (ProfileListItemContent 0) and their status line (ModerationLazyItem 1); otherwise
-     * only the two-step verification notice. A report's row opens its review (ReviewActionHandler 1:
-     * the report's id in reviewed, route "reviewReport"), a profile's row its review
-     * (ReviewActionHandler 2, "reviewProfile"), a pet queue's button the pets route at that section.
-     * The first pages load when the screen opens and when the staff access arrives.
-     * JUDGEMENT: StaffAccess holds no canModerate (the caller's gate): taken as a verified (mfa)
-     * reviewer, as the notice shown otherwise asks for two-step verification.
+     * The moderation route: its LazyColumn is ScreenContentAction variant 2 (for staff who may
+     * moderate, the hidden media, the open escalations, the held reports less the escalated ones,
+     * the pet queues' buttons and flagged profiles for account moderators, the extra review
+     * queues; otherwise only the two-step verification notice). A report's row opens its review
+     * (ReviewActionHandler 1: the report's id in reviewed, route "reviewReport"), a profile's row its
+     * review (ReviewActionHandler 2, "reviewProfile"), a pet queue's button the pets route at that
+     * section. The first pages load when the screen opens and when the staff access arrives.
      */
     public static final void ModerationScreen(app.sync.AppState appState, String language,
             app.sync.ReportComposerViewModel viewModel, e1.b1_2 route, e1.b1_2 reviewed, wg.c_2 accountsAction,
             e1.t_2 composer, int changed) {
         composer.c0(1937002177);
         contract.StaffAccess staff = appState.staff;
-        boolean canModerate = staff != null && staff.mfa && staff.canReview;
+        boolean canModerate = staff != null && staff.canModerate;
         e1.c_2.g(composer, Boolean.valueOf(canModerate), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             if (canModerate) {
                 new app.ui.RetryDraftAction(viewModel, 11).a();
@@ -724,65 +769,21 @@ public final class HapticsPlanner {
             }
             return ig.e0_2.a;
         });
-        app.sync.ModerationUi moderation = appState.moderation;
-        wg.c_2 itemAction = new app.ui2.ReviewActionHandler(viewModel, reviewed, route, 1);
+        app.ui2.ReviewActionHandler reviewReport = new app.ui2.ReviewActionHandler(viewModel, reviewed, route, 1);
+        // ReportListItemContent takes the row action as a functions.Action1.
+        functions.Action1 itemAction = reviewReport::invoke;
         wg.c_2 profileAction = new app.ui2.ReviewActionHandler(viewModel, reviewed, route, 2);
         com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "moderation-list"), null,
-                null, null, null, null, true, null, (wg.c_2) list -> {
-                    c0.g_2 lazyListScope = (c0.g_2) list;
-                    if (!canModerate) {
-                        c0.g_2.n(lazyListScope, null, app.ui2.ComposableSingletons$ScreenKt.moderationUnavailable, 3);
-                        return ig.e0_2.a;
-                    }
-                    c0.g_2.n(lazyListScope, "hidden-media", new m1.d_2(766850577, new app.ui2.SettingsActions(viewModel, 2), true), 2);
-                    java.util.List escalations = moderation.escalations;
-                    if (!escalations.isEmpty()) {
-                        c0.g_2.n(lazyListScope, null, app.ui2.ComposableSingletons$ScreenKt.escalationsHeader, 3);
-                        lazyListScope.o(escalations.size(), null, null, new m1.d_2(802480018,
-                                new app.ui2.ProfileListItemContent(escalations, itemAction, 1), true));
-                    }
-                    if (moderation.escalationsLoading) {
-                        c0.g_2.n(lazyListScope, null, app.ui2.ComposableSingletons$ScreenKt.escalationsLoading, 3);
-                    }
-                    if (moderation.escalationsFailed) {
-                        c0.g_2.n(lazyListScope, null, new m1.d_2(-78867011, new app.ui2.SettingsActions(viewModel, 3), true), 3);
-                    }
-                    c0.g_2.n(lazyListScope, null, app.ui2.ComposableSingletons$ScreenKt.reportsHeader, 3);
-                    java.util.ArrayList held = new java.util.ArrayList();
-                    for (Object report : moderation.reports) {
-                        boolean escalated = false;
-                        for (Object escalation : escalations) {
-                            escalated |= xg.k_2.b(((contract.EscalationItem) escalation).report.id, ((contract.Report) report).id);
-                        }
-                        if (!escalated) {
-                            held.add(report);
-                        }
-                    }
-                    lazyListScope.o(held.size(), (wg.c_2) index -> "held-" + ((contract.Report) held.get((Integer) index)).id, null,
-                            new m1.d_2(802480018, new app.ui2.ReportListItemContent(held, (functions.Action1) itemAction::b, language),
-                                    true));
-                    c0.g_2.n(lazyListScope, null, new m1.d_2(33657817, new app.ui2.ModerationLazyItem(moderation, viewModel, 0), true), 3);
-                    if (staff.canModerateAccounts) {
-                        c0.g_2.n(lazyListScope, null, new m1.d_2(164669852, new app.ui2.PetsListItem(accountsAction, 0), true), 3);
-                        c0.g_2.n(lazyListScope, null, app.ui2.ComposableSingletons$ScreenKt.profilesHeader, 3);
-                        java.util.List profiles = moderation.profiles;
-                        lazyListScope.o(profiles.size(), null, null, new m1.d_2(802480018,
-                                new app.ui2.ProfileListItemContent(profiles, profileAction, 0), true));
-                        c0.g_2.n(lazyListScope, null, new m1.d_2(-466062876, new app.ui2.ModerationLazyItem(moderation, viewModel, 1), true), 3);
-                    }
-                    c0.g_2.n(lazyListScope, "extra-review-queues", new m1.d_2(277194680, (wg.f_2) (item, inner, flags) -> {
-                        ExtraReviewQueues(appState, viewModel, (e1.t_2) inner, 0);
-                        return ig.e0_2.a;
-                    }, true), 2);
-                    return ig.e0_2.a;
-                }, composer, 0, 0);
+                null, null, null, null, true, null, new app.ui.ScreenContentAction(staff, appState.moderation, viewModel, itemAction, language,
+                        accountsAction, profileAction, appState, 2), composer, 0, 0);
         composer.q(false);
     }
 
     /**
      * The moderation list's last item, the staff queues of extra moderation items (the place of
      * ScreenContentAction's "extra-review-queues" item, ScreenLambda 11): a button per queue
-     * (ModerationExtra's title; the view model's loadExtraQueue runs SyncJob from its first page),
+     * (ModerationExtra's title; the chosen queue goes to the view model through PreferenceSyncCoroutine 0,
+     * whose submitReport runs SyncJob from its first page),
      * then the open queue's title, its loading indicator or failed line, and its items (each its id
      * and its text); a tapped item's context loads (AccountLookupCoroutine) and its review form
      * (ReviewExtraContent over the view model's extraForm) shows, with the send (DeferredActionRunner 7).
@@ -790,10 +791,13 @@ public final class HapticsPlanner {
     public static final void ExtraReviewQueues(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel, e1.t_2 composer,
             int changed) {
         composer.c0(277194681);
+        e1.b1_2 chosen = app.ui2.PetScreens.rememberState(null, composer);
         for (app.sync.ModerationExtra kind : app.sync.ModerationExtra.values()) {
             String label = t6.f_2.O(kind.getTitle(), composer);
             app.ui2.ButtonHelpers.outlinedButton((wg.a_2) () -> {
-                viewModel.loadExtraQueue(kind);
+                chosen.setValue(kind);
+                ih.CoroutineContextUtils.launch$default(viewModel.ioScope, null, null,
+                        new app.ui2.PreferenceSyncCoroutine(viewModel, chosen, null, 0), 3);
                 return ig.e0_2.a;
             }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "extra-queue-" + kind.getRoute()), true, null,
                     new m1.d_2(277194682 + kind.ordinal(), (wg.f_2) (scope, inner, flags) -> {
@@ -803,51 +807,65 @@ public final class HapticsPlanner {
         }
         app.sync.ExtraModerationUi queue = appState.extraModeration;
         if (queue.kind != null) {
-            a1.wc_2.b(t6.f_2.O(queue.kind.getTitle(), composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "extra-queue-open"), 0L, 0L,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            if (queue.isLoading) {
-                a1.n9_2.a(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "extra-queue-loading"), 0L, 0, 0L, 0, 0.0F, composer, 0, 0);
-            } else if (queue.loadFailed) {
-                a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.mod_section_failed, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                        0, null, composer, 0, 0, 262142);
-            }
-            for (Object item : queue.items) {
-                wh.w_2 entry = (wh.w_2) item;
-                String id = app.sync.ModerationHelpers.getString(entry, "id");
-                String text = null;
-                for (String field : new String[]{"text", "body", "reason", "description"}) {
-                    if (text == null) {
-                        text = app.sync.ModerationHelpers.getString(entry, field);
-                    }
-                }
-                String label = text == null ? String.valueOf(id) : text;
-                app.ui2.ButtonHelpers.outlinedButton((wg.a_2) () -> {
-                    // A new item opens with an empty form; its context loads as ActionTask 7 loads it.
-                    viewModel.extraForm.clear();
-                    ih.CoroutineContextUtils.launch$default(viewModel.ioScope, null, null,
-                            new app.sync.AccountLookupCoroutine(viewModel, id, queue.kind, null), 3);
-                    return ig.e0_2.a;
-                }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "extra-item-" + id), true, null,
-                        new m1.d_2(277194700, (wg.f_2) (scope, inner, flags) -> {
-                            app.ui2.DrawUtils.buttonLabel(label, (e1.t_2) inner, 0);
-                            return ig.e0_2.a;
-                        }, true), composer, 0, 0);
-            }
-            if (queue.selectedId != null) {
-                // The selected item's review: ReviewExtraContent over the view model's form, and its send (DeferredActionRunner 7).
-                app.sync.ExtraReviewForm form = viewModel.extraForm;
-                new app.ui2.ReviewExtraContent(queue, viewModel, queue.kind, queue.selectedId, form.reason, form.notice, form.correction,
-                        form.assessmentNote, form.assessmentSource, form.action, form.useful, form.outcome, form.language).j(composer, 1);
-                String send = t6.f_2.O(il.bellefen.app.R.string.mod_extra_submit, composer);
-                app.ui2.ButtonHelpers.outlinedButton(new app.ui.DeferredActionRunner(7, queue, viewModel),
-                        androidx.compose.ui.platform.a_2.a(q1.o_2.a, "extra-review-send"), !queue.sending && form.action.getValue() != null, null,
-                        new m1.d_2(277194701, (wg.f_2) (scope, inner, flags) -> {
-                            app.ui2.DrawUtils.buttonLabel(send, (e1.t_2) inner, 0);
-                            return ig.e0_2.a;
-                        }, true), composer, 0, 0);
-            }
+            ModerationPanel(queue.kind, queue, viewModel, composer, 0);
         }
         composer.q(false);
+    }
+
+    /**
+     * The open extra queue's panel (ContentFunction replays it): the queue's title, its loading
+     * indicator or failed line, its items, and the selected item's review with its send.
+     */
+    public static final void ModerationPanel(app.sync.ModerationExtra kind, app.sync.ExtraModerationUi queue,
+            app.sync.ReportComposerViewModel viewModel, e1.t_2 composer, int changed) {
+        composer.e0(277194690);
+        a1.wc_2.b(t6.f_2.O(kind.getTitle(), composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "extra-queue-open"), 0L, 0L,
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (queue.isLoading) {
+            a1.n9_2.a(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "extra-queue-loading"), 0L, 0, 0L, 0, 0.0F, composer, 0, 0);
+        } else if (queue.loadFailed) {
+            a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.mod_section_failed, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 262142);
+        }
+        for (Object item : queue.items) {
+            wh.w_2 entry = (wh.w_2) item;
+            String id = app.sync.ModerationHelpers.getString(entry, "id");
+            String text = null;
+            for (String field : new String[]{"text", "body", "reason", "description"}) {
+                if (text == null) {
+                    text = app.sync.ModerationHelpers.getString(entry, field);
+                }
+            }
+            String label = text == null ? String.valueOf(id) : text;
+            app.ui2.ButtonHelpers.outlinedButton((wg.a_2) () -> {
+                // A new item opens with an empty form; its context loads as ActionTask 7 loads it.
+                viewModel.extraForm.clear();
+                ih.CoroutineContextUtils.launch$default(viewModel.ioScope, null, null,
+                        new app.sync.AccountLookupCoroutine(viewModel, id, queue.kind, null), 3);
+                return ig.e0_2.a;
+            }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "extra-item-" + id), true, null,
+                    new m1.d_2(277194700, (wg.f_2) (scope, inner, flags) -> {
+                        app.ui2.DrawUtils.buttonLabel(label, (e1.t_2) inner, 0);
+                        return ig.e0_2.a;
+                    }, true), composer, 0, 0);
+        }
+        if (queue.selectedId != null) {
+            // The selected item's review: ReviewExtraContent over the view model's form, and its send (DeferredActionRunner 7).
+            app.sync.ExtraReviewForm form = viewModel.extraForm;
+            new app.ui2.ReviewExtraContent(queue, viewModel, queue.kind, queue.selectedId, form.reason, form.notice, form.correction,
+                    form.assessmentNote, form.assessmentSource, form.action, form.useful, form.outcome, form.language).j(composer, 1);
+            String send = t6.f_2.O(il.bellefen.app.R.string.mod_extra_submit, composer);
+            app.ui2.ButtonHelpers.outlinedButton(new app.ui.DeferredActionRunner(7, queue, viewModel),
+                    androidx.compose.ui.platform.a_2.a(q1.o_2.a, "extra-review-send"), !queue.sending && form.action.getValue() != null, null,
+                    new m1.d_2(277194701, (wg.f_2) (scope, inner, flags) -> {
+                        app.ui2.DrawUtils.buttonLabel(send, (e1.t_2) inner, 0);
+                        return ig.e0_2.a;
+                    }, true), composer, 0, 0);
+        }
+        e1.v1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new app.ui2.ContentFunction(kind, queue, viewModel, changed, 0);
+        }
     }
 
     /**
@@ -856,12 +874,11 @@ public final class HapticsPlanner {
      * cases (ProfileListItemContent 2, "case/<id>"); loaded as the section opens, the failed line
      * otherwise. onOpen takes the row's segment (the pets route's section handler).
      */
-    public static final void PetQueue(String section, app.sync.ReportComposerViewModel viewModel, wg.c_2 onOpen,
-            e1.t_2 composer, int changed) {
+    public static final void PetQueue(String section, app.sync.AppState appState, app.tables.ActionCallback look, boolean dark,
+            app.sync.ReportComposerViewModel viewModel, wg.c_2 onOpen, wg.a_2 onBack, e1.t_2 composer, int changed) {
         composer.c0(1937002195);
         e1.b1_2 items = app.ui2.PetScreens.rememberState(java.util.Collections.emptyList(), composer);
         e1.b1_2 failed = app.ui2.PetScreens.rememberState(Boolean.FALSE, composer);
-        boolean reports = section.equals("queue");
         e1.c_2.g(composer, section, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             viewModel.loadStaffPetQueue(section, (kotlin.jvm.functions.Function1) loaded -> {
                 failed.setValue(loaded == null);
@@ -872,17 +889,25 @@ public final class HapticsPlanner {
             });
             return ig.e0_2.a;
         });
+        Object retryScope = composer.P();
+        if (retryScope == e1.o_2.a) {
+            retryScope = e1.c_2.n(composer);
+            composer.n0(retryScope);
+        }
         if (Boolean.TRUE.equals(failed.getValue())) {
             a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.mod_section_failed, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
+            // The first commit's retry (RetryItem 1 for the queue, 0 for the cases): LaunchLambda -> LoadTask loads the section again.
+            composer.c0(1937002197);
+            new app.ui2.RetryItem(section.equals("queue") ? 1 : 0, viewModel, failed, (ih.z_2) retryScope,
+                    (wg.c_2) loaded -> {
+                        items.setValue(loaded);
+                        return ig.e0_2.a;
+                    }).f(null, composer, 0);
+            composer.q(false);
         }
-        java.util.List shown = (java.util.List) items.getValue();
-        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-" + section + "-list"),
-                null, null, null, null, null, true, null, (wg.c_2) list -> {
-                    ((c0.g_2) list).o(shown.size(), null, null, new m1.d_2(802480018,
-                            new app.ui2.ProfileListItemContent(shown, onOpen, reports ? 4 : 2), true));
-                    return ig.e0_2.a;
-                }, composer, 0, 0);
+        app.ui2.PetScreens.PetQueueScreen((java.util.List) items.getValue(), appState, section, look, dark, viewModel, onOpen, onBack,
+                composer, 0);
         composer.q(false);
     }
 

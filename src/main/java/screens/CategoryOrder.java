@@ -1,23 +1,16 @@
 /*
- * The order the widget configuration lists categories in: "all" (null) first, then the app's
- * categories in their catalogue order (CategoryIcon.categories), any other key last by name.
+ * The categories the widget configuration lists (the default case of
+ * app.calendar.WidgetContentLambda adds them after "all" on Nearby, alone on Category), in the
+ * catalogue's order. The recovered name calls it a comparator; its one caller adds it to a list
+ * (jg.m_2.B0, plus), so it is the list.
  */
 package screens;
 
-import java.util.Comparator;
+import java.util.List;
 
 public final class CategoryOrder {
-    public static final Comparator comparator = (Object a, Object b) -> Integer.compare(rank((String) a), rank((String) b)) != 0
-            ? Integer.compare(rank((String) a), rank((String) b)) : String.valueOf(a).compareTo(String.valueOf(b));
+    public static final List comparator = app.ui2.CategoryIcon.categories;
 
     private CategoryOrder() {
-    }
-
-    private static int rank(String category) {
-        if (category == null) {
-            return -1;
-        }
-        int index = app.ui2.CategoryIcon.categories.indexOf(category);
-        return index < 0 ? Integer.MAX_VALUE : index;
     }
 }

@@ -18,7 +18,7 @@ public class ButtonHelpers extends app.ui2.ButtonHelpers {
     /** The skin's outlined button: onClick, content; enabled as given. */
     public static void skinOutlinedButton(wg.a_2 onClick, q1.r_2 modifier, Object shape, Object colors, boolean enabled,
             m1.d_2 content, e1.t_2 composer, int changed, int defaults) {
-        a1.z_2.e(onClick, modifier == null ? q1.o_2.a : modifier, enabled, shape, colors, null, content, composer, changed);
+        a1.z_2.button(onClick, modifier == null ? q1.o_2.a : modifier, enabled, content, composer);
     }
 
     /** A page header's title, in the theme's title style. */

@@ -32,6 +32,7 @@ public final class Console {
             "  open-notification            tap the newest notification",
             "  widget [PROVIDER]            place and update the home-screen widgets",
             "  widget-tap ID N              tap the Nth button of widget ID (as `widget` lists them)",
+            "  widget-configure ID          open the configuration of widget ID, as the home screen does",
             "  shot FILE.png                save a screenshot",
             "  choose PACKAGE/CLASS         pick this target in the open share chooser (as the system does)",
             "  card-shot FILE.png           save the card image the last chosen share carried",
@@ -128,6 +129,9 @@ public final class Console {
                     case "widget":
                         out.print(device.updateWidgets(rest.isEmpty() ? null : rest.get(0)));
                         continue;
+                    case "widget-configure":
+                        device.configureWidget(Integer.parseInt(rest.get(0)));
+                        break;
                     case "widget-tap":
                         device.widgetTap(Integer.parseInt(rest.get(0)), Integer.parseInt(rest.get(1)));
                         break;

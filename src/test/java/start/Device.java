@@ -380,7 +380,7 @@ public final class Device {
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (view.isClickable()) {
-                line = "[button" + (tag != null ? " #" + tag : "") + "] " + text;
+                line = "[button" + (tag != null ? " #" + tag : "") + (view.isSelected() ? " selected" : "") + "] " + text;
             } else if (text.length() > 0 || tag != null) {
                 line = (tag != null ? "#" + tag + " " : "") + text;
             }
@@ -635,6 +635,10 @@ public final class Device {
             int[] ids = manager.getAppWidgetIds(component);
             if (ids.length == 0) {
                 shadow.bindAppWidgetId(++widgetIds, component);
+                // The home screen knows which provider each placed widget belongs to (its configuration reads it).
+                android.appwidget.AppWidgetProviderInfo placed = new android.appwidget.AppWidgetProviderInfo();
+                placed.provider = component;
+                shadow.putWidgetInfo(widgetIds, placed);
                 ids = manager.getAppWidgetIds(component);
             }
             context.sendBroadcast(new Intent(update).setComponent(component).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
@@ -680,6 +684,17 @@ public final class Device {
         }
         view.performClick();
         return app.getNextStartedActivity();
+    }
+
+    /** Opens the configuration activity for the placed widget ID, as the home screen does when it places or reconfigures one. */
+    public void configureWidget(int id) throws ClassNotFoundException {
+        Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setPackage(context().getPackageName())
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+        ResolveInfo info = context().getPackageManager().resolveActivity(configure, 0);
+        if (info == null) {
+            throw new IllegalArgumentException("no widget configuration activity in the manifest");
+        }
+        start(configure.setClassName(context(), info.activityInfo.name));
     }
 
     /** Taps the Nth button (as `widget` numbers them) of the placed widget ID: its PendingIntent opens the app. */

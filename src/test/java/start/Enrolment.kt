@@ -1,8 +1,13 @@
 package start
 
+import android.os.Looper
 import app.sync.ApiClient
+import app.sync.AuthState
+import app.sync.ReportComposerViewModel
+import app.sync.SignInCoroutine
 import contract.EnrollmentInput
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
 /**
@@ -34,6 +39,21 @@ object Enrolment {
             if (System.currentTimeMillis() > deadline + 5000) throw AssertionError(device.screen())
             device.waitFor(50)
         }
+    }
+
+    /**
+     * Once the view model's new sign-in is asked to set up its account, sends the enrolment form's
+     * entries as its submit does (SignInCoroutine).
+     */
+    @JvmStatic
+    fun enrol(viewModel: ReportComposerViewModel, name: String = "Neighbour") {
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.uiState.value.authUiState != AuthState.AccountSetupRequired) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError(viewModel.uiState.value.authUiState)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        runBlocking { SignInCoroutine(viewModel, name, UUID.randomUUID().toString(), null, true).invoke(this) }
     }
 
     /** Enrols the client's signed-in account. */

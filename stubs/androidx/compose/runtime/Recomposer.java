@@ -14,6 +14,9 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 
 public class Recomposer {
+    /** Recomposer.State: where a recomposer is in its life (StateSyncTask.Connection reads Idle and ShutDown). */
+    public enum State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
     private static final ArrayList<Recomposer> live = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
 

@@ -48,6 +48,9 @@ public final class a_2 {
     /** Cache of the Outlined.GppBad icon, filled once by the building code. */
     public static vector.VectorImage g;
 
+    /** Cache of the Filled.LocalHospital icon, filled once by the building code (MapStyles). */
+    public static app.graphics.ImageVector e;
+
     /** TextUnit(value, unitType): the unit type (0x1_0000_0000 sp, 0x2_0000_0000 em) packed with the value's bits. */
     public static long F(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
@@ -74,6 +77,11 @@ public final class a_2 {
     }
 
     /** Modifier.border(width, color, shape): the outline is not drawn by the views, so the modifier as it is. */
+    /** border(width, color, shape) on a modifier under the made-up name modifier.Modifier. */
+    public static q1.r_2 g(modifier.Modifier modifier, float width, long color, Object shape) {
+        return g((q1.r_2) modifier, width, color, shape);
+    }
+
     public static q1.r_2 g(q1.r_2 modifier, float width, long color, Object shape) {
         return modifier;
     }

@@ -333,7 +333,7 @@ public final Object thirdCapture;
                     text.setValue(LocationState.copy((LocationState) text.getValue(), 0, value, booleanValue, false, false, false, false, 121));
                     // flagState is set to FALSE on every call, whatever the incoming flag.
                     flagState.setValue(Boolean.FALSE);
-                    boolean hapticsReady = Haptics.available;
+                    boolean hapticsReady = Haptics.vibrationReady;
                     // HapticPulse plays when the flag is true and HapticIdle when it is false.
                     Haptics.perform(booleanValue ? HapticPulse.INSTANCE : HapticIdle.INSTANCE);
                     // Only when holder.h() returns 3 is the location rewritten a second time. This
@@ -426,7 +426,7 @@ public final Object thirdCapture;
                             // One selectable row is emitted per entry in
                             // ListingRules.reportReasons, in list order; an empty list leaves only
                             // the header and the note field.
-                            for (String reason : (java.util.List<String>) ListingRules.reportReasons) {
+                            for (String reason : (java.util.List<String>) ListingRules.reportCategories) {
                                 q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2);
                                 // selected is computed from the current reasonState value and this
                                 // reason, and is recomputed for the q9_2 control below on the same
@@ -469,7 +469,7 @@ public final Object thirdCapture;
                                 a0.d_2.d(composer, androidx.compose.foundation.layout.c_2.s(companion, 10));
                                 // The label is looked up by resource name: the reason "spam" is
                                 // looked up as "pets_chat_reason_spam".
-                                wc_2.b(PetScreens.stringByName("pets_chat_reason_" + reason, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                                wc_2.b(PetScreens.resolveStringResource("pets_chat_reason_" + reason, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                                 // Closes the row node opened for this reason, so every loop pass
                                 // opens and closes exactly one row.
                                 composer.q(true);
@@ -477,7 +477,7 @@ public final Object thirdCapture;
                             // Closes the group opened with key 1752428217 before the loop.
                             composer.q(false);
                             String value = (String) textState.getValue();
-                            b3.r0_2 border = ShareCardUi.noteTextStyle(composer);
+                            b3.r0_2 border = app.ui2.SpecialTemplate.noteTextStyle(composer);
                             q1.r_2 noteModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "pet-report-note");
                             boolean changedNote = composer.g(textState);
                             Object action = composer.P();
@@ -492,11 +492,11 @@ public final Object thirdCapture;
                             // from ShareCardUi.noteTextStyle and the tag "pet-report-note", and
                             // receives the remembered handler as its change callback.
                             b9_2.b(value, (wg.c_2) action, noteModifier, false, border, PetScreens.reportNoteLabel, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864216);
-                            PetScreens.HintText(t6.f_2.O(R.string.pets_chat_report_hint, composer), null, composer, 0, 2);
+                            PetScreens.MetaText(t6.f_2.O(R.string.pets_chat_report_hint, composer), null, composer, 0, 2);
                             // The error state's value is passed as an Integer under the tag
                             // "pet-report-error"; the state holder must hold an Integer or null,
                             // or the cast fails.
-                            PetScreens.ErrorText((Integer) errorState.getValue(), "pet-report-error", composer, 48);
+                            PetScreens.SectionTitle((Integer) errorState.getValue(), "pet-report-error", composer, 48);
                             // Closes the form column before the group opened for the not-loading
                             // branch is closed below.
                             composer.q(true);
@@ -559,7 +559,7 @@ public final Object thirdCapture;
                     // accentColor, followed by a title and a subtitle, inside a column padded 28
                     // with spacing 15.
                     e2.f_2 icon = (e2.f_2) fourthCapture;
-                    CategoryIcon categoryIcon = (CategoryIcon) firstCapture;
+                    app.ui2.ThemeSettings categoryIcon = (app.ui2.ThemeSettings) firstCapture;
                     String text = (String) secondCapture;
                     String text1 = (String) thirdCapture;
                     e1.t_2 composer = (e1.t_2) firstArg;

@@ -410,7 +410,8 @@ class ApiClient(
     suspend fun updateContribution(contributionId: String, text: String, key: String): JsonObject =
         call("PATCH", "/v1/contributions/${id(contributionId)}", buildJsonObject { put("text", text) }, key)
 
-    suspend fun getReportProfile(userId: String): PublicProfile = get("/v1/profiles/${id(userId)}", false)
+    /** Public; a signed-in reader sends the session, so the server can tell whether the profile is their own (isOwn). */
+    suspend fun getReportProfile(userId: String): PublicProfile = get("/v1/profiles/${id(userId)}", storage.getIdToken() != null)
 
     suspend fun flagReportProfile(userId: String, input: ProfileFlagInput, key: String): ProfileFlagReceived =
         call("POST", "/v1/profiles/${id(userId)}/flags", input, key)
@@ -453,8 +454,8 @@ class ApiClient(
     suspend fun claimPetThreadDecision(threadId: String, input: PetClaimDecisionInput, key: String): PetClaim =
         call("POST", "/v1/threads/${id(threadId)}/decisions", input, key)
 
-    /** Block, reveal-name, contact-consent and claims: actions inside a pet chat thread. */
-    suspend fun sendThreadAction(threadId: String?, action: String, key: String?): JsonObject =
+    /** Block, reveal-name, contact-consent and claims: actions inside a pet chat thread; the thread as it is now. */
+    suspend fun sendThreadAction(threadId: String?, action: String, key: String?): PetThread =
         call("POST", "/v1/threads/${id(threadId ?: "")}/actions", buildJsonObject { put("action", action) }, key)
 
     /** The settlement of a thread's reward: the outcome (paid, received, or not) with an optional note. */

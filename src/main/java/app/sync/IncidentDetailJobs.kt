@@ -94,12 +94,13 @@ fun ReportComposerViewModel.postComment(incidentId: String, text: String, langua
 }
 
 /**
- * Flags a comment (the comment flag form's send, ActionRunner) with a reason and its details; the
- * receipt shows in the form.
+ * Flags a comment (the comment flag form's send: ActionRunner 0 through a1.k4 17) with a reason and
+ * its details under the form's request key (the same text sent again keeps its key); the receipt
+ * shows in the form.
  */
-fun ReportComposerViewModel.flagComment(commentId: String, reason: String, description: String) {
+fun ReportComposerViewModel.flagComment(commentId: String, input: CommentFlagInput, key: String) {
     send({ it.copy(commentFlagSubmitting = true, commentFlagError = null, commentFlagReceipt = null) },
-        { it.flagComment(commentId, CommentFlagInput(reason, description.trim()), UUID.randomUUID().toString()) },
+        { it.flagComment(commentId, input, key) },
         { st, receipt -> st.copy(commentFlagSubmitting = false, commentFlagReceipt = receipt) },
         { st, code -> st.copy(commentFlagSubmitting = false, commentFlagError = code) })
 }

@@ -11,6 +11,8 @@
  */
 package app.sync
 
+import contract.ProfileFlagInput
+
 import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
@@ -655,6 +657,10 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      * A screen's request (WidgetSessionCoroutine): block runs under runGuarded; a failure goes to
      * onError as its error code and the result is null.
      */
+    /** runRequest for a request block in its compiled form, given the client (app.ui.StateActionRunner's kinds: RequestRunner). */
+    suspend fun runRequest(block: functions.Function2): Any? =
+        runRequest { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(api, c) } }
+
     suspend fun runRequest(requireSignIn: Boolean = true, onError: ((String) -> Unit)? = null, block: suspend () -> Any?): Any? =
         try {
             runGuarded(requireSignIn) { block() }
@@ -872,24 +878,6 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
-    /**
-     * Runs a thread action ("reveal-name", "contact-consent", "block": the thread menu's, confirmed)
-     * on threadId, then loads the thread again into thread; error holds the failure's code.
-     */
-    fun sendPetThreadAction(threadId: String, action: String, thread: e1.b1_2<Any?>, error: e1.b1_2<Any?>) {
-        error.value = null
-        scope.launch {
-            try {
-                runGuarded { it.sendThreadAction(threadId, action, UUID.randomUUID().toString()) }
-                loadPetThreadInfo(threadId, thread)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = errorCodeOf(e)
-            }
-        }
-    }
-
     /** Loads the pet chat thread threadId again into thread (the settlement form's answer). */
     fun refreshPetThread(threadId: String, thread: e1.b1_2<Any?>) {
         scope.launch { loadPetThreadInfo(threadId, thread) }
@@ -1098,6 +1086,27 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                         it
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * The source-profile report dialog's send (a1.ld 0): flags the profile behind reportId at the
+     * revision shown, with the reason, under the dialog's key (POST /v1/profiles/{id}/flags).
+     * sourceProfileFlagging holds while it runs; sourceProfileFlagged when received (the dialog
+     * closes and the notice shows), else sourceProfileError.
+     */
+    fun flagReportProfile(reportId: String, revision: Int, reason: String, key: String) {
+        val started = generation
+        state.update { it.copy(sourceProfileFlagging = true, sourceProfileError = null) }
+        scope.launch {
+            try {
+                val received = api.flagReportProfile(reportId, ProfileFlagInput(revision, reason), key).received
+                if (started == generation) state.update { it.copy(sourceProfileFlagging = false, sourceProfileFlagged = received) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (started == generation) state.update { it.copy(sourceProfileFlagging = false, sourceProfileError = errorCodeOf(e)) }
             }
         }
     }
@@ -1790,9 +1799,12 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         ioScope.launch { onDone(submitFeedback(mediaId, remove, reason, false)) }
     }
 
-    /** A staff queue of extra moderation items loaded from its first page (SyncJob), for the queues item's buttons. */
-    fun loadExtraQueue(kind: ModerationExtra) {
-        ioScope.launch { runSyncJob(kind, true) }
+    /**
+     * A staff queue of extra moderation items loaded (SyncJob), from its first page when reset: the queue
+     * PreferenceSyncCoroutine 0 hands on as a queues item's button chooses it.
+     */
+    fun submitReport(kind: ModerationExtra, reset: Boolean) {
+        ioScope.launch { runSyncJob(kind, reset) }
     }
 
     /** The open escalations into the moderation state (its escalations section, and that section's retry). */

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class ShareCard {
    public final Map counts;
    public final String place;
-   public final List points;
+   public final List<Point2> points;
    public final Report report;
 
    public ShareCard(Report report, String place, List points, Map counts) {

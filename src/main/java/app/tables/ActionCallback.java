@@ -71,6 +71,8 @@ public final class ActionCallback extends Theme {
         this.lightSwatches = new ColorSwatches(lightPalette);
         this.darkSwatches = new ColorSwatches(darkPalette);
         this.style = new Backdrop(backdrop);
+        spec.pattern = backdrop;
+        spec.backgroundPattern = backdrop;
         this.state = new MapState(new Camera(tilt));
     }
 

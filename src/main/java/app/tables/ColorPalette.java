@@ -32,6 +32,9 @@ public final class ColorPalette {
      * pool decoration draws nothing).
      */
     public final long poolPrimary = 0L;
+    /** The accent and border under the names the onboarding's look card reads (OnboardingLookLambda). */
+    public final long primary;
+    public final long outline;
     public final long poolSecondary = 0L;
 
     public ColorPalette(long background, long surface, long ink, long ink2, long accent, long border) {
@@ -47,5 +50,7 @@ public final class ColorPalette {
         this.subtext = ink2;
         this.tail = surface;
         this.link = accent;
+        this.primary = accent;
+        this.outline = border;
     }
 }

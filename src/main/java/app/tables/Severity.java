@@ -22,6 +22,12 @@ public final class Severity {
     public final String shapeName;
     public final String frameKind;
     public final String style;
+    /**
+     * The pattern a bubble's background shows (BackgroundPatternDrawer, DrawActions 8): the look's
+     * backdrop (plain, dots, scanlines ...), set by the look that holds this spec.
+     */
+    public String pattern = "plain";
+    public String backgroundPattern = "plain";
 
     public Severity(String key, String family, String bodyFont, String weight, boolean uppercase, double radius, String shape, String frameKind, String style) {
         this.key = key;

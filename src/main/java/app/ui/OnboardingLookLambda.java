@@ -34,7 +34,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.Spacers;
 import app.tables.ActionCallback;
-import looks.ColorPalette;
+import app.tables.ColorPalette;
 import measure.MeasurePolicy;
 import modifier.Alignments;
 import modifier.BaseModifier;

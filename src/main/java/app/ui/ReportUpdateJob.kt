@@ -3,19 +3,27 @@
  * for the accepted text (a retry of the same text sends the same key). Kind 15 escalates a report
  * to the moderators (POST /v1/moderation/reports/<id>/escalations {reason}); the escalations are
  * loaded again on success, and a failure becomes the moderation state's error (ErrorMessageUpdater
- * 0). Kind 20 (a 10 to 1000 character text for a report) is not recovered: no call of the client
- * takes a report id with such a text alone.
+ * 0). Kind 20 appeals the person's own report with a 10 to 1000 character reason (POST
+ * /v1/reports/<id>/appeals {reportRevision, reason}) at the revision its appeal status offers: the
+ * state's appealSubmitting, appealReceipt and appealError (which FormDiffer reads) follow the send,
+ * and the report's appeal status is loaded again (BatchFetchLambda). GUESS: the only
+ * client call that takes a report id with such a text; nothing in the program builds the
+ * KeyedUpdateAction that starts it yet.
  */
 package app.ui
 
 import app.sync.ApiException
 import app.sync.ErrorMessageUpdater
 import app.sync.ReportComposerViewModel
+import app.sync.copy
+import contract.AppealInput
 import contract.EscalationInput
+import contract.ReportAppealStatus
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
 
 class ReportUpdateJob(
     private val viewModel: ReportComposerViewModel,
@@ -28,7 +36,24 @@ class ReportUpdateJob(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             15 -> escalate(first as String, second as EscalationInput)
-            else -> throw UnsupportedOperationException("ReportUpdateJob kind $kind: not recovered")
+            else -> appeal(second as String, first as String)
+        }
+    }
+
+    private suspend fun appeal(reportId: String, reason: String) {
+        viewModel.uiState.update { it.copy(appealSubmitting = true, appealError = null, appealReceipt = null) }
+        try {
+            val status = (viewModel.uiState.value.reportAppealStatuses[reportId] as? ReportAppealStatus)
+                ?: viewModel.apiClient.getReportAppealStatus(reportId)
+            val receipt = viewModel.apiClient.createAppeal(reportId, AppealInput(status.reportRevision ?: 0, reason, null), key)
+            viewModel.uiState.update { it.copy(appealSubmitting = false, appealReceipt = receipt) }
+            app.sync.BatchFetchLambda(viewModel, listOf(reportId)).invokeSuspend()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            currentCoroutineContext().ensureActive()
+            if (viewModel.handleSignInError((error as? ApiException)?.code)) return
+            viewModel.uiState.update { it.copy(appealSubmitting = false, appealError = viewModel.errorCodeOf(error)) }
         }
     }
 

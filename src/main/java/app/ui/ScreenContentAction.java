@@ -17,7 +17,7 @@ import app.ui2.CompassResetAction;
 import app.ui2.DragState;
 import app.ui2.DrawAndQueryLambda;
 import app.ui2.FormHolder;
-import app.ui2.HapticPatterns;
+import app.ui2.HapticPattern;
 import app.ui2.Haptics;
 import app.ui2.IndexedListGetter;
 import app.ui2.ItemKeySelector;
@@ -166,7 +166,7 @@ public final class ScreenContentAction implements wg.c_2 {
                 y2.w_2.i(semanticsScope, !((Boolean) ((e1.w2_2) this.pageState).getValue()).booleanValue() ? (String) this.selectedState : (String) this.flagState);
                 // Both custom actions share the same DragState and state holder. They differ only
                 // in their label and in the index, 0 or 1, given to CompassResetAction.
-                List customActions = ga.k0_2.Q(new y2.d_2[]{new y2.d_2((String) this.timeline, new CompassResetAction((DragState) this.scrollState, (e1.b1_2) this.context, 0)), new y2.d_2((String) this.layoutHolder, new CompassResetAction((DragState) this.scrollState, (e1.b1_2) this.context, 1))});
+                List customActions = ga.k0_2.Q(new y2.d_2[]{new y2.d_2((String) this.timeline, new CompassResetAction((DragState) this.scrollState, (runtime.MutableValue) this.context, 0)), new y2.d_2((String) this.layoutHolder, new CompassResetAction((DragState) this.scrollState, (runtime.MutableValue) this.context, 1))});
                 y2.x_2 customActionsKey = y2.k_2.w;
                 dh.e_2 property = y2.w_2.a[28];
                 // Stores the action list in the scope under the custom-actions key.
@@ -232,7 +232,7 @@ public final class ScreenContentAction implements wg.c_2 {
                         }
                         // The row count, key selector and content all use the filtered list, so
                         // the indices match it and not moderationUi.reports.
-                        lazyListScope.o(arrayList.size(), new ItemRenderer(23, new ItemKeySelector(14), arrayList), new IndexedListGetter(2, arrayList), new m1.d_2(802480018, new ReportListItemContent(arrayList, itemAction, label), true));
+                        lazyListScope.o(arrayList.size(), new ItemRenderer(23, new ItemKeySelector(14), arrayList), new IndexedListGetter(2, arrayList), new m1.d_2(802480018, new ReportListItemContent(arrayList, (functions.Action1) itemAction, label), true));
                         c0.g_2.n(lazyListScope, null, new m1.d_2(33657817, new ModerationLazyItem(moderationUi, reportComposerViewModel, 0), true), 3);
                         // Both canModerateAccounts blocks run together. The PetsListItem item
                         // therefore comes before the profiles header, the profile rows and the
@@ -345,7 +345,7 @@ public final class ScreenContentAction implements wg.c_2 {
                             petChatState.accumulated = 0.0d;
                             petChatState.lastMillis = millis;
                             boolean enabled = Haptics.hapticsEnabled;
-                            Haptics.play(HapticPatterns.DEFAULT);
+                            Haptics.play(HapticPattern.Unit);
                         }
                     }
                 }

@@ -3,7 +3,9 @@
  * step's sign-in handler: it records the chosen provider in the action state and hands the three
  * values on to the host's select callback. Kind 6 is the incident detail's description entry
  * (IncidentContent); kinds 9 and 10 are the feed's search and status rows (ListScreenLambda). The
- * group's other kinds (7, 11, 13, 21, 24) belong to the screens
+ * moderation list's last item, the extra review queues (ScreenContentAction 2): HapticsPlanner's
+ * ExtraReviewQueues over the app state (first) and the view model (second). The
+ * group's other kinds (7, 13, 21, 24) belong to the screens
  * that build them and are added with those screens (kind 7, the incident's media entry, hands on
  * to MediaReportUi.showIncidentDetails once that is in the build).
  */
@@ -68,6 +70,10 @@ public final class ScreenLambda implements wg.Function3, wg.c_2 {
                 app.ui2.MediaReportUi.showIncidentDetails(incident.id, (app.sync.ReportComposerViewModel) this.second, (e1.t_2) b, 0);
                 return ig.e0_2.a;
             }
+            case 11:
+                core.HapticsPlanner.ExtraReviewQueues((app.sync.AppState) this.first, (app.sync.ReportComposerViewModel) this.second,
+                        (e1.t_2) b, 0);
+                return ig.e0_2.a;
             case 9: {
                 // The feed's search row (ListScreenLambda): the query lives in the selected state;
                 // typing puts it there, and IncidentFeed hands it on to the filters. The focus

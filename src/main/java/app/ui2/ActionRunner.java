@@ -23,7 +23,7 @@ import contract.PetMatch;
  * Every constructor fills every field, but the field each value lands in differs per constructor.
  * A new constructor must therefore match the casts in its case of a().
  */
-public final class ActionRunner implements wg.a_2 {
+public final class ActionRunner implements wg.Function0 {
     public final int state;
     public final Object stateB;
     public final Object stateW;
@@ -94,6 +94,12 @@ public final class ActionRunner implements wg.a_2 {
         this.stateA = value;
         this.stateB = inputs;
 
+    }
+
+    /** The share sheet builds tag 3 as its share button's Function0 (ShareSheetContent); invoking it runs a(). */
+    @Override
+    public final Object invoke() {
+        return ng.a_2.toReal(a());
     }
 
     @Override

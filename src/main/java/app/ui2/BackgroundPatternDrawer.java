@@ -28,9 +28,9 @@ public final class BackgroundPatternDrawer implements wg.Function1 {
         xg.Intrinsics.f("$this$onDrawBehind", drawScope);
         z1.DrawScope.i0(drawScope, this.style.backgroundColor, 0L, 0L, 0.0f, null, 0, 126);
         if (this.style.showTail) {
-            // An empty particle list skips the il.bellefen.app.R call.
+            // An empty particle list skips the z1.d_2.R (drawPoints) call.
             if (!this.particles.isEmpty()) {
-                il.bellefen.app.R(this.particles, this.xKey, this.strokePx);
+                z1.d_2.R(drawScope, this.particles, this.xKey, this.strokePx);
             }
             String type = this.style.shapeSpec.pattern;
             int hash = type.hashCode();

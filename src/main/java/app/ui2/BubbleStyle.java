@@ -19,6 +19,8 @@ public final class BubbleStyle extends ThemeSettings {
      */
     public final long activeFill;
     public final long inactiveFill;
+    /** A bubble's fill (DrawActions 5): the card colour. */
+    public final long bubbleColor;
     public final long accent;
     public final long primary;
     public final boolean flat;
@@ -29,6 +31,7 @@ public final class BubbleStyle extends ThemeSettings {
         this.highlightColor = accentColor;
         this.activeFill = accentColor;
         this.inactiveFill = cardColor;
+        this.bubbleColor = cardColor;
         this.accent = accentColor;
         this.primary = accentColor;
         this.flat = !decorated;
@@ -40,6 +43,7 @@ public final class BubbleStyle extends ThemeSettings {
         this.highlightColor = accentColor;
         this.activeFill = accentColor;
         this.inactiveFill = cardColor;
+        this.bubbleColor = cardColor;
         this.accent = accentColor;
         this.primary = accentColor;
         this.flat = !decorated;

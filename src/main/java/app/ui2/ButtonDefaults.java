@@ -17,6 +17,8 @@ public final class ButtonDefaults {
     /** The incident detail's comments: the retry after a failed load, and the next page (ListItemContent2 1, 2). */
     public static final composables.ComposableBlock retryButtonContent = retryContent;
     public static final composables.ComposableBlock fullWidthButtonContent = label(-1457110217, R.string.load_more);
+    /** The pet chat's confirm button (PetChatConfirmScreen). */
+    public static final composables.ComposableBlock confirmLabel = label(-1457110218, R.string.confirm);
 
     private ButtonDefaults() {
     }

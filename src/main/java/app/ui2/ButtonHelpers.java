@@ -26,6 +26,19 @@ public abstract class ButtonHelpers {
     public static final Set entries = Collections.emptySet();
 
     /**
+     * A shape's outline stroked inside the draw area (CanvasPainter's rings): the shape's outline
+     * for the area less inset on each side, stroked width wide in color. Paint goes to the scope.
+     */
+    public static final void drawShapeOutline(z1.DrawScope scope, x1.p0_2 shape, long color, float width, float inset,
+            Object unused, int defaults) {
+        long size = scope.d();
+        float w = Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - 2 * inset);
+        float h = Math.max(0.0F, Float.intBitsToFloat((int) (size & 0xffffffffL)) - 2 * inset);
+        long inner = (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
+        x1.l0_2.p(scope, shape.a(inner, scope.getLayoutDirection(), scope), color, new z1.Stroke(width, 0.0F, 0, 0, null, 30), 52);
+    }
+
+    /**
      * The screens' primary button: a filled button running onClick, showing content. enabled is
      * taken as given unless its default bit (4) is set, when the button is enabled; shape and
      * colors (bits 8, 16) are the theme's.
@@ -51,8 +64,8 @@ public abstract class ButtonHelpers {
      */
     public static final void SecondaryCardButton(wg.a_2 onClick, q1.Modifier modifier, boolean enabled, a1.f0_2 colors,
             Object content, e1.t_2 composer, int changed, int defaults) {
-        a1.z_2.e(onClick, modifier == null ? q1.o_2.a : (q1.r_2) modifier, (defaults & 4) != 0 || enabled, null, colors,
-                null, content, composer, 0);
+        a1.z_2.button(onClick, modifier == null ? q1.o_2.a : (q1.r_2) modifier, (defaults & 4) != 0 || enabled, content,
+                composer);
     }
 
     /** A modifier holding just the given element (a row child's weight). */
@@ -91,8 +104,7 @@ public abstract class ButtonHelpers {
     /** A text button (no container): runs onClick, shows content; enabled unless given otherwise (default bit 4). */
     public static final void TextButton(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object content,
             e1.t_2 composer, int changed, int defaults) {
-        a1.z_2.e(onClick, modifier == null ? q1.o_2.a : modifier, (defaults & 4) != 0 || enabled, null, null, null, content,
-                composer, 0);
+        a1.z_2.button(onClick, modifier == null ? q1.o_2.a : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** PrimaryButton with the click as a kotlin Function0. */
@@ -170,8 +182,8 @@ public abstract class ButtonHelpers {
     /** A secondary action's button (as DrawUtils.secondaryButton), the click any callback form. */
     public static final void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object content,
             e1.t_2 composer, int changed, int defaults) {
-        a1.z_2.e(onClick, modifier == null ? q1.o_2.a : (q1.r_2) modifier, (defaults & 4) != 0 || enabled, null, null, null,
-                content, composer, 0);
+        a1.z_2.button(onClick, modifier == null ? q1.o_2.a : (q1.r_2) modifier, (defaults & 4) != 0 || enabled, content,
+                composer);
     }
 
     /** The accent colouring of a confirmation block: paint only, so the modifier as it is. */

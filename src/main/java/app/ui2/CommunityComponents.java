@@ -307,4 +307,24 @@ public abstract class CommunityComponents {
     public static final String formatSubtitle(String updatedAt, String languageTag) {
         return ContentActions.formatTimestamp(updatedAt, languageTag);
     }
+
+    /**
+     * The followed incidents (app.calendar.WidgetContentLambda 2): each a button tagged "following-" +
+     * id handing the id to onOpen, then a done button (onDone). JUDGEMENT: nothing builds that case;
+     * drawn from its arguments only.
+     */
+    public static final void FollowingList(AppState appState, String language, wg.a_2 onDone, wg.c_2 onOpen,
+            e1.t_2 composer, int changed) {
+        composer.c0(-1523412905);
+        for (Object item : appState.followedIncidents) {
+            contract.Incident incident = (contract.Incident) item;
+            PetScreens.ActionButton(incident.title, "following-" + incident.id, null, false, true, (wg.a_2) () -> {
+                onOpen.b(incident.id);
+                return ig.e0_2.a;
+            }, composer, 0, 0);
+        }
+        PetScreens.ActionButton(t6.f_2.O(R.string.ios_done, composer), "following-done", null, false, true, onDone, composer,
+                0, 0);
+        composer.q(false);
+    }
 }

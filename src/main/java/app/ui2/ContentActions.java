@@ -140,11 +140,12 @@ public abstract class ContentActions {
                 ShareCardUi.supportRoute(open, (app.sync.AppState) uiState.getValue(), language, viewModel, route, composer, 0);
             }
             if ("report".equals(open)) {
-                // The report composer; once the report is submitted the route closes.
-                ShareCardUi.reportComposer((app.sync.AppState) uiState.getValue(), language, viewModel, () -> {
+                // The report composer's screen; once the report is submitted, or the rules are declined, the route closes.
+                wg.a_2 closeReport = () -> {
                     route.setValue(null);
                     return ig.e0_2.a;
-                }, composer, 0);
+                };
+                ReportScreen((app.sync.AppState) uiState.getValue(), language, look, dark, viewModel, closeReport, closeReport, composer, 0);
             }
             if ("list".equals(section)) {
                 // The pets route's segments state is toneEasterShown (NavigationHandler's
@@ -166,7 +167,11 @@ public abstract class ContentActions {
                         new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
             } else if ("queue".equals(section) || "cases".equals(section)) {
                 // The staff pet queues (the moderation route's pet queue buttons).
-                core.HapticsPlanner.PetQueue(section, viewModel, new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
+                core.HapticsPlanner.PetQueue(section, (app.sync.AppState) uiState.getValue(), look, dark, viewModel,
+                        new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), (wg.a_2) () -> {
+                            route.setValue(null);
+                            return ig.e0_2.a;
+                        }, composer, 0);
             } else if ("thread".equals(section)) {
                 PetScreens.PetThread(toneEasterShown, viewModel, new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
             } else if ("threads".equals(section)) {
@@ -186,6 +191,22 @@ public abstract class ContentActions {
         }
         composer.q(true);
         composer.q(false);
+    }
+
+    /**
+     * The report route's screen (ScreenContent restarts it): the report composer
+     * (ShareCardUi.reportComposer) for the state in the language; onDone runs once the report is
+     * submitted, onCancel when the reporting rules are declined. GUESS: the first commit's call
+     * passes the route's look and whether it is dark as well, for the theme the stand-in does not draw.
+     */
+    public static final void ReportScreen(app.sync.AppState state, String language, ActionCallback look, boolean dark,
+            ReportComposerViewModel viewModel, wg.a_2 onDone, wg.a_2 onCancel, e1.t_2 composer, int changed) {
+        composer.e0(-1523412810);
+        ShareCardUi.reportComposer(state, language, viewModel, onDone, onCancel, composer, 0);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ScreenContent(state, language, look, dark, viewModel, onDone, onCancel, changed, 0);
+        }
     }
 
     /**

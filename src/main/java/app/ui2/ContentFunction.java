@@ -9,6 +9,7 @@ package app.ui2;
 import app.sync.ExtraModerationUi;
 import app.sync.ModerationExtra;
 import app.sync.ReportComposerViewModel;
+import core.HapticsPlanner;
 
 public final class ContentFunction implements wg.e_2 {
     public final int mode;

@@ -126,14 +126,14 @@ public final class DrawAndQueryLambda implements Function1 {
             }
             case 4: {
                 DrawingScope scope = (DrawingScope) obj;
-                Set backdropKeys = ThemeBackdrops.KEYS;
+                Set backdropKeys = ThemeBackdrops.themeKeys;
                 Color2[] colors = new Color2[3];
                 // Gradient stops in order: BASE_COLOR at alpha 0.95, the stored colour, then
                 // stored moved 35% toward a fixed colour by lerpColor.
                 long highlight = Color2.copyWithAlpha(0.95F, Color2.BASE_COLOR);
                 colors[0] = new Color2(highlight);
                 colors[1] = new Color2(stored);
-                long blended = ShapeOutline.lerpColor(stored, ThemeBackdrops.fromRgb(8007638L), 0.35F);
+                long blended = ShapeOutline.lerpColor(stored, ThemeBackdrops.opaqueColor(8007638L), 0.35F);
                 colors[2] = new Color2(blended);
                 List list = ListUtils.listOf(colors);
                 // The gradient centre sits at 32% of the width and 28% of the height; a 200 × 100

@@ -80,6 +80,15 @@ public abstract class DrawUtils {
     }
 
     /** kotlin.ranges coerceIn(min, max) for doubles. */
+    /**
+     * A surface in the bubble style (the onboarding's look card): the modifier drawn with the style's
+     * background and its pattern, the first commit's DrawActions kind 8 (BackgroundPatternDrawer) as
+     * its draw cache. GUESS: which painter the first commit hands the card is not recovered.
+     */
+    public static final q1.r_2 applyStyle(Object modifier, BubbleStyle style) {
+        return androidx.compose.ui.draw.a_2.c(modifier instanceof q1.r_2 ? modifier : q1.o_2.a, new DrawActions(style, 8));
+    }
+
     public static final double coerceIn(double value, double min, double max) {
         return Math.max(min, Math.min(max, value));
     }
@@ -99,6 +108,79 @@ public abstract class DrawUtils {
             z1.DrawScope.i0(scope, dark ? 0xFF2A2A2EL << 32 : 0xFFF4F4F6L << 32, (long) Float.floatToRawIntBits(-elevation) & 0xffffffffL,
                     scope.d(), 0.0F, null, 0, 120);
         }
+    }
+
+    /** A dashed line's path effect (DrawActions 7, 12): dashes and gaps dp long each, as its (on, off) intervals. */
+    public static final float[] dashEffect(z1.d_2 scope, float dp) {
+        float length = scope.f0(dp);
+        return new float[] {length, length};
+    }
+
+    /**
+     * A bubble-style surface (DrawActions 10, 11, 13 and its default): the draw area, less inset on
+     * each side (bit 2 of defaults leaves it 0), filled in the given colour (bit 3 leaves it to the
+     * dark or light surface tone); raised adds a one-pixel shade along the bottom (paint only).
+     */
+    public static final void drawBackground(z1.d_2 scope, boolean dark, boolean raised, float inset, Object color, int defaults) {
+        float pad = (defaults & 4) != 0 ? 0.0F : scope.f0(inset);
+        long fill = (defaults & 8) == 0 && color instanceof Number ? ((Number) color).longValue()
+                : x1.l0_2.c(dark ? 0xFF1E1E22 : 0xFFF7F7F9);
+        long size = scope.d();
+        w1.Rect2 area = new w1.Rect2(pad, pad, Float.intBitsToFloat((int) (size >> 32)) - pad,
+                Float.intBitsToFloat((int) (size & 0xffffffffL)) - pad);
+        z1.d_2.i0(scope, fill, area.c(), area.b(), 0.0F, null, 0, 120);
+        if (raised) {
+            w1.Rect2 shade = new w1.Rect2(area.left, area.bottom - 1.0F, area.right, area.bottom);
+            z1.d_2.i0(scope, x1.s_2.c(0.2F, x1.l0_2.c(0xFF000000)), shade.c(), shade.b(), 0.0F, null, 0, 120);
+        }
+    }
+
+    /**
+     * Tick marks along the top edge (DrawActions 12, under its dashed line): count marks evenly
+     * spaced across the width, each a short vertical stroke widthDp wide in color (paint only).
+     */
+    public static final void drawMarks(z1.d_2 scope, long color, int count, float widthDp, int defaults) {
+        float width = Float.intBitsToFloat((int) (scope.d() >> 32));
+        float length = scope.f0(4);
+        for (int i = 0; i < count; i++) {
+            float x = width * (i + 0.5F) / count;
+            long top = (long) Float.floatToRawIntBits(x) << 32;
+            long bottom = top | Float.floatToRawIntBits(length) & 0xffffffffL;
+            z1.d_2.p(scope, color, top, bottom, scope.f0(widthDp), 0, null, 496);
+        }
+    }
+
+    /**
+     * A bubble style's frame (BorderDrawLambda): the draw area stroked width wide (bit 2 of defaults
+     * leaves it 2), set in by half the width when inset so the stroke stays inside, in the colour
+     * given or (bit 3) the light tone on a dark style and black otherwise (paint only).
+     */
+    public static final void drawFrame(drawing.DrawArea scope, boolean dark, boolean inset, float width, Object color,
+            int defaults) {
+        float stroke = (defaults & 4) != 0 ? 2.0F : width;
+        long shown = (defaults & 8) == 0 && color instanceof Number ? ((Number) color).longValue()
+                : x1.l0_2.c(dark ? 0xFFE0E0E0 : 0xFF000000);
+        float pad = inset ? stroke / 2 : 0.0F;
+        long size = scope.size();
+        w1.Rect2 frame = new w1.Rect2(pad, pad, Float.intBitsToFloat((int) (size >> 32)) - pad,
+                Float.intBitsToFloat((int) (size & 0xffffffffL)) - pad);
+        drawing.DrawArea.drawRectDefault(scope, shown, frame.c(), frame.b(), 1.0F,
+                new drawing.StrokeStyle(scope.toPx(stroke), 0.0F, 0, 0, null, 30), 0, 0);
+    }
+
+    /**
+     * The "desktop" bubble pattern's desk (BackgroundPatternDrawer): the bounds framed 1 wide in the
+     * dark or light frame tone, pressed (bit 1 of defaults leaves it false) drawing the frame a pixel
+     * lower, under a title strip 6 high across the top (paint only).
+     */
+    public static final void drawDesktop(z1.DrawScope scope, boolean dark, boolean pressed, float elevation, w1.Rect2 bounds,
+            int defaults) {
+        long frame = x1.l0_2.c(dark ? 0xFF3A3A40 : 0xFFB8B8C0);
+        float shift = (defaults & 2) == 0 && pressed ? 1.0F : 0.0F;
+        w1.Rect2 desk = new w1.Rect2(bounds.left, bounds.top + shift, bounds.right, bounds.bottom + shift);
+        z1.d_2.i0(scope, frame, desk.c(), desk.b(), 0.0F, new z1.h_2(scope.f0(1), 0.0F, 0, 0, null, 30), 0, 104);
+        w1.Rect2 strip = new w1.Rect2(desk.left, desk.top, desk.right, desk.top + scope.f0(6));
+        z1.d_2.i0(scope, frame, strip.c(), strip.b(), 0.0F, null, 0, 120);
     }
 
     /**
@@ -207,6 +289,12 @@ public abstract class DrawUtils {
                 changed, defaults & 4);
     }
 
+    /** The action button with a border under the name FlagCommentLambda 0 calls (the comment flag's send). */
+    public static final void ActionButton(Object onClick, q1.r_2 modifier, boolean enabled, Object shape, Object border,
+            Object content, e1.t_2 composer, int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, shape, border, content, composer, changed, defaults);
+    }
+
     /** A clickable card (contentCard with an onClick) under the made-up names of its callers. */
     public static final void clickableCard(functions.Function0 onClick, ui.Modifier modifier, Object shape, Object colors,
             boolean outlined, Object content, e1.t_2 composer, int changed, int defaults) {
@@ -245,7 +333,7 @@ public abstract class DrawUtils {
         if (selected) {
             a1.z_2.p(onClick, modifier == null ? q1.o_2.a : modifier, enabled, null, null, null, null, content, composer, 0, 0);
         } else {
-            a1.z_2.e(onClick, modifier == null ? q1.o_2.a : modifier, enabled, null, null, null, content, composer, 0);
+            a1.z_2.button(onClick, modifier == null ? q1.o_2.a : modifier, enabled, content, composer);
         }
     }
 
@@ -263,8 +351,7 @@ public abstract class DrawUtils {
     /** A secondary action's button: a plain button without the filled colours; enabled unless set (defaults bit 4). */
     public static final void secondaryButton(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object content,
             e1.t_2 composer, int changed, int defaults) {
-        a1.z_2.e(onClick, modifier == null ? q1.o_2.a : modifier, (defaults & 4) != 0 || enabled, null, null, null, content,
-                composer, 0);
+        a1.z_2.button(onClick, modifier == null ? q1.o_2.a : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Strokes the shape's outline, inset by inset pixels, with a line of width pixels. */
@@ -355,6 +442,29 @@ public abstract class DrawUtils {
     /** A label line: the text as it is (ScreenContentLambda2 kinds 21, 22). */
     public static final void labelText(String text, e1.t_2 composer, int changed) {
         a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /**
+     * A selectable item with an icon and a label (ComposeCallWrapper 0/1 replays it, in a navigation
+     * bar item's argument order): a checked button while selected, running onClick while enabled.
+     */
+    public static final void SelectableRow(boolean selected, wg.a_2 onClick, m1.d_2 icon, q1.r_2 modifier, boolean enabled,
+            wg.e_2 label, e1.t_2 composer, int changed, int defaults) {
+        composer.e0(-1741237320);
+        androidx.compose.ui.node.LayoutNode node = composer.startEmit(androidx.compose.ui.node.LayoutNode.BUTTON);
+        node.checked = selected;
+        node.onClick = onClick;
+        node.modifier = modifier == null ? q1.o_2.a : modifier;
+        node.enabled = (defaults & 16) != 0 || enabled;
+        androidx.compose.runtime.Callbacks.invoke2(icon, composer, 0);
+        if (label != null) {
+            androidx.compose.runtime.Callbacks.invoke2(label, composer, 0);
+        }
+        composer.endNode();
+        e1.v1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ComposeCallWrapper(selected, onClick, icon, modifier, enabled, label, changed, defaults, 0);
+        }
     }
 
     /**

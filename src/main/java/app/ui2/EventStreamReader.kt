@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import java.net.HttpURLConnection
 import java.net.URL
 
-private class EventStreamReader(
+internal class EventStreamReader(
     val kind: Int,
     val baseUrl: String,
     val country: String?,

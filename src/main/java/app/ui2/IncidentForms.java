@@ -84,7 +84,8 @@ public final class IncidentForms {
                     IncidentDetailJobsKt.appealAssessment(viewModel, incident.id, target, value);
                     break;
                 case "commentFlag":
-                    IncidentDetailJobsKt.flagComment(viewModel, target, "other", value);
+                    IncidentDetailJobsKt.flagComment(viewModel, target, new contract.CommentFlagInput("other", value.trim()),
+                            java.util.UUID.randomUUID().toString());
                     break;
                 default:
                     IncidentDetailJobsKt.flagIncident(viewModel, incident.id, "other", value);

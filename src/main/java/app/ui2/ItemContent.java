@@ -42,14 +42,14 @@ public final class ItemContent implements wg.e_2 {
                     // OR-ing in 1 sets bit 0 whatever changedFlags held: for example, 6 becomes 7
                     // and 7 stays 7. defaultFlags is passed on exactly as given.
                     int flags = e1.c_2.E(changedFlags | 1);
-                    ItemCards.ItemCard(onClick, modifier, shape, style, enabled, content, composerImpl, flags, defaultFlags);
+                    ButtonHelpers.SkinCard(onClick, modifier, shape, style, enabled, content, composerImpl, flags, defaultFlags);
                     break;
                 }
             default:
                 {
                     e1.t_2 composerImpl = (e1.t_2) composer;
                     int flags = e1.c_2.E(changedFlags | 1);
-                    ItemCards.ItemCard(onClick, modifier, shape, style, enabled, content, composerImpl, flags, defaultFlags);
+                    ButtonHelpers.SkinCard(onClick, modifier, shape, style, enabled, content, composerImpl, flags, defaultFlags);
                     break;
                 }
         }

@@ -13,6 +13,7 @@ import contract.PetThread
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
+import core.HapticsPlanner
 import androidx.compose.runtime.MutableState
 
 // Case 0 loads a thread into the given states; case 1 runs a block while holding the guard's lock.
@@ -47,6 +48,7 @@ class LicenceStateLoader private constructor(
         thirdState: MutableState<PetThread?>,
         fourthState: MutableState<PetThread?>,
         fifthState: MutableState<PetThread?>,
+        completion: Any?,
     ) : this(0, label, firstState, viewModel, repository, key, secondState, thirdState, fourthState, fifthState, null, null, null, null)
 
     /**
@@ -58,6 +60,7 @@ class LicenceStateLoader private constructor(
         guard: MutationGuard,
         block: suspend (Any?) -> Any?,
         receiver: Any?,
+        completion: Any?,
     ) : this(1, null, null, null, null, null, null, null, null, null, priority, guard, block, receiver)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -74,10 +77,10 @@ class LicenceStateLoader private constructor(
                 val id = repository as String
                 val request = RequestRunner(viewModel!!, id, key!!, sessionText, null, 1)
                 // A null result leaves secondState through fifthState untouched.
-                val pet = PetScreens.runCatchingReporting(true, kind, request) as PetThread?
+                val pet = runCatchingReporting(true, kind, request) as PetThread?
                 if (pet != null) {
                     secondState!!.value = pet
-                    Haptics.enabled
+                    Haptics.hapticsEnabled
                     Haptics.play(HapticPattern.Unit)
                     // secondState must already hold the new pet here, because syncThreadState
                     // reads it together with the other states.

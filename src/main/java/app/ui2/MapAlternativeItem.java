@@ -60,7 +60,7 @@ public final class MapAlternativeItem implements Function4 {
             }
             a1.z_2.e((wg.a_2) remembered,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.a,
-                    56, 0.0f, 2), "map-alternative-" + incident.id), true, null, null, null,
+                    56, 0.0f, 2), "map-alternative-" + incident.id), false, null, null, null,
                     m1.j.d(-318080125, new CardTitleContent(incident, this.timestamp, this.tag), composer), composer, 12582912);
             composer.q(false);
         } else {

@@ -105,9 +105,9 @@ public final class MapScreenKt {
         }, composer);
         org.maplibre.android.maps.u_2 map = (org.maplibre.android.maps.u_2) mapState.getValue();
         boolean threeD = (Boolean) use3d.getValue();
-        // The look's tilt in 3D, flat otherwise (as MapStyles.tiltOrZero).
-        double tilt = threeD ? state.look.state.camera.tilt : 0.0;
-        String styleName = state.look.id + "-" + (state.dark ? "dark" : "light") + (threeD ? "-3d" : "") + ".json";
+        // The look's tilt in 3D, flat otherwise, and its style asset.
+        double tilt = MapStyles.tiltOrZero(state.look, threeD);
+        String styleName = MapStyles.styleFileName(state.look, state.dark, false, threeD);
         // A new map, look, 3D choice, feed or retry loads the style again, IncidentMapStyler seeding its "incidents"
         // source with the feed (MapIncidentsSync 0, which would hand a new feed to the loaded style, waits on
         // its pet-chat variant); only the newest request's callback builds on it.

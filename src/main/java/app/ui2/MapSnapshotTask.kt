@@ -78,12 +78,12 @@ internal class MapSnapshotTask {
             val (width, height) = if (format == ShareFormat.Wide) {
                 140 to 112
             } else {
-                ((format.height() / 3) - 80) to (if (format == ShareFormat.Story) 260 else 92)
+                ((format.height / 3) - 80) to (if (format == ShareFormat.Story) 260 else 92)
             }
             // An error in reading an asset, localizing or parsing the JSON becomes null through
             // runCatching, and the format is skipped.
             val style = runCatching {
-                val product = context.assets.open(MapStyles.stylePath(styleOption, flag, false, false))
+                val product = context.assets.open(MapStyles.styleFileName(styleOption, flag, false, false))
                     .bufferedReader()
                     .use { it.readText() }
                 val labels = context.assets.open("labels.json")

@@ -61,6 +61,26 @@ class PetActionContinuation private constructor(
         kind: Int,
     ) : this(kind, terms, report, amountIls, requestId)
 
+    /** ActionRunner's tag 1 (kind 7; nothing builds that tag): its body is not recovered. */
+    constructor(
+        state: MutableState<*>,
+        viewModel: ReportComposerViewModel,
+        key: String,
+        second: MutableState<*>,
+        third: MutableState<*>,
+        continuation: Any?,
+    ) : this(7, state, viewModel, key, listOf(second, third))
+
+    /** ActionRunner's tag 2 (kind 8; nothing builds that tag) over a pet match: its body is not recovered. */
+    constructor(
+        match: contract.PetMatch,
+        state: MutableState<*>,
+        viewModel: ReportComposerViewModel,
+        key: String,
+        second: MutableState<*>,
+        continuation: Any?,
+    ) : this(8, match, state, viewModel, listOf(key, second))
+
     override fun j(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend {

@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import core.HapticsPlanner;
+
 public final class PetChatEffect implements wg.a_2 {
     /**
      * Set once by a constructor and never changed: 0 routes a() to runEffect, and every other

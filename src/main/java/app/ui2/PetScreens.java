@@ -214,6 +214,12 @@ public abstract class PetScreens {
         return e1.c_2.w(java.util.UUID.randomUUID().toString());
     }
 
+    /** The guarded request (ReportingRuns.runCatchingReporting) in its frame's form, as SuspendRunner resumes it. */
+    public static final Object runCatchingReporting(boolean report, Object onError, Object block, Object continuation) {
+        return ReportingRuns.runCatchingReporting(report, (kotlin.jvm.functions.Function1) onError,
+                (kotlin.jvm.functions.Function1) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** The own pet report's reward field (PetRewardSection): its label and its shekel sign. */
     public static final composables.ComposableBlock M4 = slot(-1523419101, TEXT, R.string.pets_reward_amount);
     public static final composables.ComposableBlock N4 = slot(-1523419102, TEXT, R.string.pets_reward_currency);
@@ -249,12 +255,8 @@ public abstract class PetScreens {
         return ig.e0_2.a;
     });
 
-    /** The dismiss button's label of the source-profile report dialog. */
-    public static final m1.d_2 actionButtonContent = new m1.d_2(-1523412419, (wg.e_2) (composerArg, changedArg) -> {
-        e1.t_2 composer = (e1.t_2) composerArg;
-        a1.wc_2.b(t6.f_2.O(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return ig.e0_2.a;
-    });
+    /** The dismiss button's label of the source-profile report dialog (a button's row content). */
+    public static final m1.d_2 actionButtonContent = slot(-1523412419, TEXT, R.string.cancel);
 
     /** While an erasure request is pending, a line tagged "erasure-status" says so. */
     public static final void showErasureStatus(AppState appState, ReportComposerViewModel viewModel, functions.Function0 onReset,
@@ -308,20 +310,40 @@ public abstract class PetScreens {
      */
     public static final void ActionButton(String label, String tag, e2.f_2 icon, boolean primary, boolean enabled,
             wg.a_2 onClick, e1.t_2 composer, int changed, int defaults) {
-        composer.c0(-1523412400);
-        if ((defaults & 8) != 0) {
-            primary = false;
-        }
-        if ((defaults & 16) != 0) {
-            enabled = true;
-        }
+        composer.e0(-1523412400);
+        boolean shownEnabled = (defaults & 16) != 0 || enabled;
         q1.r_2 modifier = tag == null ? null : androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag);
-        a1.z_2.p(onClick, modifier, enabled, null, null, null, null,
+        a1.z_2.p(onClick, modifier, shownEnabled, null, null, null, null,
                 (wg.f_2) (scope, composerArg, changedArg) -> {
                     a1.wc_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e1.t_2) composerArg, 0, 0, 262142);
                     return ig.e0_2.a;
                 }, composer, 0, 0);
-        composer.q(false);
+        e1.v1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ComposeCallWrapper(label, tag, icon, primary, enabled, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * A staff pet queue's list (HapticsPlanner.PetQueue loads it; ScreenContent2 replays it): section
+     * "queue" the pet reports waiting for review (ProfileListItemContent 4, a row opens "review/<id>"),
+     * "cases" the pet chat cases (ProfileListItemContent 2, "case/<id>"). The look and dark flag are
+     * the route's theme, which the stand-in does not draw; onBack closes the route.
+     */
+    public static final void PetQueueScreen(java.util.List items, AppState appState, String section, app.tables.ActionCallback look,
+            boolean dark, ReportComposerViewModel viewModel, wg.c_2 onOpen, wg.a_2 onBack, e1.t_2 composer, int changed) {
+        composer.e0(1937002196);
+        boolean reports = section.equals("queue");
+        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-" + section + "-list"),
+                null, null, null, null, null, true, null, (wg.c_2) list -> {
+                    ((c0.g_2) list).o(items.size(), null, null, new m1.d_2(802480018,
+                            new ProfileListItemContent(items, onOpen, reports ? 4 : 2), true));
+                    return ig.e0_2.a;
+                }, composer, 0, 0);
+        e1.v1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContent2(items, appState, section, look, dark, viewModel, onOpen, onBack, changed, 0);
+        }
     }
 
     /** ActionButton under the composer and callback names some callers use. */
@@ -661,6 +683,7 @@ public abstract class PetScreens {
         e1.b1_2 pending = rememberState(null, composer);
         e1.b1_2 menuOpen = rememberState(Boolean.FALSE, composer);
         e1.b1_2 actionError = rememberState(null, composer);
+        e1.b1_2 actionRunning = rememberState(Boolean.FALSE, composer);
         e1.c_2.g(composer, "thread-" + threadId, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.loadPetThreadInfo(threadId, thread,
                 (kotlin.coroutines.Continuation) c));
         contract.PetThread shownThread = (contract.PetThread) thread.getValue();
@@ -676,18 +699,25 @@ public abstract class PetScreens {
             PetSection("pet-chat-menu", new PetMenuContent(xg.k_2.b(shownThread.state, "open"), shownThread, pending,
                     (wg.c_2) t -> onNavigate.b("detail/" + ((contract.PetThread) t).petReportId), menuOpen), composer, 0);
             if (pending.getValue() != null) {
+                // The confirm step: a dialog with the action's question (ScreenContentLambda2 14) whose confirm
+                // button is the first commit's PetChatConfirmScreen (LaunchSetup 0 -> LicenceStateLoader: the
+                // action sent, the thread answered into thread, then HapticsPlanner.syncThreadState).
                 String action = (String) pending.getValue();
-                PetText(stringByKey("pets_chat_confirm_" + fh.s_2.f0(action, "-", "_"), composer),
-                        androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-chat-confirm-text"), composer, 48, 0);
-                ActionButton(t6.f_2.O(R.string.confirm, composer), "pet-chat-confirm", null, true, true, (wg.a_2) () -> {
-                    pending.setValue(null);
-                    viewModel.sendPetThreadAction(threadId, action, thread, actionError);
-                    return ig.e0_2.a;
-                }, composer, 0, 0);
-                ActionButton(t6.f_2.O(R.string.cancel, composer), "pet-chat-confirm-cancel", null, false, true, (wg.a_2) () -> {
+                wg.a_2 cancel = () -> {
                     pending.setValue(null);
                     return ig.e0_2.a;
-                }, composer, 0, 0);
+                };
+                a1.z_2.a(cancel, new m1.d_2(-1523412761, new PetChatConfirmScreen(viewModel, (runtime.ValueHolder) pending,
+                        (runtime.ValueHolder) actionRunning, (runtime.ValueHolder) actionError, (runtime.ValueHolder) thread,
+                        (runtime.ValueHolder) messages, (runtime.ValueHolder) menuOpen, (runtime.ValueHolder) failed,
+                        (coroutines.CoroutineScope) scope, action, threadId), true),
+                        androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-chat-confirm-dialog"),
+                        new m1.d_2(-1523412762, (wg.e_2) (c, changedArg) -> {
+                            ActionButton(t6.f_2.O(R.string.cancel, (e1.t_2) c), "pet-chat-confirm-cancel", null, false, true, cancel,
+                                    (e1.t_2) c, 0, 0);
+                            return ig.e0_2.a;
+                        }, true), null, new m1.d_2(-1523412763, new app.ui.ScreenContentLambda2(action, 14), true), null, 0L, 0L,
+                        0L, 0L, 0.0F, null, composer, 0, 0);
             }
             // The reward: the finder claims it (canClaim), the owner confirms or rejects the claim, then
             // each side marks its outcome in the first commit's settlement form (ScreenContentLambda 5:
@@ -1116,6 +1146,29 @@ public abstract class PetScreens {
         ButtonHelpers.outlinedButton(new ViewModelAction(viewModel, 8), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "account-erasure-request"),
                 !appState.erasureBusy, null, erasureSendButtonContent, composer, 0, 0);
         composer.q(true);
+        composer.q(false);
+    }
+
+    /** A pet form's section heading (app.calendar.WidgetContentLambda 8: the report form's "Reason"). */
+    public static final void SectionHeader(String text, e1.t_2 composer, int changed) {
+        a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a1.ie_2) composer.k(a1.ke_2.a)).h, composer, 0, 0,
+                131070);
+    }
+
+    /**
+     * A pet report as a card (app.calendar.WidgetContentLambda 9): kind and species (a button tagged
+     * "pet-report-" + id running onOpen), the pet's name, the area in the language. JUDGEMENT: nothing
+     * builds that case; drawn from its arguments only.
+     */
+    public static final void PetReportContent(contract.PetReport report, java.util.List areas, String language, wg.a_2 onOpen,
+            e1.t_2 composer, int changed) {
+        composer.c0(-1523412903);
+        ActionButton(petTitle(report.kind, report.species, composer), "pet-report-" + report.id, null, false, true, onOpen,
+                composer, 0, 0);
+        if (report.name != null) {
+            PetText(report.name, null, composer, 0, 2);
+        }
+        MetaText(localizedAreaName(report.areaId, language, areas), null, composer, 0, 2);
         composer.q(false);
     }
 }

@@ -14,10 +14,34 @@ import contract.StaffPetChatCase
 
 class RequestRunner(
     val viewModel: ReportComposerViewModel,
-    val scope: StaffPetChatCase,
-    val swipeDirection: PetChatCaseDecisionInput,
-    val memoryLoadRequested: String,
-) {
+    val scope: StaffPetChatCase?,
+    val swipeDirection: PetChatCaseDecisionInput?,
+    val memoryLoadRequested: String?,
+) : suspend () -> Any? {
+    private var kind = 0
+    private var threadId: String? = null
+    private var action: String? = null
+    private var key: e1.b1_2<*>? = null
+
+    /** A staff decision on a pet chat case (StateSyncTask): runs submitDecision. */
+    constructor(viewModel: ReportComposerViewModel, case: StaffPetChatCase, input: PetChatCaseDecisionInput, text: String,
+        completion: Any?) : this(viewModel, case, input, text)
+
+    /**
+     * An action in a pet chat thread (LicenceStateLoader, kind 1): runs readEvents with the action,
+     * the thread and the request id that key holds, and answers the thread the server answers.
+     */
+    constructor(viewModel: ReportComposerViewModel, threadId: String, action: String, key: e1.b1_2<*>, completion: Any?,
+        kind: Int) : this(viewModel, null, null, null) {
+        this.kind = kind
+        this.threadId = threadId
+        this.action = action
+        this.key = key
+    }
+
+    override suspend fun invoke(): Any? =
+        if (kind == 1) readEvents(action!!, threadId!!, key!!.value as String) else submitDecision()
+
 
     /**
      * The case, the decision input and memoryLoadRequested from the constructor are wrapped
@@ -43,14 +67,13 @@ class RequestRunner(
      */
     suspend fun readEvents(id: String, text: String, extra: String) =
         EventStreamReader(
+            0,
             id,
             text,
             extra,
-            null,
-            0,
         ).let {
             viewModel.runRequest(
-                block = it,
+                block = { it.read(viewModel.apiClient) },
             )
         }
 

@@ -338,20 +338,54 @@ public abstract class ShareCardUi {
                 !providers.isEmpty(), onSignIn).invoke(null, composer, 0);
     }
 
-    /**
-     * Onboarding step 5: the look. A chip per look of the catalogue; a tap hands the look's id to
-     * onLook, and the chosen look is checked.
-     */
+    /** Onboarding step 5: the look (lookCard; PlaceScreenContent calls it under this name). */
     public static final void detailsStep(BubbleStyle style, app.tables.ActionCallback look, boolean expanded, String language,
             String subtitle, boolean enabled, wg.Function1 onLook, e1.t_2 composer, int changed) {
-        composer.c0(-1270134223);
+        lookCard(style, look, expanded, language, subtitle, enabled, onLook, composer, changed);
+    }
+
+    /**
+     * Onboarding step 5: the look. The first commit's look card (OnboardingLookLambda kind 2) per
+     * look of the catalogue, in the look's palette for the style's light or dark mode, its badge the
+     * look's subtitle; a tap hands the look's id to onLook, and the chosen look's card is marked.
+     * OnboardingLookLambda kind 3 restarts it.
+     */
+    public static final void lookCard(BubbleStyle style, app.tables.ActionCallback look, boolean expanded, String language,
+            String subtitle, boolean enabled, functions.Function1 onLook, e1.t_2 composer, int changed) {
+        composer.e0(-1270134223);
         CardText(style, t6.f_2.O(R.string.ob_look, composer), null, style.titleColor, null, composer, 0, 16);
         for (Object item : app.tables.ThemeCatalog.themes) {
             app.tables.ActionCallback option = (app.tables.ActionCallback) item;
-            String label = t6.f_2.O(option.titleRes, composer) + " " + t6.f_2.O(option.subtitle, composer);
-            ToggleChip(style, label, option.key.equals(look.key), false, () -> onLook.invoke(option.key), composer, 0);
+            app.tables.ColorPalette palette = style.dark ? option.darkPalette : option.lightPalette;
+            functions.Function0 onClick = (wg.a_2) () -> onLook.invoke(option.key);
+            new app.ui.OnboardingLookLambda(option.key.equals(look.key), palette, onClick, option,
+                    TypographyKt.lookTitle(option, composer), t6.f_2.O(option.subtitle, composer), style.dark)
+                    .invoke(composer, 0);
         }
-        composer.q(false);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.ui.OnboardingLookLambda(style, look, expanded, language, subtitle, enabled, onLook, changed);
+        }
+    }
+
+    /**
+     * A look card's preview: a box in the look's palette (its surface and border) for the light or
+     * dark mode. GUESS: the first commit's preview body is not recovered; the paint stays a no-op
+     * in the stand-in.
+     */
+    public static final void lookPreview(app.tables.ActionCallback look, boolean dark, e1.t_2 composer, int changed) {
+        app.tables.ColorPalette palette = dark ? look.darkPalette : look.lightPalette;
+        a0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, x1.l0_2.e(palette.surface),
+                x1.l0_2.a), composer, 0);
+    }
+
+    /**
+     * The restart target of OnboardingLookLambda kind 1: an input row whose body no file shows, and
+     * that nothing in the program builds.
+     */
+    public static final void inputRow(String title, String subtitle, boolean enabled, boolean selected, String value,
+            functions.Function1 onValueChange, functions.Function1 onAction, e1.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("ShareCardUi.inputRow: its body is not recovered");
     }
 
     /** Onboarding step 6: the end, in the chosen look. */
@@ -818,6 +852,16 @@ public abstract class ShareCardUi {
         e1.b1_2 tip = (e1.b1_2) held[9];
         e1.b1_2 sheetVisible = (e1.b1_2) held[10];
         e1.b1_2 notice = (e1.b1_2) held[11];
+        // Each step change runs the first commit's step check (StateCheckCoroutine): the alerts
+        // step rechecks the choices against the location permission; the town step looks the
+        // device up where it already grants location.
+        Object checkScope = composer.P();
+        if (checkScope == empty) {
+            checkScope = e1.c_2.n(composer);
+            composer.n0(checkScope);
+        }
+        e1.c_2.g(composer, step.h(), new StateCheckCoroutine(context, step, locationPermission, choices,
+                (kotlinx.coroutines.CoroutineScope) checkScope, location, lookError, null));
         // A permission's answer decides its state and moves on to the next step.
         wg.c_2 onLocationResult = result -> {
             boolean granted = ((java.util.Map<?, ?>) result).containsValue(Boolean.TRUE);
@@ -886,6 +930,12 @@ public abstract class ShareCardUi {
      */
     public static final void reportComposer(app.sync.AppState appState, String language,
             app.sync.ReportComposerViewModel viewModel, wg.a_2 onDone, e1.t_2 composer, int changed) {
+        reportComposer(appState, language, viewModel, onDone, onDone, composer, changed);
+    }
+
+    /** The report composer with its own action for declining the reporting rules (ContentActions.ReportScreen). */
+    public static final void reportComposer(app.sync.AppState appState, String language,
+            app.sync.ReportComposerViewModel viewModel, wg.a_2 onDone, wg.a_2 onCancel, e1.t_2 composer, int changed) {
         composer.c0(-1523412800);
         // With no draft yet, the account is loaded (ProfileLoadEffect 0); once it is there, its kept
         // draft comes back or a blank one starts.
@@ -915,7 +965,7 @@ public abstract class ShareCardUi {
         app.sync.ReportDraft draft = appState.reportDraft;
         openColumn("report-composer", q1.o_2.a, 8, composer);
         if (appState.needsReportRules) {
-            reportRules(viewModel, onDone, composer);
+            reportRules(viewModel, onCancel, composer);
         } else if (draft != null) {
             for (Object entry : CommunityComponents.REPORT_CATEGORIES) {
                 String key = (String) entry;
@@ -1237,8 +1287,8 @@ public abstract class ShareCardUi {
             app.sync.ReportComposerViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, e1.t_2 composer, int changed) {
         composer.e0(-1523412900);
         app.sync.ShareCard card = new app.sync.ShareCard(new app.sync.Report(incident.id, incident.title, incident.category,
-                incident.updatedAt, incident.severity, incident.verification), incident.areaId, java.util.Collections.emptyList(),
-                java.util.Collections.emptyMap());
+                incident.updatedAt, incident.severity, incident.verification), incident.areaId,
+                cardPoints(incident.location, incident.category), java.util.Collections.emptyMap());
         shareSheet(card, incident.title, CommunityComponents.buildPageUrl("i", incident.id), onDismiss::invoke, composer);
         e1.v1_2 restart = composer.u();
         if (restart != null) {
@@ -1262,8 +1312,8 @@ public abstract class ShareCardUi {
         if (shown != null && xg.k_2.b(shown.id, reportId)) {
             String title = PetScreens.petTitle(shown.kind, shown.species, composer);
             app.sync.ShareCard card = new app.sync.ShareCard(new app.sync.Report(shown.id, title, shown.kind, shown.updatedAt == null ? "" : shown.updatedAt,
-                    shown.status == null ? "" : shown.status, shown.label == null ? "" : shown.label), shown.areaId, java.util.Collections.emptyList(),
-                    java.util.Collections.emptyMap());
+                    shown.status == null ? "" : shown.status, shown.label == null ? "" : shown.label), shown.areaId,
+                    cardPoints(shown.publicArea, shown.kind), java.util.Collections.emptyMap());
             shareSheet(card, title, shown.description, () -> onNavigate.b("detail/" + reportId), composer);
         } else {
             a1.wc_2.b(t6.f_2.O(error.getValue() != null ? PetScreens.loadErrorRes((String) error.getValue()) : R.string.loading, composer),
@@ -1280,6 +1330,15 @@ public abstract class ShareCardUi {
      * a format (the PNG is made from it), the map images (none until a snapshot is there), the
      * sheet's scope; the Instagram button when Instagram is installed.
      */
+    /** A card's map point: the place's coordinates (GeoJSON's longitude, latitude) with its category; none without a place. */
+    static java.util.List cardPoints(contract.GeoPoint location, String category) {
+        if (location == null || location.coordinates == null || location.coordinates.size() < 2) {
+            return java.util.Collections.emptyList();
+        }
+        return java.util.Collections.singletonList(new app.sync.Point2(((Number) location.coordinates.get(1)).doubleValue(),
+                ((Number) location.coordinates.get(0)).doubleValue(), category == null ? "" : category));
+    }
+
     static void shareSheet(app.sync.ShareCard card, String title, String text, wg.Function0 onDone, e1.t_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -1304,9 +1363,20 @@ public abstract class ShareCardUi {
         }
         Object images = composer.P();
         if (images == e1.o_2.a) {
-            images = new o1.t_2();
+            images = new app.ui.ImageCache();
             composer.n0(images);
         }
+        // The card's map image per format (MapSnapshotTask): the look's style around the card's point,
+        // in the app's language, light or dark as the app shows.
+        android.content.SharedPreferences prefs = context.getSharedPreferences("preferences", 0);
+        app.tables.ActionCallback look = LookCatalogKt.findLook(prefs.getString("look", null));
+        String appearance = prefs.getString("appearance", "system");
+        boolean dark = "dark".equals(appearance) || (!"light".equals(appearance) && (context.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES);
+        String language = viewModelLanguage(composer);
+        app.ui.ImageCache mapImages = (app.ui.ImageCache) images;
+        e1.c_2.g(composer, card, (kotlin.jvm.functions.Function2) (s, c) -> new MapSnapshotTask().renderSnapshots(context, card, null,
+                look, dark, language, mapImages, (kotlin.coroutines.Continuation) c));
         android.content.Context activity = context;
         while (!(activity instanceof android.app.Activity) && activity instanceof android.content.ContextWrapper) {
             activity = ((android.content.ContextWrapper) activity).getBaseContext();
@@ -1316,5 +1386,38 @@ public abstract class ShareCardUi {
                 activity instanceof android.app.Activity ? (android.app.Activity) activity : null, context,
                 (java.util.LinkedHashMap) layers, text, (f0.b_2) pager, instagram, onDone, card, (o1.t_2) images, text, title)
                 .invoke(composer, 0);
+    }
+
+    /**
+     * The location step's choice with the permission's answer (app.calendar.WidgetContentLambda 5):
+     * granted or denied as answered, still asking while undecided and ask holds. GUESS: only this call
+     * shows the function.
+     */
+    public static final screens.LocationState withPermission(PermissionState permission, screens.LocationState state,
+            boolean ask) {
+        return screens.LocationState.copy(state, 0, null, false, ask && permission == PermissionState.Undecided,
+                permission == PermissionState.Granted, permission == PermissionState.Denied, false, 71);
+    }
+
+    /**
+     * A sheet choosing one of options (app.calendar.WidgetContentLambda 6): the title, one button per
+     * option ("selection-" + index; a tap hands index and option to onSelect), and a close button
+     * (onDismiss). JUDGEMENT: nothing builds that case; drawn from its arguments only.
+     */
+    public static final void SelectionSheet(java.util.List options, String title, wg.a_2 onDismiss, wg.e_2 onSelect,
+            e1.t_2 composer, int changed) {
+        composer.c0(-1523412904);
+        PetScreens.SectionHeader(title, composer, 0);
+        for (int i = 0; i < options.size(); i++) {
+            final int index = i;
+            final Object option = options.get(i);
+            PetScreens.ActionButton(String.valueOf(option), "selection-" + i, null, false, true, (wg.a_2) () -> {
+                onSelect.j(index, option);
+                return ig.e0_2.a;
+            }, composer, 0, 0);
+        }
+        PetScreens.ActionButton(t6.f_2.O(il.bellefen.app.R.string.close, composer), "selection-close", null, false, true,
+                onDismiss, composer, 0, 0);
+        composer.q(false);
     }
 }

@@ -33,7 +33,7 @@ public final class SpectrumLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int startIndex = ((Integer) obj).intValue();
         int endIndex = ((Integer) obj2).intValue();
-        BlockState blockState = (BlockState) obj3;
+        KitMaterial blockState = (KitMaterial) obj3;
         Intrinsics.checkNotNullParameter("material", blockState);
         // The fractions use double division because bands is a double. For example, low (0,0),
         // high (10,0), bandCount 5 and indices 1 and 3 give (2,0) and (6,0). A bandCount of 0

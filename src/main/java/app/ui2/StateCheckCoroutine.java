@@ -9,6 +9,7 @@ package app.ui2;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.sync.ModerationHelpers;
+import core.HapticsPlanner;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

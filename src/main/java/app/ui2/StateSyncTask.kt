@@ -19,16 +19,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class StateSyncTask(
     private val request: StaffPetChatCase,
-    private val completion: () -> Unit,
+    private val completion: () -> Any?,
     private val queryState: MutableState<String>,
     private val sortState: MutableState<String>,
     private val countState: MutableState<Number>,
     private val flagState: MutableState<Boolean>,
-    private val timeoutState: MutableState<*>,
+    private val timeoutState: e1.b1_2<*>,
     private val viewModel: ReportComposerViewModel,
     private val key: String,
     private val outState: MutableState<Boolean>,
-) {
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run(){
         val revision = request.revision
         val value = queryState.value

@@ -582,6 +582,11 @@ public abstract class ThemeBackdrops {
      * Compares look.a with street-glitch through xg.k_2.b; any other value, including other street
      * variants, gets defaultAccent.
      */
+    /** The colour a bubble's outline is drawn in (DrawActions 1, 2): the style's border colour. */
+    public static final long outlineColor(BubbleStyle style) {
+        return style.borderColor;
+    }
+
     public static final long pickGlitchColor(BubbleStyle style) {
         xg.k_2.f("<this>", style);
         if (xg.k_2.b(style.look.a, "street-glitch")) {
@@ -2120,5 +2125,39 @@ public abstract class ThemeBackdrops {
         params.c = previousCanvas;
         params.d = previousSize;
         return image;
+    }
+
+    /**
+     * The glossy highlight that sweeps across a band (DrawBehindEffect's top border): a stripe of
+     * the given width, white at alpha/255, from start's y down, its left edge carried from -width to
+     * the scope's right edge as fraction goes from 0 to 1. Paint goes to the draw scope.
+     */
+    public static void glossyHighlightSweep(float width, float fraction, float progress, int alpha, long start, z1.d_2 scope) {
+        long size = scope.d();
+        float scopeWidth = Float.intBitsToFloat((int) (size >> 32));
+        float scopeHeight = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        float top = Float.intBitsToFloat((int) (start & 0xffffffffL));
+        float left = -width + fraction * (scopeWidth + width);
+        long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+        long stripe = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(Math.max(0.0F, scopeHeight - top)) & 0xffffffffL;
+        z1.d_2.i0(scope, x1.s_2.c(alpha / 255.0F, x1.l0_2.e(0xFFFFFFFFL)), topLeft, stripe, 0.0F, null, 0, 120);
+    }
+
+    /**
+     * Horizontal colour bands between top and bottom (DrawBehindEffect): each (fraction, colour) stop
+     * starts a full-width band at its fraction of the height, which runs to the next stop's (the last
+     * to bottom). Paint goes to the draw scope.
+     */
+    public static void drawColorBands(z1.d_2 scope, ig.m_2[] stops, float top, float bottom) {
+        float scopeWidth = Float.intBitsToFloat((int) (scope.d() >> 32));
+        for (int i = 0; i < stops.length; i++) {
+            float from = top + (bottom - top) * ((Number) stops[i].v).floatValue();
+            float to = i + 1 < stops.length ? top + (bottom - top) * ((Number) stops[i + 1].v).floatValue() : bottom;
+            Object color = stops[i].w;
+            long packed = color instanceof x1.s_2 ? ((x1.s_2) color).a : ((Number) color).longValue();
+            long topLeft = Float.floatToRawIntBits(from) & 0xffffffffL;
+            long band = (long) Float.floatToRawIntBits(scopeWidth) << 32 | Float.floatToRawIntBits(Math.max(0.0F, to - from)) & 0xffffffffL;
+            z1.d_2.i0(scope, packed, topLeft, band, 0.0F, null, 0, 120);
+        }
     }
 }

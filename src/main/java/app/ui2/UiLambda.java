@@ -135,7 +135,7 @@ public final class UiLambda implements Function1 {
      * Fixes kind 5. rowText is stored in second and rowState in third, matching the casts in the
      * kind 5 branch.
      */
-    public UiLambda(List rows, MutableState rowState, Function1 onRowClick, String rowText) {
+    public UiLambda(List rows, e1.b1_2 rowState, wg.c_2 onRowClick, String rowText) {
         this.kind = 5;
         this.first = rows;
         this.third = rowState;

@@ -17,12 +17,9 @@ import runtime.MutableState
 @JvmField
 val WIDGET_CATEGORY_KEYS: List<String> = app.ui2.CategoryIcon.categories.map { it as String }
 
-/**
- * The rows' order: the sort key, then the id, descending (what ChainedComparator 3 does; that
- * merged class is not in the build yet).
- */
-fun ReportSortOrder(sortKey: SortKeyComparator): Comparator<Incident> =
-    Comparator { a, b -> sortKey.compare(a, b).takeIf { it != 0 } ?: b.id.compareTo(a.id) }
+/** The rows' order: the sort key, then the id, descending (ChainedComparator 3). */
+@Suppress("UNCHECKED_CAST")
+fun ReportSortOrder(sortKey: SortKeyComparator): Comparator<Incident> = ChainedComparator(sortKey, 3) as Comparator<Incident>
 
 /** The headline: the name of the first row's area in the language, or "" with no rows. */
 fun regionLabel(context: Context, areas: List<*>?, areaId: String?, language: String): String =

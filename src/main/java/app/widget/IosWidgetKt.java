@@ -302,8 +302,9 @@ public abstract class IosWidgetKt {
             }
             composer.r();
             // The surface color is applied to the modifier before it is passed through z9.f_2.a
-            // with 20, and then the content block with variant 1 is nested.
-            z3_2.c(z9.f_2.a(a.a_2.j(modifier, (i6.a_2) widgetState.colors.cameraZ), 20), 1, 1, m1.j.d(-2120672804, new WidgetContentBlock(widgetState, 1), composer), composer, 3072,
+            // with 20, and then the content block with variant 1 is nested. A tap on the "New report"
+            // row opens the report composer (bellefen://compose).
+            z3_2.c(z9.f_2.a(a.a_2.j(modifier, (i6.a_2) widgetState.colors.cameraZ), 20).d(new x5.b_2(widgetState.createViewIntent("bellefen://compose"))), 1, 1, m1.j.d(-2120672804, new WidgetContentBlock(widgetState, 1), composer), composer, 3072,
                     0);
         } else {
             composer.V();

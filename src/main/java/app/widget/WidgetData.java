@@ -34,6 +34,15 @@ public final class WidgetData {
         List items = new ArrayList();
         int count;
         switch (mode) {
+            case Nearby:
+                // The configuration offers Nearby a category as well ("all", the default, first).
+                for (Object element : snapshot.items) {
+                    if (config.category == null || config.category.equals(((WidgetItem) element).category)) {
+                        items.add(element);
+                    }
+                }
+                count = items.size();
+                break;
             case Category:
                 for (Object element : snapshot.items) {
                     if (config.category == null || config.category.equals(((WidgetItem) element).category)) {

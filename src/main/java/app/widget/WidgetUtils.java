@@ -53,7 +53,7 @@ public abstract class WidgetUtils {
             e1.b1_2 state = (e1.b1_2) remembered;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             lc_2.a(androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), null, ((r1_2) composer.k(t1_2.a)).n, 0L, 0.0F,
-                    0.0F, null, m1.j.d(1393397000, new b1.r0_2(context, mode, onDone, state, 13), composer), composer, 12582918, 122);
+                    0.0F, null, m1.j.d(1393397000, new app.calendar.WidgetContentLambda(context, mode, onDone, state, 13), composer), composer, 12582918, 122);
         } else {
             composer.V();
         }

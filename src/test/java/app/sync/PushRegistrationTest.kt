@@ -27,6 +27,7 @@ class PushRegistrationTest {
             shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS")
             val viewModel = ReportComposerViewModel(context)
             viewModel.signIn(AuthProvider.Google)
+            start.Enrolment.enrol(viewModel)
             val push = context.getSharedPreferences("push", 0)
             val deadline = System.currentTimeMillis() + 5000
             while (push.getString("registered-token", null) == null && System.currentTimeMillis() < deadline) {

@@ -45,8 +45,8 @@ class IncidentDetailRouteTest {
 
     /**
      * An incident with a photo and another account's comment: its detail shows the media, the
-     * comment and the timeline; a comment posted from the box is listed; a reaction is counted; the
-     * other's comment is flagged; opening A, then B, then A shows each.
+     * comment and the timeline; a comment posted from the box is listed; a reaction is counted as a
+     * qualified vote; the other's comment is flagged; opening A, then B, then A shows each.
      */
     @Test
     fun detailShowsMediaCommentsAndPostsAComment() {
@@ -76,7 +76,7 @@ class IncidentDetailRouteTest {
         assertEquals(2, runBlocking { api.listIncidentComments(a, null) }.items.size)
 
         device.tap("community-reaction-like")
-        await(device) { "Qualified reactions · Helpful 1" in device.screen() }
+        await(device) { "Qualified reactions · Helpful 1" in device.screen() && "1 of 3 qualified votes" in device.screen() }
 
         device.tap("comment-flag-$comment")
         device.type("incident-form-text", "Personal details of a neighbour")

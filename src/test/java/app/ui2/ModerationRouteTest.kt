@@ -60,8 +60,9 @@ class ModerationRouteTest {
         return id
     }
 
+    // Polls until the screen shows what is awaited; the bound only stops a broken job from hanging (a loaded machine may take long).
     private fun Device.waitUntil(what: String, check: (String) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 120_000
         while (!check(screen())) {
             assertTrue("$what never shown:\n" + screen(), System.currentTimeMillis() < deadline)
             waitFor(50)

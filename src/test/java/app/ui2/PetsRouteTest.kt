@@ -175,6 +175,7 @@ class PetsRouteTest {
         waitFor(device, "pet-chat-agree-contact")
         device.tap("pet-chat-agree-contact")
         waitFor(device, "pet-chat-confirm")
+        assertTrue(device.screen(), "pet-chat-confirm-dialog" in device.screen())
         assertTrue(!JSONObject(http("GET", "/v1/threads/$thread", null, other)).getJSONObject("contactConsent").getBoolean("theirs"))
         device.tap("pet-chat-confirm")
         waitGone(device, "pet-chat-agree-contact")

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -26,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import start.Device
 import java.io.File
 
-/** Share card job: the sheet's formats, the card's PNG at the format's size, the chooser, the chosen target back in the app. */
+/** Share card job: the sheet's formats, the card's map image, its PNG at the format's size, the chooser, the chosen target back in the app. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareCardTest {
@@ -59,6 +60,14 @@ class ShareCardTest {
             assertTrue(device.screen(), "share-format-$format" in device.screen())
             assertTrue(device.screen(), title in texts(device.find("share-card-$format")))
         }
+        // Each card's map image is a snapshot of the look's light style (its background colour).
+        val deadline = System.currentTimeMillis() + 5000
+        while (device.find("share-card-map").background !is BitmapDrawable) {
+            assertTrue("no map image:\n" + device.screen(), System.currentTimeMillis() < deadline)
+            device.waitFor(50)
+        }
+        val map = (device.find("share-card-map").background as BitmapDrawable).bitmap
+        assertEquals(0xFFEEF0EA.toInt(), map.getPixel(map.width / 2, map.height / 2))
         device.tap("share-format-wide")
         device.waitFor(300)
         device.tap("share-card-share")

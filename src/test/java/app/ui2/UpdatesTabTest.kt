@@ -18,8 +18,8 @@ import start.Device
 
 /**
  * Updates feed job: incidents published on the backend (by two other accounts, in two categories)
- * show in the Updates tab; the search field and a category chip narrow the list, clearing them
- * lists all again, and a card opens its incident.
+ * show in the Updates tab; the search field and a category chip narrow the list (the chip shows as
+ * selected), clearing them lists all again, and a card opens its incident.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdatesTabTest {
@@ -59,8 +59,10 @@ class UpdatesTabTest {
         shows(park, bridge, road)
         device.tap("Roads")
         shows(road)
+        assertTrue(device.screen(), "[button selected] Roads" in device.screen() && "[button selected] All" !in device.screen())
         device.tap("All")
         shows(park, bridge, road)
+        assertTrue(device.screen(), "[button selected] All" in device.screen() && "[button selected] Roads" !in device.screen())
         device.tap("incident-$park")
         await(device) { "route-$park" in device.screen() && "Smoke over the park" in device.screen() }
     }

@@ -15,7 +15,7 @@ import start.Enrolment
 /**
  * You tab: the signed-in account from the backend, and its sign-out, which releases the device's
  * push token; the profile's lists from the server, paged; the account's disable, reactivation and
- * erasure request and cancel.
+ * erasure request and cancel; a source's public profile on its incident, flagged.
  */
 @RunWith(RobolectricTestRunner::class)
 class YouTabTest {
@@ -91,6 +91,26 @@ class YouTabTest {
             PetScreens.formatDate(erasure.getString("scheduledFor")) in device.screen())
         device.tap("erasure-cancel")
         await(device) { "erasure-cancel" !in device.screen() && server.document("/v1/accounts/" + account() + "/erasure") == null }
+    }
+
+    @Test
+    fun aSourcesPublicProfileShowsOnItsIncidentAndIsFlagged() {
+        val device = signIn()
+        // Another account, Dana, publishes a report on the server.
+        val token = JSONObject(post("/v1/auth/exchange", null, JSONObject().put("idToken", "dana"))).getString("idToken")
+        post("/v1/me/enrollment", token, JSONObject().put("displayName", "Dana").put("adultConfirmed", true))
+        val report = JSONObject(post("/v1/reports", token, JSONObject().put("title", "Smoke").put("description", "Smoke")
+            .put("category", "fire").put("language", "en").put("areaId", "a1")
+            .put("location", JSONObject("{\"type\":\"Point\",\"coordinates\":[34.78,32.08]}"))))
+        val incident = JSONObject(post("/v1/reports/" + report.getString("id") + "/submit", token, JSONObject())).getString("incidentId")
+        device.sendIntent(Device.parseIntent(listOf("-d", "https://links.example/i/$incident")))
+        await(device) { "#source-profile-name Dana" in device.screen() && "Bronze" in device.screen() && "source-profile-report" in device.screen() }
+        device.tap("source-profile-report")
+        device.type("source-profile-flag-reason", "Posts fake alerts")
+        device.tap("source-profile-flag-submit")
+        await(device) { "source-profile-received" in device.screen() }
+        val dana = server.items("/v1/accounts").single { it.getString("displayName") == "Dana" }.getString("id")
+        assertTrue(server.items("/v1/accounts/$dana/flags").single().getString("reason") == "Posts fake alerts")
     }
 
     private fun deactivation() = server.document("/v1/accounts/" + account() + "/deactivation")?.getString("status") ?: "none"

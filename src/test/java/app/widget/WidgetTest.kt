@@ -7,6 +7,11 @@ import backend.BackendStandIn
 import contract.GeoPoint
 import contract.ReportInput
 import devicekeystore.AndroidKeyStoreStandIn
+import android.appwidget.AppWidgetManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import il.bellefen.app.widgets.WidgetRefreshWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import start.Device
 
 /**
@@ -31,25 +37,7 @@ class WidgetTest {
 
     @Test
     fun widgetsShowTheAppsDataAndARowOpensItsIncident() {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
-        // A returning user: onboarding done, English.
-        context.getSharedPreferences("preferences", 0).edit().putBoolean("onboarded", true)
-            .putBoolean("auth-welcome-complete", true).putString("language", "en").commit()
-        val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
-        fun publish(account: Char, category: String, text: String) = runBlocking {
-            SessionManager(api, "web-client").signInWithGoogle(account.toString().repeat(43))
-            start.Enrolment.enrol(api)
-            val input = ReportInput(category, text, "en", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", "2026-01-01T10:00:00Z", null, null)
-            api.submitReport(api.createReport(input, "key-$text").id).incidentId
-        }
-        val fire = publish('p', "fire", "Smoke over the park")
-        val road = publish('q', "road", "Pothole on Herzl street")
-        val device = Device.launch(Device.parseIntent(emptyList()))
-        device.tap("tab-updates")
-        await(device) { "incident-$fire" in device.screen() && "incident-$road" in device.screen() }
+        val (device, fire, road) = appWithTwoIncidents()
         device.tap("incident-$fire")
         await(device) { "follow-incident" in device.screen() }
         device.tap("follow-incident")
@@ -69,6 +57,95 @@ class WidgetTest {
         val button = Regex("tap (\\d+) -> \\S+ https://links.example/i/$road").find(widgets.substringAfter("NearbyWidgetReceiver"))!!
         device.widgetTap(widgetId, button.groupValues[1].toInt())
         await(device) { "route-$road" in device.screen() && "Pothole on Herzl street" in device.screen() }
+    }
+
+    /** The configuration job: a Category widget's panel keeps the chosen category and the widget redraws with it; no id closes it. */
+    @Test
+    fun configurationKeepsTheChoiceAndTheWidgetRedraws() {
+        val (device, fire, road) = appWithTwoIncidents()
+        val widgets = device.updateWidgets("CategoryWidgetReceiver")
+        val id = Regex("-- widget (\\d+) ").find(widgets)!!.groupValues[1].toInt()
+        assertTrue(widgets, road in widgets && fire !in widgets)
+        device.configureWidget(id)
+        device.tap("widget-category-fire")
+        device.tap("widget-done")
+        await(device) { WidgetUtils.loadConfig(device.activity(), WidgetMode.Category, id).category == "fire" }
+        // The redrawn widget lists the fire incident's row (its title line: the category) and not the road one.
+        await(device) { "fire" in widgetTexts(id).lines() }
+        assertTrue(widgetTexts(id), "road" !in widgetTexts(id).lines())
+        val closed = Device.launch(Device.parseIntent(listOf("-n", "il.bellefen.app.widgets.WidgetConfigActivity")))
+        assertTrue(closed.activity()?.isFinishing ?: true)
+    }
+
+    /** Quick's "New report" opens the report composer. */
+    @Test
+    fun quickNewReportOpensTheComposer() {
+        val (device, _, _) = appWithTwoIncidents()
+        val widgets = device.updateWidgets("QuickWidgetReceiver")
+        assertTrue(widgets, "tap 1 -> android.intent.action.VIEW bellefen://compose" in widgets)
+        device.widgetTap(Regex("-- widget (\\d+) ").find(widgets)!!.groupValues[1].toInt(), 1)
+        await(device) { "accept-report-rules" in device.screen() || "field-description" in device.screen() }
+    }
+
+    /** The refresh worker, run as WorkManager runs it, redraws the placed widgets from the snapshot the app wrote since. */
+    @Test
+    fun refreshWorkerRedrawsTheWidgets() {
+        val (device, _, _) = appWithTwoIncidents()
+        val widgets = device.updateWidgets("NearbyWidgetReceiver")
+        val id = Regex("-- widget (\\d+) ").find(widgets)!!.groupValues[1].toInt()
+        val newer = publish('r', "weather", "Flooded underpass")
+        device.relaunch()
+        await(device) { WidgetLoader.readSnapshot(device.activity()!!).items.any { (it as WidgetItem).id == newer } }
+        assertTrue(widgetTexts(id), "weather" !in widgetTexts(id).lines())
+        val params = androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY, emptyList(),
+            androidx.work.WorkerParameters.RuntimeExtras(), 1, 0, java.util.concurrent.Executors.newSingleThreadExecutor(),
+            kotlinx.coroutines.Dispatchers.Default,
+            androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()),
+            object : androidx.work.WorkerFactory() {
+                override fun createWorker(c: android.content.Context, name: String, p: androidx.work.WorkerParameters) = null
+            },
+            { _, _, _ -> done() }, { _, _, _ -> done() })
+        val result = runBlocking { WidgetRefreshWorker(device.activity()!!.applicationContext, params).doWork() }
+        assertEquals(androidx.work.ListenableWorker.Result.success(), result)
+        await(device) { "weather" in widgetTexts(id).lines() }
+    }
+
+    private lateinit var api: ApiClient
+
+    private fun done() = androidx.work.impl.utils.futures.SettableFuture.create<Void>().apply { set(null) }
+
+    private fun publish(account: Char, category: String, text: String) = runBlocking {
+        SessionManager(api, "web-client").signInWithGoogle(account.toString().repeat(43))
+        start.Enrolment.enrol(api)
+        val input = ReportInput(category, text, "en", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", "2026-01-01T10:00:00Z", null, null)
+        api.submitReport(api.createReport(input, "key-$text").id).incidentId
+    }
+
+    /** A returning user's app showing two published incidents (fire, road) in its feed. */
+    private fun appWithTwoIncidents(): Triple<Device, String, String> {
+        AndroidKeyStoreStandIn.install()
+        start.AndroidHttp.install()
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
+        context.getSharedPreferences("preferences", 0).edit().putBoolean("onboarded", true)
+            .putBoolean("auth-welcome-complete", true).putString("language", "en").commit()
+        api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
+        val fire = publish('p', "fire", "Smoke over the park")
+        val road = publish('q', "road", "Pothole on Herzl street")
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("tab-updates")
+        await(device) { "incident-$fire" in device.screen() && "incident-$road" in device.screen() }
+        return Triple(device, fire, road)
+    }
+
+    /** The texts the home screen shows for the placed widget ID. */
+    private fun widgetTexts(id: Int): String {
+        fun texts(view: View?): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return texts(shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id)).joinToString("\n")
     }
 
     private fun await(device: Device, done: () -> Boolean) {

@@ -41,6 +41,8 @@ public class LayoutNode {
     public View view;
     /** An embedded Android view's factory (AndroidView: a Function1 from the Context to the View). */
     public Object factory;
+    /** An image node's bitmap (Image(bitmap)), shown as its view's background; icons and painters have none. */
+    public android.graphics.Bitmap bitmap;
     private boolean updating;
 
     public LayoutNode(int kind) {
@@ -101,13 +103,20 @@ public class LayoutNode {
         try {
             switch (k) {
                 case TEXT:
+                    setText((TextView) view, text);
+                    break;
                 case IMAGE:
                     setText((TextView) view, text);
+                    if (bitmap != null || view.getBackground() instanceof android.graphics.drawable.BitmapDrawable) {
+                        view.setBackground(bitmap == null ? null : new android.graphics.drawable.BitmapDrawable(view.getResources(), bitmap));
+                    }
                     break;
                 case BUTTON:
                     StringBuilder sb = new StringBuilder(text == null ? "" : text);
                     collectText(this, sb);
                     setText((TextView) view, sb.toString().trim());
+                    // A selectable button (a chip, an option row) shows its selected state.
+                    view.setSelected(checked);
                     break;
                 case FIELD:
                     setText((TextView) view, text);
@@ -139,6 +148,9 @@ public class LayoutNode {
     private static final int VIEW_KIND = 0x7f7f0001;
     /** View tag key of a dialog or sheet overlay: its onDismissRequest, run on back press. */
     public static final int DISMISS = 0x7f7f0002;
+
+    /** Compose's ZComparator (z-index, then place order) under its obfuscated name: the stand-in keeps neither, so nodes tie. */
+    public static final java.util.Comparator n0 = (a, b) -> 0;
 
     private View createView(Context context, int k) {
         switch (k) {

@@ -228,7 +228,7 @@ public final class Modifiers implements q1.r_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public q1.r_2 then(Modifier other) {
         return then(this, other);
     }
 }

@@ -13,6 +13,14 @@ public class e1_2 {
         this.owner = owner;
     }
 
+    /**
+     * The saveable registry entry's unregister under the same obfuscated name (ActionRunner's tag
+     * 4 re-registers a holder's entry): the stand-in's registry keeps no entries, so there is none
+     * to remove.
+     */
+    public void b0() {
+    }
+
     /** The canvas drawn on. */
     public graphics.CanvasLike u() {
         return owner != null ? owner.drawParams.canvas : ownCanvas;

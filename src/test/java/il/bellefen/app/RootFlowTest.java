@@ -65,9 +65,10 @@ public class RootFlowTest {
     public void onboardingSignsInSavesTheChoicesAndARelaunchSkipsIt() throws Exception {
         Device device = toAccountStep();
         device.tap("account-sign-in-google");
+        start.Enrolment.enrol(device, "Neighbour");
         assertEquals("Signed in", awaitStatus(device, "Signed in"));
         device.tap("onboarding-primary");
-        device.tap("chip-Night Sapphire");
+        device.tap("onboarding-look-night-sapphire");
         device.tap("onboarding-primary");
         device.tap("onboarding-primary");
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0);

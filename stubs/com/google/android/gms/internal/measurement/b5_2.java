@@ -15,6 +15,9 @@ public class b5_2 {
     /** Cached Outlined.Place icon (built on first use by its caller). */
     public static e2.ImageVector e;
 
+    /** Cached Filled.Tram icon (built on first use by its caller, MapStyles). */
+    public static app.graphics.ImageVector b;
+
     /** Font(weight, ...) of the platform's default typeface: a font of the given weight (bits of mask: defaults). */
     public static f3.t_2 a(f3.e0_2 weight, int mask) {
         return new f3.t_2(weight, null);

@@ -8,6 +8,19 @@ public final class f4_2 {
     /** Cached icon vector (built on first use by its caller). */
     public static vector.VectorImage d;
 
+    /** Cached Filled.Business icon (built on first use by its caller, MapStyles). */
+    public static app.graphics.ImageVector b_3;
+
+    /** Compose's Icons.Filled.School: a vector that keeps its name only (nothing draws in the headless stand-in). */
+    private static app.graphics.ImageVector schoolIcon;
+
+    public static app.graphics.ImageVector D() {
+        if (schoolIcon == null) {
+            schoolIcon = new vector.VectorImage("Filled.School");
+        }
+        return schoolIcon;
+    }
+
     private f4_2() {
     }
 

@@ -1,0 +1,24 @@
+/*
+ * The staff pet queues' loads that a retry runs (LoadTask, from RetryItem's LaunchLambda): the
+ * first page of the pet chat cases (loadAndNotify) or of the pet reports waiting for review
+ * (requestAndNotify), as ReportComposerViewModel.loadStaffPetQueue loads them. state holds whether
+ * the load failed; the items go to job.
+ */
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.sync.ReportComposerViewModel
+
+suspend fun loadAndNotify(state: MutableState<*>, viewModel: ReportComposerViewModel, job: Function1<*, *>) =
+    notifyLoaded(state, job, viewModel.runRequest { viewModel.apiClient.listStaffPetChatCases(null).items } as List<*>?)
+
+suspend fun requestAndNotify(state: MutableState<*>, viewModel: ReportComposerViewModel, job: Function1<*, *>) =
+    notifyLoaded(state, job, viewModel.runRequest { viewModel.apiClient.listStaffPetReports(null).items } as List<*>?)
+
+@Suppress("UNCHECKED_CAST")
+private fun notifyLoaded(state: MutableState<*>, job: Function1<*, *>, items: List<*>?) {
+    (state as MutableState<Any?>).value = items == null
+    if (items != null) {
+        (job as Function1<Any?, Any?>).invoke(items)
+    }
+}
