@@ -45,4 +45,9 @@ public final class a_2 {
     public static w1.c_2 e0(o2.w_2 coordinates) {
         return coordinates.i(coordinates, false);
     }
+
+    /** Guava's Longs.concat(arrays). */
+    public static long[] I(long[]... arrays) {
+        return com.google.common.primitives.Longs.concat(arrays);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's DrawTransform under the made-up name transform.DrawTransformer: moves, rotates and insets the draw context's canvas (insets also shrink its size). */
 package transform;
 
-public class DrawTransformer extends r8.Canvas2 {
+public class DrawTransformer extends r8.Canvas2 implements app.canvas.CanvasTransform {
     private final io.sentry.android.core.e1_2 context;
 
     public DrawTransformer(io.sentry.android.core.e1_2 context) {
@@ -19,6 +19,11 @@ public class DrawTransformer extends r8.Canvas2 {
     public void rotate(float degrees, long pivot) {
         graphics.NativeCanvas.of(context.u()).rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)),
                 Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
+    }
+
+    @Override
+    public void clip(app.graphics.Path2 path) {
+        graphics.NativeCanvas.of(context.u()).clipPath(path.path);
     }
 
     public void translate(float left, float top) {

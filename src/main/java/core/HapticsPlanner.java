@@ -369,6 +369,16 @@ public final class HapticsPlanner {
     public static final void continueFlow(e1.b1_2 target, e1.g1_2 step, boolean eligible) {
     }
 
+    /**
+     * Placeholder: MapIncidentsSync 1 asks here for a permission still undecided, with then (a
+     * PetChatEffect) to run on the answer; nothing builds that variant and no file shows which
+     * permission it asks for.
+     */
+    public static final void requestPermission(android.content.Context context, wg.a_2 onDismiss, c.i launcher,
+            e1.b1_2 permission, e1.b1_2 pending, wg.a_2 then) {
+        throw new UnsupportedOperationException("requestPermission not recovered: nothing builds MapIncidentsSync 1");
+    }
+
     /** A dropdown menu item tagged tag, showing the string: a tap closes the menu (menuState) and runs onClick. */
     public static final void MenuItem(e1.b1_2 menuState, int textRes, String tag, wg.a_2 onClick, e1.t_2 composer) {
         String text = t6.f_2.O(textRes, composer);

@@ -59,14 +59,20 @@ public final class Console {
      * one base-url setting (the "base-url" entry of the "backend" preferences, which
      * ApiClient.configuredBaseUrl reads) at it. The device's key store stand-in is installed first,
      * so a session can be stored, and the device's HTTP connection (AndroidHttp: PATCH works).
+     * The start's and the tests' one backend setup.
      */
-    static backend.BackendStandIn startBackend() throws java.io.IOException {
+    public static backend.BackendStandIn startBackend() throws java.io.IOException {
+        backend.BackendStandIn server = backend.BackendStandIn.start(0);
+        useBackend(server);
+        return server;
+    }
+
+    /** startBackend's setup for a server already started (a test's field): key store, HTTP, base-url. */
+    public static void useBackend(backend.BackendStandIn server) {
         devicekeystore.AndroidKeyStoreStandIn.install();
         AndroidHttp.install();
-        backend.BackendStandIn server = backend.BackendStandIn.start(0);
         RuntimeEnvironment.getApplication().getSharedPreferences("backend", Context.MODE_PRIVATE)
                 .edit().putString("base-url", server.baseUrl()).commit();
-        return server;
     }
 
     public void run(List<String> args) throws Exception {

@@ -272,7 +272,7 @@ public abstract class CommunityComponents {
             kotlin.jvm.functions.Function2 onFilters, kotlin.jvm.functions.Function0 onToggleHistory,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onUnlockHistory,
             kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onOpenPets, e1.t_2 composer, int changed) {
-        composer.c0(-1523412763);
+        composer.e0(-1523412763);
         Object focus = composer.P();
         if (focus == e1.o_2.a) {
             focus = new v1.PhotoView();
@@ -291,7 +291,11 @@ public abstract class CommunityComponents {
                 onUnlockHistory::invoke, (e1.MutableState) category, language, onSelect::invoke, onLoadMore::invoke);
         com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "feed"), null, null,
                 null, null, null, true, null, column, composer, 0, 0);
-        composer.q(false);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new FlagCommentLambda(appState, language, onHeaderAction, onFilters, onToggleHistory, onSelect,
+                    onUnlockHistory, onLoadMore, onOpenPets, changed);
+        }
     }
 
     /**

@@ -5,9 +5,10 @@
  * button), the assessment appeal ("assessmentAppeal", the appeals entry, for the assessment in
  * target) and a comment's flag ("commentFlag", a comment's flag button, for the comment in target). Each is a column tagged "incident-form-" + form under the title the route chain gives
  * the form (ReportScreenLambda's titles): one text field ("incident-form-text"), the send button
- * ("incident-form-send", on while the text is not blank and nothing is being sent), the send's
- * error, and once the server has taken it, its receipt line ("incident-form-receipt"); the close
- * button ("incident-form-close") goes back to the detail.
+ * ("incident-form-send", on while the text is not blank and nothing is being sent; for a comment's
+ * flag the first commit's FlagCommentLambda 0, "submit-comment-flag", then its close button), the
+ * send's error, and once the server has taken it, its receipt line ("incident-form-receipt"); the
+ * close button ("incident-form-close") goes back to the detail.
  */
 package app.ui2;
 
@@ -25,6 +26,11 @@ public final class IncidentForms {
             String target, wg.a_2 onClose, e1.t_2 composer) {
         composer.c0(-1523412680);
         e1.b1_2 text = PetScreens.rememberState("", composer);
+        // The comment flag's reason, the text last sent and its request key (FlagCommentLambda 0's
+        // send, ActionRunner 0, keeps one key while the text stays the same).
+        e1.b1_2 reason = PetScreens.rememberState("other", composer);
+        e1.b1_2 sentText = PetScreens.rememberState(null, composer);
+        e1.b1_2 requestKey = PetScreens.rememberState(null, composer);
         int titleRes;
         boolean submitting;
         Object receipt;
@@ -71,31 +77,36 @@ public final class IncidentForms {
                 null, null, null, false, null, null, null, false, 6, 3, null, null, composer, 0, 0, 0);
         String language = LanguageUtils.normalizeLanguage(java.util.Locale.getDefault().toLanguageTag());
         boolean canSend = !submitting && ((String) text.getValue()).trim().length() > 0;
-        ButtonHelpers.PrimaryButton((wg.a_2) () -> {
-            String value = (String) text.getValue();
-            switch (form) {
-                case "translation":
-                    IncidentDetailJobsKt.proposeTranslation(viewModel, incident.id, incident.revision, language, value);
-                    break;
-                case "update":
-                    IncidentDetailJobsKt.proposeUpdate(viewModel, incident.id, incident.revision, language, value);
-                    break;
-                case "assessmentAppeal":
-                    IncidentDetailJobsKt.appealAssessment(viewModel, incident.id, target, value);
-                    break;
-                case "commentFlag":
-                    IncidentDetailJobsKt.flagComment(viewModel, target, new contract.CommentFlagInput("other", value.trim()),
-                            java.util.UUID.randomUUID().toString());
-                    break;
-                default:
-                    IncidentDetailJobsKt.flagIncident(viewModel, incident.id, "other", value);
-                    break;
-            }
-            return ig.e0_2.a;
-        }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "incident-form-send"), canSend, null, null, (wg.f_2) (s, c, ch) -> {
-            DrawUtils.ButtonLabel(t6.f_2.O(R.string.submit, (e1.t_2) c), (e1.t_2) c, 0);
-            return ig.e0_2.a;
-        }, composer, 0, 0);
+        if (form.equals("commentFlag")) {
+            // The first commit's comment flag send (FlagCommentLambda 0): its button while nothing
+            // is sent yet ("submit-comment-flag", on from ten characters while contributing), then
+            // a close button.
+            androidx.compose.runtime.Callbacks.invoke2(m1.j.d(-1523412681, new FlagCommentLambda(
+                    (contract.CommentFlagReceipt) receipt, onClose, appState, text, reason, sentText, requestKey, viewModel, target),
+                    composer), composer, 0);
+        } else {
+            ButtonHelpers.PrimaryButton((wg.a_2) () -> {
+                String value = (String) text.getValue();
+                switch (form) {
+                    case "translation":
+                        IncidentDetailJobsKt.proposeTranslation(viewModel, incident.id, incident.revision, language, value);
+                        break;
+                    case "update":
+                        IncidentDetailJobsKt.proposeUpdate(viewModel, incident.id, incident.revision, language, value);
+                        break;
+                    case "assessmentAppeal":
+                        IncidentDetailJobsKt.appealAssessment(viewModel, incident.id, target, value);
+                        break;
+                    default:
+                        IncidentDetailJobsKt.flagIncident(viewModel, incident.id, "other", value);
+                        break;
+                }
+                return ig.e0_2.a;
+            }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "incident-form-send"), canSend, null, null, (wg.f_2) (s, c, ch) -> {
+                DrawUtils.ButtonLabel(t6.f_2.O(R.string.submit, (e1.t_2) c), (e1.t_2) c, 0);
+                return ig.e0_2.a;
+            }, composer, 0, 0);
+        }
         if (error != null) {
             a1.wc_2.b(error, DrawUtils.errorModifier(q1.o_2.a), ((a1.r1_2) composer.k(a1.t1_2.a)).w, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131064);
@@ -104,11 +115,13 @@ public final class IncidentForms {
             a1.wc_2.b(t6.f_2.O(R.string.incident_form_sent, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a,
                     "incident-form-receipt"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         }
-        DrawUtils.secondaryButton(onClose, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "incident-form-close"), true, null,
-                (wg.f_2) (s, c, ch) -> {
-                    DrawUtils.ButtonLabel(t6.f_2.O(R.string.close, (e1.t_2) c), (e1.t_2) c, 0);
-                    return ig.e0_2.a;
-                }, composer, 0, 0);
+        if (!form.equals("commentFlag") || receipt == null) {
+            DrawUtils.secondaryButton(onClose, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "incident-form-close"), true, null,
+                    (wg.f_2) (s, c, ch) -> {
+                        DrawUtils.ButtonLabel(t6.f_2.O(R.string.close, (e1.t_2) c), (e1.t_2) c, 0);
+                        return ig.e0_2.a;
+                    }, composer, 0, 0);
+        }
         composer.q(true);
         composer.q(false);
     }

@@ -10,6 +10,7 @@ package app.ui2;
 
 import android.content.Context;
 import app.sync.AppState;
+import core.HapticsPlanner;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -146,8 +147,8 @@ public final class MapIncidentsSync extends og.i implements wg.e_2 {
                     c.i launcher = (c.i) this.density;
                     e1.b1_2 pending = (e1.b1_2) this.bubbleStyle;
                     busy.setValue(Boolean.TRUE);
-                    boolean hapticsEnabled = Haptics.enabled;
-                    Haptics.performAction(ConfirmHaptic.INSTANCE);
+                    boolean hapticsEnabled = Haptics.hapticsEnabled;
+                    Haptics.perform(HapticPattern.Confirm);
                     PermissionState current = (PermissionState) permission.getValue();
                     PermissionState undecided = PermissionState.Undecided;
                     boolean option = this.option;

@@ -108,10 +108,9 @@ public final class MapScreenKt {
         // The look's tilt in 3D, flat otherwise, and its style asset.
         double tilt = MapStyles.tiltOrZero(state.look, threeD);
         String styleName = MapStyles.styleFileName(state.look, state.dark, false, threeD);
-        // A new map, look, 3D choice, feed or retry loads the style again, IncidentMapStyler seeding its "incidents"
-        // source with the feed (MapIncidentsSync 0, which would hand a new feed to the loaded style, waits on
-        // its pet-chat variant); only the newest request's callback builds on it.
-        e1.c_2.j(new Object[] {map, styleName, appState.feed, retry.h()}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+        // A new map, look, 3D choice or retry loads the style again, IncidentMapStyler seeding its "incidents"
+        // source with the feed; only the newest request's callback builds on it.
+        e1.c_2.j(new Object[] {map, styleName, retry.h()}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (map != null) {
                 loadState.setValue(LoadState.Loading);
                 requests.setIntValue(requests.getIntValue() + 1);
@@ -125,6 +124,10 @@ public final class MapScreenKt {
             }
             return ig.e0_2.a;
         }, composer);
+
+        // A new feed reaches the loaded style (MapIncidentsSync 0): its markers, then the "incidents" source.
+        e1.c_2.j(new Object[] {styleState.getValue(), appState.feed}, new MapIncidentsSync(styleState, appState, features, shape,
+                markerSlots, new LinkedHashMap(), true, true, density, bubbleStyle, shapeCache, null), composer);
 
         // The look's building kit over the loaded style (BuildingKitEffect): without the native kit the
         // style's own extrusions stay; a new style releases the kit of the one before.

@@ -166,7 +166,7 @@ public final class ShareSheetContent implements Function2 {
          // The action is rebuilt when any captured value changed or on the first pass; otherwise
          // the stored action is reused.
          if (shareChanged || shareAction == empty) {
-            shareAction = new p6_2(handler, scope, activity, context, targets, url);
+            shareAction = new ActionRunner(handler, scope, activity, context, targets, url);
             composer.n0(shareAction);
          }
 

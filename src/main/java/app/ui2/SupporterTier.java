@@ -1,8 +1,15 @@
 /*
- * The supporter tier whose share card is previewed (ShareCardUi.showCardPreview) and that the
- * card preview's picker keeps in its state. Nothing in the app reads a member of it yet.
+ * The supporter tiers (SwitchMaps' tier table, where the first commit calls them TipTier): the tier
+ * whose share card is previewed (ShareCardUi.showCardPreview) and that the card preview's picker
+ * keeps in its state.
  */
 package app.ui2;
 
-public final class SupporterTier {
+public enum SupporterTier {
+    Tip,
+    Supporter,
+    Generous,
+    Champion,
+    King,
+    Monthly
 }

@@ -29,34 +29,34 @@ public abstract class SwitchMaps {
             lifecycleMap[androidx.lifecycle.o_2.ON_STOP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$o_2 = lifecycleMap;
-        int[] providerMap = new int[app.sync.AccountProvider.values().length];
+        int[] providerMap = new int[app.sync.AuthProvider.values().length];
         try {
-            providerMap[app.sync.AccountProvider.Google.ordinal()] = 1;
+            providerMap[app.sync.AuthProvider.Google.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            providerMap[app.sync.AccountProvider.Apple.ordinal()] = 2;
+            providerMap[app.sync.AuthProvider.Apple.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$cg$AccountProvider = providerMap;
-        int[] tierMap = new int[TipTier.values().length];
+        int[] tierMap = new int[SupporterTier.values().length];
         try {
-            tierMap[TipTier.Tip.ordinal()] = 1;
+            tierMap[SupporterTier.Tip.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            tierMap[TipTier.Supporter.ordinal()] = 2;
+            tierMap[SupporterTier.Supporter.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            tierMap[TipTier.Generous.ordinal()] = 3;
+            tierMap[SupporterTier.Generous.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
             // Example: a switch on TipTier.King reads tierMap[King.ordinal()] and gets 5, whatever
             // King's actual ordinal is.
-            tierMap[TipTier.Champion.ordinal()] = 4;
+            tierMap[SupporterTier.Champion.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            tierMap[TipTier.King.ordinal()] = 5;
+            tierMap[SupporterTier.King.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            tierMap[TipTier.Monthly.ordinal()] = 6;
+            tierMap[SupporterTier.Monthly.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$bg$TipTier = tierMap;
     }

@@ -2,7 +2,6 @@ package app.sync
 
 import auth.session.SessionManager
 import backend.BackendStandIn
-import devicekeystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,10 +25,8 @@ class BackendJobsTest {
 
     @Before
     fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        server = BackendStandIn.start(0)
+        server = start.Console.startBackend()
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
     }
 

@@ -1,9 +1,7 @@
 package app.sync
 
 import android.os.Looper
-import backend.BackendStandIn
 import com.google.firebase.messaging.FirebaseMessaging
-import devicekeystore.AndroidKeyStoreStandIn
 import messaging.MessagingFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,11 +16,8 @@ import org.robolectric.Shadows.shadowOf
 class PushRegistrationTest {
     @Test
     fun signingInRegistersTheDevicesPushToken() {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
-        BackendStandIn.start(0).use { server ->
+        start.Console.startBackend().use { server ->
             val context = RuntimeEnvironment.getApplication()
-            context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
             MessagingFactory.initialize(context)
             shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS")
             val viewModel = ReportComposerViewModel(context)

@@ -4,7 +4,6 @@ import auth.session.SessionManager
 import backend.BackendStandIn
 import contract.GeoPoint
 import contract.ReportInput
-import devicekeystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -23,11 +22,8 @@ class SavedTabTest {
 
     @Before
     fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
-        server = BackendStandIn.start(0)
+        server = start.Console.startBackend()
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
     }
 

@@ -7,7 +7,6 @@ import backend.BackendStandIn
 import contract.GeoPoint
 import contract.Incident
 import contract.ReportInput
-import devicekeystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,11 +27,8 @@ class ViewModelJobsTest {
 
     @Before
     fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
-        server = BackendStandIn.start(0)
+        server = start.Console.startBackend()
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
     }
 

@@ -79,11 +79,14 @@ class IncidentDetailRouteTest {
         await(device) { "Qualified reactions · Helpful 1" in device.screen() && "1 of 3 qualified votes" in device.screen() }
 
         device.tap("comment-flag-$comment")
+        device.type("incident-form-text", "Personal")
+        assertFalse(device.find("submit-comment-flag").isEnabled)
         device.type("incident-form-text", "Personal details of a neighbour")
-        await(device) { device.find("incident-form-send").isEnabled }
-        device.tap("incident-form-send")
+        await(device) { device.find("submit-comment-flag").isEnabled }
+        device.tap("submit-comment-flag")
         await(device) { "incident-form-receipt" in device.screen() }
-        device.tap("incident-form-close")
+        assertEquals("open", server.items("/v1/comments/$comment/flags").single().getString("caseStatus"))
+        device.tap("Close")
 
         open(device, b)
         await(device) { "Water on the road" in device.screen() && "Smoke over the park" !in device.screen() }

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import start.Device
 import start.MapLines
 
-/** Map tab job: the incidents on the map, fit, locate (asking for the permission), a tapped pin opens its incident; the 3D choice; the overview list below a failed map opens an incident. */
+/** Map tab job: the incidents on the map (a new one reaches it without the style loading again), fit, locate (asking for the permission), a tapped pin opens its incident; the 3D choice; the overview list below a failed map opens an incident. */
 @RunWith(RobolectricTestRunner::class)
 class MapTabTest {
     private val server = BackendStandIn.start(0)
@@ -37,6 +37,11 @@ class MapTabTest {
         val device = openMap()
         await(device) { "source incidents: 2" in device.screen() }
         assertTrue(device.screen(), first in device.screen() && second in device.screen())
+        // An incident published while the map shows reaches its source without the style loading again.
+        val styles = MapLines.find(device.activity().window.decorView)!!.map.e()
+        val (third) = publish(listOf(34.8, 32.1), from = 2)
+        await(device) { "source incidents: 3" in device.screen() && third in device.screen() }
+        assertTrue(styles === MapLines.find(device.activity().window.decorView)!!.map.e())
 
         device.tap("map-fit")
         device.waitFor(100)
@@ -89,7 +94,7 @@ class MapTabTest {
         await(device) { "route-$second" in device.screen() && "incident-description" in device.screen() }
     }
 
-    private fun publish(vararg places: List<Double>): List<String> {
+    private fun publish(vararg places: List<Double>, from: Int = 0): List<String> {
         AndroidKeyStoreStandIn.install()
         start.AndroidHttp.install()
         val context = RuntimeEnvironment.getApplication()
@@ -99,8 +104,8 @@ class MapTabTest {
             SessionManager(api, "web-client").signInWithGoogle("p".repeat(43))
             start.Enrolment.enrol(api)
             places.mapIndexed { i, place ->
-                val input = ReportInput("fire", "Smoke $i", "en", GeoPoint(place), "tel-aviv", "2026-01-01T10:00:00Z", null, null)
-                api.submitReport(api.createReport(input, "key-$i").id).incidentId
+                val input = ReportInput("fire", "Smoke ${from + i}", "en", GeoPoint(place), "tel-aviv", "2026-01-01T10:00:00Z", null, null)
+                api.submitReport(api.createReport(input, "key-${from + i}").id).incidentId
             }
         }
     }

@@ -4,7 +4,6 @@ import app.sync.ApiClient
 import app.sync.TokenManager
 import auth.session.SessionManager
 import backend.BackendStandIn
-import devicekeystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -71,12 +70,10 @@ class ModerationRouteTest {
 
     @Test
     fun aReviewerWithoutTwoStepVerificationIsToldToTurnItOn() {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
+        start.Console.useBackend(server)
         val other = post("/v1/auth/exchange", JSONObject().put("idToken", "other-account"), null).getString("idToken")
         heldReport(other, "Fallen tree, photos at https://example.org/tree")
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         val uid = runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }.let { TokenManager(context).tokens()!!.uid }
         start.Enrolment.enrol(api)
@@ -93,8 +90,7 @@ class ModerationRouteTest {
 
     @Test
     fun staffPublishesEscalatesAndRejectsHeldReports() {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
+        start.Console.useBackend(server)
         val otherSession = post("/v1/auth/exchange", JSONObject().put("idToken", "other-account"), null)
         val other = otherSession.getString("idToken")
         val flagger = post("/v1/auth/exchange", JSONObject().put("idToken", "flagger"), null).getString("idToken")
@@ -117,7 +113,6 @@ class ModerationRouteTest {
         post("/v1/media/$media/reports", JSONObject().put("reason", "Shows a neighbour's face"), flagger)
         val comment = post("/v1/incidents/$incident/comments", JSONObject().put("body", "The lights are out again"), flagger).getString("id")
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
         start.Enrolment.enrol(api)

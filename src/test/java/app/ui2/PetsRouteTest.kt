@@ -9,7 +9,6 @@ import auth.session.SessionManager
 import backend.BackendStandIn
 import contract.GeoPoint
 import contract.PetReportInput
-import devicekeystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -230,9 +229,7 @@ class PetsRouteTest {
     }
 
     private fun report(kind: String, species: String): String {
-        start.AndroidHttp.install()
-        AndroidKeyStoreStandIn.install()
-        RuntimeEnvironment.getApplication().getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
+        start.Console.useBackend(server)
         return runBlocking {
             val api = api()
             SessionManager(api, "web-client").signInWithGoogle("p".repeat(43))
@@ -244,10 +241,7 @@ class PetsRouteTest {
 
     /** Signed in through the app's ApiClient, the start past onboarding (launched with args, or none). */
     private fun start(args: List<String>?): Device {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
+        start.Console.useBackend(server)
         runBlocking { SessionManager(api(), "web-client").signInWithGoogle("p".repeat(43)) }
         start.Enrolment.enrol(api())
         val device = Device.launch(Device.parseIntent(args ?: emptyList()))
@@ -266,10 +260,8 @@ class PetsRouteTest {
 
     /** A pet report made through the app's ApiClient (signed in), then the start past onboarding. */
     private fun petReportAndStart(): Pair<String, Device> {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
+        start.Console.useBackend(server)
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         val id = runBlocking {
             SessionManager(api, "web-client").signInWithGoogle("p".repeat(43))

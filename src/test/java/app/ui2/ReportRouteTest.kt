@@ -4,7 +4,6 @@ import app.sync.ApiClient
 import app.sync.TokenManager
 import auth.session.SessionManager
 import backend.BackendStandIn
-import devicekeystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,10 +76,8 @@ class ReportRouteTest {
 
     /** Signed in, past onboarding, the compose shortcut; the rules accepted, the composer's form shows. */
     private fun openComposer(): Device {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
+        start.Console.useBackend(server)
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
         start.Enrolment.enrol(api)

@@ -6,7 +6,6 @@ import app.sync.ApiClient
 import app.sync.TokenManager
 import auth.session.SessionManager
 import backend.BackendStandIn
-import devicekeystore.AndroidKeyStoreStandIn
 import org.junit.After
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,10 +27,7 @@ class SettingsRouteTest {
 
     @Test
     fun notificationsSwitchReleasesAndRegistersThePushToken() {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
+        start.Console.useBackend(server)
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
         repeat(4) { device.tap("onboarding-primary") }
@@ -131,10 +127,8 @@ class SettingsRouteTest {
 
     /** Signed in (through the API, as the app's own session), past the onboarding, on the settings route. */
     private fun openSettings(before: (ApiClient) -> Unit = {}): Pair<Device, ApiClient> {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
+        start.Console.useBackend(server)
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
         start.Enrolment.enrol(api)

@@ -12,7 +12,6 @@ import backend.BackendStandIn
 import contract.GeoPoint
 import contract.PetReportInput
 import contract.ReportInput
-import devicekeystore.AndroidKeyStoreStandIn
 import il.bellefen.app.ShareChosenReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -114,10 +113,8 @@ class ShareCardTest {
     }
 
     private fun signIn(): ApiClient {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
+        start.Console.useBackend(server)
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         runBlocking { SessionManager(api, "web-client").signInWithGoogle("s".repeat(43)) }
         start.Enrolment.enrol(api)

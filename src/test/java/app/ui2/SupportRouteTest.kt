@@ -6,7 +6,6 @@ import auth.session.SessionManager
 import backend.BackendStandIn
 import contract.SupportClientContext
 import contract.SupportSubmissionInput
-import devicekeystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,10 +26,8 @@ class SupportRouteTest {
 
     @Test
     fun supportHistoryListsTheRequestAndOpensIt() {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
+        start.Console.useBackend(server)
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         val id = runBlocking {
             SessionManager(api, "web-client").signInWithGoogle("p".repeat(43))
@@ -101,10 +98,8 @@ class SupportRouteTest {
     }
 
     private fun signedIn(): ApiClient {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
+        start.Console.useBackend(server)
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
         start.Enrolment.enrol(api)

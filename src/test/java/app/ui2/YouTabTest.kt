@@ -1,14 +1,12 @@
 package app.ui2
 
 import backend.BackendStandIn
-import devicekeystore.AndroidKeyStoreStandIn
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import start.Device
 import start.Enrolment
 
@@ -26,10 +24,7 @@ class YouTabTest {
 
     @Test
     fun youTabShowsTheAccountAndSignsOut() {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
+        start.Console.useBackend(server)
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
         repeat(8) { if ("account-sign-in-google" !in device.screen()) device.tap("onboarding-primary") }
@@ -118,10 +113,7 @@ class YouTabTest {
     private fun account() = server.items("/v1/accounts").single().getString("id")
 
     private fun signIn(enrol: Boolean = true): Device {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
+        start.Console.useBackend(server)
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
         repeat(8) { if ("account-sign-in-google" !in device.screen()) device.tap("onboarding-primary") }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 import backend.BackendStandIn;
-import devicekeystore.AndroidKeyStoreStandIn;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -29,10 +28,7 @@ public class RootFlowTest {
 
     @Before
     public void backend() throws Exception {
-        server = BackendStandIn.start(0);
-        AndroidKeyStoreStandIn.install();
-        start.AndroidHttp.install();
-        RuntimeEnvironment.getApplication().getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit();
+        server = start.Console.startBackend();
     }
 
     @After

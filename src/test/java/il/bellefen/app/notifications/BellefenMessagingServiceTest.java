@@ -25,8 +25,6 @@ import contract.GeoPoint;
 import contract.Report;
 import contract.ReportInput;
 
-import devicekeystore.AndroidKeyStoreStandIn;
-
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import start.AndroidHttp;
 import start.Device;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,11 +85,8 @@ public class BellefenMessagingServiceTest
   @Test
   public void tapOpensMainActivityOnIncidentDetail() throws Exception
   {
-    try (BackendStandIn server = BackendStandIn.start(0))
+    try (BackendStandIn server = start.Console.startBackend())
     {
-      AndroidKeyStoreStandIn.install();
-      AndroidHttp.install();
-      app.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit();
       app.getSharedPreferences("preferences", 0).edit().putBoolean("onboarded", true).commit();
       ApiClient api = new ApiClient(new TokenManager(app, System::currentTimeMillis), () -> "IL", server.baseUrl());
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SessionManager(api, "web-client").signInWithGoogle("n".repeat(43), c));

@@ -5,6 +5,11 @@
 package com.google.android.gms.internal.measurement;
 
 public class b5_2 {
+    /** Guava's Preconditions.checkArgument(condition, template, value). */
+    public static void m(long value, String template, boolean condition) {
+        com.google.common.base.Preconditions.checkArgument(condition, template, value);
+    }
+
     /** Media3's Assertions.checkState: throws when the condition is false. */
     public static void A(boolean condition) {
         if (!condition) {
