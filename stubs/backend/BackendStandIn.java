@@ -1100,14 +1100,14 @@ public final class BackendStandIn implements AutoCloseable {
         return true;
     }
 
+    /** The qualified votes an incident's community confidence needs. */
+    private static final int CONFIDENCE_QUORUM = 3;
+
     /**
      * An incident is returned with its published media, its comment count and its community
      * feedback and confidence: each account's latest reaction counted (likes, dislikes), and the caller's own
      * reaction with how many it has sent (the revision its next reaction names).
      */
-    /** The qualified votes an incident's community confidence needs. */
-    private static final int CONFIDENCE_QUORUM = 3;
-
     private JSONObject expand(String path, JSONObject found, String account) throws JSONException {
         if (!path.startsWith("/v1/incidents/")) return found;
         JSONObject detail = new JSONObject(found.toString());

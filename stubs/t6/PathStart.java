@@ -1,4 +1,4 @@
-/* Stand-in for Compose's withTransform end under the made-up name t6.PathStart: restores the canvas and the size kept before. */
+/* Stand-in for Compose's withTransform end under the made-up name t6.PathStart (as t6.c_2.n): restores the canvas and the size kept before. */
 package t6;
 
 public final class PathStart {
@@ -6,7 +6,6 @@ public final class PathStart {
     }
 
     public static void restore(io.sentry.android.core.e1_2 drawContext, long savedSize) {
-        drawContext.u().restore();
-        drawContext.Y(savedSize);
+        c_2.n(drawContext, savedSize);
     }
 }

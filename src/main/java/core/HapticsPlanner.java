@@ -22,9 +22,8 @@ public final class HapticsPlanner {
 
     /**
      * The onboarding's alert choices checked against the location permission (StateCheckCoroutine on
-     * the alerts step; ShareCardUi.withPermission after a town pick there, with inArea = not outside
-     * the pilot): nearby alerts go off while location is denied, and come on when inArea and the
-     * permission is not denied. GUESS: the first commit's rule is not recovered; this is what the
+     * the alerts step, with inArea false): nearby alerts go off while location is denied, and come on
+     * when inArea and the permission is not denied. GUESS: the first commit's rule is not recovered; this is what the
      * alerts step's nearby row shows (off while location is denied).
      */
     public static app.ui2.OnboardingChoices resolveState(app.ui2.PermissionState location, app.ui2.OnboardingChoices choices,

@@ -76,12 +76,12 @@ public final class a_2 {
         return attachmentIcon;
     }
 
-    /** Modifier.border(width, color, shape): the outline is not drawn by the views, so the modifier as it is. */
     /** border(width, color, shape) on a modifier under the made-up name modifier.Modifier. */
     public static q1.r_2 g(modifier.Modifier modifier, float width, long color, Object shape) {
         return g((q1.r_2) modifier, width, color, shape);
     }
 
+    /** Modifier.border(width, color, shape): the outline is not drawn by the views, so the modifier as it is. */
     public static q1.r_2 g(q1.r_2 modifier, float width, long color, Object shape) {
         return modifier;
     }

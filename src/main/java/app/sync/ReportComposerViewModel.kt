@@ -653,14 +653,14 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
-    /**
-     * A screen's request (WidgetSessionCoroutine): block runs under runGuarded; a failure goes to
-     * onError as its error code and the result is null.
-     */
     /** runRequest for a request block in its compiled form, given the client (app.ui.StateActionRunner's kinds: RequestRunner). */
     suspend fun runRequest(block: functions.Function2): Any? =
         runRequest { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(api, c) } }
 
+    /**
+     * A screen's request (WidgetSessionCoroutine): block runs under runGuarded; a failure goes to
+     * onError as its error code and the result is null.
+     */
     suspend fun runRequest(requireSignIn: Boolean = true, onError: ((String) -> Unit)? = null, block: suspend () -> Any?): Any? =
         try {
             runGuarded(requireSignIn) { block() }

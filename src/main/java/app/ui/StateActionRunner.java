@@ -7,7 +7,8 @@
  * activity's lifecycle, with the context, the incident and the route) has no body recovered yet
  * and returns at once. Kind 14 sends SyncTask 1's profile decision (the view model's decideProfile).
  * Kinds 5, 8, 9 and 16 (moderation and pet-case requests of RequestRunner, ReportActionLauncher
- * and SyncTask, all out of the build) are not written yet.
+ * and SyncTask: RequestRunner's forms that build kinds 5 and 9 are built by nothing, the other two
+ * files are out of the build) are not written yet.
  */
 package app.ui;
 

@@ -26,10 +26,10 @@ public abstract class ButtonHelpers {
     public static final Set entries = Collections.emptySet();
 
     /**
-     * A shape's outline stroked inside the draw area (CanvasPainter's rings): the shape's outline
-     * for the area less inset on each side, stroked width wide in color. Paint goes to the scope.
+     * A shape's outline stroked inside the draw area (CanvasPainter's and FlagRingPainter's rings): the
+     * shape's outline for the area less inset on each side, stroked width wide in color. Paint goes to the scope.
      */
-    public static final void drawShapeOutline(z1.DrawScope scope, x1.p0_2 shape, long color, float width, float inset,
+    public static final void drawShapeOutline(z1.d_2 scope, x1.p0_2 shape, long color, float width, float inset,
             Object unused, int defaults) {
         long size = scope.d();
         float w = Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - 2 * inset);

@@ -79,7 +79,6 @@ public abstract class DrawUtils {
         composer.q(true);
     }
 
-    /** kotlin.ranges coerceIn(min, max) for doubles. */
     /**
      * A surface in the bubble style (the onboarding's look card): the modifier drawn with the style's
      * background and its pattern, the first commit's DrawActions kind 8 (BackgroundPatternDrawer) as
@@ -89,6 +88,7 @@ public abstract class DrawUtils {
         return androidx.compose.ui.draw.a_2.c(modifier instanceof q1.r_2 ? modifier : q1.o_2.a, new DrawActions(style, 8));
     }
 
+    /** kotlin.ranges coerceIn(min, max) for doubles. */
     public static final double coerceIn(double value, double min, double max) {
         return Math.max(min, Math.min(max, value));
     }
@@ -389,9 +389,10 @@ public abstract class DrawUtils {
     public static final void drawBrush(q2.i0_2 scope, i0.a_2 shape, x1.d0_2 brush, double width, float inset, int defaults) {
     }
 
-    /** strokeOutline under the obfuscated draw types (FlagRingPainter's rings); no canvas, as drawBrush. */
+    /** strokeOutline under the obfuscated draw types (FlagRingPainter's rings): ButtonHelpers.drawShapeOutline. */
     public static final void drawShapeOutline(q2.i0_2 scope, i0.a_2 shape, long color, float width, float inset, Object unused,
             int defaults) {
+        ButtonHelpers.drawShapeOutline(scope, shape, color, width, inset, unused, defaults);
     }
 
     /** The chamfer look's corner accents over a ring (FlagRingPainter); no canvas, as drawBrush. */

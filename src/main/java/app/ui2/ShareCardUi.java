@@ -1325,11 +1325,6 @@ public abstract class ShareCardUi {
         }
     }
 
-    /**
-     * The share sheet (ShareSheetContent) for a card: a pager over the formats, one recorded layer
-     * a format (the PNG is made from it), the map images (none until a snapshot is there), the
-     * sheet's scope; the Instagram button when Instagram is installed.
-     */
     /** A card's map point: the place's coordinates (GeoJSON's longitude, latitude) with its category; none without a place. */
     static java.util.List cardPoints(contract.GeoPoint location, String category) {
         if (location == null || location.coordinates == null || location.coordinates.size() < 2) {
@@ -1339,6 +1334,11 @@ public abstract class ShareCardUi {
                 ((Number) location.coordinates.get(0)).doubleValue(), category == null ? "" : category));
     }
 
+    /**
+     * The share sheet (ShareSheetContent) for a card: a pager over the formats, one recorded layer
+     * a format (the PNG is made from it), the map images (none until a snapshot is there), the
+     * sheet's scope; the Instagram button when Instagram is installed.
+     */
     static void shareSheet(app.sync.ShareCard card, String title, String text, wg.Function0 onDone, e1.t_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

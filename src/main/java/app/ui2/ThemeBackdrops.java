@@ -578,15 +578,15 @@ public abstract class ThemeBackdrops {
         return modifier;
     }
 
-    /**
-     * Compares look.a with street-glitch through xg.k_2.b; any other value, including other street
-     * variants, gets defaultAccent.
-     */
     /** The colour a bubble's outline is drawn in (DrawActions 1, 2): the style's border colour. */
     public static final long outlineColor(BubbleStyle style) {
         return style.borderColor;
     }
 
+    /**
+     * Compares look.a with street-glitch through xg.k_2.b; any other value, including other street
+     * variants, gets defaultAccent.
+     */
     public static final long pickGlitchColor(BubbleStyle style) {
         xg.k_2.f("<this>", style);
         if (xg.k_2.b(style.look.a, "street-glitch")) {

@@ -6,7 +6,6 @@ import auth.session.SessionManager
 import backend.BackendStandIn
 import contract.GeoPoint
 import contract.ReportInput
-import devicekeystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -30,11 +29,8 @@ class IncidentDetailRouteTest {
 
     @Before
     fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
-        server = BackendStandIn.start(0)
+        server = start.Console.startBackend()
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         runBlocking { SessionManager(api, "web-client").signInWithGoogle("d".repeat(43)) }
         start.Enrolment.enrol(api)

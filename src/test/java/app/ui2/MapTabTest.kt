@@ -7,7 +7,6 @@ import auth.session.SessionManager
 import backend.BackendStandIn
 import contract.GeoPoint
 import contract.ReportInput
-import devicekeystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,10 +94,8 @@ class MapTabTest {
     }
 
     private fun publish(vararg places: List<Double>, from: Int = 0): List<String> {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
+        start.Console.useBackend(server)
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         return runBlocking {
             SessionManager(api, "web-client").signInWithGoogle("p".repeat(43))

@@ -4,7 +4,6 @@ import app.sync.ApiClient
 import app.sync.TokenManager
 import auth.session.SessionManager
 import backend.BackendStandIn
-import devicekeystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -53,15 +52,13 @@ class PetQueueRetryTest {
 
     @Test
     fun aFailedPetQueueLoadsAgainOnRetry() {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
+        start.Console.useBackend(server)
         val other = post("/v1/auth/exchange", JSONObject().put("idToken", "other-account"), null).getString("idToken")
         val pet = post("/v1/pet-reports", JSONObject().put("kind", "lost").put("species", "dog").put("colours", JSONArray())
             .put("size", "small").put("sex", "unknown").put("description", "Lost terrier, photos on http://pets.example/t")
             .put("seenAt", "2026-12-01T10:00:00Z").put("areaId", "north")
             .put("location", JSONObject().put("type", "Point").put("coordinates", JSONArray().put(35.0).put(32.8))), other).getString("id")
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
         val uid = TokenManager(context).tokens()!!.uid

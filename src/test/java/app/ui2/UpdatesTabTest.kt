@@ -6,7 +6,6 @@ import auth.session.SessionManager
 import backend.BackendStandIn
 import contract.GeoPoint
 import contract.ReportInput
-import devicekeystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -30,10 +29,8 @@ class UpdatesTabTest {
 
     @Test
     fun updatesTabSearchesFiltersAndOpensTheFeed() {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
+        start.Console.useBackend(server)
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
         fun publish(account: Char, category: String, text: String) = runBlocking {
             SessionManager(api, "web-client").signInWithGoogle(account.toString().repeat(43))

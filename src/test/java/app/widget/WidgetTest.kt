@@ -6,7 +6,6 @@ import auth.session.SessionManager
 import backend.BackendStandIn
 import contract.GeoPoint
 import contract.ReportInput
-import devicekeystore.AndroidKeyStoreStandIn
 import android.appwidget.AppWidgetManager
 import android.view.View
 import android.view.ViewGroup
@@ -123,10 +122,8 @@ class WidgetTest {
 
     /** A returning user's app showing two published incidents (fire, road) in its feed. */
     private fun appWithTwoIncidents(): Triple<Device, String, String> {
-        AndroidKeyStoreStandIn.install()
-        start.AndroidHttp.install()
+        start.Console.useBackend(server)
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("backend", 0).edit().putString("base-url", server.baseUrl()).commit()
         context.getSharedPreferences("preferences", 0).edit().putBoolean("onboarded", true)
             .putBoolean("auth-welcome-complete", true).putString("language", "en").commit()
         api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
