@@ -18,8 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Device
-import java.net.HttpURLConnection
-import java.net.URL
+import start.await
 
 /** The incident detail (IncidentContent through HapticsPlanner.DetailScreen), from the start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,7 +99,7 @@ class IncidentDetailRouteTest {
         val assessment = JSONObject().put("id", "as-1").put("incidentId", a).put("incidentRevision", 1).put("outcome", "disputed")
             .put("explanation", "No smoke seen").put("reviewerName", "Rina").put("reviewerRole", "staff").put("language", "en")
             .put("createdAt", "2026-01-01T11:00:00Z")
-        request("PATCH", "/v1/incidents/$a", JSONObject().put("reviewerAssessment", assessment),
+        start.request(server, "PATCH", "/v1/incidents/$a", JSONObject().put("reviewerAssessment", assessment),
             TokenManager(RuntimeEnvironment.getApplication()).getIdToken())
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
@@ -160,23 +159,6 @@ class IncidentDetailRouteTest {
         await(device) { "route-$id" in device.screen() && "incident-description" in device.screen() }
     }
 
-    private fun post(path: String, body: JSONObject, token: String?): JSONObject = request("POST", path, body, token)
+    private fun post(path: String, body: JSONObject, token: String?) = start.request(server, "POST", path, body, token)
 
-    private fun request(method: String, path: String, body: JSONObject, token: String?): JSONObject {
-        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
-        connection.outputStream.use { it.write(body.toString().toByteArray()) }
-        return JSONObject(connection.inputStream.bufferedReader().readText())
-    }
-
-    private fun await(device: Device, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done()) {
-            assertTrue(device.screen(), System.currentTimeMillis() < deadline)
-            device.waitFor(50)
-        }
-    }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.Device
 import start.MapLines
+import start.await
 
 /** Map tab job: the incidents on the map (a new one reaches it without the style loading again), fit, locate (asking for the permission), a tapped pin opens its incident; the 3D choice; the overview list below a failed map opens an incident. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,11 +116,4 @@ class MapTabTest {
         return device
     }
 
-    private fun await(device: Device, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done()) {
-            assertTrue(device.screen(), System.currentTimeMillis() < deadline)
-            device.waitFor(50)
-        }
-    }
 }

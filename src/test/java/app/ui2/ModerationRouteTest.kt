@@ -33,15 +33,7 @@ class ModerationRouteTest {
     @After
     fun tearDown() = server.close()
 
-    private fun post(path: String, body: JSONObject, token: String?): JSONObject {
-        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
-        connection.outputStream.use { it.write(body.toString().toByteArray()) }
-        return JSONObject(connection.inputStream.bufferedReader().readText())
-    }
+    private fun post(path: String, body: JSONObject, token: String?) = start.request(server, "POST", path, body, token)
 
     private fun upload(url: String, bytes: ByteArray) {
         val connection = URL(url).openConnection() as HttpURLConnection

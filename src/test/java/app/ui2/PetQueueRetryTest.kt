@@ -14,8 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Device
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * A staff pet queue whose load fails (the server refuses a reviewer without two-step verification)
@@ -29,15 +27,7 @@ class PetQueueRetryTest {
     @After
     fun tearDown() = server.close()
 
-    private fun post(path: String, body: JSONObject, token: String?): JSONObject {
-        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
-        connection.outputStream.use { it.write(body.toString().toByteArray()) }
-        return JSONObject(connection.inputStream.bufferedReader().readText())
-    }
+    private fun post(path: String, body: JSONObject, token: String?) = start.request(server, "POST", path, body, token)
 
     private fun staff(mfa: Boolean) = JSONObject().put("role", "moderator").put("mfa", mfa).put("jurisdictionIds", JSONArray())
         .put("canReview", true).put("canModerateAccounts", true)

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Device
+import start.await
 
 /** Report job: the compose shortcut opens the report composer; once its rules are accepted, its form, filled and submitted with its media, sends the report. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,11 +93,4 @@ class ReportRouteTest {
         return device
     }
 
-    private fun await(device: Device, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done()) {
-            assertTrue(device.screen(), System.currentTimeMillis() < deadline)
-            device.waitFor(50)
-        }
-    }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Device
+import start.await
 
 /** Settings jobs, from the settings route the start shows: push token, notification preferences, blocks, local data, licences, app icon, look, onboarding. */
 @RunWith(RobolectricTestRunner::class)
@@ -151,11 +152,4 @@ class SettingsRouteTest {
 
     private fun devices() = server.items("/v1/accounts").flatMap { server.items("/v1/accounts/${it.getString("id")}/devices") }
 
-    private fun await(device: Device, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done()) {
-            assertTrue(device.screen(), System.currentTimeMillis() < deadline)
-            device.waitFor(50)
-        }
-    }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Device
+import start.await
 
 /**
  * Updates feed job: incidents published on the backend (by two other accounts, in two categories)
@@ -64,11 +65,4 @@ class UpdatesTabTest {
         await(device) { "route-$park" in device.screen() && "Smoke over the park" in device.screen() }
     }
 
-    private fun await(device: Device, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done()) {
-            assertTrue(device.screen(), System.currentTimeMillis() < deadline)
-            device.waitFor(50)
-        }
-    }
 }

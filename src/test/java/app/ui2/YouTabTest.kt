@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.Device
 import start.Enrolment
+import start.await
 
 /**
  * You tab: the signed-in account from the backend, and its sign-out, which releases the device's
@@ -139,11 +140,4 @@ class YouTabTest {
 
     private fun devices() = server.items("/v1/accounts/" + server.items("/v1/accounts").single().getString("id") + "/devices")
 
-    private fun await(device: Device, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done()) {
-            assertTrue(device.screen(), System.currentTimeMillis() < deadline)
-            device.waitFor(50)
-        }
-    }
 }

@@ -145,11 +145,5 @@ class WidgetTest {
         return texts(shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id)).joinToString("\n")
     }
 
-    private fun await(device: Device, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 8000
-        while (!done()) {
-            assertTrue(device.screen(), System.currentTimeMillis() < deadline)
-            device.waitFor(50)
-        }
-    }
+    private fun await(device: Device, done: () -> Boolean) = start.await(device, 8000, done)
 }
