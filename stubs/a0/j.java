@@ -4,6 +4,12 @@ package a0;
 public class j {
     public static final c_2 a = new c_2();
 
+    /** End (a horizontal arrangement; spacing is not shown). */
+    public static final c_2 b = new c_2();
+
+    /** Bottom and Center (vertical arrangements). */
+    public static final i d = new i(), e = new i();
+
     /** Top (vertical) */
     public static final Object c = new Object();
 

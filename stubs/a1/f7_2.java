@@ -1,7 +1,9 @@
 /*
  * Stand-in for a Material3 merged lambda class under the obfuscated name a1.f7_2 (a Function0):
  * kind 14 is a date picker dialog's confirm: the picker's selected day goes into the first state
- * and the second state (the dialog shown) is cleared. Kind 16 is the support reply's send
+ * and the second state (the dialog shown) is cleared. Kind 13 is a time picker dialog's confirm
+ * (app.calendar.WidgetContentLambda 4: callback, time state, dialog shown): the picked time goes to
+ * the callback as "HH:mm" and the dialog closes. Kind 16 is the support reply's send
  * (SupportDetailContent: reply, view model, request id): the same body as app.ui.ActionTask 16 (one
  * class under two names), which waits for app.dispatch2.DispatchRunnable before it can be built.
  */
@@ -28,6 +30,12 @@ public class f7_2 implements wg.a_2 {
                 ih.CoroutineContextUtils.launch$default(viewModel.ioScope, null, null, new app.sync.ProductReceiptCoroutine(viewModel,
                         (String) third, (contract.SupportMemberReplyInput) first, null), 3);
             }
+            return ig.e0_2.a;
+        }
+        if (kind == 13) {
+            sd_2 time = (sd_2) second;
+            ((wg.c_2) first).b(String.format(java.util.Locale.ROOT, "%02d:%02d", time.hour, time.minute));
+            ((e1.b1_2) third).setValue(Boolean.FALSE);
             return ig.e0_2.a;
         }
         if (kind != 14) {

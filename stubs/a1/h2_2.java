@@ -3,4 +3,6 @@ package a1;
 
 public class h2_2 {
     public long c;
+    /** The divider colour (DatePickerColors.dividerColor; 0 = unspecified). */
+    public long x;
 }

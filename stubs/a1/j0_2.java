@@ -1,8 +1,8 @@
 /*
- * Stand-in for an app suspend lambda the optimized build placed under the name a1.j0_2: the Map
- * tab's first camera (MapBoxLambda's LaunchedEffect, keyed on the map, the area, the zoom and the
- * box's side). Once the map is there and not yet placed, the camera goes to the area's centre (a
- * LatLng in the area pair's first) at the zoom, and the ready flag is set.
+ * Stand-in for the optimized build's name a1.j0_2 of the first commit's ZoomCameraAnimation (its
+ * map-camera case): the Map tab's first camera, MapBoxLambda's LaunchedEffect, keyed on the map,
+ * the area, the span and the box's side. The area pair holds the centre's latitude and longitude;
+ * the suspend body is ZoomCameraAnimation's own.
  */
 package a1;
 
@@ -36,13 +36,12 @@ public class j0_2 extends og.i implements wg.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object o(Object result) {
-        org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
-        if (map != null && !Boolean.TRUE.equals(readyState.getValue())) {
-            org.maplibre.android.geometry.LatLng centre = (org.maplibre.android.geometry.LatLng) area.v;
-            map.moveCamera(new ti.b_2(new org.maplibre.android.camera.CameraPosition(centre, zoom, -1.0, -1.0, null)));
-            readyState.setValue(Boolean.TRUE);
-        }
-        return ig.e0_2.a;
+        app.ui.ZoomCameraAnimation camera = new app.ui.ZoomCameraAnimation(
+                new kotlin.Pair<>((Double) area.v, (Double) area.w), side, zoom, showMarkers, mapState, readyState);
+        // The camera case never suspends: it places the camera and gives Unit back.
+        return camera.invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext()),
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) this);
     }
 }

@@ -6,7 +6,8 @@
 package b3;
 
 public class o0_2 {
-    public Object b;
+    /** The laid-out text (MultiParagraph). */
+    public MultiParagraph b = new MultiParagraph();
 
     public w1.c_2 c(int offset) {
         return new w1.c_2(0.0f, 0.0f, 0.0f, 0.0f);

@@ -12,6 +12,11 @@ public class q0_2 {
         packed = a;
     }
 
+    /** The packed range (Kotlin reads it as a). */
+    public long getA() {
+        return packed;
+    }
+
     /** TextRange.collapsed: start equals end. */
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
@@ -24,8 +29,9 @@ public class q0_2 {
 
     public static int c;
 
-    public static Object b(java.lang.Object a, java.lang.Object b) {
-        return null;
+    /** TextRange.equals of two packed ranges. */
+    public static boolean b(long a, long b) {
+        return a == b;
     }
 
     public static Object c(java.lang.Object a) {

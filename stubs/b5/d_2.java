@@ -19,6 +19,9 @@ public final class d_2 {
         this.callback = callback;
     }
 
+    /** The receiver the hidden sign-in activity reports its result to. */
+    public android.os.ResultReceiver h;
+
     public Executor d() {
         return executor;
     }

@@ -2,7 +2,7 @@
 package compose;
 
 public final class Composers {
-    public static final Object empty = e1.o_2.a;
+    public static final EmptyMarker empty = e1.o_2.a;
 
     private Composers() {
     }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's CanvasDrawScope under the made-up name drawing.CanvasDrawArea: a draw scope over the canvas, size, density and direction held in drawParams. */
 package drawing;
 
-public class CanvasDrawArea implements DrawArea {
+public class CanvasDrawArea implements DrawingScope {
     public final DrawParams drawParams = new DrawParams();
 
     private final io.sentry.android.core.e1_2 context = new io.sentry.android.core.e1_2(this);

@@ -4,7 +4,7 @@
  */
 package e1;
 
-public class g1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Integer> implements runtime.StateHolder<Integer> {
+public class g1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Integer> implements runtime.StateHolder<Integer>, androidx.compose.runtime.MutableIntState {
     public g1_2(int value) {
         super(value);
     }
@@ -16,6 +16,16 @@ public class g1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Inte
 
     /** setIntValue */
     public void i(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
         setValue(value);
     }
 }

@@ -14,7 +14,8 @@ public class w_2 {
 
     public long b;
 
-    public static Object a(g3.w_2 a, java.lang.Object b, long c, int d) {
-        return null;
+    /** copy(text, selection) with the composition left out (mask 4). */
+    public static w_2 a(g3.w_2 a, java.lang.Object b, long c, int d) {
+        return new w_2(b instanceof b3.h_2 ? (b3.h_2) b : a.a, c, null);
     }
 }

@@ -89,4 +89,15 @@ public final class k0_2 {
     public static boolean M(u0.n0_2 manager, boolean isStartHandle) {
         return false;
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content): the renderer
+     * has no grid, so the items show as one scrolling column.
+     */
+    public static void b(d0.a_2 columns, q1.r_2 modifier, d0.v_2 state, a0.q1_2 contentPadding, a0.i verticalArrangement,
+            a0.g_2 horizontalArrangement, w.w0 flingBehavior, boolean userScrollEnabled, u.i overscroll, wg.c_2 content,
+            e1.t_2 composer, int changed) {
+        c0.g_2.emit(false, modifier, content, composer);
+    }
 }

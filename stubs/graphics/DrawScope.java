@@ -2,7 +2,8 @@
 package graphics;
 
 public class DrawScope {
-    public Object size;
+    /** The layer's packed size (width in the high, height in the low 32 bits, as float bits). */
+    public long size;
 
     public void setFraction(float a) {
     }

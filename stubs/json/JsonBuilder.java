@@ -5,4 +5,6 @@ public class JsonBuilder {
     public boolean encodeDefaults;
     public boolean ignoreUnknownKeys;
     public boolean explicitNulls = true;
+    /** A setting a block turns on (the recovered code names it enabled). */
+    public boolean enabled;
 }

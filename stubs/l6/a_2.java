@@ -16,6 +16,11 @@ public final class a_2 implements wg.e_2 {
         this.kind = kind;
     }
 
+    /** The five-argument form (kind 2: the context menu opening for a request); the menu is not drawn headless. */
+    public a_2(Object node, Object target, Object request, Object continuation, int kind) {
+        this(target, request, continuation, kind);
+    }
+
     @Override
     public Object j(Object scope, Object continuation) {
         if (kind == 10 && target instanceof e1.w2_2) {

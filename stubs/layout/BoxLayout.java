@@ -5,8 +5,9 @@ public class BoxLayout {
     public static void box(int a, runtime.UiComposer b, modifier.UiModifier c, functions.Callback2 d) {
     }
 
-    public static Object measurePolicy(ui.BoxAlignment a, boolean b) {
-        return null;
+    /** The box's measure policy for an alignment (as boxPolicy). */
+    public static measure.MeasurePolicy measurePolicy(ui.BoxAlignment a, boolean b) {
+        return boxPolicy((ui.Alignment) a, b);
     }
 
     /** rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy: the box's measure policy, as a0.p_2.d. */

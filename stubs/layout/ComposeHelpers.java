@@ -10,7 +10,8 @@ public class ComposeHelpers {
         return text;
     }
 
-    public static Object provideColor(long a, runtime.CompositionLocal b) {
-        return null;
+    /** local provides Color(value): the colour as the local's value. */
+    public static runtime.ProvidedValue provideColor(long a, runtime.CompositionLocal b) {
+        return b.provides(new graphics.Color2(a));
     }
 }

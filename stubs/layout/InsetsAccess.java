@@ -1,8 +1,13 @@
-/* Stand-in for a Compose library class under the made-up name layout.InsetsAccess. */
+/* Stand-in for Compose foundation's WindowInsetsHolder under the made-up name layout.InsetsAccess: the window's system bars and display cutout insets (none in the stand-in's window). */
 package layout;
 
 public class InsetsAccess {
-    public static Object current(runtime.Composer a) {
-        return null;
+    /** WindowInsets.systemBars and displayCutout: the stand-in's window has none. */
+    public final AndroidInsets systemBars = new AndroidInsets();
+    public final AndroidInsets cutout = new AndroidInsets();
+
+    /** WindowInsetsHolder.current(): the window's insets. */
+    public static InsetsAccess current(runtime.Composer a) {
+        return new InsetsAccess();
     }
 }

@@ -2,5 +2,6 @@
 package layout;
 
 public class InsetsSides {
-    public static Object horizontal;
+    /** WindowInsetsSides.Horizontal (Left | Right). */
+    public static final int horizontal = 0x0A;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for a Compose library class under the made-up name layout.LimitInsets. */
 package layout;
 
-public class LimitInsets {
+public class LimitInsets extends Insets {
     public LimitInsets() {
     }
 

@@ -2,4 +2,8 @@
 package measure;
 
 public interface MeasurePolicy {
+    /** measure(measurables, constraints): the headless composition lays nodes out by their kind and never measures, so there is no result. */
+    default Object measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

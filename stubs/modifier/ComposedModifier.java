@@ -2,6 +2,11 @@
 package modifier;
 
 public class ComposedModifier {
+    /** The same, typed for a caller that holds the result as a Modifier. */
+    public static modifier.Modifier materialize(runtime.Composer a, modifier.Modifier b) {
+        return b;
+    }
+
     public static Object materialize(runtime.Composer a, Object b) {
         return b;
     }

@@ -42,6 +42,11 @@ public class c_2 {
         return dp * density;
     }
 
+    /** roundToPx: an int dp in whole pixels. */
+    public int s0(int dp) {
+        return Math.round(dp * density);
+    }
+
     public float getDensity() {
         return density;
     }

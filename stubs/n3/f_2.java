@@ -16,6 +16,17 @@ public class f_2 {
         return Float.compare(v, a.v);
     }
 
+    /** A Dp is a value: two with the same length are equal (an effect keyed on one does not restart). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && Float.compare(v, ((f_2) other).v) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(v);
+    }
+
     public static boolean a(float a, float b) {
         return false;
     }

@@ -10,4 +10,17 @@ public class b1_2 {
 
     public static void l(o2.b1_2 a, o2.c1_2 b, int c, int d) {
     }
+
+    /** placeRelativeWithLayer(placeable, x, y) */
+    public static void s(o2.b1_2 a, o2.c1_2 b, int c, int d) {
+    }
+
+    /** placeWithLayer(placeable, x, y, layerBlock, mask) */
+    public static void A(o2.b1_2 a, o2.c1_2 b, int c, int d, Object layer, int mask) {
+    }
+
+    /** roundToPx of a dp length, at the stand-in's density of 1. */
+    public int s0(float dp) {
+        return Math.round(dp);
+    }
 }

@@ -11,4 +11,9 @@ public final class n0_2 {
 
     private n0_2() {
     }
+
+    /** setOnApplyWindowInsetsListener */
+    public static void o(android.view.View view, android.view.View.OnApplyWindowInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
+    }
 }

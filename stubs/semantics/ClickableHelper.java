@@ -9,6 +9,11 @@ public final class ClickableHelper {
         return y2.n_2.b(modifier, mergeDescendants, properties);
     }
 
+    /** Modifier.semantics(mergeDescendants, properties) under a third name. */
+    public static q1.r_2 clickable(Object modifier, boolean mergeDescendants, Object properties) {
+        return y2.n_2.b(modifier, mergeDescendants, properties);
+    }
+
     /** Modifier.semantics(mergeDescendants, properties), as applySemantics. */
     public static q1.r_2 semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return y2.n_2.b(modifier, mergeDescendants, properties);

@@ -6,4 +6,9 @@ import java.util.Map;
 
 public class SemanticsScope extends y2.SemanticsScope {
     public final Map<String, Object> properties = new LinkedHashMap<>();
+
+    /** set(key, value): the property under its key's name. */
+    public void set(Object key, Object value) {
+        properties.put(String.valueOf(key), value);
+    }
 }

@@ -2,9 +2,9 @@
 package u;
 
 public class g_2 {
-    public boolean L;
+    public Object L;
 
-    public Object Y;
+    public p.x_2 Y = new p.x_2();
 
     public kotlinx.coroutines.CoroutineScope G0() {
         return null;

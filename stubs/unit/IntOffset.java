@@ -2,7 +2,14 @@
 package unit;
 
 public final class IntOffset {
+    /** The packed value (as Constraints: the measure callbacks read their constraints from it). */
+    public long packedValue;
+
     private IntOffset() {
+    }
+
+    public IntOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static int xOf(long packed) {

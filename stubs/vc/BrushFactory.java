@@ -4,4 +4,9 @@ package vc;
 public class BrushFactory extends v_2 {
     protected BrushFactory() {
     }
+
+    /** Brush.verticalGradient(colors, startY, endY, tileMode) under the name the backdrop painter calls. */
+    public static x1.d0_2 linearGradient(java.util.List colors, float startY, float endY, int tileMode) {
+        return i(colors, startY, endY, tileMode);
+    }
 }

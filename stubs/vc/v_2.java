@@ -51,6 +51,26 @@ public class v_2 {
         return new x1.d0_2(colors, null, pack(0.0F, startY), pack(0.0F, endY), 0);
     }
 
+    /** Brush.horizontalGradient(vararg colorStops) with (position, Color) stops as kotlin Pairs, across the whole width. */
+    public static x1.d0_2 e(kotlin.Pair[] stops) {
+        List<x1.s_2> colors = new ArrayList<>();
+        List<Float> positions = new ArrayList<>();
+        for (kotlin.Pair stop : stops) {
+            positions.add(((Number) stop.getFirst()).floatValue());
+            colors.add((x1.s_2) stop.getSecond());
+        }
+        return new x1.d0_2(colors, positions, pack(0.0F, 0.0F), pack(Float.POSITIVE_INFINITY, 0.0F), 0);
+    }
+
+    /** The same with the stops as the code's own pairs (ig.m_2: position, Color). */
+    public static x1.d0_2 e(ig.m_2[] stops) {
+        kotlin.Pair[] real = new kotlin.Pair[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            real[i] = new kotlin.Pair(stops[i].v, stops[i].w);
+        }
+        return e(real);
+    }
+
     /** Brush.radialGradient(colors, center, radius). */
     public static x1.d0_2 h(List colors, long center, float radius, int mask) {
         return new x1.d0_2(colors, null, center, pack(radius, radius), 0);

@@ -16,6 +16,11 @@ public class e_2 {
         return null;
     }
 
+    /** Size.minDimension of a packed size: the smaller of its width and height. */
+    public static float b(long packed) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (packed >> 32))), Math.abs(Float.intBitsToFloat((int) (packed & 0xffffffffL))));
+    }
+
     /** Whether either coordinate of the packed offset is infinite or NaN. */
     public static boolean c(long packed) {
         float x = Float.intBitsToFloat((int) (packed >> 32));

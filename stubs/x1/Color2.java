@@ -7,6 +7,8 @@ package x1;
 
 public class Color2 extends s_2 {
     public static final long BLACK = s_2.b, black = s_2.b, WHITE = s_2.d, Unspecified = s_2.h;
+    /** The light tint the pixel-art backdrop's dot waves, stars and rays take with an alpha: white (GUESS). */
+    public static final long TINT = s_2.d;
 
     public Color2(long value) {
         super(value);

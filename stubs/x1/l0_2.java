@@ -26,6 +26,11 @@ public class l0_2 {
         return c(((Number) argb).intValue());
     }
 
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as floats (x high, y low). */
+    public static long j(float pivotX, float pivotY) {
+        return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xffffffffL;
+    }
+
     /** toArgb */
     public static int G(long color) {
         return (int) (color >>> 32);

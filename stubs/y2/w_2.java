@@ -15,6 +15,10 @@ public class w_2 {
     public static void d(Object a, String b) {
     }
 
+    /** traversalIndex; the stand-in keeps no semantics tree. */
+    public static void l(y2.l_2 a, float b) {
+    }
+
     public static void e(y2.l_2 a, int b) {
     }
 

@@ -2,8 +2,14 @@
 package z1;
 
 public interface DrawScope extends z1.d_2 {
-    public default Object getSize() {
-        return null;
+    /** The size, packed as d() packs it (width high, height low). */
+    public default long getSize() {
+        return d();
+    }
+
+    /** drawRect(brush, topLeft, size, ...): paint-only, a no-op in the stand-in. */
+    public static void drawRect(z1.DrawScope a, Object b, long c, long d, float e, Object f, Object g, int h, int i) {
+        D(a, b, c, d, e, f, g, h, i);
     }
 
     public static void D(z1.DrawScope a, Object b, long c, long d, float e, Object f, Object g, int h, int i) {

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public final class Arrangement {
     public static final Object top = a0.j.c;
+    public static final Object Top = top;
     /** Arrangement.Center (a0.j.g, as the stand-in's column lays it out). */
     public static final Object center = a0.j.g;
     public static final layout.HorizontalArrangement start = a0.j.a;

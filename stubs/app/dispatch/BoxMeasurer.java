@@ -14,6 +14,14 @@ public final class BoxMeasurer {
         return new layout.RowPolicy();
     }
 
+    /**
+     * The column policy as the looks sample reads it (app.dispatch.ContentLambda2 21), typed there
+     * as the box policy: a box policy holds no orientation, so its several children show as a column.
+     */
+    public static BoxMeasurePolicy measure(Object verticalArrangement, modifier.Alignment.ColumnAlignment horizontalAlignment, e1.t_2 composer, int changed) {
+        return new BoxMeasurePolicy(null, false);
+    }
+
     public static BoxMeasurePolicy2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, e1.t_2 composer, int changed) {
         return new BoxMeasurePolicy2();
     }

@@ -9,6 +9,11 @@ public final class PaddingFactory {
         return new PaddingParams();
     }
 
+    /** Foundation's columnMeasurePolicy under a fourth name: a vertical line. */
+    public static ColumnMeasurePolicy columnMeasure(Object verticalArrangement, Object horizontalAlignment, e1.t_2 composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+
     public static PaddingParams create(Object horizontalArrangement, Object verticalAlignment, e1.t_2 composer, int changed) {
         return new PaddingParams();
     }

@@ -29,6 +29,8 @@ public final class Color2 {
 
     /** Color.Black, the fill the Material icon builders paint their paths with. */
     public static final long value = x1.s_2.b;
+    /** The same Color.Black as a colour object (a vector icon's SolidFill). */
+    public static final Color2 BLACK = new Color2(x1.s_2.b);
 
     public static boolean equal(long first, long second) {
         return first == second;

@@ -17,6 +17,12 @@ public final class ActionButton {
         show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** Icon under the name Show, as show. */
+    public static void Show(Object icon, String contentDescription, Object modifier, long tint, e1.t_2 composer, int changed,
+            int defaults) {
+        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void show(Object icon, String contentDescription, Object modifier, long tint, e1.t_2 composer, int changed,
             int defaults) {
         a1.q5_2.b(icon, contentDescription, (q1.r_2) modifier, tint, composer, changed, defaults);

@@ -21,6 +21,14 @@ public class AlertDialog {
                 minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** Text(String, ...) under the name Show, as Text. */
+    public static void Show(Object text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            e1.t_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** Text(String, ...) under the name show, as Text. */
     public static void show(Object text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

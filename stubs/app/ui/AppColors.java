@@ -14,6 +14,8 @@ import a1.r1_2;
 public class AppColors extends material.Palette {
     public final long onSurfaceVariant, muted, mutedText, mutedContent, subtitleColor, textPrimary, error, errorText, warningText;
     public final long background, card, line, ink, ink2, accent, onAccent;
+    /** A look sample's title and body colours (onSurface, onSurfaceVariant). */
+    public final long titleColor, bodyColor;
 
     public AppColors(r1_2 s) {
         super(s);
@@ -27,6 +29,8 @@ public class AppColors extends material.Palette {
         ink2 = s.s;
         accent = s.a;
         onAccent = s.b;
+        titleColor = s.q;
+        bodyColor = s.s;
     }
 
     /** The scheme as AppColors (the same object when it already is one). */

@@ -14,4 +14,14 @@ public final class Renderer {
             int defaults) {
         ChipRow.show(selected, onClick, label, modifier, enabled, leadingIcon, null, shape, colors, border, composer, changed, defaults);
     }
+
+    /**
+     * Material3's Surface (ComposableContentLambda replays it): the content composes inside; the
+     * shape, colours, elevation and border are paint only here.
+     */
+    public static void Container(app.content.ComposableContent modifier, app.style.Border shape, long color,
+            kotlin.jvm.functions.Function2 content, long contentColor, long borderColor, float elevation,
+            app.dispatch.Shapes border, app.runtime.ComposerState composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -21,6 +21,27 @@ public final class HapticsPlanner {
     }
 
     /**
+     * A style image the map asks for (AssetImageLoader, the map view's missing-image listener): the
+     * images object names, for an image id, the asset file that holds it; that bitmap is added to the
+     * style under the id. An id it does not name, or an asset that is missing or no image, adds nothing.
+     */
+    public static void loadImage(org.maplibre.android.maps.k0_2 style, String id, android.content.res.AssetManager assets,
+            app.data.ReviewError images) {
+        String file = images == null ? null : app.sync.ModerationHelpers.getString(images.real(), id);
+        if (file == null) {
+            return;
+        }
+        try (java.io.InputStream in = assets.open(file)) {
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+            if (bitmap != null) {
+                style.b(id, bitmap, false);
+            }
+        } catch (java.io.IOException e) {
+            // No such asset: the image stays missing, as the map draws it without.
+        }
+    }
+
+    /**
      * The onboarding's alert choices checked against the location permission (StateCheckCoroutine on
      * the alerts step, with inArea false): nearby alerts go off while location is denied, and come on
      * when inArea and the permission is not denied. GUESS: the first commit's rule is not recovered; this is what the
@@ -115,6 +136,88 @@ public final class HapticsPlanner {
         }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "look-option-" + option.id), enabled, null, composer, 0, 0);
     }
 
+    /**
+     * The restart target of ScreenContent5 kind 0 (kind 1 is TypographyKt.ProvideTypography's): a
+     * composable of a look's (look, two flags, title, flag, click) whose body no file shows; two
+     * drawn look chips (SchemeVariantChip, ThemeOptionTile) share its form, and nothing ties it to
+     * either. Nothing in the program builds kind 0.
+     */
+    public static void renderSettings(app.tables.ActionCallback look, boolean enabled, boolean visible, String title,
+            boolean compact, wg.a_2 onClick, e1.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("HapticsPlanner.renderSettings: its body is not recovered");
+    }
+
+    /**
+     * The share card's screen under the name ActionDispatcher (the first commit's twin of
+     * ScreenActionFunction 0, ShareCardScreen's restart) calls it by.
+     */
+    public static void dispatch(app.sync.AppState appState, String reportId, app.sync.ReportComposerViewModel viewModel,
+            wg.Function1 onNavigate, e1.t_2 composer, int changed) {
+        app.ui2.ShareCardUi.ShareCardScreen(appState, reportId, viewModel, onNavigate, composer, changed);
+    }
+
+    /**
+     * The onboarding host (ShareCardUi.EnrollmentScreen, MainScreenContent's call) under the name its
+     * restart lambda, ScreenContentLoader, calls it by.
+     */
+    public static void screenContent(android.content.SharedPreferences prefs, String accountEmail,
+            kotlin.jvm.functions.Function1 onLanguage, app.sync.AuthState auth, java.util.List providers,
+            kotlin.jvm.functions.Function1 onSignIn, boolean submitting, String enrollmentError,
+            kotlin.jvm.functions.Function3 onEnroll, java.util.List areas, boolean supporter, kotlin.jvm.functions.Function0 onGuest,
+            kotlin.jvm.functions.Function1 onFinish, String subtitle, e1.t_2 composer, int changed) {
+        app.ui2.ShareCardUi.EnrollmentScreen(prefs, accountEmail, (wg.Function1) onLanguage::invoke, auth, providers,
+                (wg.Function1) onSignIn::invoke, submitting, enrollmentError, (wg.Function3) onEnroll::invoke, areas, supporter,
+                (wg.Function0) onGuest::invoke, (wg.Function1) onFinish::invoke, subtitle, composer, changed);
+    }
+
+    /**
+     * Onboarding step 3 (ShareCardUi.summaryStep, PlaceScreenContent's call) under the name its
+     * restart lambda, PetScreenContentWrapper, calls it by.
+     */
+    public static void petScreen(app.ui2.ThemeSettings style, String language, app.ui2.OnboardingChoices choices,
+            app.ui2.PermissionState location, app.ui2.PermissionState notifications, boolean showDivider, java.util.List items,
+            functions.Action1 onChoices, functions.Action0 openSheet, e1.t_2 composer, int changed) {
+        app.ui2.ShareCardUi.summaryStep((app.ui2.BubbleStyle) style, language, choices, location, notifications, showDivider,
+                items, onChoices, (wg.Function0) openSheet::a, composer, changed);
+    }
+
+    /**
+     * A moderation section's state (ModerationSectionStatus, ModerationLazyItem's call) under the name
+     * its restart lambda, StyleApplier, calls it by.
+     */
+    public static void applyStyle(boolean loading, boolean failed, boolean empty, boolean hasMore, int emptyRes, String tag,
+            app.functions.Function0 onRetry, app.functions.Function0 onMore, e1.t_2 composer, int changed) {
+        ModerationSectionStatus(loading, failed, empty, hasMore, emptyRes, tag, (wg.a_2) onRetry::invoke,
+                (wg.a_2) onMore::invoke, composer, changed);
+    }
+
+    /** A callback under the app.functions name (StyleApplier's fields). */
+    private static app.functions.Function0 function0(wg.a_2 callback) {
+        return new app.functions.Function0() {
+            @Override
+            public Object invoke() {
+                return callback.a();
+            }
+        };
+    }
+
+    /**
+     * A string resource's text (ShareCardUi.resourceText: every caller passes changed 0, as its
+     * restart, PetChatWrapper 1, does) under the name that restart calls it by.
+     */
+    public static void renderWithBorder(int res, q1.r_2 modifier, b3.r0_2 textStyle, long color, e1.t_2 composer, int changed,
+            int defaults) {
+        app.ui2.ShareCardUi.resourceText(res, modifier, textStyle, color, composer, changed, defaults);
+    }
+
+    /**
+     * The restart target of PetChatWrapper 0 (an icon of a vector in a colour over content): a
+     * composable whose body no file shows, and that nothing in the program builds.
+     */
+    public static void renderIcon(int dirty, e2.f_2 icon, long color, m1.d_2 content, e1.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("HapticsPlanner.renderIcon: its body is not recovered");
+    }
+
     /** A section title's style: the given one, semi-bold. */
     public static b3.r0_2 titleStyle(b3.r0_2 style) {
         return b3.r0_2.b(style, 0L, 0L, f3.e0_2.B, null, null, 0L, null, null, 0, 0, 0L, null, 16777211);
@@ -129,9 +232,10 @@ public final class HapticsPlanner {
                 androidx.compose.ui.platform.a_2.a(q1.o_2.a, "hidden-media-header"), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, ((a1.ie_2) composer.k(a1.ke_2.a)).j, composer, 0, 0, 131070);
         // The media members reported (hidden until decided): each with its reports' reasons and a
-        // View button (ButtonContentLambda 9); the one viewed takes a reason and is restored or
-        // removed (10, 11) as MapSnapshotTask.sendFeedback does: on success it leaves the list, on
-        // failure the decision's failure line shows.
+        // View button (ButtonContentLambda 9); the one viewed shows the decision's body (ScreenContent
+        // 1: the reason, the suspend switch, the failure line) and its Restore and Remove buttons
+        // (PreferenceRow 0: ScreenLaunchAction launches MapSnapshotTask.sendFeedback): on success it
+        // leaves the list.
         e1.b1_2 items = app.ui2.PetScreens.rememberState(java.util.Collections.emptyList(), composer);
         e1.b1_2 selected = app.ui2.PetScreens.rememberState(null, composer);
         e1.b1_2 reason = app.ui2.PetScreens.rememberState("", composer);
@@ -159,11 +263,6 @@ public final class HapticsPlanner {
             }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "media-view-" + media.id), true, null,
                     new m1.d_2(-1447120600, new app.ui2.ButtonContentLambda(9), true), composer, 0, 0);
             if (selected.getValue() == media) {
-                app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec("media-reason",
-                        t6.f_2.O(il.bellefen.app.R.string.mod_media_reason, composer), true), (String) reason.getValue(), (wg.c_2) text -> {
-                            reason.setValue(text);
-                            return ig.e0_2.a;
-                        }, composer, 0);
                 e1.b1_2 suspendUploader = app.ui2.PetScreens.rememberState(Boolean.FALSE, composer);
                 e1.b1_2 pending = app.ui2.PetScreens.rememberState(Boolean.FALSE, composer);
                 Object mediaScope = composer.P();
@@ -171,23 +270,10 @@ public final class HapticsPlanner {
                     mediaScope = e1.c_2.n(composer);
                     composer.n0(mediaScope);
                 }
-                kotlinx.coroutines.CoroutineScope feedbackScope = (kotlinx.coroutines.CoroutineScope) mediaScope;
+                new app.ui.ScreenContent(1, reason, suspendUploader, failed, true).j(composer, 0);
                 for (int i = 0; i < 2; i++) {
-                    boolean remove = i == 1;
-                    app.ui2.ButtonHelpers.outlinedButton((wg.a_2) () -> {
-                        // The decision is sent as the first commit's MapSnapshotTask.sendFeedback sends it.
-                        pending.setValue(Boolean.TRUE);
-                        kotlinx.coroutines.BuildersKt.launch(feedbackScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) ->
-                                        new app.ui2.MapSnapshotTask().sendFeedback(viewModel, media, remove, reason, suspendUploader,
-                                                selected, items, failed, pending, (kotlin.coroutines.Continuation) c));
-                        return ig.e0_2.a;
-                    }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, remove ? "media-remove" : "media-restore"), true, null,
-                            new m1.d_2(-1447120601 - i, new app.ui2.ButtonContentLambda(remove ? 11 : 10), true), composer, 0, 0);
-                }
-                if (Boolean.TRUE.equals(failed.getValue())) {
-                    a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.mod_media_failed, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                            0, 0, null, composer, 0, 0, 262142);
+                    new app.ui2.PreferenceRow(viewModel, pending, reason, suspendUploader, failed, selected, items, media,
+                            (ih.z_2) mediaScope, i == 0).j(composer, 0);
                 }
             }
             composer.q(false);
@@ -202,7 +288,7 @@ public final class HapticsPlanner {
      */
     public static void ModerationSectionStatus(boolean loading, boolean failed, boolean empty, boolean hasMore, int emptyRes,
             String tag, wg.a_2 onRetry, wg.a_2 onMore, e1.t_2 composer, int changed) {
-        composer.c0(tag.hashCode());
+        composer.e0(tag.hashCode());
         if (loading) {
             a1.n9_2.a(androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag + "-loading"), 0L, 0, 0L, 0, 0.0F, composer, 0, 0);
         } else if (failed) {
@@ -220,7 +306,11 @@ public final class HapticsPlanner {
                     m1.j.d(-1270134218, new a1.g3_2(t6.f_2.O(il.bellefen.app.R.string.load_more, composer), 3), composer), composer,
                     0, 0);
         }
-        composer.q(false);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.ui2.StyleApplier(loading, failed, empty, hasMore, emptyRes, tag, function0(onRetry),
+                    function0(onMore), changed);
+        }
     }
 
     /**
@@ -587,8 +677,8 @@ public final class HapticsPlanner {
     }
 
     /**
-     * The You tab (NavTab You) under its title: a list tagged "you-profile" that starts as the first
-     * commit's profile list does (ProfileScreenContent: ProfileSectionContent 3, the page header
+     * The You tab (NavTab You) under its title: the first commit's profile list (ContentActions.ScreenBody
+     * over ProfileScreenContent: ProfileSectionContent 3, the page header
      * "Your account" or browsing as a guest), then the account panel. Opening it, and each change of
      * the sign-in status, loads the account (refreshProfile; only a signed-in account loads).
      */
@@ -605,19 +695,15 @@ public final class HapticsPlanner {
         }, true);
         m1.d_2 none = new m1.d_2(-1523412899, (wg.e_2) (itemComposer, itemChanged) -> ig.e0_2.a, true);
         wg.a_2 nothing = () -> ig.e0_2.a;
-        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "you-profile"), null, null,
-                null, null, null, true, null, new app.ui2.ProfileScreenContent(app.ui2.MedalAward.KINDS.size(), appState,
-                        java.util.Locale.getDefault().toLanguageTag(), account, none, () -> {
-                            viewModel.refreshUserData();
-                            return ig.e0_2.a;
-                        }, new app.ui2.ViewModelAction(viewModel, 27), new app.ui2.ViewModelAction(viewModel, 28), () -> {
-                            viewModel.loadProfileLists();
-                            return ig.e0_2.a;
-                        }, nothing,
-                        new app.ui2.ViewModelAction(viewModel, 25), new app.ui2.ViewModelAction(viewModel, 26),
-                        new app.ui2.ViewModelAction(viewModel, 29), new app.ui2.ViewModelAction(viewModel, 24),
-                        new app.ui2.ViewModelAction(viewModel, 23), report -> ig.e0_2.a, (a, b) -> ig.e0_2.a, (a, b) -> ig.e0_2.a),
-                composer, 0, 0);
+        app.ui2.ContentActions.ScreenBody(appState, java.util.Locale.getDefault().toLanguageTag(), () -> {
+                    viewModel.refreshUserData();
+                    return ig.e0_2.a;
+                }, new app.ui2.ViewModelAction(viewModel, 27), new app.ui2.ViewModelAction(viewModel, 28), () -> {
+                    viewModel.loadProfileLists();
+                    return ig.e0_2.a;
+                }, nothing, new app.ui2.ViewModelAction(viewModel, 25), new app.ui2.ViewModelAction(viewModel, 26),
+                new app.ui2.ViewModelAction(viewModel, 29), (a, b) -> ig.e0_2.a, (a, b) -> ig.e0_2.a, report -> ig.e0_2.a,
+                new app.ui2.ViewModelAction(viewModel, 24), new app.ui2.ViewModelAction(viewModel, 23), account, none, composer, 0);
         composer.q(false);
     }
 
@@ -1059,6 +1145,39 @@ public final class HapticsPlanner {
             }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "account-disable"), !appState.erasureBusy, null,
                     app.ui2.PetScreens.disableButtonContent, composer, 0, 0);
             new app.ui2.AccountScreenActions(appState, viewModel, 1).j(composer, 1);
+            composer.q(false);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The appeals column's head (AppealFormContent 2): the report appeal just sent (its status) or
+     * its error, and a done button ("appeal-summary-done") that runs onReset.
+     */
+    public static final void AppealSummary(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
+            wg.a_2 onReset, e1.t_2 composer, int changed) {
+        composer.c0(-1523412920);
+        contract.ReportAppeal receipt = appState.appealReceipt;
+        String line = receipt != null ? app.ui2.ShareCardUi.appealStatusLabel(receipt.status, receipt.outcome, composer)
+                : appState.appealError;
+        if (line != null) {
+            a1.wc_2.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        a1.z_2.p(onReset, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "appeal-summary-done"), true, null, null, null, null,
+                m1.j.d(-1523412921, new a1.g3_2(t6.f_2.O(il.bellefen.app.R.string.done, composer), 3), composer), composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** The appeals column's rows (AppealFormContent 2): each report appeal with its status ("appeal-" + id); a tap hands it to onItemClick. */
+    public static final void AppealItems(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
+            wg.c_2 onItemClick, e1.t_2 composer, int changed) {
+        composer.c0(-1523412922);
+        for (Object item : appState.appeals) {
+            contract.ReportAppeal appeal = (contract.ReportAppeal) item;
+            composer.c0(appeal.appealId.hashCode());
+            a1.z_2.p((wg.a_2) () -> onItemClick.b(appeal), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "appeal-" + appeal.appealId),
+                    true, null, null, null, null, m1.j.d(-1523412923, new a1.g3_2(
+                            app.ui2.ShareCardUi.appealStatusLabel(appeal.status, appeal.outcome, composer), 3), composer), composer, 0, 0);
             composer.q(false);
         }
         composer.q(false);

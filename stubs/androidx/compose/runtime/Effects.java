@@ -89,7 +89,7 @@ public final class Effects {
     }
 
     /** The scope behind rememberCoroutineScope, cancelled when it leaves the composition. */
-    public static final class RememberedScope implements Composer.RememberObserver, CoroutineScope, ih.z_2, coroutines.CoroutineScope {
+    public static final class RememberedScope implements Composer.RememberObserver, CoroutineScope, ih.z_2, ih.CoroutineScope, coroutines.CoroutineScope {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(MAIN);
 
         @Override

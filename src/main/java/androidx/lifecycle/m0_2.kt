@@ -3,16 +3,19 @@
  * callers build it as six captures, a continuation slot and a kind). Kind 3 is the pet report's
  * create (ReportLoader 0): the report is posted under a new idempotency key; the created report
  * goes into the result state, a failure's code into the error state, and the busy flag is
- * cleared either way. The other kinds (AttachmentLauncher 1, ContentLambda2 5, GestureHandler 9)
- * come with their callers.
+ * cleared either way. Kind 5 is a community reaction (app.dispatch.ContentLambda2 23). The other
+ * kinds (AttachmentLauncher 1, GestureHandler 9) come with their callers.
  */
 package androidx.lifecycle
 
 import app.sync.ReportComposerViewModel
+import app.sync.copy
+import contract.CommunityReactionInput
 import contract.PetReportInput
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 class m0_2(
     val first: Any?,
@@ -24,6 +27,10 @@ class m0_2(
     val continuation: Any?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The four-capture form (app.dispatch.ContentLambda2 23: view model, incident id, reaction input, request key). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Any?, kind: Int) :
+        this(first, second, third, fourth, null, null, continuation, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -41,6 +48,28 @@ class m0_2(
                     error.value = viewModel.errorCodeOf(e)
                 } finally {
                     loading.value = false
+                }
+            }
+            5 -> {
+                // The community reaction under the caller's request key; the detail reloads so the counts show.
+                val viewModel = first as ReportComposerViewModel
+                val incidentId = second as String
+                viewModel.state.update { it.copy(communityReactionSubmittingIncidentId = incidentId, communityReactionErrorIncidentId = null) }
+                val error = try {
+                    viewModel.runGuarded(requireContribution = true) {
+                        it.createIncidentReaction(incidentId, third as CommunityReactionInput, fourth as String)
+                    }
+                    null
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.errorCodeOf(e)
+                }
+                viewModel.state.update {
+                    it.copy(communityReactionSubmittingIncidentId = null, communityReactionErrorIncidentId = if (error == null) null else incidentId)
+                }
+                if (error == null) {
+                    viewModel.refreshIncident(incidentId)
                 }
             }
             else -> throw IllegalStateException("androidx.lifecycle.m0_2 kind $kind not written yet")

@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-import app.state.ReportUiState;
+import app.sync.AppState;
 import app.sync.ReportComposerViewModel;
 import app.ui2.DrawUtils;
 import il.bellefen.app.R;
@@ -33,18 +33,14 @@ public abstract class ReportScreensKt {
     }
 
     /**
-     * The report form: while the rules are showing (and loaded), the rules' title and version;
-     * otherwise the report's text so far.
+     * The report form over the app's state: the text it is given (the rules while the state needs
+     * them, as ShareCardUi.reportRules passes them, else the report's text so far).
      */
-    public static final void ReportForm(ReportUiState state, String text, ReportComposerViewModel viewModel,
+    public static final void ReportForm(AppState state, String text, ReportComposerViewModel viewModel,
             e1.t_2 composer, int changed) {
         composer.c0(-1840512201);
         app.ui2.ShareCardUi.openColumn("report-form", q1.o_2.a, 8, composer);
-        if (state != null && state.showingRules && state.rules != null) {
-            text(t6.f_2.O(R.string.rules_title, composer) + " " + state.rules.currentVersion, null, composer);
-        } else {
-            text(text == null ? "" : text, null, composer);
-        }
+        text(text == null ? "" : text, null, composer);
         composer.q(true);
         composer.q(false);
     }

@@ -105,13 +105,14 @@ fun ReportComposerViewModel.flagComment(commentId: String, input: CommentFlagInp
         { st, code -> st.copy(commentFlagSubmitting = false, commentFlagError = code) })
 }
 
-/** Offers a translation of an incident at its revision (the detail's translation form). */
-fun ReportComposerViewModel.proposeTranslation(incidentId: String, revision: Int, language: String, text: String) {
+/**
+ * Offers a translation of an incident at its revision (the detail's translation form: the first
+ * commit's PersistKeyAction 0 through a1.k4 23) under the form's request key (the same text at the
+ * same revision keeps its key).
+ */
+fun ReportComposerViewModel.proposeTranslation(incidentId: String, input: contract.TranslationSubmissionInput, key: String) {
     send({ it.copy(translationSubmitting = true, translationError = null, translationReceipt = null) },
-        {
-            it.createIncidentTranslation(incidentId, contract.TranslationSubmissionInput(revision, language, text.trim()),
-                UUID.randomUUID().toString())
-        },
+        { it.createIncidentTranslation(incidentId, input, key) },
         { st, receipt -> st.copy(translationSubmitting = false, translationReceipt = receipt) },
         { st, code -> st.copy(translationSubmitting = false, translationError = code) })
 }

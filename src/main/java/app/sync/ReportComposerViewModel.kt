@@ -210,6 +210,9 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         scope.launch { pageSync() }
     }
 
+    /** A notification category's switch (components.SettingToggle): the draft's categories changed by it. */
+    fun update(change: (Any?) -> Any?) = app.ui2.ViewModelUpdates.updateSettings(this, change)
+
     /** A support send captures it; a newer session drops the older send's result. */
     val supportRequestId: Long get() = generation
 
@@ -1779,13 +1782,13 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     }
 
     /**
-     * A staff decision on a reported media item (MapSnapshotTask.sendFeedback): remove (true) or
-     * restore it, with the reason, and whether its uploader's edits are suspended too. True once
-     * stored.
+     * A staff decision on a reported media item (MapSnapshotTask.sendFeedback, the flag of
+     * PreferenceRow's Restore/Remove button): restore (true) or remove it, with the reason, and
+     * whether its uploader's edits are suspended too. True once stored.
      */
-    suspend fun submitFeedback(mediaId: String?, remove: Boolean, reason: String?, suspendUploader: Boolean): Boolean =
+    suspend fun submitFeedback(mediaId: String?, restore: Boolean, reason: String?, suspendUploader: Boolean): Boolean =
         try {
-            apiClient.decideModerationMedia(mediaId!!, remove, reason.orEmpty(), suspendUploader, UUID.randomUUID().toString())
+            apiClient.decideModerationMedia(mediaId!!, !restore, reason.orEmpty(), suspendUploader, UUID.randomUUID().toString())
             true
         } catch (error: CancellationException) {
             throw error
@@ -1796,7 +1799,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
 
     /** submitFeedback launched for the hidden-media item's buttons; onDone takes whether it was stored. */
     fun decideMedia(mediaId: String, remove: Boolean, reason: String, onDone: (Boolean) -> Unit) {
-        ioScope.launch { onDone(submitFeedback(mediaId, remove, reason, false)) }
+        ioScope.launch { onDone(submitFeedback(mediaId, !remove, reason, false)) }
     }
 
     /**
@@ -1933,6 +1936,11 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             }
         }
     }
+
+    /** A screen of the session manager's (its restart lambda: app.dispatch.ContentLambda2 4). */
+    @Suppress("UNUSED_PARAMETER")
+    fun Render(sessionManager: auth.session.SessionManager, composer: e1.t_2, changed: Int): Unit =
+        throw UnsupportedOperationException("ReportComposerViewModel.Render: not written yet (no file shows its body; nothing builds app.dispatch.ContentLambda2 4)")
 
     /** The account screen's "account-disable" button: asks the question onConfirm and onCancel answer. */
     fun askDisableAccount() {

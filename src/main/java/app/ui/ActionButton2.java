@@ -13,6 +13,12 @@ public final class ActionButton2 {
         a1.z_2.p(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** The same text button under the name app.dispatch.ContentLambda2's submit and cancel buttons call. */
+    public static final void Show(functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, e1.t_2 composer, int changed, int defaults) {
+        a1.z_2.p(onClick, (q1.r_2) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** The same text button under the name DispatchFunction's OK and cancel buttons call. */
     public static final void ActionButton(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, e1.t_2 composer, int changed, int defaults) {

@@ -300,7 +300,7 @@ public final class ContentLambda2 implements wg.e_2 {
                             boolean expandedChanged = composer.g(isExpanded);
                             Object openMenu = composer.P();
                             if (expandedChanged || openMenu == empty) {
-                                openMenu = new app.ui2.DefaultValueProvider(isExpanded, 2);
+                                openMenu = new app.ui2.DefaultValueProvider((runtime.MutableState) isExpanded, 2);
                                 composer.n0(openMenu);
                             }
                             // The action button is disabled while uiState.commentFlagSubmitting is
@@ -314,7 +314,7 @@ public final class ContentLambda2 implements wg.e_2 {
                             boolean expandedChanged2 = composer.g(isExpanded);
                             Object closeMenu = composer.P();
                             if (expandedChanged2 || closeMenu == empty) {
-                                closeMenu = new app.ui2.DefaultValueProvider(isExpanded, 3);
+                                closeMenu = new app.ui2.DefaultValueProvider((runtime.MutableState) isExpanded, 3);
                                 composer.n0(closeMenu);
                             }
                             r_2.a(booleanValue, (wg.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -355,7 +355,7 @@ public final class ContentLambda2 implements wg.e_2 {
                                 composer.c0(-90731994);
                                 String message = t6.f_2.O(R.string.comment_flag_error, composer);
                                 long errorColor = ((r1_2) composer.k(localColors)).w;
-                                wc_2.b(message, DrawUtils.decorated(modifier), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                wc_2.b(message, DrawUtils.decorate(modifier), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 0, 0, 262136);
                             } else {
                                 // This key equals the one in the non-submitting branch below, yet
@@ -392,7 +392,7 @@ public final class ContentLambda2 implements wg.e_2 {
                     e1.t_2 composer = (e1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        Set styleIds = DrawUtils.styleIds;
+                        Set styleIds = app.ui2.ThemeBackdrops.themeKeys;
                         // Matched by a q(false) in both branches of the check below.
                         composer.c0(1623210292);
                         e1.x2_2 localBubbleStyle = DrawUtils.LocalBubbleStyle;
@@ -440,19 +440,19 @@ public final class ContentLambda2 implements wg.e_2 {
                             composer.q(false);
                         } else if (showTail && bubbleStyle.highlighted) {
                             composer.c0(-1800050126);
-                            int backdropLevel = ((Number) composer.k(app.ui2.ThemeBackdrops.LocalBackdropLevel)).intValue();
+                            int backdropLevel = ((Number) composer.k(app.ui2.ThemeBackdrops.zineIndexLocal)).intValue();
                             long backgroundColor = bubbleStyle.backgroundColor;
-                            String lookName = bubbleStyle.look.name;
+                            String lookName = bubbleStyle.look.b;
                             // Here the look name is tested, not the shape key. A light vapor look
                             // with backdrop level 0 or more switches to a fixed colour, a block
                             // look takes ThemeBackdrops.blockBackground, and any other look keeps
                             // the style's backgroundColor.
                             if (lookName.equals("vapor")) {
                                 if (!bubbleStyle.dark && backdropLevel >= 0) {
-                                    backgroundColor = app.ui2.ThemeBackdrops.toColor(15757024L);
+                                    backgroundColor = app.ui2.ThemeBackdrops.opaqueColor(15757024L);
                                 }
                             } else if (lookName.equals("block")) {
-                                backgroundColor = app.ui2.ThemeBackdrops.blockBackground(bubbleStyle, backdropLevel);
+                                backgroundColor = app.ui2.ThemeBackdrops.pickAccentColor(bubbleStyle, backdropLevel);
                             }
                             // Only the first two slots get the colour, and the last three are 0,
                             // as in the special rule below.

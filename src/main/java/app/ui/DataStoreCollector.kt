@@ -65,7 +65,7 @@ class DataStoreCollector(val kind: Int, val delegate: Any?) : FlowCollector<Any?
                 // startStylusHandwriting needs API level 34, so on older devices the emission is
                 // ignored.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    owner.getInputMethodManager().startStylusHandwriting(owner.view as View)
+                    owner.getInputMethodManager().startStylusHandwriting(owner.first as View)
                 }
                 return
             }

@@ -22,6 +22,21 @@ public final class EdgeFloats {
         this.disabledElevation = disabledElevation;
     }
 
+    /** The pressed elevation, as the elevation animation (ZoomCameraAnimation 0) reads it. */
+    public final androidx.compose.ui.unit.Dp getStart() {
+        return new androidx.compose.ui.unit.Dp(this.pressedElevation);
+    }
+
+    /** The hovered elevation. */
+    public final androidx.compose.ui.unit.Dp getBottom() {
+        return new androidx.compose.ui.unit.Dp(this.hoveredElevation);
+    }
+
+    /** The focused elevation. */
+    public final androidx.compose.ui.unit.Dp getEnd() {
+        return new androidx.compose.ui.unit.Dp(this.focusedElevation);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

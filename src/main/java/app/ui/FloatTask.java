@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of ScaffoldDefaults.layout and forwards them, together with the composer
+ * Captures the arguments of ScaffoldDefaults.dialog and forwards them, together with the composer
  * passed to j, whenever j is invoked.
  */
 package app.ui;
@@ -36,7 +36,7 @@ public final class FloatTask implements wg.e_2 {
         // Flags are built from a fixed constant, so they are the same for every instance whatever
         // the constructor received.
         int flags = e1.c_2.E(100666417);
-        ScaffoldDefaults.layout(this.handler, this.loader, this.source, this.next, this.context, this.scale, this.state, this.options, this.loaderB, composer, flags);
+        ScaffoldDefaults.dialog(this.handler, this.loader, this.source, this.next, this.context, this.scale, this.state, this.options, this.loaderB, composer, flags);
         return ig.e0_2.a;
     }
 }

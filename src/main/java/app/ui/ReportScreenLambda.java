@@ -52,7 +52,7 @@ import app.ui2.PetScreens;
 import app.screens.ReportComponentsKt;
 import app.screens.ReportScreensKt;
 import app.ui.ScreenLambda;
-import app.state.ReportUiState;
+import app.sync.AppState;
 import app.sync.ReportComposerViewModel;
 
 import il.bellefen.app.R;
@@ -400,16 +400,16 @@ public final class ReportScreenLambda implements wg.e_2 {
             case 6:
                 {
                     // Tag 6 reads the current value out of uiState on every call, unlike tag 12,
-                    // which gets a ReportUiState already captured.
+                    // which gets an AppState already captured.
                     String text = (String) first;
                     ReportComposerViewModel viewModel = (ReportComposerViewModel) second;
                     e1.w2_2 uiState = (e1.b1_2) third;
                     e1.t_2 composer = (e1.t_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        // The cast requires uiState to hold a ReportUiState; a null value would
+                        // The cast requires uiState to hold an AppState; a null value would
                         // reach ReportForm as null.
-                        ReportScreensKt.ReportForm((ReportUiState) uiState.getValue(), text, viewModel, composer, 0);
+                        ReportScreensKt.ReportForm((AppState) uiState.getValue(), text, viewModel, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -421,7 +421,7 @@ public final class ReportScreenLambda implements wg.e_2 {
                     // current state.
                     Selection selection = (Selection) first;
                     wg.a_2 onClick = (wg.a_2) second;
-                    ReportUiState state = (ReportUiState) third;
+                    AppState state = (AppState) third;
                     e1.t_2 composer = (e1.t_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -431,10 +431,10 @@ public final class ReportScreenLambda implements wg.e_2 {
                             // followed by the shared composer.q(false), so the same c0 and q
                             // pairing holds whichever branch runs.
                             composer.c0(-1062385830);
-                            // The button's enabled argument is !state.submitting, so it is
+                            // The button's enabled argument is !state.loading, so it is
                             // disabled while a submission is in progress; onClick is the only
                             // callback passed.
-                            z_2.p(onClick, null, !state.submitting, null, null, null, null,
+                            z_2.p(onClick, null, !state.loading, null, null, null, null,
                                     PetScreens.submitButtonContent, composer, 805306368, 506);
                         } else {
                             composer.c0(1350793662);
@@ -521,8 +521,8 @@ public final class ReportScreenLambda implements wg.e_2 {
                         } else if (xg.k_2.b((String) route.getValue(), "flag")) {
                             titleRes = R.string.flag_incident;
                         } else if (!xg.k_2.b((String) route.getValue(), "rules") && (!xg.k_2.b((String) route.getValue(),
-                                "report") || !((ReportUiState) uiState.getValue()).showingRules
-                                || ((ReportUiState) uiState.getValue()).rules == null)) {
+                                "report") || !((AppState) uiState.getValue()).needsReportRules
+                                || !((AppState) uiState.getValue()).needsReportRules)) {
                             // Only routes that failed the rules test reach here, so "report" lands
                             // on new_report only when the rules view is not showing.
                             if (xg.k_2.b((String) route.getValue(), "report")) {
@@ -646,7 +646,7 @@ public final class ReportScreenLambda implements wg.e_2 {
                 {
                     // Tag 12 calls the same ReportForm as tag 6, but with the state captured at
                     // construction and e1.c_2.E(1) in place of 0.
-                    ReportUiState state = (ReportUiState) first;
+                    AppState state = (AppState) first;
                     String text = (String) second;
                     ReportComposerViewModel viewModel = (ReportComposerViewModel) third;
                     e1.t_2 composer = (e1.t_2) arg1;

@@ -38,7 +38,7 @@ public final class SnapshotFactory implements NoArgFunction {
         switch (kind) {
             case 0: {
                 StyleParams styleParams = (StyleParams) payload;
-                Padding padding = styleParams.contentPadding;
+                Padding padding = styleParams.trailingBorder;
                 // The blend fraction is the default easing evaluated at 0, so the colour lands
                 // wherever that easing maps the start of its range between padding.start and
                 // padding.end.

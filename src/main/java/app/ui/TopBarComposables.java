@@ -50,7 +50,7 @@ public abstract class TopBarComposables {
     public static final void showBarContent(ui.Modifier modifier, composable.ComposableBlock navigationIcon,
             text.Border titleColor, text.Border navIconColor, composable.ComposableBlock title,
             composable.ComposableBlock actions, float elevation, layout.LayoutSpec shape, layout.Insets typography,
-            BarColors contentPadding, runtime.Composer composer, int changed, int changed1) {
+            Padding contentPadding, runtime.Composer composer, int changed, int changed1) {
         ui.HorizontalAlignment verticalAlignment = ui.Alignment.center;
         int dirty = changed;
         composer.startRestartGroup(703932376);
@@ -109,9 +109,9 @@ public abstract class TopBarComposables {
         // same test over its three slots with 0x93 and 146.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
             // The actual drawing is delegated to the style provided through LocalBarStyle.
-            StyleParams style = new StyleParams(modifier, navigationIcon, titleColor, navIconColor, title, actions,
+            StyleParams style = new StyleParams((q1.r_2) modifier, navigationIcon, titleColor, navIconColor, title, actions,
                     elevation, shape, typography, contentPadding);
-            ((BarStyle) composer.consume(LocalBarStyle)).render(style, composer, 0);
+            ((StyledComponent) composer.consume(LocalBarStyle)).Render(style, composer, 0);
         } else {
             // Nothing changed, so the composer keeps the previously emitted content for this group
             // untouched.
@@ -121,7 +121,7 @@ public abstract class TopBarComposables {
         // block captures every argument so a later invalidation re-runs this call.
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileViewModel(modifier, navigationIcon, titleColor, navIconColor, title, actions,
+            scope.block = new ListItemContent(modifier, navigationIcon, titleColor, navIconColor, title, actions,
                     elevation, shape, typography, contentPadding, changed, changed1);
         }
     }
@@ -239,7 +239,7 @@ public abstract class TopBarComposables {
                     androidx.compose.ui.layout.a_2.c(emptyModifier, "title"), navigationSize, 0.0f, 2);
             composer.startReplaceGroup(-402451802);
             composer.end(false);
-            ui.Modifier modifier6 = modifier5.then(emptyModifier);
+            ui.Modifier modifier6 = (ui.Modifier) modifier5.then(emptyModifier);
             // IconLambda(0, topBarHeight) is created only when the slot is empty, so later
             // compositions keep applying the first instance to the title box modifier.
             Object rememberedIcon = composer.rememberedValue();
@@ -319,7 +319,7 @@ public abstract class TopBarComposables {
      */
     public static final void showTopBar(composable.ComposableBlock navigationIcon, ui.Modifier modifier,
             composable.ComposableBlock title, composable.ComposableBlock actions, float elevation,
-            layout.Insets height, BarColors contentPadding, layout.LayoutSpec padding, runtime.Composer composer,
+            layout.Insets height, Padding contentPadding, layout.LayoutSpec padding, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1109867978);
         // Only modifier and contentPadding are asked of the composer; the other slot bits come
@@ -379,6 +379,83 @@ public abstract class TopBarComposables {
             // elevation, not the values first passed in.
             scope.block = new HapticsPlanner(navigationIcon, modifier, title, actions, elevation, finalHeight,
                     contentPadding, finalPadding, changed);
+        }
+    }
+
+    /** showTopAppBar's restart lambda (the optimized build's TopAppBarRestart): runs it again with the same arguments. */
+    static final class TopAppBarRestart implements wg.e_2 {
+        final ui.Modifier modifier;
+        final providers.BarState style;
+        final long navIconColor, elevation, shape, actions;
+        final composable.ComposableBlock title;
+        final text.Border contentPadding, navParams;
+        final functions.Function0 topBarHeight;
+        final layout.HorizontalArrangement verticalAlignment;
+        final composable.ComposableBlock startContent, endContent;
+        final float maxContentWidth;
+        final layout.LayoutSpec collapsedHeight;
+        final int changed;
+
+        public TopAppBarRestart(ui.Modifier modifier, providers.BarState style, long navIconColor, long elevation, long shape, long actions,
+                composable.ComposableBlock title, text.Border contentPadding, text.Border navParams, functions.Function0 topBarHeight,
+                layout.HorizontalArrangement verticalAlignment, composable.ComposableBlock startContent,
+                composable.ComposableBlock endContent, float maxContentWidth, layout.LayoutSpec collapsedHeight, int changed) {
+            this.modifier = modifier;
+            this.style = style;
+            this.navIconColor = navIconColor;
+            this.elevation = elevation;
+            this.shape = shape;
+            this.actions = actions;
+            this.title = title;
+            this.contentPadding = contentPadding;
+            this.navParams = navParams;
+            this.topBarHeight = topBarHeight;
+            this.verticalAlignment = verticalAlignment;
+            this.startContent = startContent;
+            this.endContent = endContent;
+            this.maxContentWidth = maxContentWidth;
+            this.collapsedHeight = collapsedHeight;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            TopBarComposables.showTopAppBar(modifier, style, navIconColor, elevation, shape, actions, title, contentPadding, navParams,
+                    topBarHeight, verticalAlignment, startContent, endContent, maxContentWidth, collapsedHeight,
+                    (runtime.Composer) composer, e1.c_2.E(changed | 1));
+            return ig.e0_2.a;
+        }
+    }
+
+    /** showTopBar's restart lambda (the optimized build's HapticsPlanner): runs it again with the same arguments. */
+    static final class HapticsPlanner implements wg.e_2 {
+        final composable.ComposableBlock navigationIcon, title, actions;
+        final ui.Modifier modifier;
+        final float elevation;
+        final layout.Insets height;
+        final Padding colors;
+        final layout.LayoutSpec padding;
+        final int changed;
+
+        public HapticsPlanner(composable.ComposableBlock navigationIcon, ui.Modifier modifier, composable.ComposableBlock title,
+                composable.ComposableBlock actions, float elevation, layout.Insets height, Padding colors, layout.LayoutSpec padding,
+                int changed) {
+            this.navigationIcon = navigationIcon;
+            this.modifier = modifier;
+            this.title = title;
+            this.actions = actions;
+            this.elevation = elevation;
+            this.height = height;
+            this.colors = colors;
+            this.padding = padding;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            TopBarComposables.showTopBar(navigationIcon, modifier, title, actions, elevation, height, colors, padding,
+                    (runtime.Composer) composer, e1.c_2.E(changed | 1));
+            return ig.e0_2.a;
         }
     }
 }

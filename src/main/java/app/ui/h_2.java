@@ -1,7 +1,8 @@
 /*
  * A settings section given two values (SettingsScreen). Kind 4 is the help section: the support
- * history button (settings-support) hands "support-history" to first, the route opener; the
- * replay button (replay-onboarding, SettingsListItemContent 6's label) runs second.
+ * history button (settings-support) hands "support-history" to first, the route opener; second,
+ * the help screen's opener, is not drawn (no help screen is drawn; the replay button is
+ * OnboardingScreens 3, after the usage data).
  * Kind 5 is the legal section (under the about header): the app's version, read through the
  * context (second is not read).
  */
@@ -34,9 +35,6 @@ public final class h_2 implements wg.f_2 {
         if (kind == 4) {
             wg.c_2 open = (wg.c_2) first;
             button("settings-support", R.string.ios_support_history, () -> open.b("support-history"), composer);
-            app.ui2.ButtonHelpers.outlinedButton((wg.a_2) second, androidx.compose.ui.platform.a_2.a(q1.o_2.a,
-                    "replay-onboarding"), true, null, new m1.d_2(-1912276534, new app.ui2.SettingsListItemContent(6), true),
-                    composer, 0, 0);
         } else {
             Context context = (Context) first;
             String version;

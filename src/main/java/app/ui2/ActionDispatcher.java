@@ -5,6 +5,7 @@
  */
 package app.ui2;
 
+import core.HapticsPlanner;
 import app.sync.AppState;
 import app.sync.ReportComposerViewModel;
 import e1.ComposeKeys;

@@ -65,11 +65,11 @@ public abstract class Analytics {
         } else {
             composer.V();
         }
-        // Runs after both branches, so the TaggedTextLambda built from str, i, i2 and selector 3
+        // Runs after both branches, so the SimpleTextBlock built from str, i, i2 and selector 3
         // is stored whether or not anything was drawn.
         e1.v1_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new TaggedTextLambda(str, i, i2, 3);
+            scopeUpdateU.d = new SimpleTextBlock(str, i, i2, 3);
         }
     }
 
@@ -793,11 +793,11 @@ public abstract class Analytics {
                 // 0. With the preset 0x30, that is 48 >> 3 = 6.
                 content.j(composer, i2 >> 3 & 0xe);
                 composer.q(false);
-                // Once the account exists, this path stores SupportGateLambda variant 0 and
+                // Once the account exists, this path stores SectionContent variant 0 and
                 // returns, so none of the waiting UI below is emitted.
                 e1.v1_2 scopeUpdateU = composer.u();
                 if (scopeUpdateU != null) {
-                    scopeUpdateU.d = new SupportGateLambda(appState, content, i, 0);
+                    scopeUpdateU.d = new SectionContent(appState, content, i, 0);
                     return;
                 }
                 return;
@@ -876,7 +876,7 @@ public abstract class Analytics {
         }
         e1.v1_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new SupportGateLambda(appState, content, i, 1);
+            scopeUpdateU.d = new SectionContent(appState, content, i, 1);
         }
     }
 

@@ -13,6 +13,8 @@ public final class AppComposables {
     public static final m1.d_2 mapSearchLabel = new m1.d_2(-1180531483, new ResourceLabel(R.string.map_search), false);
     /** The map overview's list button label (MapOverviewItem). */
     public static final m1.d_2 mapListButtonContent = new m1.d_2(-1180531484, new ResourceLabel(R.string.map_list), false);
+    /** The main top bar's settings action's icon (MenuAndTopBar 1). */
+    public static final m1.d_2 settingsButtonIcon = new m1.d_2(-1180531485, new IncidentComposables.LabeledIcon(R.string.settings), false);
 
     private AppComposables() {
     }

@@ -10,6 +10,7 @@
 package app.ui2;
 
 import app.sync.AppState;
+import core.HapticsPlanner;
 import app.sync.ReportComposerViewModel;
 
 public final class AppealFormContent implements wg.e_2 {
@@ -48,7 +49,7 @@ public final class AppealFormContent implements wg.e_2 {
                     Object value;
                     // retry until the state update is applied atomically
                     while (!flow.h(value = flow.getValue(),
-                            AppState.copy((AppState) value, null, null, null, null, null, null, false, null, null, false,
+                            AppState.copy$default((AppState) value, null, null, null, null, null, null, false, null, null, false,
                             false, null, false, null, null, null, null, null, null, null, null, false, null, false,
                             null, null, null, false, null, null, false, null, false, null, null, false, null, null,
                             false, null, false, null, null, null, false, false, null, false, null, null, null, false,
@@ -74,7 +75,7 @@ public final class AppealFormContent implements wg.e_2 {
                     Object value;
                     // retry until the state update is applied atomically
                     while (!flow.h(value = flow.getValue(),
-                            AppState.copy((AppState) value, null, null, null, null, null, null, false, null, null, false,
+                            AppState.copy$default((AppState) value, null, null, null, null, null, null, false, null, null, false,
                             false, null, false, null, null, null, null, null, null, null, null, false, null, false,
                             null, null, null, false, null, null, false, null, false, null, null, false, null, null,
                             false, null, false, null, null, null, false, false, null, false, null, null, null, false,

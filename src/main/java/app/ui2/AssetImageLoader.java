@@ -14,6 +14,7 @@ import app.compose.State;
 import app.data.ReviewError;
 import app.lang.NullChecks;
 import app.lang.ObjectRef;
+import core.HapticsPlanner;
 import org.maplibre.android.maps.k0_2;
 import org.maplibre.android.maps.u_2;
 

@@ -69,7 +69,7 @@ public final class AttachmentLauncher implements wg.c_2 {
                             return ig.e0_2.a;
                         }
                     } while (!(Boolean) it2.next());
-                    PermissionGrantedTask task = new PermissionGrantedTask(this.dataState, loadingState, this.flagState, this.errorState, this.resultState, null);
+                    LocationLookupTask task = new LocationLookupTask(this.dataState, loadingState, this.flagState, this.errorState, this.resultState, null);
                     ih.d0_2.x(this.scope, null, null, task, 3);
                     return ig.e0_2.a;
                 }

@@ -2,7 +2,7 @@
  * Kind 0 paints a pixel-art backdrop behind content, and kind 1 places a header and content during
  * layout. The painter reads the packed canvas size and fills a solid accent band above the top. It
  * then lays a gradient down to the bottom edge and draws animated dot waves, a mode-specific scene
- * near the horizon and a tiled ground strip. All drawing goes through ThemeBackdrops.drawDotsLine,
+ * near the horizon and a tiled ground strip. All drawing goes through ThemeBackdrops.drawScaledLine,
  * with positions worked out in dp, snapped to a grid and passed with the density. Kind 1 reuses
  * the same fields for other values.
  */
@@ -116,7 +116,7 @@ public final class BackgroundPainter implements Function1 {
             int i = 0;
             while (i < n) {
                 int i2 = i + 1;
-                ThemeBackdrops.drawDotsLine(scope, density, ((float) (i * 8)) + start, startY + 8.0f, 8.0f, 8.0f, waveColor);
+                ThemeBackdrops.drawScaledLine(scope, density, ((float) (i * 8)) + start, startY + 8.0f, 8.0f, 8.0f, waveColor);
                 i = i2;
             }
             // The upper row skips the first and last cells of the lower row, giving each wave a
@@ -125,7 +125,7 @@ public final class BackgroundPainter implements Function1 {
             int i4 = 1;
             while (i4 < i3) {
                 int i5 = i4 + 1;
-                ThemeBackdrops.drawDotsLine(scope, density, ((float) (i4 * 8)) + start, startY, 8.0f, 8.0f, waveColor);
+                ThemeBackdrops.drawScaledLine(scope, density, ((float) (i4 * 8)) + start, startY, 8.0f, 8.0f, waveColor);
                 i4 = i5;
             }
         }
@@ -143,7 +143,7 @@ public final class BackgroundPainter implements Function1 {
                 float yNorm = ((Number) pair3.second).floatValue();
                 float x2 = MathUtils.floor((xNorm * widthDp) / ((float) 4)) * 4.0f;
                 float y2 = horizon + (yNorm * ((float) 120) * 0.6f);
-                ThemeBackdrops.drawDotsLine(scope, density, x2, y2, 4.0f, 4.0f, Color2.withAlpha(0.7f, Color2.TINT));
+                ThemeBackdrops.drawScaledLine(scope, density, x2, y2, 4.0f, 4.0f, Color2.withAlpha(0.7f, Color2.TINT));
             }
         }
         float y;
@@ -151,17 +151,17 @@ public final class BackgroundPainter implements Function1 {
         // in light themes one overlay plus four 8x4 dp pieces offset by the rays list.
         if (mode == 1 && dark) {
             y = horizon + ((float) 8);
-            ThemeBackdrops.drawDotsLine(scope, density, x, y, 24.0f, 24.0f, ThemeBackdrops.opaqueColor(16052688L));
-            ThemeBackdrops.drawDotsLine(scope, density, x + ((float) 16), y, 8.0f, 8.0f, ThemeBackdrops.opaqueColor(2051717L));
-            ThemeBackdrops.drawDotsLine(scope, density, x + ((float) 16), horizon + ((float) 16), 8.0f, 8.0f, ThemeBackdrops.opaqueColor(14210224L));
+            ThemeBackdrops.drawScaledLine(scope, density, x, y, 24.0f, 24.0f, ThemeBackdrops.opaqueColor(16052688L));
+            ThemeBackdrops.drawScaledLine(scope, density, x + ((float) 16), y, 8.0f, 8.0f, ThemeBackdrops.opaqueColor(2051717L));
+            ThemeBackdrops.drawScaledLine(scope, density, x + ((float) 16), horizon + ((float) 16), 8.0f, 8.0f, ThemeBackdrops.opaqueColor(14210224L));
         } else if (mode == 1) {
             y = horizon + ((float) 8);
-            ThemeBackdrops.drawDotsLine(scope, density, x, y, 24.0f, 24.0f, ThemeBackdrops.opaqueColor(16767050L));
-            ThemeBackdrops.drawDotsLine(scope, density, x + ((float) 8), horizon + ((float) 16), 8.0f, 8.0f, ThemeBackdrops.opaqueColor(16771466L));
+            ThemeBackdrops.drawScaledLine(scope, density, x, y, 24.0f, 24.0f, ThemeBackdrops.opaqueColor(16767050L));
+            ThemeBackdrops.drawScaledLine(scope, density, x + ((float) 8), horizon + ((float) 16), 8.0f, 8.0f, ThemeBackdrops.opaqueColor(16771466L));
             List rays = ListUtils.asList(new Pair[]{new Pair(Float.valueOf(-8.0f), Float.valueOf(16.0f)), new Pair(Float.valueOf(32.0f), Float.valueOf(16.0f)), new Pair(Float.valueOf(8.0f), Float.valueOf(-4.0f)), new Pair(Float.valueOf(8.0f), Float.valueOf(36.0f))});
             for (Object next4 : rays) {
                 Pair ray = (Pair) next4;
-                ThemeBackdrops.drawDotsLine(scope, density, x + ((Number) ray.first).floatValue(), y + ((Number) ray.second).floatValue() - 4, 8.0f, 4.0f, ThemeBackdrops.opaqueColor(16761856L));
+                ThemeBackdrops.drawScaledLine(scope, density, x + ((Number) ray.first).floatValue(), y + ((Number) ray.second).floatValue() - 4, 8.0f, 4.0f, ThemeBackdrops.opaqueColor(16761856L));
             }
         } else if (mode == 2 && dark) {
             // Uses the arc's placement rule; mode 2 in light themes adds nothing beyond waves and
@@ -173,7 +173,7 @@ public final class BackgroundPainter implements Function1 {
                 float yNorm2 = ((Number) pair4.second).floatValue();
                 float x3 = MathUtils.floor((xNorm2 * widthDp) / ((float) 4)) * 4.0f;
                 float y3 = horizon + (yNorm2 * ((float) 120) * 0.6f);
-                ThemeBackdrops.drawDotsLine(scope, density, x3, y3, 4.0f, 4.0f, Color2.withAlpha(0.8f, Color2.TINT));
+                ThemeBackdrops.drawScaledLine(scope, density, x3, y3, 4.0f, 4.0f, Color2.withAlpha(0.8f, Color2.TINT));
             }
         } else if (mode == 3) {
 
@@ -182,12 +182,12 @@ public final class BackgroundPainter implements Function1 {
             // only arc dots and ground.
             float yMoon = heightDp - 12.0f;
             long cloudColor = ThemeBackdrops.opaqueColor(dark ? 3111466L : 4103734L);
-            ThemeBackdrops.drawDotsLine(scope, density, x + ((float) 12), yMoon - ((float) 24), 8.0f, 24.0f, ThemeBackdrops.opaqueColor(8016432L));
-            ThemeBackdrops.drawDotsLine(scope, density, x, yMoon - ((float) 48), 32.0f, 24.0f, cloudColor);
-            ThemeBackdrops.drawDotsLine(scope, density, x + ((float) 8), yMoon - ((float) 56), 16.0f, 8.0f, cloudColor);
+            ThemeBackdrops.drawScaledLine(scope, density, x + ((float) 12), yMoon - ((float) 24), 8.0f, 24.0f, ThemeBackdrops.opaqueColor(8016432L));
+            ThemeBackdrops.drawScaledLine(scope, density, x, yMoon - ((float) 48), 32.0f, 24.0f, cloudColor);
+            ThemeBackdrops.drawScaledLine(scope, density, x + ((float) 8), yMoon - ((float) 56), 16.0f, 8.0f, cloudColor);
             int starIndex = 0;
             for (float xStar = 20.0f; xStar < widthDp; xStar += (float) 52) {
-                ThemeBackdrops.drawDotsLine(scope, density, xStar, yMoon - 4.0f, 4.0f, 4.0f, ThemeBackdrops.opaqueColor(starIndex % 2 == 0 ? 16734810L : 16769354L));
+                ThemeBackdrops.drawScaledLine(scope, density, xStar, yMoon - 4.0f, 4.0f, 4.0f, ThemeBackdrops.opaqueColor(starIndex % 2 == 0 ? 16734810L : 16769354L));
                 starIndex++;
             }
         }
@@ -199,8 +199,8 @@ public final class BackgroundPainter implements Function1 {
         int colorGroup = 0;
         for (float tx = 0.0f; tx < widthDp; tx += (float) 8) {
             int shade = colorGroup % 3;
-            ThemeBackdrops.drawDotsLine(scope, density, tx, tileY, 8.0f, 6.0f, ThemeBackdrops.opaqueColor(shade != 0 ? shade != 1 ? 4431925L : 6079306L : 5025598L));
-            ThemeBackdrops.drawDotsLine(scope, density, tx, heightDp - 6.0f, 8.0f, 6.0f, ThemeBackdrops.opaqueColor(colorGroup % 2 == 0 ? 8016432L : 7030312L));
+            ThemeBackdrops.drawScaledLine(scope, density, tx, tileY, 8.0f, 6.0f, ThemeBackdrops.opaqueColor(shade != 0 ? shade != 1 ? 4431925L : 6079306L : 5025598L));
+            ThemeBackdrops.drawScaledLine(scope, density, tx, heightDp - 6.0f, 8.0f, 6.0f, ThemeBackdrops.opaqueColor(colorGroup % 2 == 0 ? 8016432L : 7030312L));
 
             colorGroup++;
         }

@@ -271,4 +271,17 @@ public abstract class BadgesKt {
         }
         return null;
     }
+
+    /**
+     * The accent a card draws beside an incident of this severity (ReportCardContent): the frame
+     * colour of its badge (urgent's border, advisory's background); null where the badge has no
+     * frame (information, unknown severities).
+     */
+    public static final Long severityAccent(String severity, boolean dark) {
+        EngagementTimer colors = severityColors(severity, dark);
+        if (colors == null) {
+            return null;
+        }
+        return colors.source != null ? (Long) colors.source : (Long) colors.state;
+    }
 }

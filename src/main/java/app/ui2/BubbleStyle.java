@@ -25,6 +25,14 @@ public final class BubbleStyle extends ThemeSettings {
     public final long primary;
     public final boolean flat;
     public final app.tables.ActionCallback.Backdrop theme;
+    /**
+     * The feed card's skin (ReportCardContent): whether the look draws its cards in its own skin
+     * (as decorated: every backdrop but plain), the look's shape (kind and corner radius) and
+     * whether the severity accent stands at the card's end (the side BehindDrawer draws it on).
+     */
+    public final boolean skinned;
+    public final app.tables.SkinShape shape;
+    public final boolean accentAtEnd;
 
     public BubbleStyle(ActionCallback look, boolean dark, boolean compact, int mask) {
         super(look, dark, compact, mask);
@@ -36,6 +44,9 @@ public final class BubbleStyle extends ThemeSettings {
         this.primary = accentColor;
         this.flat = !decorated;
         this.theme = new app.tables.ActionCallback.Backdrop(look.b);
+        this.skinned = decorated;
+        this.shape = new app.tables.SkinShape(shapeSpec);
+        this.accentAtEnd = bordered;
     }
 
     public BubbleStyle(ActionCallback look, boolean dark, boolean compact, boolean bordered, boolean outlined) {
@@ -48,5 +59,8 @@ public final class BubbleStyle extends ThemeSettings {
         this.primary = accentColor;
         this.flat = !decorated;
         this.theme = new app.tables.ActionCallback.Backdrop(look.b);
+        this.skinned = decorated;
+        this.shape = new app.tables.SkinShape(shapeSpec);
+        this.accentAtEnd = bordered;
     }
 }

@@ -26,6 +26,14 @@ public abstract class ButtonHelpers {
     public static final Set entries = Collections.emptySet();
 
     /**
+     * A draw source inside a border (DrawStyleFunction 3): the source drawn inset from the edge
+     * with a border width wide in color; paint only, so nothing is drawn headless.
+     */
+    public static final void drawWithBorder(drawing.DrawingScope scope, graphics.DrawSource source, long color, float inset,
+            float borderWidth, Object unused, int defaults) {
+    }
+
+    /**
      * A shape's outline stroked inside the draw area (CanvasPainter's and FlagRingPainter's rings): the
      * shape's outline for the area less inset on each side, stroked width wide in color. Paint goes to the scope.
      */
@@ -236,5 +244,12 @@ public abstract class ButtonHelpers {
     /** A title's modifier (MapOverviewItem's heading): the given modifier as a heading. */
     public static final q1.r_2 titleModifier(q1.r_2 modifier) {
         return DrawUtils.asHeading(modifier);
+    }
+
+    /**
+     * The main top bar's actions after its settings action (MenuAndTopBar 1, on every pass): no
+     * first-commit line shows another, so the bar holds none beyond settings.
+     */
+    public static final void AppBarActions(int changed, e1.t_2 composer) {
     }
 }

@@ -43,6 +43,26 @@ public abstract class CommunityComponents {
     }
 
     /** A list section's header: the resource's text (ContentActions.sectionHeader). */
+    /**
+     * An empty list's notice (ProfileListItems 5, the Saved tab's "nothing saved"): the icon, the
+     * title and the hint below it, in a column.
+     */
+    public static final void TrackingNoticeIcon(int titleRes, int hintRes, Object icon, e1.t_2 composer, int changed,
+            int defaults) {
+        composer.e0(-1523412906);
+        ShareCardUi.openColumn(null, androidx.compose.foundation.layout.a_2.o(q1.o_2.a, 24, 0.0f, 2), 8, composer);
+        a1.q5_2.b(icon, null, null, 0L, composer, 48, 12);
+        a1.wc_2.b(t6.f_2.O(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((a1.ie_2) composer.k(a1.ke_2.a)).j, composer, 0, 0, 131070);
+        a1.wc_2.b(t6.f_2.O(hintRes, composer), null, ((a1.r1_2) composer.k(a1.t1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((a1.ie_2) composer.k(a1.ke_2.a)).k, composer, 0, 0, 131064);
+        composer.q(true);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ScreenRenderer(titleRes, hintRes, (e2.f_2) icon, changed, defaults);
+        }
+    }
+
     public static final void ResourceIcon(int resId, int changed, e1.t_2 composer) {
         ContentActions.sectionHeader(resId, changed, composer);
     }
@@ -114,6 +134,14 @@ public abstract class CommunityComponents {
      * the route "pets", its segments only the section (the segments are the pets route's steps,
      * a list that the pets screen pushes "detail/<id>" and the like onto).
      */
+    /**
+     * Placeholder: ActionCallback kind 0 (and its default), which nothing builds, acts on the same
+     * three navigation states as resetToPets; what it does is not shown by any first-commit line.
+     */
+    public static final void checkAccountSetup(e1.b1_2 selectedItem, e1.b1_2 viewState, e1.b1_2 selectedPet) {
+        throw new UnsupportedOperationException("checkAccountSetup not recovered: nothing builds ActionCallback 0");
+    }
+
     public static final void resetToPets(e1.b1_2 selectedItem, e1.b1_2 viewState, e1.b1_2 selectedPet, String mode) {
         selectedItem.setValue(null);
         selectedPet.setValue("pets");
@@ -148,24 +176,16 @@ public abstract class CommunityComponents {
     }
 
     /**
-     * An incident's card in a list (Saved tab): its title, its category's label and its last
-     * update, formatted for languageTag; a tap hands the incident's id to onSelect (judgement: the
-     * lists open an incident by its id).
+     * An incident's card in a list (the feed, the Saved tab): the first commit's card
+     * (ReportCardContent 1: category, title with its badge, description, severity, status and last
+     * update for languageTag, assessment, community confidence, source) in a SkinCard; a tap hands
+     * the incident's id to onSelect (judgement: the lists open an incident by its id).
      */
     public static final void incidentCard(contract.Incident incident, String languageTag, functions.Function1 onSelect, e1.t_2 composer, int changed) {
         composer.c0(-1247210878);
-        wg.f_2 content = (scope, contentComposer, contentChanged) -> {
-            e1.t_2 cardComposer = (e1.t_2) contentComposer;
-            a1.wc_2.b(incident.title, q1.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((a1.ie_2) cardComposer.k(a1.ke_2.a)).m, cardComposer, 0, 0, 131070);
-            a1.wc_2.b(getCategoryLabel(incident.category, cardComposer) + " \u00b7 "
-                    + ContentActions.formatTimestamp(incident.updatedAt, languageTag), q1.o_2.a, 0L, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, null, cardComposer, 0, 0, 131070);
-            return ig.e0_2.a;
-        };
         wg.a_2 onClick = () -> onSelect.invoke(incident.id);
-        DrawUtils.contentCard(onClick, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "incident-" + incident.id), null, null,
-                false, content, composer, 0, 0);
+        ButtonHelpers.SkinCard(onClick, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "incident-" + incident.id), null, null,
+                false, m1.j.d(-1247210879, new ReportCardContent(1, incident, languageTag), composer), composer, 0, 0);
         composer.q(false);
     }
 
@@ -229,6 +249,12 @@ public abstract class CommunityComponents {
      * comes back to offer sign-in, and NavigationHandler keeps the shortcut pending until the
      * auth state changes.
      */
+    /** ContentActions.CommunityFeedbackSection under the name its restart lambda (app.ui.DatePickerLambda's default kind) calls. */
+    public static final void CommunityFeedbackSection(contract.IncidentDetail incident, AppState appState, boolean submitting,
+            boolean showError, kotlin.jvm.functions.Function2 onReact, e1.t_2 composer, int changed) {
+        ContentActions.CommunityFeedbackSection(incident, appState, submitting, showError, (wg.e_2) onReact, composer, changed);
+    }
+
     /** The label of a community-confidence status ("community_confidence_" + status: supported, disputed, pending). */
     public static final String communityLabel(String status, e1.t_2 composer) {
         return PetScreens.resolveStringResource("community_confidence_" + status, composer);
@@ -278,8 +304,9 @@ public abstract class CommunityComponents {
             focus = new v1.PhotoView();
             composer.n0(focus);
         }
-        e1.b1_2 query = PetScreens.rememberState(appState.search, composer);
-        e1.b1_2 category = PetScreens.rememberState(appState.category, composer);
+        // The first commit's saveable initial values: the feed's search (StateValueSupplier 0) and category (1).
+        e1.b1_2 query = (e1.b1_2) n1.j.f(new Object[0], new StateValueSupplier(appState, 0), composer, 48);
+        e1.b1_2 category = (e1.b1_2) n1.j.f(new Object[0], new StateValueSupplier(appState, 1), composer, 48);
         String search = (String) query.getValue();
         String chosen = (String) category.getValue();
         e1.c_2.i(search, chosen, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {

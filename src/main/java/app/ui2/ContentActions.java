@@ -73,7 +73,7 @@ public abstract class ContentActions {
                 // The Updates tab: the first commit's feed (IncidentFeed: search, category chips, history
                 // chip, paging; the filters go to setFilters, DispatchFunction 3); a card opens its
                 // incident (the incident state); the history notice's button opens the You tab (the
-                // account), open-pets the pets route.
+                // account), open-pets the pets route at its list (ActionCallback 1: resetToPets "list").
                 CommunityComponents.IncidentFeed((app.sync.AppState) uiState.getValue(), language, () -> {
                     viewModel.onReload();
                     return ig.e0_2.a;
@@ -89,10 +89,7 @@ public abstract class ContentActions {
                 }, () -> {
                     viewModel.loadMore();
                     return ig.e0_2.a;
-                }, () -> {
-                    route.setValue("pets");
-                    return ig.e0_2.a;
-                }, composer, 0);
+                }, new app.ui2.ActionCallback(secondRoute, toneEasterShown, route, 1), composer, 0);
             }
             if (open == null && navState.getValue() == NavTab.Map) {
                 // The Map tab: the incidents on the map with its controls; a tapped incident opens it (the incident state).
@@ -309,12 +306,14 @@ public abstract class ContentActions {
      * haptics and share prompts on; the language dates are shown in; language, appearance, haptics and
      * strength changes; usage data on; the strength; share prompts changes; crash reports on;
      * usage data and crash reports changes; whether sign-in is offered; the look's change; the
-     * water's change; more blocks, sign out, export, refresh blocks; unblock (a block's id);
-     * open a route; clear local data (asked first); whether setup shows; the look's label; the
-     * setup content; the subscription; replay onboarding; a provider's sign-in; enroll; restore;
+     * water's change; more blocks, sign out, replay onboarding (the button after usage data),
+     * refresh blocks; unblock (a block's id); open a route; clear local data (asked first); whether
+     * setup shows; the look's label; the setup content; the subscription; the help entry (the
+     * support item's second action, which it does not draw); a provider's sign-in; enroll; restore;
      * the launcher icons, notification preferences and account erasure sections (left out while
      * null); manage; the water animated; the account's extra callback; all looks open; a locked
-     * look's preview. Licences show while the acknowledgements' button has opened them.
+     * look's preview. The list is SettingsScreen's; licences show while the acknowledgements'
+     * button has opened them.
      */
     public static final void SettingsContent(String language, String appearance, String look, boolean showWaterCaustics,
             String accountLabel, String unblockingId, boolean blocksLoading, app.sync.AuthState auth, boolean blocksFailed,
@@ -322,105 +321,33 @@ public abstract class ContentActions {
             String locale, wg.c_2 onLanguage, wg.c_2 onAppearance, wg.c_2 onHaptics, wg.c_2 onStrength, boolean usageData,
             Intensity strength, wg.c_2 onSharePrompts, boolean crashReports, wg.c_2 onUsageData, wg.c_2 onCrashReports,
             boolean signInConfigured, wg.c_2 onLook, wg.c_2 onWaterCaustics, wg.a_2 onMoreBlocks, wg.a_2 onSignOut,
-            wg.a_2 onExport, wg.a_2 onRefreshBlocks, wg.c_2 onUnblock, wg.c_2 onOpenRoute, wg.a_2 onClearLocalData,
+            wg.a_2 onReplayOnboarding, wg.a_2 onRefreshBlocks, wg.c_2 onUnblock, wg.c_2 onOpenRoute, wg.a_2 onClearLocalData,
             boolean showSetup, String lookLabel, wg.f_2 setupContent, app.sync.SubscriptionInfo subscription,
-            wg.a_2 onReplayOnboarding, wg.c_2 onProvider, wg.a_2 onEnroll, wg.a_2 onRestore, wg.e_2 launcherIcons,
+            wg.a_2 onHelp, wg.c_2 onProvider, wg.a_2 onEnroll, wg.a_2 onRestore, wg.e_2 launcherIcons,
             wg.e_2 notificationPreferences, wg.e_2 accountErasure, wg.a_2 onManage, boolean causticsAnimated,
             wg.c_2 onAccountCallback, boolean looksAllowed, wg.c_2 onPreview, e1.t_2 composer, int changed) {
         composer.e0(-1523412910);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         e1.b1_2 licencesShown = PetScreens.rememberState(Boolean.FALSE, composer);
-        e1.b1_2 lookSelection = PetScreens.rememberState(look, composer);
-        e1.b1_2 lookPreview = PetScreens.rememberState(null, composer);
         java.util.List providers = signInConfigured ? java.util.Collections.singletonList(app.sync.AuthProvider.Google)
                 : java.util.Collections.emptyList();
         boolean dark = "dark".equals(appearance);
-        wg.e_2 looks = new LookSchemesContent(3, LookCatalogKt.findLook(look), dark, lookLabel, look, looksAllowed, onLook,
-                lookSelection, lookPreview);
-        java.util.List channels = push.CatalogItems.items;
         com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "settings-list"), null, null,
-                null, null, null, true, null, (wg.c_2) list -> {
-                    c0.g_2 scope = (c0.g_2) list;
-                    c0.g_2.n(scope, null, PetScreens.sectionDivider1, 3);
-                    c0.g_2.n(scope, null, new m1.d_2(104234092, new OnboardingContent(auth, subscription, providers, onEnroll,
-                            onAccountCallback, onManage, onRestore, onSignOut, showSetup, accountLabel, setupContent,
-                            signInConfigured, onProvider), true), 3);
-                    c0.g_2.n(scope, null, PetScreens.sectionDivider2, 3);
-                    c0.g_2.n(scope, null, new m1.d_2(-1438177298, new OptionListItem(0, language, onLanguage), true), 3);
-                    c0.g_2.n(scope, null, PetScreens.sectionDivider3, 3);
-                    c0.g_2.n(scope, null, new m1.d_2(1314378608, new OptionListItem(1, appearance, onAppearance), true), 3);
-                    c0.g_2.n(scope, null, PetScreens.sectionDivider4, 3);
-                    c0.g_2.n(scope, "looks", new m1.d_2(-228032782, (wg.f_2) (item, c, ch) -> looks.j(c, 0), true), 2);
-                    if (showWaterCaustics) {
-                        c0.g_2.n(scope, "water-caustics", new m1.d_2(611136912,
-                                new ExperimentalTogglesContent(0, onWaterCaustics, causticsAnimated), true), 2);
-                    }
-                    c0.g_2.n(scope, null, PetScreens.sectionDivider5, 3);
-                    c0.g_2.n(scope, "haptics", new m1.d_2(-1770444172, new SettingsContent(haptics, onHaptics, strength, onStrength),
-                            true), 2);
-                    c0.g_2.n(scope, null, PetScreens.sectionDivider6, 3);
-                    c0.g_2.n(scope, "share-prompts", new m1.d_2(-786636049, new ExperimentalTogglesContent(1, onSharePrompts,
-                            sharePrompts), true), 2);
-                    c0.g_2.n(scope, null, PetScreens.telemetrySectionDivider, 3);
-                    c0.g_2.n(scope, "telemetry", new m1.d_2(1965919857, new TelemetrySection(usageData, onUsageData, crashReports,
-                            onCrashReports), true), 2);
-                    if (onExport != null) {
-                        c0.g_2.n(scope, null, new m1.d_2(-952769486, new app.calendar.OnboardingScreens(3, onExport), true), 3);
-                    }
-                    if (launcherIcons != null) {
-                        c0.g_2.n(scope, "launcher-icons", new m1.d_2(1382948187, new app.ui.n8_2(3, launcherIcons), true), 2);
-                    }
-                    c0.g_2.n(scope, null, PetScreens.catalogSectionDivider, 3);
-                    scope.o(channels.size(), new app.ui.ItemRenderer(19, new PropertyMapper(15), channels),
-                            new ListIndexAccessor(channels, 18), new m1.d_2(802480018, new NotificationChannelItem(0, channels), true));
-                    c0.g_2.n(scope, null, new m1.d_2(1799786420, new SafetyContent(context, 0), true), 3);
-                    if (notificationPreferences != null) {
-                        c0.g_2.n(scope, "notification-preferences", new m1.d_2(-420748462,
-                                new app.ui.n8_2(1, notificationPreferences), true), 2);
-                    }
-                    if (accountErasure != null) {
-                        c0.g_2.n(scope, "account-erasure", new m1.d_2(955529491, new app.ui.n8_2(2, accountErasure), true), 2);
-                    }
-                    c0.g_2.n(scope, null, new m1.d_2(-1118902923, new SafetyContent(context, 1), true), 3);
-                    c0.g_2.n(scope, null, new m1.d_2(257375030, new BlockedSourcesItem(blocksLoading, onRefreshBlocks, 0), true), 3);
-                    c0.g_2.n(scope, null, PetScreens.sectionDivider7, 3);
-                    if (blocksFailed) {
-                        c0.g_2.n(scope, null, PetScreens.sectionDivider8, 3);
-                    }
-                    if (blocksLoading && blocks.isEmpty()) {
-                        c0.g_2.n(scope, null, PetScreens.sectionDivider9, 3);
-                    }
-                    if (!blocksLoading && blocks.isEmpty() && !blocksFailed) {
-                        c0.g_2.n(scope, null, PetScreens.sectionDivider10, 3);
-                    }
-                    scope.o(blocks.size(), new app.ui.ItemRenderer(20, new PropertyMapper(16), blocks), new ListIndexAccessor(blocks, 19),
-                            new m1.d_2(802480018, new LazyItemContent(blocks, (Object) locale, (Object) unblockingId, (Object) onUnblock, 4),
-                                    true));
-                    if (blocksCursor != null) {
-                        c0.g_2.n(scope, null, new m1.d_2(731825034, new BlockedSourcesItem(blocksLoading, onMoreBlocks, 1), true), 3);
-                    }
-                    c0.g_2.n(scope, null, PetScreens.sectionDivider11, 3);
-                    c0.g_2.n(scope, "support", new m1.d_2(-1071692466, new app.ui.h_2(4, onOpenRoute, onReplayOnboarding), true), 2);
-                    c0.g_2.n(scope, null, PetScreens.sectionDivider12, 3);
-                    c0.g_2.n(scope, "local-data", new m1.d_2(1680863440, new app.calendar.OnboardingScreens(2, onClearLocalData), true),
-                            2);
-                    c0.g_2.n(scope, null, PetScreens.sectionDivider13, 3);
-                    c0.g_2.n(scope, "legal", new m1.d_2(138452050, new app.ui.h_2(5, context, null), true), 2);
-                    c0.g_2.n(scope, null, PetScreens.sectionDivider14, 3);
-                    c0.g_2.n(scope, null, new m1.d_2(-1403959340, new ItemContent2(licencesShown, 1), true), 3);
-                    if ((Boolean) licencesShown.getValue()) {
-                        c0.g_2.p(scope, licences.size(), new PropertyMapper(17), new m1.d_2(126716884, new CompositeLambda(0, licences),
-                                true), 4);
-                    }
-                    return ig.e0_2.a;
-                }, composer, 0, 0);
+                null, null, null, true, null, new SettingsScreen(showWaterCaustics, launcherIcons, notificationPreferences,
+                        accountErasure, blocksFailed, blocksLoading, blocks, blocksCursor, licences, auth, subscription, providers,
+                        onEnroll, onAccountCallback, onManage, onRestore, onSignOut, showSetup, accountLabel, setupContent,
+                        signInConfigured, onProvider, language, onLanguage, appearance, onAppearance, look, lookLabel, dark,
+                        looksAllowed, locale, onLook, onPreview, causticsAnimated, onWaterCaustics, haptics, onHaptics, strength,
+                        onStrength, sharePrompts, onSharePrompts, usageData, onUsageData, crashReports, onCrashReports, onReplayOnboarding,
+                        context, onRefreshBlocks, unblockingId, onUnblock, onMoreBlocks, onOpenRoute, onHelp,
+                        onClearLocalData, licencesShown), composer, 0, 0);
         e1.v1_2 restart = composer.u();
         if (restart != null) {
             restart.d = new SettingsScreen2(language, appearance, look, showWaterCaustics, accountLabel, unblockingId, blocksLoading,
                     auth, blocksFailed, blocks, licences, blocksCursor, haptics, sharePrompts, locale, onLanguage, onAppearance,
                     onHaptics, onStrength, usageData, strength, onSharePrompts, crashReports, onUsageData, onCrashReports,
-                    signInConfigured, onLook, onWaterCaustics, onMoreBlocks, onSignOut, onExport, onRefreshBlocks, onUnblock,
-                    onOpenRoute, onClearLocalData, showSetup, lookLabel, setupContent, subscription, onReplayOnboarding, onProvider,
+                    signInConfigured, onLook, onWaterCaustics, onMoreBlocks, onSignOut, onReplayOnboarding, onRefreshBlocks, onUnblock,
+                    onOpenRoute, onClearLocalData, showSetup, lookLabel, setupContent, subscription, onHelp, onProvider,
                     onEnroll, onRestore, launcherIcons, notificationPreferences, accountErasure, onManage, causticsAnimated,
                     onAccountCallback, looksAllowed, onPreview, changed);
         }
@@ -479,6 +406,33 @@ public abstract class ContentActions {
 
     /** Category keys a report can take, in menu order. */
     public static final java.util.List REPORT_CATEGORIES = CommunityComponents.REPORT_CATEGORIES;
+
+    /**
+     * The profile list of the You tab (HapticsPlanner.YouScreen; ScreenBodyContent restarts it): a
+     * list tagged "you-profile" over the first commit's ProfileScreenContent, which gets the state,
+     * the language, the member-profile and profile-appeals slots, each list's "more" or refresh
+     * callback, and the report callbacks.
+     */
+    public static final void ScreenBody(app.sync.AppState state, String language, wg.a_2 onProfileClick,
+            wg.a_2 onContributionsMore, wg.a_2 onTranslationsMore, wg.a_2 onUpdatesClick, wg.a_2 onUpdateProposalsMore,
+            wg.a_2 onAppealsMore, wg.a_2 onCommentAppealsMore, wg.a_2 onOwnCommentsMore, wg.e_2 itemAction,
+            wg.e_2 onReportAction, wg.c_2 onReportSelected, wg.a_2 onFlagsMore, wg.a_2 onReportsMore,
+            m1.d_2 memberProfileContent, m1.d_2 profileAppealsContent, e1.t_2 composer, int changed) {
+        composer.e0(-1523412898);
+        com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "you-profile"), null, null,
+                null, null, null, true, null, new ProfileScreenContent(MedalAward.KINDS.size(), state, language,
+                        memberProfileContent, profileAppealsContent, onProfileClick, onContributionsMore, onTranslationsMore,
+                        onUpdatesClick, onUpdateProposalsMore, onAppealsMore, onCommentAppealsMore, onOwnCommentsMore,
+                        onFlagsMore, onReportsMore, onReportSelected, itemAction, onReportAction),
+                composer, 0, 0);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ScreenBodyContent(changed, state, language, memberProfileContent, profileAppealsContent,
+                    onProfileClick, onContributionsMore, onTranslationsMore, onUpdatesClick, onUpdateProposalsMore,
+                    onAppealsMore, onCommentAppealsMore, onOwnCommentsMore, onFlagsMore, onReportsMore, onReportSelected,
+                    itemAction, onReportAction);
+        }
+    }
 
     /** A titled section of a detail screen (see CommunityComponents.IncidentSection). */
     public static final void IncidentSection(int titleRes, String body, e1.t_2 composer, int changed) {
@@ -569,6 +523,11 @@ public abstract class ContentActions {
     /** The label of a report's language code (see CommunityComponents.reportLanguageLabel). */
     public static final int reportLanguageLabel(String language) {
         return CommunityComponents.reportLanguageLabel(language);
+    }
+
+    /** A list of areas under a title (its restart lambda: app.dispatch.ContentLambda2 22). */
+    public static final void AreaList(java.util.List areas, String title, e1.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("ContentActions.AreaList: not written yet (no file shows its body; nothing builds app.dispatch.ContentLambda2 22)");
     }
 
     /** The label of a translation or update proposal's status: accepted, rejected, withdrawn, else pending. */

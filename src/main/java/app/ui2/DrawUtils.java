@@ -57,6 +57,15 @@ public abstract class DrawUtils {
         return ThemeKit.paletteBackground(modifier, theme);
     }
 
+    /**
+     * The restart target of DelegatingFunction 1 (kind 0 is ShareCardUi.ToggleChip's): a clickable
+     * surface whose body no file shows, and that nothing in the program builds.
+     */
+    public static final void ActionSurface(wg.Function0 onClick, q1.r_2 modifier, boolean enabled, boolean selected,
+            wg.f_2 content, e1.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("DrawUtils.ActionSurface: its body is not recovered");
+    }
+
     /** A button's label text. */
     public static final void ButtonLabel(String text, e1.t_2 composer, int changed) {
         a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -65,6 +74,21 @@ public abstract class DrawUtils {
     /** An outlined button's label text (as ButtonLabel). */
     public static final void outlinedButtonLabel(String text, e1.t_2 composer, int changed) {
         ButtonLabel(text, composer, changed);
+    }
+
+    /** The skin's outlined button label under the name ProfileListItems calls (outlinedButtonLabel). */
+    public static final void outlinedButton(String text, e1.t_2 composer, int changed) {
+        outlinedButtonLabel(text, composer, changed);
+    }
+
+    /**
+     * ProfileListItems 0's list item: a divider in the given style (modifier, thickness and third
+     * argument defaulted by bits 0 to 2). JUDGEMENT: the first commit shows only its call; drawn as
+     * the plain divider, the stand-in paints no style. Nothing builds that kind.
+     */
+    public static final void styledButton(q1.r_2 modifier, float thickness, Object label, Object style, e1.t_2 composer,
+            int changed, int defaults) {
+        a1.z_2.i((defaults & 1) != 0 || modifier == null ? q1.o_2.a : modifier, thickness, 0L, composer, 0, 7);
     }
 
     /** A text button (Material TextButton) with the given content; enabled unless set (defaults bit 4). */
@@ -481,5 +505,13 @@ public abstract class DrawUtils {
         node.enabled = (defaults & 16) != 0 || enabled;
         androidx.compose.runtime.Callbacks.invoke2(label, composer, 0);
         composer.endNode();
+    }
+
+    /**
+     * The border style a card or bubble is drawn in (dashed, topline, shadow, flat, none, soft,
+     * tape, bevel, plain ...): the look's line style.
+     */
+    public static final String decorationOf(BubbleStyle style, boolean outgoing) {
+        return style.shapeSpec.style;
     }
 }

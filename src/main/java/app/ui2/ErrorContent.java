@@ -11,9 +11,9 @@ public final class ErrorContent implements wg.e_2 {
      * Only 0, 1 and 2 have their own branches; any other value behaves like 1.
      */
     public final int kind;
-    public final AccountState source;
+    public final NavTab source;
 
-    public ErrorContent(AccountState accountState, int i) {
+    public ErrorContent(NavTab accountState, int i) {
         this.kind = i;
         this.source = accountState;
     }

@@ -85,11 +85,15 @@ public final class IncidentForms {
                     (contract.CommentFlagReceipt) receipt, onClose, appState, text, reason, sentText, requestKey, viewModel, target),
                     composer), composer, 0);
         } else {
+            // The translation's send is the first commit's PersistKeyAction 0 (one request key while
+            // the text and revision stay the same).
+            PersistKeyAction sendTranslation = new PersistKeyAction(incident, language, viewModel, (e1.MutableState) text,
+                    (e1.MutableState) sentText, (e1.MutableState) requestKey);
             ButtonHelpers.PrimaryButton((wg.a_2) () -> {
                 String value = (String) text.getValue();
                 switch (form) {
                     case "translation":
-                        IncidentDetailJobsKt.proposeTranslation(viewModel, incident.id, incident.revision, language, value);
+                        sendTranslation.invoke();
                         break;
                     case "update":
                         IncidentDetailJobsKt.proposeUpdate(viewModel, incident.id, incident.revision, language, value);

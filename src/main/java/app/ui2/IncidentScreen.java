@@ -2,7 +2,7 @@
  * Composes the root of an incident screen: a full-size themed layout node that draws
  * IncidentBackdrop and then calls a1.y9_2.a with three composable lambdas. It keeps no state of
  * its own. The theme, view model, flags, text, preferences, context, callback and twenty-seven
- * e1.b1_2 holders are received once and forwarded to child lambda objects. a1.p3_2 and a1.s0_2
+ * e1.b1_2 holders are received once and forwarded to child lambda objects. ContentLambda2 and a1.s0_2
  * each get a small subset, while ProfileActionHandler receives every field except theme.
  */
 package app.ui2;
@@ -153,7 +153,7 @@ public final class IncidentScreen implements wg.e_2 {
             long containerColor = x1.s_2.g;
             long contentColor = ((a1.r1_2) composer.k(a1.t1_2.a)).o;
             a1.y9_2.a(modifier,
-                    m1.j.d(686097421, new a1.p3_2(firstState, secondState, thirdState, viewModel, fourthState, 4),
+                    m1.j.d(686097421, new app.ui.ContentLambda2(firstState, secondState, thirdState, viewModel, fourthState, 4),
                     composer),
                     m1.j.d(-1029501170, new app.ui.ScreenContentLambda(firstFlag, theme, fifthState, viewModel, secondState, firstState,
                     sixthState, fourthState), composer), null, null, 0, containerColor, contentColor, null,

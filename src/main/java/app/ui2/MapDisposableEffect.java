@@ -33,9 +33,9 @@ public final class MapDisposableEffect implements wg.c_2 {
     /**
      * Passed only to the returned disposable.
      */
-    public final BuildingExtrusionLayer[] layers;
+    public final MapController[] layers;
 
-    public MapDisposableEffect(final androidx.lifecycle.y_2 lifecycleOwner, final org.maplibre.android.maps.e0_2 mapView, final e1.b1_2 petsState, final e1.b1_2 chatState, final e1.b1_2 queueState, final e1.b1_2 filterState, final e1.b1_2 sheetState, final e1.b1_2 markerState, final Context context, final wh.w_2 scope, final double zoom, final float tilt, final v1.i cameraPosition, final e1.b1_2 selectedState, final e1.b1_2 focusState, final boolean isEnabled, final BuildingExtrusionLayer[] layers) {
+    public MapDisposableEffect(final androidx.lifecycle.y_2 lifecycleOwner, final org.maplibre.android.maps.e0_2 mapView, final e1.b1_2 petsState, final e1.b1_2 chatState, final e1.b1_2 queueState, final e1.b1_2 filterState, final e1.b1_2 sheetState, final e1.b1_2 markerState, final Context context, final wh.w_2 scope, final double zoom, final float tilt, final v1.i cameraPosition, final e1.b1_2 selectedState, final e1.b1_2 focusState, final boolean isEnabled, final MapController[] layers) {
         this.lifecycleOwner = lifecycleOwner;
         this.mapView = mapView;
         this.petsState = petsState;
@@ -70,17 +70,17 @@ public final class MapDisposableEffect implements wg.c_2 {
         // lifecycle handling and the teardown share their state.
         final MapLifecycleObserver mapLifecycleObserver = new MapLifecycleObserver(mapHolder2, this.mapView, mapHolder3, this.petsState, this.chatState, this.queueState);
         this.lifecycleOwner.a(mapLifecycleObserver);
-        final MapLoadFailListener loadFailListener = new MapLoadFailListener(mapHolder, this.filterState);
+        final MapLoadFailureListener loadFailListener = new MapLoadFailureListener(mapHolder, this.filterState);
         this.mapView.v.f.add(loadFailListener);
-        final MapLoadedListener loadedListener = new MapLoadedListener(mapHolder, this.sheetState, this.filterState);
+        final MapReadyListener2 loadedListener = new MapReadyListener2(mapHolder, this.sheetState, this.filterState);
         // Read again from the same mapView.v field that received the load-fail listener; listeners
         // are added directly to its f, k and o lists.
         org.maplibre.android.maps.h_2 mapChangeReceiver = this.mapView.v;
         mapChangeReceiver.k.add(loadedListener);
-        final MapEventListener imageListener = new MapEventListener(this.markerState, this.context, this.scope, 2);
+        final AssetImageLoader imageListener = new AssetImageLoader(this.markerState, this.context, app.data.ReviewError.of(this.scope.real()), 2);
         mapChangeReceiver.o.add(imageListener);
-        this.mapView.a(new MapReadyCallback(mapHolder, this.zoom, this.markerState, this.tilt, this.cameraPosition, this.selectedState, this.focusState, this.sheetState, this.isEnabled));
+        this.mapView.a(new MapTabReadyCallback(mapHolder, this.zoom, this.markerState, this.tilt, this.cameraPosition, this.selectedState, this.focusState, this.sheetState, this.isEnabled));
         // Removes the observer and tears the map state down when the effect leaves composition.
-        return new MapDisposable(mapHolder, this.lifecycleOwner, mapLifecycleObserver, mapHolder3, this.mapView, mapHolder2, this.layers, this.petsState, this.sheetState, this.markerState);
+        return new MapDisposer(mapHolder, this.lifecycleOwner, mapLifecycleObserver, mapHolder3, this.mapView, mapHolder2, this.layers, this.petsState, this.sheetState, this.markerState);
     }
 }

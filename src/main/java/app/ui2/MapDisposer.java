@@ -8,7 +8,7 @@ package app.ui2;
 
 public final class MapDisposer implements e1.h0_2 {
     public final androidx.lifecycle.y_2 lifecycleOwner;
-    public final BuildingExtrusionLayer[] controllers;
+    public final MapController[] controllers;
     public final xg.s_2 mapHolder;
     public final MapLifecycleObserver mapObserver;
     public final org.maplibre.android.maps.e0_2 mapView;
@@ -18,7 +18,7 @@ public final class MapDisposer implements e1.h0_2 {
     public final xg.s_2 locationHolder;
     public final xg.s_2 styleHolder;
 
-    public MapDisposer(xg.s_2 mapHolder, androidx.lifecycle.y_2 lifecycleOwner, MapLifecycleObserver mapObserver, xg.s_2 styleHolder, org.maplibre.android.maps.e0_2 mapView, xg.s_2 locationHolder, BuildingExtrusionLayer[] controllers, e1.b1_2 jobState, e1.b1_2 selectedState, e1.b1_2 pendingState) {
+    public MapDisposer(xg.s_2 mapHolder, androidx.lifecycle.y_2 lifecycleOwner, MapLifecycleObserver mapObserver, xg.s_2 styleHolder, org.maplibre.android.maps.e0_2 mapView, xg.s_2 locationHolder, MapController[] controllers, e1.b1_2 jobState, e1.b1_2 selectedState, e1.b1_2 pendingState) {
         this.mapHolder = mapHolder;
         this.lifecycleOwner = lifecycleOwner;
         this.mapObserver = mapObserver;
@@ -47,8 +47,8 @@ public final class MapDisposer implements e1.h0_2 {
         if (this.locationHolder.v) {
             this.mapView.e();
         }
-        BuildingExtrusionLayer[] buildingExtrusionLayerArr = this.controllers;
-        BuildingExtrusionLayer buildingExtrusionLayer = buildingExtrusionLayerArr[0];
+        MapController[] buildingExtrusionLayerArr = this.controllers;
+        MapController buildingExtrusionLayer = buildingExtrusionLayerArr[0];
         if (buildingExtrusionLayer != null) {
             buildingExtrusionLayer.release();
         }

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.maplibre.android.geometry.LatLng;
 
 import wg.Function1;
-import wh.ReviewError;
+import app.data.ReviewError;
 import xg.Intrinsics;
 
 public final class MapLifecycleEffect implements Function1 {
@@ -58,7 +58,7 @@ public final class MapLifecycleEffect implements Function1 {
         lifecycle.a(observer);
         AssetImageLoader listener = new AssetImageLoader(ref, this.context, this.mapState, 1);
         mapView.v.o.add(listener);
-        mapView.a(new MapReadyCallback(map, this.isInteractive, this.center, this.zoom, this.styleUrl, this.cameraState, this.extras, ref));
+        mapView.a(new MapPreviewReadyCallback(map, this.isInteractive, this.center, this.zoom, this.styleUrl, this.cameraState, this.extras, ref));
         // The disposer receives the same observer instance, lifecycle owner and view used above,
         // along with the flag objects they share.
         return new MapEffectDisposer(map, lifecycle, observer, map3, mapView, map2, 1);

@@ -7,13 +7,13 @@
 package app.ui2
 
 import kotlinx.coroutines.delay
-import location.LocationSource
+import app.settings.MapSettings as LocationSource
 import org.maplibre.android.maps.q_2
 import org.maplibre.android.maps.u_2
-import runtime.MutableIntState
-import runtime.MutableState
+import app.runtime.StateHolder2 as MutableIntState
+import app.runtime.MutableState
 
-private class MapLoader(
+class MapLoader(
     val mapViews: Array<MapController?>,
     val styleUrl: String?,
     val mapHolder: MutableState<u_2?>,
@@ -23,7 +23,7 @@ private class MapLoader(
     val interactive: Boolean,
     val layers: Map<String, Any>,
     val showAttribution: Boolean,
-    val mapBridge: ProfileVisibilityInput,
+    val mapBridge: ShapeKind,
     val cameraHolder: MutableState<Any?>,
     val viewSettings: LinkedHashMap<String, Any?>,
     val extras: Map<String, Any>,
@@ -63,23 +63,23 @@ private class MapLoader(
         theMap.j(
             detach,
             IncidentMapStyler(
-                mapView = theMap,
-                initialCamera = zoom,
-                interactive = interactive,
-                layers = layers,
-                showAttribution = showAttribution,
-                mapBridge = mapBridge,
-                mapHolder = mapHolder,
-                mapPicker = sessionSource,
-                selectedMarker = cameraHolder,
-                loadState = viewSettings,
-                extras = extras,
-                followUserLocation = followUser,
-                locationSource = locationSource,
-                taskSettings = gestureHandler,
-                layersOn = markerSettings,
-                markerValue = markerHolder,
-                viewportHolder = selectedMarker,
+                theMap,
+                zoom,
+                interactive,
+                layers,
+                showAttribution,
+                mapBridge,
+                mapHolder,
+                sessionSource,
+                cameraHolder,
+                viewSettings,
+                extras,
+                followUser,
+                locationSource,
+                gestureHandler as BubbleStyle,
+                markerSettings,
+                markerHolder,
+                selectedMarker,
             ),
         )
         // Timeout: this call always suspends for the full 20 seconds. Only if loadState is still

@@ -29,6 +29,11 @@ public final class MapScreenKt {
     /** The area the camera starts on when no incident has a place (the pilot's towns). */
     static final double DEFAULT_LATITUDE = 32.185, DEFAULT_LONGITUDE = 34.875;
     static final int DEFAULT_ZOOM = 12;
+    /**
+     * The span in metres the first camera takes in across the map box (ZoomCameraAnimation derives
+     * the zoom from it, the box's side and the latitude): about zoom 12 in a 320 dp box.
+     */
+    static final int DEFAULT_SPAN = 1800;
     /** How far from a pin (in dp) a tap still takes it. */
     static final float TAP_RADIUS = 24;
 
@@ -85,24 +90,31 @@ public final class MapScreenKt {
         LinkedHashMap markerSlots = ((LinkedHashMap[]) caches)[0];
         LinkedHashMap shapeCache = ((LinkedHashMap[]) caches)[1];
 
-        // The view hands its map over once it is laid out; the gestures' ornaments go off.
-        e1.c_2.g(composer, mapView, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            xg.s_2 active = new xg.s_2();
-            active.v = true;
-            mapView.v.f.add(new MapLoadFailureListener(active, loadState));
-            mapView.a(new MapStyleCallback(active, null, new xg.w_2(), mapState));
-            return ig.e0_2.a;
-        });
-        // The view follows the activity's lifecycle (MapViewLifecycleObserver) while the tab shows it.
-        e1.c_2.e(mapView, (wg.c_2) effectScope -> {
-            androidx.lifecycle.y_2 lifecycle = androidx.lifecycle.y_2.of((androidx.lifecycle.LifecycleOwner) context);
-            MapViewLifecycleObserver observer = new MapViewLifecycleObserver(new xg.s_2(), mapView, new xg.s_2(), 0);
-            lifecycle.a(observer);
-            return (androidx.compose.runtime.DisposableEffectResult) () -> {
-                lifecycle.f(observer);
-                mapView.b();
-            };
-        }, composer);
+        // The locate job, the device's fix and the location status (MapContent's), and the building kit's
+        // controller (BuildingKitEffect's): the map's effects below release them.
+        e1.b1_2 statusState = PetScreens.rememberState(app.sync.LocationStatus.Manual, composer);
+        e1.b1_2 fixState = PetScreens.rememberState(null, composer);
+        e1.b1_2 jobState = PetScreens.rememberState(null, composer);
+        Object kits = composer.P();
+        if (kits == e1.o_2.a) {
+            kits = new MapController[1];
+            composer.n0(kits);
+        }
+        MapController[] controllers = (MapController[]) kits;
+        Object focus = composer.P();
+        if (focus == e1.o_2.a) {
+            focus = new view.PhotoView();
+            composer.n0(focus);
+        }
+        view.PhotoView photoView = (view.PhotoView) focus;
+        // The map view's effects while the tab shows it (MapDisposableEffect): it follows the activity's
+        // lifecycle, a style that fails to load shows the failure, a drawn style is Ready, images the style
+        // lacks come from the assets, and the map, once the view has it, is published to mapState; leaving
+        // the tab tears it down (MapDisposer).
+        e1.c_2.e(mapView, new MapDisposableEffect(androidx.lifecycle.y_2.of((androidx.lifecycle.LifecycleOwner) context),
+                mapView, jobState, fixState, statusState, loadState, styleState, mapState, context,
+                new wh.w_2(java.util.Collections.emptyMap()), DEFAULT_ZOOM, 0f, photoView, null, null, true,
+                controllers), composer);
         org.maplibre.android.maps.u_2 map = (org.maplibre.android.maps.u_2) mapState.getValue();
         boolean threeD = (Boolean) use3d.getValue();
         // The look's tilt in 3D, flat otherwise, and its style asset.
@@ -111,18 +123,18 @@ public final class MapScreenKt {
         // A new map, look, 3D choice or retry loads the style again, IncidentMapStyler seeding its "incidents"
         // source with the feed; only the newest request's callback builds on it.
         e1.c_2.j(new Object[] {map, styleName, retry.h()}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (map != null) {
-                loadState.setValue(LoadState.Loading);
-                requests.setIntValue(requests.getIntValue() + 1);
-                org.maplibre.android.maps.q_2 options = new org.maplibre.android.maps.q_2();
-                options.d = "asset://" + styleName;
-                map.j(options, new IncidentMapStyler(map, requests.getIntValue(), false, new LinkedHashMap(), true, shape,
-                        (app.runtime.MutableState) mapState, requests, (app.runtime.MutableState) feedState,
-                        markerSlots, new LinkedHashMap(), true, new app.settings.MapSettings(density.density, density.fontScale),
-                        bubbleStyle, shapeCache, (app.runtime.MutableState) collectionState, (app.runtime.MutableState) styleState));
-                map.b(new ti.b_2(new org.maplibre.android.camera.CameraPosition(null, -1.0, tilt, -1.0, null)));
+            if (map == null) {
+                return ig.e0_2.a;
             }
-            return ig.e0_2.a;
+            requests.setIntValue(requests.getIntValue() + 1);
+            map.b(new ti.b_2(new org.maplibre.android.camera.CameraPosition(null, -1.0, tilt, -1.0, null)));
+            // MapLoader: the old building kit released, Loading, the style and its styler; Failed when it
+            // has not loaded within its timeout.
+            return new MapLoader(controllers, "asset://" + styleName, (app.runtime.MutableState) mapState, requests,
+                    (app.runtime.MutableState) styleState, (app.runtime.MutableState) loadState, false, new LinkedHashMap(), true,
+                    shape, (app.runtime.MutableState) feedState, markerSlots, new LinkedHashMap(), true,
+                    new app.settings.MapSettings(density.density, density.fontScale), bubbleStyle, shapeCache,
+                    (app.runtime.MutableState) collectionState).load((kotlin.coroutines.Continuation) continuation);
         }, composer);
 
         // A new feed reaches the loaded style (MapIncidentsSync 0): its markers, then the "incidents" source.
@@ -131,13 +143,8 @@ public final class MapScreenKt {
 
         // The look's building kit over the loaded style (BuildingKitEffect): without the native kit the
         // style's own extrusions stay; a new style releases the kit of the one before.
-        Object kits = composer.P();
-        if (kits == e1.o_2.a) {
-            kits = new MapController[1];
-            composer.n0(kits);
-        }
         e1.c_2.e(styleState.getValue(), new BuildingKitEffect(state.look, state.dark, false, context, mapView,
-                (MapController[]) kits, use3d, mapState, styleState), composer);
+                controllers, use3d, mapState, styleState), composer);
 
         // A tap on an incident's pin opens that incident.
         e1.c_2.g(composer, map, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
@@ -158,21 +165,12 @@ public final class MapScreenKt {
         });
 
         // The control row (MapContent): fit, locate (asking for the location permission first) and the 3D switch.
-        Object focus = composer.P();
-        if (focus == e1.o_2.a) {
-            focus = new view.PhotoView();
-            composer.n0(focus);
-        }
         Object scope0 = composer.P();
         if (scope0 == e1.o_2.a) {
             scope0 = e1.c_2.n(composer);
             composer.n0(scope0);
         }
         coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scope0;
-        e1.b1_2 statusState = PetScreens.rememberState(app.sync.LocationStatus.Manual, composer);
-        e1.b1_2 fixState = PetScreens.rememberState(null, composer);
-        e1.b1_2 jobState = PetScreens.rememberState(null, composer);
-        view.PhotoView photoView = (view.PhotoView) focus;
         // The permission's answer, as PermissionStep 0 takes it (that class waits on the pet chat's
         // PetChatState and TaskAction): refused, the status shows Denied; granted, the locate runs.
         c.i launcher = com.google.android.gms.internal.measurement.z3_2.H(new f.a_2(5), (wg.c_2) granted -> {
@@ -193,7 +191,8 @@ public final class MapScreenKt {
         box.modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(q1.o_2.a, 320), "map-view");
         a0.w_2 scope = new a0.w_2();
         scope.a = density;
-        new MapBoxLambda(new ig.m_2(centreOf(appState.feed), null), DEFAULT_ZOOM, true, mapView, bubbleStyle, false, null, mapState)
+        LatLng centre = centreOf(appState.feed);
+        new MapBoxLambda(new ig.m_2(centre.getLatitude(), centre.getLongitude()), DEFAULT_SPAN, true, mapView, bubbleStyle, false, null, mapState)
                 .f(scope, composer, 0);
         composer.endNode();
         if (loadState.getValue() == LoadState.Failed) {

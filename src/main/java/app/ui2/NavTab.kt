@@ -17,4 +17,10 @@ enum class NavTab(val titleRes: Int, val tag: String) {
     /** The tab's icon, drawn as a plain placeholder by the stand-in. */
     val icon: e2.f_2
         get() = e2.f_2()
+
+    /** The icon under the name a tab item's icon slot reads (ErrorContent 0 and 2). */
+    fun label(): e2.f_2 = icon
+
+    /** The title under the name a tab item's label slot reads (ErrorContent 1 and 3). */
+    fun title(): Int = titleRes
 }

@@ -63,7 +63,7 @@ public final class OptionGroupItem implements wg.g_2 {
             boolean selectChanged = composer.g(onSelect) | composer.g(option);
             Object onClick = composer.P();
             if (selectChanged || onClick == e1.o_2.a) {
-                onClick = new OptionSelectAction(onSelect, option, 0);
+                onClick = new ThemeTileClick(onSelect, option, 0);
                 composer.n0(onClick);
             }
             ShareCardUi.optionRow(option, isCurrent, dark, this.label, subtitle, (wg.a_2) onClick, composer, 0);

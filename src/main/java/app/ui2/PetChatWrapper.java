@@ -6,6 +6,8 @@
  */
 package app.ui2;
 
+import core.HapticsPlanner;
+
 public final class PetChatWrapper implements wg.e_2 {
     public final int $switching_field;
     public final int $$dirty;

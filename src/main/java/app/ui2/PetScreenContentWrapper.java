@@ -1,10 +1,11 @@
 /*
- * Redraws the pet screen. The instance keeps the screen's state objects, name, enabled flag, items
+ * Redraws onboarding's alerts step (ShareCardUi.summaryStep). The instance keeps the screen's state objects, name, enabled flag, items
  * and callbacks. Each call passes them unchanged, together with the composer it receives, to
  * HapticsPlanner.petScreen.
  */
 package app.ui2;
 
+import core.HapticsPlanner;
 import core.VoidResult;
 import functions.Action0;
 import functions.Action1;
@@ -17,7 +18,7 @@ import java.util.List;
 public final class PetScreenContentWrapper implements Action2 {
     public final ThemeSettings $petState;
     public final String $name;
-    public final LocationState $profile;
+    public final OnboardingChoices $profile;
     public final PermissionState $primaryAction;
     public final PermissionState $secondaryAction;
     public final boolean $enabled;
@@ -25,7 +26,7 @@ public final class PetScreenContentWrapper implements Action2 {
     public final Action1 $onClick;
     public final Action0 $onDismiss;
 
-    public PetScreenContentWrapper(final ThemeSettings petState, final String name, final LocationState profile, final PermissionState primaryAction, final PermissionState secondaryAction, final boolean enabled, final List items, final Action1 onClick, final Action0 onDismiss, final int flags) {
+    public PetScreenContentWrapper(final ThemeSettings petState, final String name, final OnboardingChoices profile, final PermissionState primaryAction, final PermissionState secondaryAction, final boolean enabled, final List items, final Action1 onClick, final Action0 onDismiss, final int flags) {
         this.$petState = petState;
         this.$name = name;
         this.$profile = profile;

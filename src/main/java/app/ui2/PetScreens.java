@@ -28,6 +28,20 @@ public abstract class PetScreens {
     }
 
     /**
+     * A fixed item or button label of the profile, Saved and following lists: the first commit's
+     * ProfileListItems of that kind (an item takes the list's item scope, a label the button's row).
+     */
+    private static composables.ComposableBlock profileItem(int key, int kind) {
+        return new composables.ComposableBlock(key, new ProfileListItems(kind), false);
+    }
+
+    /**
+     * The style ProfileListItems 0 hands DrawUtils.styledButton. JUDGEMENT: no first-commit line reads
+     * it, so it is a marker value only.
+     */
+    public static final Object ButtonStyle = new Object();
+
+    /**
      * A settings list's fixed piece (SettingsScreen's items between its sections): the
      * SettingsListItemContent of that index (a header, the blocked sources' hint, error, progress
      * or empty line).
@@ -115,7 +129,7 @@ public abstract class PetScreens {
     public static final composables.ComposableBlock townOutsideLabel = slot(-1523412475, TEXT, R.string.town_outside);
     public static final composables.ComposableBlock townSkipLabel = slot(-1523412476, TEXT, R.string.town_skip);
     public static final composables.ComposableBlock petSeenTimeConfirmLabel = slot(-1523412477, TEXT, R.string.confirm);
-    public static final composables.ComposableBlock petFormSlotF2 = slot(-1523412478, TEXT, R.string.permissions);
+    public static final composables.ComposableBlock petFormSlotF2 = profileItem(-1523412478, 25);
     public static final composables.ComposableBlock mediaFirstDecisionLabel = slot(-1523412479, TEXT, R.string.mod_media_keep);
     public static final composables.ComposableBlock mediaSecondDecisionLabel = slot(-1523412480, TEXT, R.string.mod_media_hide);
     public static final composables.ComposableBlock mediaLinkLabel = slot(-1523412481, TEXT, R.string.mod_media_open);
@@ -127,56 +141,56 @@ public abstract class PetScreens {
     public static final composables.ComposableBlock replayOnboardingLabel = slot(-1523412487, TEXT, R.string.replay_onboarding);
     public static final composables.ComposableBlock refreshBlockedSourcesLabel = slot(-1523412488, TEXT, R.string.refresh);
     public static final composables.ComposableBlock moreBlockedSourcesLabel = slot(-1523412489, TEXT, R.string.load_more);
-    public static final composables.ComposableBlock refreshProfileContent = slot(-1523412490, TEXT, R.string.refresh);
+    public static final composables.ComposableBlock refreshProfileContent = profileItem(-1523412490, 10);
     public static final composables.ComposableBlock translateContent = slot(-1523412491, TEXT, R.string.translate);
-    public static final composables.ComposableBlock moreAppealsContent = slot(-1523412492, TEXT, R.string.load_more);
+    public static final composables.ComposableBlock moreAppealsContent = profileItem(-1523412492, 22);
     public static final composables.ComposableBlock moreCommentAppealsContent = slot(-1523412493, TEXT, R.string.load_more);
     public static final composables.ComposableBlock moreCommentsContent = slot(-1523412494, TEXT, R.string.load_more);
-    public static final composables.ComposableBlock moreContributionsContent = slot(-1523412495, TEXT, R.string.load_more);
+    public static final composables.ComposableBlock moreContributionsContent = profileItem(-1523412495, 16);
     public static final composables.ComposableBlock moreFlagsContent = slot(-1523412496, TEXT, R.string.load_more);
     public static final composables.ComposableBlock moreReportsContent = slot(-1523412497, TEXT, R.string.load_more);
-    public static final composables.ComposableBlock moreTranslationsContent = slot(-1523412498, TEXT, R.string.load_more);
+    public static final composables.ComposableBlock moreTranslationsContent = profileItem(-1523412498, 19);
     /** The map overview's next page (ListItemContent 11, "map-more"). */
     public static final composables.ComposableBlock LambdaBody = slot(-1523412599, TEXT, R.string.load_more);
-    public static final composables.ComposableBlock moreUpdatesContent = slot(-1523412499, TEXT, R.string.load_more);
+    public static final composables.ComposableBlock moreUpdatesContent = profileItem(-1523412499, 21);
     public static final composables.ComposableBlock allPetsChipLabel = slot(-1523412500, TEXT, R.string.pets_filter_all);
     public static final composables.ComposableBlock unsetChipLabel = slot(-1523412501, TEXT, R.string.unset);
     public static final composables.ComposableBlock likeReactionSlot = slot(-1523412502, TEXT, R.string.like);
     public static final composables.ComposableBlock dislikeReactionSlot = slot(-1523412503, TEXT, R.string.dislike);
     public static final composables.ComposableBlock headerAction = slot(-1523412504, TEXT, R.string.refresh);
     public static final composables.ComposableBlock searchLabel = slot(-1523412742, TEXT, R.string.search);
-    public static final composables.ComposableBlock accountDescription = slot(-1523412505, TEXT, R.string.account_description);
-    public static final composables.ComposableBlock accountEmpty = slot(-1523412506, TEXT, R.string.account_empty);
-    public static final composables.ComposableBlock accountHeader = slot(-1523412507, TEXT, R.string.account_header);
+    public static final composables.ComposableBlock accountDescription = profileItem(-1523412505, 7);
+    public static final composables.ComposableBlock accountEmpty = profileItem(-1523412506, 8);
+    public static final composables.ComposableBlock accountHeader = profileItem(-1523412507, 6);
     public static final composables.ComposableBlock commentsHeader = slot(-1523412508, TEXT, R.string.comments_header);
     public static final composables.ComposableBlock commentsLoadingIndicator = slot(-1523412509, TEXT, R.string.loading);
     public static final composables.ComposableBlock noComments = slot(-1523412510, TEXT, R.string.no_comments);
-    public static final composables.ComposableBlock contributionsHeaderItem = slot(-1523412511, TEXT, R.string.contributions_header);
-    public static final composables.ComposableBlock contributionsPlaceholderItem = slot(-1523412512, TEXT, R.string.contributions_empty);
+    public static final composables.ComposableBlock contributionsHeaderItem = profileItem(-1523412511, 11);
+    public static final composables.ComposableBlock contributionsPlaceholderItem = profileItem(-1523412512, 14);
     public static final composables.ComposableBlock emptyTimeline = slot(-1523412513, TEXT, R.string.timeline_empty);
     public static final composables.ComposableBlock timelineHeader = slot(-1523412514, TEXT, R.string.timeline_header);
     public static final composables.ComposableBlock headerItem = slot(-1523412515, TEXT, R.string.tab_saved);
     public static final composables.ComposableBlock listEmpty = slot(-1523412516, TEXT, R.string.list_empty);
     public static final composables.ComposableBlock listLoading = slot(-1523412517, TEXT, R.string.loading);
-    public static final composables.ComposableBlock medalsHeaderItem = slot(-1523412518, TEXT, R.string.medals_header);
-    public static final composables.ComposableBlock profileHeaderItem = slot(-1523412519, TEXT, R.string.profile_header);
+    public static final composables.ComposableBlock medalsHeaderItem = profileItem(-1523412518, 13);
+    public static final composables.ComposableBlock profileHeaderItem = profileItem(-1523412519, 9);
     public static final composables.ComposableBlock reportsEmptyItem = slot(-1523412520, TEXT, R.string.reports_empty);
     public static final composables.ComposableBlock reportsHeader = slot(-1523412521, TEXT, R.string.reports_header);
     public static final composables.ComposableBlock reportsHeaderItem = slot(-1523412522, TEXT, R.string.reports_header);
     public static final composables.ComposableBlock reportsMissingItem = slot(-1523412523, TEXT, R.string.reports_missing);
-    public static final composables.ComposableBlock savedDescription = slot(-1523412524, TEXT, R.string.saved_description);
-    public static final composables.ComposableBlock savedEmpty = slot(-1523412525, TEXT, R.string.saved_empty);
+    public static final composables.ComposableBlock savedDescription = profileItem(-1523412524, 1);
+    public static final composables.ComposableBlock savedEmpty = profileItem(-1523412525, 5);
     public static final composables.ComposableBlock savedHeader = slot(-1523412526, TEXT, R.string.tab_saved);
-    public static final composables.ComposableBlock savedLoading = slot(-1523412527, TEXT, R.string.loading);
+    public static final composables.ComposableBlock savedLoading = profileItem(-1523412527, 2);
     public static final composables.ComposableBlock secondaryEmptyItem = slot(-1523412528, TEXT, R.string.list_empty);
     public static final composables.ComposableBlock secondaryMissingItem = slot(-1523412529, TEXT, R.string.reports_missing);
     public static final composables.ComposableBlock signInPrompt = slot(-1523412530, TEXT, R.string.comment_sign_in);
     public static final composables.ComposableBlock supportEmpty = slot(-1523412531, TEXT, R.string.ios_support_empty);
     public static final composables.ComposableBlock supportHeader = slot(-1523412532, TEXT, R.string.support_header);
     public static final composables.ComposableBlock supportLoading = slot(-1523412533, TEXT, R.string.loading);
-    public static final composables.ComposableBlock translationsEmptyItem = slot(-1523412534, TEXT, R.string.translations_empty);
-    public static final composables.ComposableBlock translationsHeaderItem = slot(-1523412535, TEXT, R.string.translations_header);
-    public static final composables.ComposableBlock updateProposalsEmptyItem = slot(-1523412536, TEXT, R.string.update_proposals_empty);
+    public static final composables.ComposableBlock translationsEmptyItem = profileItem(-1523412534, 18);
+    public static final composables.ComposableBlock translationsHeaderItem = profileItem(-1523412535, 17);
+    public static final composables.ComposableBlock updateProposalsEmptyItem = profileItem(-1523412536, 20);
     public static final composables.ComposableBlock profileSpacerItem = slot(-1523412537, SPACER, 0);
     public static final composables.ComposableBlock composerSpacer = slot(-1523412538, SPACER, 0);
     public static final composables.ComposableBlock bottomSpacer = slot(-1523412539, SPACER, 0);
@@ -196,6 +210,12 @@ public abstract class PetScreens {
     public static final composables.ComposableBlock sectionDivider14 = header(-1523412553, 15);
     public static final composables.ComposableBlock telemetrySectionDivider = header(-1523412554, 5);
     public static final composables.ComposableBlock catalogSectionDivider = header(-1523412555, 7);
+    /** The help screen's fixed items: the app information card, then the four information sections. */
+    public static final composables.ComposableBlock appInformationItem = header(-1523412558, 20);
+    public static final composables.ComposableBlock firstInfoItem = header(-1523412559, 21);
+    public static final composables.ComposableBlock secondInfoItem = header(-1523412560, 22);
+    public static final composables.ComposableBlock thirdInfoItem = header(-1523412561, 23);
+    public static final composables.ComposableBlock fourthInfoItem = header(-1523412562, 24);
     public static final composables.ComposableBlock acceptLabel = slot(-1523412556, TEXT, R.string.accept);
     public static final composables.ComposableBlock appealLabel = slot(-1523412557, TEXT, R.string.appeal_report);
 

@@ -7,7 +7,7 @@
 package app.ui2;
 
 import app.sync.ReportComposerViewModel;
-import scan.FileScanSession;
+import contract.StaffMedia;
 
 public final class PreferenceRow implements wg.e_2 {
    // Selects which composable this lambda renders.
@@ -28,7 +28,7 @@ public final class PreferenceRow implements wg.e_2 {
    public final Object brush;
 
    public PreferenceRow(ReportComposerViewModel theme, e1.b1_2 state, e1.b1_2 labelState, e1.b1_2 summaryState, e1.b1_2 iconState,
-         e1.b1_2 switchState, e1.b1_2 extraState, FileScanSession brush, ih.z_2 repository, boolean enabled) {
+         e1.b1_2 switchState, e1.b1_2 extraState, StaffMedia brush, ih.z_2 repository, boolean enabled) {
       this.kind = 0;
       this.state = state;
       this.repository = repository;
@@ -69,7 +69,7 @@ public final class PreferenceRow implements wg.e_2 {
             e1.b1_2 state = (e1.b1_2) this.state;
             ih.z_2 repository = (ih.z_2) this.repository;
             ReportComposerViewModel theme = (ReportComposerViewModel) this.theme;
-            FileScanSession brush = (FileScanSession) this.brush;
+            StaffMedia brush = (StaffMedia) this.brush;
             e1.b1_2 labelState = (e1.b1_2) this.labelState;
             e1.b1_2 summaryState = (e1.b1_2) this.summaryState;
             e1.b1_2 iconState = (e1.b1_2) this.iconState;
@@ -96,8 +96,9 @@ public final class PreferenceRow implements wg.e_2 {
                // e1.o_2.a value.
                Object onClick = composer.P();
                if (changedAny || onClick == e1.o_2.a) {
-                  ScreenLaunchAction action = new ScreenLaunchAction(theme, state, labelState, summaryState, switchState,
-                        extraState, iconState, brush, repository, enabled);
+                  ScreenLaunchAction action = new ScreenLaunchAction(theme, (e1.MutableState) state, (e1.MutableState) labelState,
+                        (e1.MutableState) summaryState, (e1.MutableState) switchState, (e1.MutableState) extraState,
+                        (e1.MutableState) iconState, brush, (ih.CoroutineScope) repository, enabled);
                   composer.n0(action);
                   onClick = action;
                }

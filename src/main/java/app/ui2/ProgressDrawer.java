@@ -12,12 +12,12 @@ import java.util.List;
 public final class ProgressDrawer implements wg.c_2 {
     public final boolean topHalf;
     public final BubbleStyle style;
-    public final FrameMetricsTracker images;
+    public final BackdropImages images;
     public final float width;
     public final int side;
     public final float height;
 
-    public ProgressDrawer(boolean topHalf, BubbleStyle style, FrameMetricsTracker images, float width, int side, float height) {
+    public ProgressDrawer(boolean topHalf, BubbleStyle style, BackdropImages images, float width, int side, float height) {
         this.topHalf = topHalf;
         this.style = style;
         this.images = images;
@@ -33,7 +33,7 @@ public final class ProgressDrawer implements wg.c_2 {
         boolean dark = style.dark;
         z1.d_2 drawScope = (z1.d_2) obj;
         xg.k_2.f("$this$raster", drawScope);
-        FrameMetricsTracker images = this.images;
+        BackdropImages images = this.images;
         float width = this.width;
         float height = this.height;
         // offsets and sizes are packed as two floats: x in the high, y in the low 32 bits
@@ -61,15 +61,15 @@ public final class ProgressDrawer implements wg.c_2 {
                 canvas.g(bounds, paint);
                 float top = -shift;
                 float bottom = sizeHeight - shift;
-                ThemeBackdrops.drawImageInRect(drawScope, (x1.f_2) images.upperBase, new w1.c_2(0.0f, top, sizeWidth, bottom), ThemeBackdrops.pickTint(dark), 0.0f, 24);
-                ThemeBackdrops.drawImageInRect(drawScope, (x1.f_2) images.upperOverlay, new w1.c_2(0.0f, top, sizeWidth, bottom), null, 0.0f, 12);
+                ThemeBackdrops.drawImageRect(drawScope, (x1.f_2) images.upperBase, new w1.c_2(0.0f, top, sizeWidth, bottom), ThemeBackdrops.accentTintFilter(dark), 0.0f, 24);
+                ThemeBackdrops.drawImageRect(drawScope, (x1.f_2) images.upperOverlay, new w1.c_2(0.0f, top, sizeWidth, bottom), null, 0.0f, 12);
                 drawScope.m0().u().q();
             } finally {
                 // t6.c_2.n gets the size read before the try whether or not drawing throws.
                 t6.c_2.n(drawContext, previousSize);
             }
             long edgeColor = x1.s_2.g;
-            long pink = ThemeBackdrops.colorFromRgb(16747488L);
+            long pink = ThemeBackdrops.opaqueColor(16747488L);
             float alpha = dark ? 0.9f : 0.8f;
             x1.s_2[] colors = new x1.s_2[3];
             colors[0] = new x1.s_2(edgeColor);
@@ -95,14 +95,14 @@ public final class ProgressDrawer implements wg.c_2 {
             paint.D(1.0f);
             paint.E(3);
             canvas.g(bounds, paint);
-            ThemeBackdrops.drawImageFill(drawScope, (x1.f_2) images.lowerBase, null, 62);
+            ThemeBackdrops.drawImageFit(drawScope, (x1.f_2) images.lowerBase, null, 62);
             ThemeBackdrops.drawBackdrop(drawScope, style);
             if (!dark) {
                 // Only in the light theme, an extra fill of a fixed color goes on between the
                 // backdrop and the overlay.
-                z1.d_2.i0(drawScope, ThemeBackdrops.colorFromRgb(13150440L), 0L, 0L, 0.0f, null, 24, 62);
+                z1.d_2.i0(drawScope, ThemeBackdrops.opaqueColor(13150440L), 0L, 0L, 0.0f, null, 24, 62);
             }
-            ThemeBackdrops.drawImageFill(drawScope, (x1.f_2) images.lowerOverlay, null, 46);
+            ThemeBackdrops.drawImageFit(drawScope, (x1.f_2) images.lowerOverlay, null, 46);
             drawScope.m0().u().q();
             int side = this.side;
             // The badge center is at 13% of the width, or 87% when side is 1, and at 73.5% of the
@@ -132,8 +132,8 @@ public final class ProgressDrawer implements wg.c_2 {
                 }
                 x1.f_2 badge = (x1.f_2) images.badge;
                 w1.c_2 badgeRect = new w1.c_2(left, top, right, bottom);
-                long tint = ThemeBackdrops.colorFromRgb(dark ? 16777215L : 14998254L);
-                ThemeBackdrops.drawImageInRect(drawScope, badge, badgeRect, new x1.m_2(tint, 13), 0.0f, 24);
+                long tint = ThemeBackdrops.opaqueColor(dark ? 16777215L : 14998254L);
+                ThemeBackdrops.drawImageRect(drawScope, badge, badgeRect, new x1.m_2(tint, 13), 0.0f, 24);
             } catch (Throwable e) {
                 t6.c_2.n(drawContext, previousSize);
                 throw e;
@@ -145,7 +145,7 @@ public final class ProgressDrawer implements wg.c_2 {
             stops[1] = new ig.m_2(1.0f, 0.0f);
             // Each stop pairs a position with a value, (0.8, 1) and (1, 0), and spans the badge's
             // top to bottom, y 250 to 338 in the example above.
-            ThemeBackdrops.drawFadeMask(drawScope, stops, top, bottom);
+            ThemeBackdrops.drawGradientBand(drawScope, stops, top, bottom);
             drawScope.m0().u().q();
         }
         // This fade runs for both halves: it covers fadeHeight above height, going from alpha 0 to

@@ -7,10 +7,10 @@ package app.ui2;
 
 public final class ProviderAction implements wg.Function0 {
     public final int kind;
-    public final wg.Function1 slide1;
+    public final kotlin.jvm.functions.Function1 slide1;
     public final String value;
 
-    public ProviderAction(int i, String str, wg.Function1 function1) {
+    public ProviderAction(int i, String str, kotlin.jvm.functions.Function1 function1) {
         this.kind = i;
         this.slide1 = function1;
         this.value = str;

@@ -22,12 +22,12 @@ public final class RasterPainter implements Function1 {
    public final int mode;
    public final BubbleStyle state;
    public final boolean useAlt;
-   public final FrameMetricsTracker palette;
+   public final BackdropImages palette;
    public final float width;
    public final float height;
    public final boolean animate;
 
-   public RasterPainter(final int mode, final BubbleStyle state, final boolean useAlt, final FrameMetricsTracker palette, final float width, final float height, final boolean animate) {
+   public RasterPainter(final int mode, final BubbleStyle state, final boolean useAlt, final BackdropImages palette, final float width, final float height, final boolean animate) {
       this.mode = mode;
       this.state = state;
       this.useAlt = useAlt;
@@ -49,14 +49,14 @@ public final class RasterPainter implements Function1 {
          }
       } else {
          boolean useAlt = this.useAlt;
-         FrameMetricsTracker palette = this.palette;
+         BackdropImages palette = this.palette;
          if (useAlt) {
             x1.f_2 header = (x1.f_2) palette.headerImage;
             // Header height scales the given height by 0.74/0.6, so height 600 gives a rect 740
             // tall starting at the top.
             float headerHeight = this.height * 0.74F / 0.6F;
             float headerWidth = this.width;
-            ThemeBackdrops.drawImageRect(drawScope, header, new Rect(0.0F, 0.0F, headerWidth, headerHeight), ThemeBackdrops.pickTint(dark), 0.0F, 24);
+            ThemeBackdrops.drawImageRect(drawScope, header, new Rect(0.0F, 0.0F, headerWidth, headerHeight), ThemeBackdrops.accentTintFilter(dark), 0.0F, 24);
          } else {
             ThemeBackdrops.drawImageFit(drawScope, (x1.f_2) palette.background, null, 62);
          }
@@ -115,7 +115,7 @@ public final class RasterPainter implements Function1 {
             // The paint handed over with the full-canvas bounds carries alpha 0.5 in dark style
             // and 0.4 in light; it pairs with the u().q() call after the fade gradient.
             float layerAlpha = dark ? 0.5F : 0.4F;
-            Rect bounds = io.sentry.config.a_2.c(0L, drawScope.d());
+            w1.c_2 bounds = io.sentry.config.a_2.c(0L, drawScope.d());
             x1.q_2 canvas = drawScope.m0().u();
             a9.g0_2 layerPaint = x1.l0_2.i();
             layerPaint.D(layerAlpha);
@@ -192,7 +192,7 @@ public final class RasterPainter implements Function1 {
                   clipContext.u().f();
                   try {
                      ((r8.j) clipContext.w).h(0.0F, 0.0F, clipWidth, horizon, 1);
-                     ThemeBackdrops.drawHalo(haloRadius, 0.0F, 0.0F, 48, haloCenter, drawScope);
+                     ThemeBackdrops.drawSunWithStripes(haloRadius, 0.0F, 0.0F, 48, haloCenter, drawScope);
                   } finally {
                      clipContext.u().q();
                      clipContext.Y(clipSize);
@@ -229,7 +229,7 @@ public final class RasterPainter implements Function1 {
             // The footer spans from the horizon down by 400/2868 of canvas height, so a canvas
             // 2868 tall gives a strip 400 tall; its factor is 0.85 in dark style and 0.8 in light.
             ThemeBackdrops.drawImageRect(drawScope, (x1.f_2) palette.footerImage, new Rect(0.0F, horizon, canvasWidth, 400 * canvasHeight / 2868 + horizon),
-                  ThemeBackdrops.pickTint(dark), dark ? 0.85F : 0.8F, 16);
+                  ThemeBackdrops.accentTintFilter(dark), dark ? 0.85F : 0.8F, 16);
          }
       }
 

@@ -28,7 +28,7 @@ public final class ReportCardContent implements wg.f_2 {
     public final Incident incident;
 
     /**
-     * UI language code; it is passed raw to ReportLabels.formatUpdated and normalized through
+     * UI language code; it is passed raw to ContentActions.formatTimestamp and normalized through
      * LanguageUtils when choosing which description and language line to show.
      */
     public final String language;
@@ -59,7 +59,7 @@ public final class ReportCardContent implements wg.f_2 {
                 // When composer.S returns false, the else branch calls V and none of the row's
                 // children are emitted.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    BadgesKt.severityBadge(incident.severity, null, composer, 0);
+                    BadgesKt.SeverityBadge(incident.severity, null, composer, 0);
                     String lifecycle = incident.lifecycle;
                     // Only "resolved" and "monitoring" get their own labels; any other lifecycle
                     // value, for example "open", falls through to R.string.active.
@@ -70,7 +70,7 @@ public final class ReportCardContent implements wg.f_2 {
                             ((a1.ie_2) composer.k(typographyLocal)).m, composer, 0, 0, 131070);
                     // The updated timestamp is formatted for the UI language and tinted with the s
                     // color read from a1.t1_2.a.
-                    String updated = ReportLabels.formatUpdated(incident.updatedAt, language);
+                    String updated = ContentActions.formatTimestamp(incident.updatedAt, language);
                     b3.r0_2 updatedStyle = ((a1.ie_2) composer.k(typographyLocal)).n;
                     a1.wc_2.b(updated, null, ((a1.r1_2) composer.k(a1.t1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, updatedStyle, composer, 0, 0, 131066);
@@ -90,14 +90,14 @@ public final class ReportCardContent implements wg.f_2 {
                     // Base modifier; it stays unchanged when the severity has no accent, so the
                     // card then gets no behind-drawing and no side padding.
                     q1.r_2 modifier = androidx.compose.foundation.layout.c_2.a;
-                    BubbleStyle bubbleStyle = (BubbleStyle) composer2.k(DesignFoundation.localBubbleStyle);
+                    BubbleStyle bubbleStyle = (BubbleStyle) composer2.k(ButtonHelpers.localBubbleStyle);
                     String severity = incident.severity;
                     ReviewerAssessment reviewerAssessment = incident.reviewerAssessment;
                     String alternateLanguage = incident.alternateLanguage;
                     String alternateDescription = incident.alternateDescription;
                     String primaryLanguage = incident.language;
                     String category = incident.category;
-                    b3.r0_2 badgeStyle = BadgesKt.badgeTextStyle;
+                    b3.r0_2 badgeStyle = BadgesKt.DefaultTextStyle;
                     xg.k_2.f("<this>", modifier);
                     xg.k_2.f("k", bubbleStyle);
                     boolean compact = bubbleStyle.compact;
@@ -117,7 +117,7 @@ public final class ReportCardContent implements wg.f_2 {
                         // a pixel shape or 2 otherwise. "topline", "shadow", "none" and "soft"
                         // give 0, any other style gives 1, and an unskinned bubble gives 0.
                         if (skinned) {
-                            String borderStyle = DesignFoundation.borderStyle(bubbleStyle, true);
+                            String borderStyle = DrawUtils.decorationOf(bubbleStyle, true);
                             // Switching on hashCode and then confirming with equals is how a Java
                             // string switch runs; a string that shares a hash but fails equals
                             // gets 1.
@@ -249,7 +249,7 @@ public final class ReportCardContent implements wg.f_2 {
                     e1.c_2.B(composer2, rowModifier, setModifier);
                     // The category icon comes first in the row and is therefore the only child
                     // that is not weighted.
-                    CategoryIcon.icon(category, 0.0f, composer2, 0, 2);
+                    CategoryIcon.Icon(category, 0.0f, (runtime.UiComposer) composer2, 0, 2);
                     if (!(1.0f > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -273,14 +273,14 @@ public final class ReportCardContent implements wg.f_2 {
                         g3.n_2.v(titleKey, composer2, titleKey, setKey);
                     }
                     e1.c_2.B(composer2, titleModifier, setModifier);
-                    String categoryLabel = ReportLabels.categoryLabel(category, composer2);
+                    String categoryLabel = CommunityComponents.getCategoryLabel(category, composer2);
                     b3.r0_2 categoryStyle = a1.z_2.y(composer2).n;
                     f3.e0_2 fontWeight = f3.e0_2.B;
                     a1.wc_2.b(categoryLabel, null, a1.z_2.v(composer2).s, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             categoryStyle, composer2, 1572864, 0, 131002);
                     // The title is drawn together with the incident's verification badge, using
                     // the g style.
-                    BadgesKt.titleWithBadge(incident.title, incident.verification, a1.z_2.y(composer2).g, composer2, 0);
+                    BadgesKt.VerificationBadge(incident.title, incident.verification, a1.z_2.y(composer2).g, composer2, 0);
                     // The first q(true) closes the title column and the second closes the header
                     // row, so the description lands in the outer column.
                     composer2.q(true);
@@ -305,7 +305,7 @@ public final class ReportCardContent implements wg.f_2 {
                     if (!normalizeLanguage.equals(LanguageUtils.normalizeLanguage(language))) {
                         composer2.c0(499611383);
                         String languageLine = a0.h0_2.l(t6.f_2.O(R.string.report_language_label, composer2), " \u00b7 ",
-                                t6.f_2.O(ReportLabels.languageName(normalizeLanguage), composer2));
+                                t6.f_2.O(CommunityComponents.reportLanguageLabel(normalizeLanguage), composer2));
                         b3.r0_2 languageStyle = a1.z_2.y(composer2).o;
                         a1.wc_2.b(languageLine, null, a1.z_2.v(composer2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 languageStyle, composer2, 0, 0, 131066);
@@ -325,7 +325,7 @@ public final class ReportCardContent implements wg.f_2 {
                         composer2.q(false);
                     } else {
                         composer2.c0(500365768);
-                        a1.wc_2.b(t6.f_2.O(ReportLabels.assessmentOutcome(reviewerAssessment.outcome), composer2), null,
+                        a1.wc_2.b(t6.f_2.O(ContentActions.getReviewerAssessmentLabel(reviewerAssessment.outcome), composer2), null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, a1.z_2.y(composer2).m, composer2, 0, 0,
                                 131070);
                         composer2.q(false);
@@ -335,7 +335,7 @@ public final class ReportCardContent implements wg.f_2 {
                         composer2.c0(500540638);
                     } else {
                         composer2.c0(500540639);
-                        String confidenceText = t6.f_2.O(ReportLabels.confidenceStatus(communityConfidence.status),
+                        String confidenceText = t6.f_2.O(ContentActions.confidenceLabel(communityConfidence.status),
                                 composer2);
                         b3.r0_2 confidenceStyle = a1.z_2.y(composer2).n;
                         // The confidence text's modifier is built from the prefix
@@ -356,7 +356,7 @@ public final class ReportCardContent implements wg.f_2 {
                         composer2.q(false);
                     }
                     composer2.q(false);
-                    a1.wc_2.b(incident.source.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    a1.wc_2.b(incident.source.displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             a1.z_2.y(composer2).o, composer2, 0, 0, 131070);
                     composer2.q(true);
                 } else {

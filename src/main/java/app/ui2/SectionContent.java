@@ -1,5 +1,5 @@
 /*
- * Replays a Sections.EmptyState call with a stored appState and content. j casts the composer and
+ * Replays an Analytics.showSupportGate call (the support gate) with a stored appState and content. j casts the composer and
  * passes changedFlags, with bit 0 set, through e1.c_2.E as the flags. Both variant branches are
  * identical.
  */
@@ -30,13 +30,13 @@ public final class SectionContent implements wg.e_2 {
                     // The changed argument of j is ignored; only the changedFlags captured at
                     // construction feed the flags, for example 4 becomes 5.
                     int flags = e1.c_2.E(changedFlags | 1);
-                    Sections.EmptyState(appState, content, composerImpl, flags);
+                    Analytics.showSupportGate(appState, content, composerImpl, flags);
                     break;
                 }
             default:
                 {
                     int flags = e1.c_2.E(changedFlags | 1);
-                    Sections.EmptyState(appState, content, composerImpl, flags);
+                    Analytics.showSupportGate(appState, content, composerImpl, flags);
                     break;
                 }
         }

@@ -12,10 +12,10 @@ package app.ui2;
 import android.content.Context;
 
 import app.ui.h_2;
-import app.ui.m4_2;
+import app.ui.ItemRenderer;
 import app.ui.n8_2;
 import app.calendar.OnboardingScreens;
-import app.catalog.CatalogItems;
+import push.CatalogItems;
 import app.sync.AuthState;
 import app.sync.SubscriptionInfo;
 import c0.g_2;
@@ -226,7 +226,7 @@ public final class SettingsScreen implements c_2 {
     List items = CatalogItems.items;
     PropertyMapper keyFactory = new PropertyMapper(15);
     int count$iv = items.size();
-    m4_2 key$iv = new m4_2(19, keyFactory, items);
+    ItemRenderer key$iv = new ItemRenderer(19, keyFactory, items);
     ListIndexAccessor contentType$iv = new ListIndexAccessor(items, 18);
     NotificationChannelItem itemContent$iv = new NotificationChannelItem(0, items);
     $this$LazyColumn.o(count$iv, key$iv, contentType$iv, new d_2(802480018, itemContent$iv, true));
@@ -272,7 +272,7 @@ public final class SettingsScreen implements c_2 {
     items = this.accounts;
     keyFactory = new PropertyMapper(16);
     count$iv = items.size();
-    key$iv = new m4_2(20, keyFactory, items);
+    key$iv = new ItemRenderer(20, keyFactory, items);
     contentType$iv = new ListIndexAccessor(items, 19);
     // Every account row receives the same termsUrl, buildInfo and buildDetails values along with
     // the accounts list.
@@ -296,7 +296,7 @@ public final class SettingsScreen implements c_2 {
     h_2 legalSection = new h_2(5, this.context, this.termsUrl);
     g_2.n($this$LazyColumn, "legal", new d_2(138452050, legalSection, true), 2);
     g_2.n($this$LazyColumn, null, PetScreens.sectionDivider14, 3);
-    ExpandStateContent betaToggleSection = new ExpandStateContent(this.betaExpanded, 1);
+    ItemContent2 betaToggleSection = new ItemContent2(this.betaExpanded, 1);
     g_2.n($this$LazyColumn, null, new d_2(-1403959340, betaToggleSection, true), 3);
     // The value is read while b runs, so the beta rows reflect the toggle state at build time.
     if ((Boolean) this.betaExpanded.getValue()) {

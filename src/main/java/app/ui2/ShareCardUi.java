@@ -185,6 +185,37 @@ public abstract class ShareCardUi {
         medalBadge(award, modifier, m1.j.d(-408622016, new PetChatInputContent(award, 1), composer), composer, changed);
     }
 
+    /** SpecialTemplate.AppIconTile under the name its restart lambda (app.ui.DatePickerLambda 3) calls. */
+    public static final void AppIconItem(AppIconOption option, String label, boolean current, boolean available,
+            kotlin.jvm.functions.Function0 onClick, e1.t_2 composer, int changed) {
+        SpecialTemplate.AppIconTile(option, label, current, available, onClick, composer, changed);
+    }
+
+    /** medalIcon under the name its restart lambda (app.dispatch.ContentLambda2 24) calls. */
+    public static final void Medal(MedalAward award, modifier.Modifier modifier, e1.t_2 composer, int changed) {
+        medalIcon(award, (q1.r_2) modifier, composer, changed);
+    }
+
+    /** Image(painter, null, modifier) (app.dispatch.ContentLambda2's default kind): the painter's image in the modifier. */
+    public static final void Painter(drawing.Painter painter, modifier.Modifier modifier, e1.t_2 composer, int changed) {
+        a1.q5_2.b(painter, null, (q1.r_2) modifier, 0L, composer, 0, 0);
+    }
+
+    /** A medal with a dismiss (app.dispatch.ContentLambda2 25 hands it expanded := false). */
+    public static final void MedalRow(MedalAward award, Object modifier, functions.Function0 onDismiss, e1.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("ShareCardUi.MedalRow: not written yet (no file shows its body; nothing builds app.dispatch.ContentLambda2 25)");
+    }
+
+    /** A bubble style's preview around content (its restart lambda: app.dispatch.ContentLambda2 27). */
+    public static final void BubblePreview(BubbleStyle style, Object content, e1.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("ShareCardUi.BubblePreview: not written yet (no file shows its body; nothing builds app.dispatch.ContentLambda2 27)");
+    }
+
+    /** A moderation extra's card with its review error (its restart lambda: app.dispatch.ContentLambda2 17). */
+    public static final void ShareCard(app.sync.ModerationExtra extra, review.ReviewError error, e1.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("ShareCardUi.ShareCard(ModerationExtra, ReviewError): not written yet (no file shows its body; nothing builds app.dispatch.ContentLambda2 17)");
+    }
+
     /** The text style of a message's title: the body style of the theme. */
     public static final text.Border defaultTextStyle(e1.t_2 composer) {
         return text.Border.from(((a1.ie_2) composer.k(a1.ke_2.a)).k);
@@ -278,7 +309,7 @@ public abstract class ShareCardUi {
     public static final void choiceStep(BubbleStyle style, app.tables.ActionCallback look, boolean expanded, String language,
             OnboardingChoices choices, PermissionState location, List items, ig.Pair tip, boolean showFooter,
             wg.Function1 onChoices, wg.Function0 openSheet, e1.t_2 composer, int changed) {
-        composer.c0(-1270134220);
+        composer.e0(-1270134220);
         CardText(style, t6.f_2.O(R.string.ob_language, composer), null, style.titleColor, null, composer, 0, 16);
         tagButton(new java.util.Locale(language).getDisplayLanguage(new java.util.Locale(language)), "ob-language",
                 () -> openSheet.invoke(), composer);
@@ -290,7 +321,42 @@ public abstract class ShareCardUi {
                     0x79));
             ToggleChip(style, t6.f_2.O((Integer) town[0], composer), name.equals(choices.town), false, pick, composer, 0);
         }
-        composer.q(false);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ContentLambda4(style, look, expanded, language, choices, location, items, tip, showFooter, onChoices,
+                    openSheet, changed);
+        }
+    }
+
+    /** choiceStep under the name its restart lambda (ContentLambda4 mode 1) calls it by. */
+    public static final void OnboardingContent(BubbleStyle style, app.tables.ActionCallback look, boolean expanded,
+            String language, OnboardingChoices choices, PermissionState location, List items, ig.m_2 tip, boolean showFooter,
+            wg.c_2 onChoices, wg.a_2 openSheet, e1.t_2 composer, int changed) {
+        choiceStep(style, look, expanded, language, choices, location, items,
+                tip == null || tip instanceof ig.Pair ? (ig.Pair) tip : new ig.Pair(tip.v, tip.w), showFooter,
+                (wg.Function1) onChoices::b, (wg.Function0) openSheet::a, composer, changed);
+    }
+
+    /**
+     * The restart target of ContentLambda4 mode 0: a composable whose body no file shows, and that
+     * nothing in the program builds.
+     */
+    public static final void AppStateContent(app.sync.AppState appState, String language, app.tables.ActionCallback look,
+            boolean flag, boolean enabled, wg.e_2 content, wg.c_2 action, wg.a_2 first, wg.a_2 second, wg.a_2 third,
+            wg.a_2 fourth, e1.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("ShareCardUi.AppStateContent: its body is not recovered");
+    }
+
+    /**
+     * The restart targets of ContentSwitcher kinds 1 and 2 (kind 0 is ThemeBackdrops.ArtworkCard's):
+     * composables whose bodies no file shows, and that nothing in the program builds.
+     */
+    public static final void showSection(int index, int changed, BubbleStyle style, e1.t_2 composer) {
+        throw new UnsupportedOperationException("ShareCardUi.showSection: its body is not recovered");
+    }
+
+    public static final void showPanel(int index, int changed, BubbleStyle style, e1.t_2 composer) {
+        throw new UnsupportedOperationException("ShareCardUi.showPanel: its body is not recovered");
     }
 
     /**
@@ -301,7 +367,7 @@ public abstract class ShareCardUi {
     public static final void summaryStep(BubbleStyle style, String language, OnboardingChoices choices,
             PermissionState location, PermissionState notifications, boolean showDivider, List items,
             wg.Function1 onChoices, wg.Function0 openSheet, e1.t_2 composer, int changed) {
-        composer.c0(-1270134221);
+        composer.e0(-1270134221);
         // The nearby row and the official alerts' lines are OnboardingContent's nearby mode: the row
         // stays off while location or notifications are denied; the lines follow the notifications.
         new OnboardingContent(style, null, new NearbyState(choices.nearbyAlerts), location == PermissionState.Denied,
@@ -318,7 +384,11 @@ public abstract class ShareCardUi {
                 choices.quietHours, "ob-quiet", false,
                 checked -> onChoices.invoke(OnboardingChoices.copy(choices, 0, null, false, false, false, false,
                         (Boolean) checked, 0x3F)), composer, 0, 0);
-        composer.q(false);
+        e1.v1_2 summaryRestart = composer.u();
+        if (summaryRestart != null) {
+            summaryRestart.d = new PetScreenContentWrapper(style, language, choices, location, notifications, showDivider, items,
+                    (functions.Action1) onChoices::invoke, (functions.Action0) openSheet::invoke, changed);
+        }
     }
 
     /**
@@ -418,6 +488,12 @@ public abstract class ShareCardUi {
         CardText(style, text, textStyle, color, modifier instanceof q1.r_2 ? (q1.r_2) modifier : null, composer, changed, defaults);
     }
 
+    /** ToggleChip under the name its restart lambda (DelegatingFunction 0) calls it by. */
+    public static final void Bubble(BubbleStyle style, String label, boolean selected, boolean highlighted, wg.Function0 onClick,
+            e1.t_2 composer, int changed) {
+        ToggleChip(style, label, selected, highlighted, onClick, composer, changed);
+    }
+
     /**
      * A filter chip: a toggle labelled with the label, checked while selected; a tap runs onClick,
      * which publishes the changed choice. highlighted marks a chip the user's place recommends; it
@@ -425,12 +501,16 @@ public abstract class ShareCardUi {
      */
     public static final void ToggleChip(BubbleStyle style, String label, boolean selected, boolean highlighted,
             wg.a_2 onClick, e1.t_2 composer, int changed) {
-        composer.c0(-1402330461);
+        composer.e0(-1402330461);
         wg.c_2 onCheckedChange = checked -> onClick.a();
         a1.g1_2.a(selected, onCheckedChange, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "chip-" + label), true, null,
                 composer, 0, 0);
         a1.wc_2.b(label, null, style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        composer.q(false);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new DelegatingFunction(style, label, selected, highlighted,
+                    onClick instanceof wg.Function0 ? (wg.Function0) onClick : (wg.Function0) onClick::a, changed);
+        }
     }
 
     /**
@@ -720,10 +800,13 @@ public abstract class ShareCardUi {
 
     public static final void resourceText(int res, q1.r_2 modifier, b3.r0_2 textStyle, long color, e1.t_2 composer,
             int changed, int defaults) {
-        composer.c0(-1270134225);
+        composer.e0(-1270134225);
         a1.wc_2.b(t6.f_2.O(res, composer), (defaults & 1) != 0 ? null : modifier, color, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, (defaults & 2) != 0 ? null : textStyle, composer, 0, 0, 262142);
-        composer.q(false);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new PetChatWrapper(res, modifier, textStyle, color, changed, defaults);
+        }
     }
 
     /** The indicator shown while work runs, tagged busy. */
@@ -811,7 +894,7 @@ public abstract class ShareCardUi {
             wg.Function1 onLanguage, app.sync.AuthState auth, List providers, wg.Function1 onSignIn, boolean submitting,
             String enrollmentError, wg.Function3 onEnroll, List areas, boolean supporter, wg.Function0 onGuest,
             wg.Function1 onFinish, Object modifier, e1.t_2 composer, int changed) {
-        composer.c0(-1851427393);
+        composer.e0(-1851427393);
         android.content.Context context = composer.getContext();
         e1.w0 empty = e1.o_2.a;
         boolean hasLocation = androidx.core.content.ContextCompat.checkSelfPermission(context,
@@ -862,14 +945,12 @@ public abstract class ShareCardUi {
         }
         e1.c_2.g(composer, step.h(), new StateCheckCoroutine(context, step, locationPermission, choices,
                 (kotlinx.coroutines.CoroutineScope) checkScope, location, lookError, null));
-        // A permission's answer decides its state and moves on to the next step.
-        wg.c_2 onLocationResult = result -> {
-            boolean granted = ((java.util.Map<?, ?>) result).containsValue(Boolean.TRUE);
-            locationPermission.setValue(granted ? PermissionState.Granted : PermissionState.Denied);
-            forward.setValue(Boolean.TRUE);
-            step.i(Math.min(step.h() + 1, 6));
-            return ig.e0_2.a;
-        };
+        // The location answer is the first commit's AttachmentLauncher 1: granted, the device is
+        // looked up (LocationLookupTask, as the step check does); else the permission shows as
+        // denied. The step stays, its button then goes on.
+        wg.c_2 onLocationResult = new AttachmentLauncher(ih.z_2.of((kotlinx.coroutines.CoroutineScope) checkScope), context,
+                locationPermission, location, lookError, choices);
+        // The notifications answer decides its state and moves on to the next step.
         c.i locationLauncher = com.google.android.gms.internal.measurement.z3_2.H(new f.a_2(5), onLocationResult, composer);
         wg.c_2 onNotificationsResult = result -> {
             boolean granted = ((java.util.Map<?, ?>) result).containsValue(Boolean.TRUE);
@@ -894,7 +975,11 @@ public abstract class ShareCardUi {
                 onFinish, prefs);
         e1.c_2.a(ButtonHelpers.BubbleStyleLocal.a(new BubbleStyle(look, dark, compact, 28)),
                 m1.j.d(-1851427394, screen, composer), composer, 56);
-        composer.q(false);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ScreenContentLoader(prefs, accountEmail, onLanguage, auth, providers, onSignIn, submitting,
+                    enrollmentError, onEnroll, areas, supporter, onGuest, onFinish, (String) modifier, changed);
+        }
     }
 
     /** A plain caption line: the text as it is (ScreenContentLambda2 kind 15). */
@@ -1026,7 +1111,7 @@ public abstract class ShareCardUi {
             new app.ui.ReportScreenLambda(null, (wg.a_2) () -> {
                 viewModel.submitDraft((List) media.getValue(), () -> onDone.a());
                 return ig.e0_2.a;
-            }, new app.state.ReportUiState(false, null, appState.loading), 7).j(composer, 0);
+            }, appState, 7).j(composer, 0);
         }
         composer.q(true);
         composer.q(false);
@@ -1048,6 +1133,38 @@ public abstract class ShareCardUi {
     public static final void ReportComposer(app.sync.ReportComposerViewModel viewModel, e1.t_2 composer, int changed) {
         reportComposer((app.sync.AppState) followState(viewModel, composer).getValue(), viewModelLanguage(composer), viewModel,
                 () -> ig.e0_2.a, composer, changed);
+    }
+
+    /**
+     * The report composer in a dialog (app.ui.ContentLambda2 2): the text and the caption over the
+     * composer in the app's language; done or a dismissal runs onDismiss.
+     */
+    public static final void ReportComposerDialog(String text, String caption, app.sync.AppState appState,
+            app.sync.ReportComposerViewModel viewModel, wg.a_2 onDismiss, e1.t_2 composer, int changed) {
+        a1.m_2.d(onDismiss, q1.o_2.a, null, (wg.e_2) (c, ch) -> {
+            e1.t_2 dialog = (e1.t_2) c;
+            a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, dialog, 0, 0, 262142);
+            if (caption != null) {
+                a1.wc_2.b(caption, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, dialog, 0, 0, 262142);
+            }
+            reportComposer(appState, viewModelLanguage(dialog), viewModel, onDismiss, dialog, 0);
+            return ig.e0_2.a;
+        }, composer, 0);
+    }
+
+    /**
+     * The report composer in a sheet over a report (app.ui.ContentLambda2 5): the text over the
+     * composer in the app's language; done or a dismissal runs onDismiss.
+     */
+    public static final void ReportComposerSheet(contract.Report report, app.sync.AppState appState, String text,
+            app.sync.ReportComposerViewModel viewModel, wg.a_2 onDismiss, e1.t_2 composer, int changed) {
+        ReportComposerDialog(text, null, appState, viewModel, onDismiss, composer, changed);
+    }
+
+    /** A share card's preview (app.ui.ContentLambda2's default): the card in the format, as show draws it, not recorded. */
+    public static final void ShareCardPreview(app.sync.ShareCard card, app.sync.ShareFormat format, x1.f_2 image,
+            String shareUrl, String title, e1.t_2 composer, int changed) {
+        show(card, format, image, shareUrl, title, null, q1.o_2.a, composer, changed);
     }
 
     /** The view model's state as a composition state that takes each new value (Mapping's appState). */
@@ -1196,9 +1313,25 @@ public abstract class ShareCardUi {
                 (Boolean) usage.getValue(), (Intensity) strength.getValue(), new PreferenceWriter(7, preferences, sharePrompts)::invoke,
                 (Boolean) crash.getValue(), new PreferenceWriter(8, preferences, usage)::invoke, onCrash,
                 viewModel.authClient.hasGoogleProvider(), onLook, null, new ViewModelAction(viewModel, 13),
-                new ViewModelAction(viewModel, 14), null, new ViewModelAction(viewModel, 12), onUnblock, onOpenRoute, onClearLocalData,
+                new ViewModelAction(viewModel, 14), onReplay, new ViewModelAction(viewModel, 12), onUnblock, onOpenRoute, onClearLocalData,
                 false, null, null, new app.sync.SubscriptionInfo(), onReplay, new ProfileActionHandler2(viewModel, 10), null, null,
                 launcherIcons, notificationPreferences, null, null, false, null, unlocked, null, composer, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The settings' looks item (ChipListContent 0): the look picker (LookSchemesContent, three tiles
+     * a row) for the chosen look, whose tap chooses an open look (onLook with its id) or previews a
+     * locked one; dark picks the tiles' palette, allowed opens every look. The locale and the
+     * preview callback are not read (the picker draws no dates, and its preview is a state).
+     */
+    public static final void ChoiceItem(String look, String lookLabel, boolean dark, boolean allowed, String locale,
+            kotlin.jvm.functions.Function1 onLook, kotlin.jvm.functions.Function1 onPreview, e1.t_2 composer, int changed) {
+        composer.c0(-1523412913);
+        e1.b1_2 selection = PetScreens.rememberState(look, composer);
+        e1.b1_2 preview = PetScreens.rememberState(null, composer);
+        new LookSchemesContent(3, LookCatalogKt.findLook(look), dark, lookLabel, look, allowed, wg.c_2.wrap(onLook), selection, preview)
+                .j(composer, 0);
         composer.q(false);
     }
 
@@ -1273,7 +1406,7 @@ public abstract class ShareCardUi {
         for (int rule : REPORT_RULES) {
             rules.append('\n').append(t6.f_2.O(rule, composer));
         }
-        app.screens.ReportScreensKt.ReportForm(new app.state.ReportUiState(true, null, false), rules.toString(), viewModel,
+        app.screens.ReportScreensKt.ReportForm((app.sync.AppState) viewModel.uiState.getValue(), rules.toString(), viewModel,
                 composer, 0);
         new app.ui.ReportScreenLambda(e1.c_2.w(Boolean.TRUE), onCancel, new DeviceActions(viewModel, 7), 16).j(composer, 0);
     }
@@ -1419,5 +1552,29 @@ public abstract class ShareCardUi {
         PetScreens.ActionButton(t6.f_2.O(il.bellefen.app.R.string.close, composer), "selection-close", null, false, true,
                 onDismiss, composer, 0, 0);
         composer.q(false);
+    }
+
+    /** The line under a look's row (OptionGroupItem): whether it is the current look, as the look tiles say it. */
+    public static final String optionSubtitle(app.tables.ActionCallback option, String hint, boolean current, e1.t_2 composer) {
+        return core.HapticsPlanner.selectionLabel(option, hint, current, composer);
+    }
+
+    /**
+     * A look's row in the list of look groups (OptionGroupItem): the look's tile (checked while it
+     * is the current look; a tap runs onClick) with its subtitle beneath.
+     */
+    public static final void optionRow(app.tables.ActionCallback option, boolean current, boolean dark, String label,
+            String subtitle, wg.a_2 onClick, e1.t_2 composer, int changed) {
+        composer.c0(-1523412905);
+        core.HapticsPlanner.ThemeOptionTile(option, dark, current, label, true, onClick, composer, 0);
+        a1.wc_2.b(subtitle, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "look-option-subtitle-" + option.id), 0L, 0L, null,
+                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.q(false);
+    }
+
+    /** A severity's accent colour as ARGB (BadgesKt.severityAccent; 0 where it has none). */
+    public static final int severityColor(String severity, boolean dark) {
+        Long accent = BadgesKt.severityAccent(severity, dark);
+        return accent == null ? 0 : (int) accent.longValue();
     }
 }

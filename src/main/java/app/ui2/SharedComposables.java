@@ -18,6 +18,11 @@ public final class SharedComposables {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** A skin button's label under the name SimpleTextBlock mode 2 calls (ButtonHelpers.SkinButtonContent). */
+    public static final void ButtonContent(String text, e1.t_2 composer, int changed) {
+        ButtonHelpers.SkinButtonContent(text, composer, changed);
+    }
+
     private SharedComposables() {
     }
 }

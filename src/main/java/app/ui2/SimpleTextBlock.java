@@ -1,6 +1,6 @@
 /*
  * Dispatches, by mode, to one of four composable bodies that each take a string and an int: a
- * titled text block, Editor.Header, SharedComposables.ButtonContent or AppUpdate.Notice. The three
+ * titled text block, Editor.Header, SharedComposables.ButtonContent or Analytics.showResourceText. The three
  * constructors differ by parameter order and set mode 0, a caller-given mode, or mode 2. invoke
  * reads labelRes and text according to that mode, and in mode 2 labelRes is used as changed flags
  * rather than as a string resource.
@@ -36,7 +36,7 @@ public final class SimpleTextBlock implements Function2 {
     public final int mode;
     /**
      * Holds a string resource id in mode 0, is passed through unchanged to Editor.Header and
-     * AppUpdate.Notice, and serves as the changed-flags base in mode 2.
+     * Analytics.showResourceText, and serves as the changed-flags base in mode 2.
      */
     public final int labelRes;
     public final String text;
@@ -125,7 +125,7 @@ public final class SimpleTextBlock implements Function2 {
                 // passed.
                 int noticeFlags = ComposeKeys.updateChangedFlags(49);
                 int labelRes = this.labelRes;
-                AppUpdate.Notice(labelRes, this.text, composer4, noticeFlags);
+                Analytics.showResourceText(labelRes, this.text, composer4, noticeFlags);
                 return Unit.INSTANCE;
         }
     }

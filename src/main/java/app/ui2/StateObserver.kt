@@ -7,7 +7,7 @@ package app.ui2
 
 import androidx.compose.runtime.withFrameNanos
 import androidx.lifecycle.y_2
-import app.ui.InteractionList
+import interaction.InteractionList
 import app.ui.ScreenContentAction
 import e1.g1_2
 import e1.h1_2

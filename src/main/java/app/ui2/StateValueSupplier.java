@@ -1,5 +1,5 @@
 /*
- * Returns, through e1.c_2.w, either the AppState's routeState (kinds 0, 2 and 4) or its category
+ * Returns, through e1.c_2.w, either the AppState's search (kinds 0, 2 and 4) or its category
  * (kinds 1 and 3 and any other value).
  */
 package app.ui2;
@@ -21,19 +21,19 @@ public final Object a(){
 Object result;
 switch(this.kind){
 case 0:
-result=e1.c_2.w(this.state.routeState);
+result=e1.c_2.w(this.state.search);
 break;
 case 1:
 result=e1.c_2.w(this.state.category);
 break;
 case 2:
-result=e1.c_2.w(this.state.routeState);
+result=e1.c_2.w(this.state.search);
 break;
 case 3:
 result=e1.c_2.w(this.state.category);
 break;
 case 4:
-result=e1.c_2.w(this.state.routeState);
+result=e1.c_2.w(this.state.search);
 break;
 default:
 result=e1.c_2.w(this.state.category);

@@ -688,7 +688,7 @@ public abstract class ThemeBackdrops {
         // u() gives null, nothing is stored. Every composable here ends this way.
         e1.v1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ArtworkLambda(style, index, changed, 0);
+            scope.d = new ContentSwitcher(style, index, changed, 0);
         }
     }
 
@@ -1095,9 +1095,9 @@ public abstract class ThemeBackdrops {
         }
         e1.v1_2 scope = composer.u();
         if (scope != null) {
-            // Its restart uses SynthLambda variant 0, the same class SynthScene stores with
+            // Its restart uses ComposableAction variant 0, the same class SynthScene stores with
             // variants 1 and 2.
-            scope.d = new SynthLambda(style, index, alphaProvider, changed, 0);
+            scope.d = new ComposableAction(style, index, alphaProvider, changed, 0);
         }
     }
 
@@ -1589,12 +1589,12 @@ public abstract class ThemeBackdrops {
         composer.e0(-1901785712);
         int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.e(index) ? 32 : 16) | (composer.i(alphaProvider) ? 256 : 128);
         e1.v1_2 scope;
-        SynthLambda restart;
+        ComposableAction restart;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             if (index < 0) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new SynthLambda(style, index, alphaProvider, changed, 1);
+                    restart = new ComposableAction(style, index, alphaProvider, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1652,7 +1652,7 @@ public abstract class ThemeBackdrops {
         if (scope == null) {
             return;
         }
-        restart = new SynthLambda(style, index, alphaProvider, changed, 2);
+        restart = new ComposableAction(style, index, alphaProvider, changed, 2);
         scope.d = restart;
     }
 
@@ -2028,7 +2028,7 @@ public abstract class ThemeBackdrops {
     /**
      * slot is 0 for any negative index and |index| % 4 otherwise, so −3 gives 0 here while
      * StreetPulpImage would give 3. The clock starts at 0 because defaults is 2.
-     * SkyDrawLambda(style, index, clock, slot) is cached on the style, the index, the clock and
+     * BackgroundPainter(style, index, clock, slot) is cached on the style, the index, the clock and
      * the slot.
      */
     public static final q1.r_2 skyBackdrop(q1.r_2 modifier, BubbleStyle style, int index, e1.t_2 composer, int changed) {
@@ -2048,7 +2048,7 @@ public abstract class ThemeBackdrops {
                 | composer.e(slot);
         Object draw = composer.P();
         if (invalid || draw == e1.o_2.a) {
-            draw = new SkyDrawLambda(style, index, clock, slot);
+            draw = new BackgroundPainter(style, index, clock, slot);
             composer.n0(draw);
         }
         return androidx.compose.ui.draw.a_2.a(modifier, (wg.c_2) draw);

@@ -252,11 +252,11 @@ public abstract class TypographyKt {
             // lambda and z.
             e1.c_2.a(ButtonHelpers.BubbleStyleLocal.a(bubbleStyle2), m1.j.d(-929213018, new ScreenContent(2, actionCallback, typography, composableLambda, z), composer), composer, 56);
         }
-        // When the composer returns a restart scope, the stored ProvideTypographyRestart replays
+        // When the composer returns a restart scope, the stored ScreenContent5 replays
         // this call with the same arguments and the same flags i.
         e1.v1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProvideTypographyRestart(actionCallback, z, str, z2, z3, composableLambda, i);
+            scopeUpdate.d = new ScreenContent5(actionCallback, z, str, z2, z3, composableLambda, i);
         }
     }
 

@@ -37,6 +37,8 @@ class MapTabTest {
         val device = openMap()
         await(device) { "source incidents: 2" in device.screen() }
         assertTrue(device.screen(), first in device.screen() && second in device.screen())
+        // The first camera (ZoomCameraAnimation) centres on the newest incident with a place.
+        await(device) { MapLines.find(device.activity().window.decorView)!!.map.d().target.let { it.latitude == 32.17 && it.longitude == 34.85 } }
         // An incident published while the map shows reaches its source without the style loading again.
         val styles = MapLines.find(device.activity().window.decorView)!!.map.e()
         val (third) = publish(listOf(34.8, 32.1), from = 2)
@@ -72,10 +74,14 @@ class MapTabTest {
         await(device) { "3D layers: none" in device.screen() }
         device.tap("map-3d")
         await(device) { "3D layers: building-3d" in device.screen() }
-        val map: u_2 = MapLines.find(device.activity().window.decorView)!!.map
+        val view = MapLines.find(device.activity().window.decorView)!!
+        val map: u_2 = view.map
         assertEquals(45.0, map.d().tilt, 0.0)
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0).all.toString(),
             RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0).getBoolean("map-3d", false))
+        // Leaving the tab tears the map down (MapDisposableEffect's MapDisposer): the view is destroyed.
+        device.tap("tab-updates")
+        await(device) { view.destroyed }
         device.relaunch()
         device.tap("tab-map")
         await(device) { "[x] #map-3d" in device.screen() && "3D layers: building-3d" in device.screen() }

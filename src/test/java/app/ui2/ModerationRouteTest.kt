@@ -118,9 +118,9 @@ class ModerationRouteTest {
         }
 
         device.tap("media-view-$media")
-        device.waitUntil("the media review") { "field-media-reason" in it && "Shows a neighbour's face" in it }
-        device.type("field-media-reason", "A face is shown")
-        device.tap("media-remove")
+        device.waitUntil("the media review") { "hidden-media-reason" in it && "Shows a neighbour's face" in it }
+        device.type("hidden-media-reason", "A face is shown")
+        device.tap("Remove")
         device.waitUntil("the media list without it") { "media-view-$media" !in it }
         assertEquals("removed", server.items("/v1/media").first { it.getString("id") == media }.getString("status"))
 

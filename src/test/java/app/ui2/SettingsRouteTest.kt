@@ -31,20 +31,20 @@ class SettingsRouteTest {
         start.Console.useBackend(server)
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
-        repeat(4) { device.tap("onboarding-primary") }
+        repeat(5) { device.tap("onboarding-primary") }
         device.tap("account-sign-in-google")
         await(device) { "account-sign-in-google" !in device.screen() }
         start.Enrolment.enrol(device)
         repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
         await(device) { devices().isNotEmpty() }
-        device.tap("top-settings")
+        device.tap("settings")
         await(device) { "notifications-toggle" in device.screen() }
         device.tap("notifications-toggle")
         await(device) { devices().isEmpty() }
         device.tap("notifications-toggle")
         await(device) { devices().isNotEmpty() }
         // Leaves the route, so this test's composition stays light while later tests run.
-        device.tap("top-back")
+        device.tap("back")
         await(device) { "route-settings" !in device.screen() }
     }
 
@@ -137,14 +137,14 @@ class SettingsRouteTest {
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
         repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
-        device.tap("top-settings")
+        device.tap("settings")
         await(device) { "settings-list" in device.screen() }
         return device to api
     }
 
     /** Leaves the route, so this test's composition stays light while later tests run. */
     private fun leave(device: Device) {
-        device.tap("top-back")
+        device.tap("back")
         await(device) { "route-settings" !in device.screen() }
     }
 

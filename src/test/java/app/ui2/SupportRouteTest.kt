@@ -38,19 +38,19 @@ class SupportRouteTest {
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
         repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
-        device.tap("top-settings")
+        device.tap("settings")
         device.tap("settings-support")
         waitFor(device, "support-history-$id")
         device.tap("support-history-$id")
         waitFor(device, "The map opens slowly")
         assertTrue(device.screen(), "route-support-detail" in device.screen() && "support-submission-message" in device.screen())
-        device.tap("top-back")
+        device.tap("back")
     }
 
     @Test
     fun twoRequestsAreSentInOneSession() {
         val device = signedInDevice()
-        device.tap("top-settings")
+        device.tap("settings")
         device.tap("settings-support")
         for (message in listOf("The map opens slowly", "The feed skips a page")) {
             waitFor(device, "open-feedback")
@@ -63,7 +63,7 @@ class SupportRouteTest {
         }
         waitFor(device, "route-support-history")
         assertEquals(2, server.items("/v1/support").size)
-        device.tap("top-back")
+        device.tap("back")
     }
 
     @Test
@@ -73,7 +73,7 @@ class SupportRouteTest {
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
         repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
-        device.tap("top-settings")
+        device.tap("settings")
         device.tap("settings-support")
         waitFor(device, "support-history-$id")
         device.tap("support-history-$id")
@@ -84,9 +84,9 @@ class SupportRouteTest {
         waitFor(device, "support-reply-received")
         val replies = server.items("/v1/support").first { it.getString("id") == id }.getJSONArray("memberReplies")
         assertEquals("The incident map", replies.getJSONObject(0).getString("body"))
-        device.tap("top-back")
+        device.tap("back")
         waitFor(device, "route-support-history")
-        device.tap("top-back")
+        device.tap("back")
     }
 
     private fun signedInRequest(): String {

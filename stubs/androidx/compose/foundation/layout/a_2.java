@@ -46,6 +46,11 @@ public class a_2 {
     }
 
     /** Modifier.padding(paddingValues) */
+    /** The same, for padding held under its made-up name. */
+    public static q1.r_2 l(Object modifier, app.dispatch.PaddingValues padding) {
+        return l(modifier, (a0.q1_2) padding);
+    }
+
     public static q1.r_2 l(Object modifier, a0.q1_2 padding) {
         return Modifiers.padding(modifier, padding.d(null), padding.c(), padding.b(null), padding.a());
     }

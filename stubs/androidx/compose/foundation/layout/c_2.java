@@ -21,6 +21,11 @@ public class c_2 {
         return Modifiers.then(modifier, c);
     }
 
+    /** defaultMinSize(minWidth, minHeight): the minimum size. */
+    public static q1.r_2 a(Object modifier, float minWidth, float minHeight) {
+        return Modifiers.minSize(modifier, minWidth, minHeight);
+    }
+
     /** height(dp) */
     public static q1.r_2 g(Object modifier, float height) {
         return Modifiers.size(modifier, Float.NaN, height);

@@ -26,6 +26,11 @@ public class e1_2 {
         return owner != null ? owner.drawParams.canvas : ownCanvas;
     }
 
+    /** The canvas drawn on, under its Kotlin getter name. */
+    public graphics.CanvasLike getCanvas() {
+        return u();
+    }
+
     /** The size. */
     public long G() {
         return owner != null ? owner.drawParams.size : size;

@@ -20,15 +20,15 @@ import androidx.lifecycle.Lifecycle
 import app.ui.ItemRenderer
 import components.SettingToggle
 import app.sync.ReportComposerViewModel
-import data.ApiException
+import app.sync.ApiException
 import app.sync.PickedMedia
 import data.SyncRequest
 import data.SyncedItem
 import notifications.NotificationKind
 import app.ui2.DragState
 import app.ui2.EvidenceListItems
-import ui.HapticSettle
-import ui.HapticTick
+import app.ui2.HapticPattern.Unit as HapticSettle
+import app.ui2.HapticPattern.LIGHT as HapticTick
 import app.ui2.Haptics
 import app.ui2.ListIndexAccessor
 import app.ui2.MedalRimSpec
@@ -37,7 +37,7 @@ import app.ui2.OnboardingChoices
 import app.ui2.PetScreens
 import app.ui2.PropertyMapper
 import app.ui2.ThemeBackdrops
-import ui.ThemeSettings
+import app.ui2.ThemeSettings
 import ui.UiUtils
 import java.util.Locale
 import java.util.concurrent.Executor
@@ -50,10 +50,10 @@ class DispatchLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
     @JvmField val extra: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, wg.Function1 {
 
     // The first argument is not kept; only the state pair is captured.
-    constructor(owner: a1.rc_2, captured: s.d1_2, extra: e1.b1_2) : this(15, captured, extra)
+    constructor(owner: a1.rc_2, captured: s.d1_2, extra: e1.b1_2<*>) : this(15, captured, extra)
 
     /**
      * The function, list and generic casts below are unchecked, so a wrong element or parameter
@@ -264,8 +264,8 @@ class DispatchLambda(
                 x1.l0_2.p(p1 as z1.d_2, playButton, acStrings.a(), null, 60)
             }
             15 -> {
-                val scaleState = captured as e1.w2_2
-                val sizeState = extra as e1.b1_2
+                val scaleState = captured as e1.w2_2<*>
+                val sizeState = extra as e1.b1_2<Any?>
                 val size = p1 as w1.e_2
                 val animatedValue = (scaleState.value as Number).toFloat()
                 // Both packed Float dimensions are scaled by the current animated factor, so a 200
@@ -315,8 +315,8 @@ class DispatchLambda(
                 // The backdrop image is drawn first, then two gradients are layered on top. The
                 // first comes from the backdrop colour, with factors running from 0.97 down to
                 // 0.08 across stops 0 to 1.
-                ThemeBackdrops.drawImage(p1, capturedShader, null, 62)
-                val tempo = onDrawBehind.backdropColor
+                ThemeBackdrops.drawImageFit(p1, capturedShader, null, 62)
+                val tempo = onDrawBehind.backgroundColor
                 val mixed = x1.s_2.c(0.97f, tempo)
                 val firstColor = x1.s_2(mixed)
                 val mixed2 = x1.s_2.c(0.94f, tempo)
@@ -363,7 +363,7 @@ class DispatchLambda(
             }
             19 -> {
                 val savePressed = captured as ReportComposerViewModel
-                val onPick = extra as e1.b1_2
+                val onPick = extra as e1.b1_2<Any?>
                 // The argument indexes NavTab.entries and throws if it is out of range. The tick
                 // haptic fires only when the tab actually changes.
                 val selected = NavTab.entries[p1 as Int]
@@ -374,10 +374,10 @@ class DispatchLambda(
                 // Choosing Saved loads both the account and the saved items. Choosing You loads
                 // only the account.
                 if (selected == NavTab.You || selected == NavTab.Saved) {
-                    savePressed.loadAccount()
+                    savePressed.refreshProfile()
                 }
                 if (selected == NavTab.Saved) {
-                    savePressed.loadSaved()
+                    savePressed.refreshSaved()
                 }
             }
             20 -> {
@@ -397,7 +397,7 @@ class DispatchLambda(
             }
             21 -> {
                 var callback = captured as l2.f_2
-                var saveJob = extra as e1.b1_2
+                var saveJob = extra as e1.b1_2<*>
                 var job = saveJob.value as ih.g1_2?
                 job?.f(null)
                 callback.d()
@@ -478,20 +478,20 @@ class DispatchLambda(
             }
             27 -> {
                 val theme = captured as ThemeSettings
-                var startImmediately = extra as e1.b1_2
+                var startImmediately = extra as e1.b1_2<*>
                 val offlineMessage = p1 as q2.i0_2
                 // The content is drawn before the outline, so the outline sits on top. The outline
                 // colour uses factor 0.45 when the flag is true and 0.9 otherwise, and its width
                 // is derived from 1.5.
                 offlineMessage.a()
                 val map = UiUtils.roundedShape(10)
-                val mixtapes = theme.outlineColor
+                val mixtapes = theme.borderColor
                 val kept = x1.s_2.c(if (startImmediately.value as Boolean) 0.45f else 0.9f, mixtapes)
                 UiUtils.drawOutline(offlineMessage, map, kept, offlineMessage.f0(1.5f), 0.0f, null, 24)
             }
             28 -> {
                 val style = captured as String
-                var accessibility = extra as e1.w2_2
+                var accessibility = extra as e1.w2_2<*>
                 p1 as n3.c_2
                 // Only the bevel style offsets content, and only while pressed. In every other
                 // case the offset is 0.
@@ -512,7 +512,7 @@ class DispatchLambda(
                     val conflictCodes = listOf(403, 404, 409)
                     val apiError = error as? ApiException
                     state = state.copy(
-                        syncStatus = if (apiError?.statusCode in conflictCodes) "conflict" else "offline",
+                        syncStatus = if (apiError?.status in conflictCodes) "conflict" else "offline",
                         syncing = false,
                     )
                 }

@@ -6,6 +6,7 @@
  * expects. Some modes build and run other instances, as mode 16 does with mode 15. The final
  * branch runs a block for a BroadcastReceiver and always finishes its PendingResult.
  */
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.glance.coroutines
 
 import app.ui2.ActionCollector

@@ -50,7 +50,7 @@ public class MainActivityTest {
     public void mapShortcutOpensTheMapTab() throws Exception {
         Device device = Device.launch(Device.parseIntent(List.of()));
         device.tap("ob-lang-en");
-        for (int step = 0; step < 7; step++) {
+        for (int step = 0; step < 8; step++) {
             device.tap("onboarding-primary");
         }
         device.tap("tab-updates");
@@ -62,7 +62,7 @@ public class MainActivityTest {
     public void accountNotificationAfterAMunicipalOneOpensTheYouTab() throws Exception {
         Device device = Device.launch(Device.parseIntent(List.of()));
         device.tap("ob-lang-en");
-        for (int step = 0; step < 7; step++) {
+        for (int step = 0; step < 8; step++) {
             device.tap("onboarding-primary");
         }
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");

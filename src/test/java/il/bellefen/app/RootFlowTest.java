@@ -37,11 +37,11 @@ public class RootFlowTest {
         server.close();
     }
 
-    /** ob-lang-en, then the steps up to the account step (step 5 of 7). */
+    /** ob-lang-en, then the steps up to the account step (step 5 of 7; the location step takes its answer, then goes on). */
     private static Device toAccountStep() throws Exception {
         Device device = Device.launch(Device.parseIntent(List.of()));
         device.tap("ob-lang-en");
-        for (int step = 1; step < 5; step++) {
+        for (int step = 1; step < 6; step++) {
             device.tap("onboarding-primary");
         }
         return device;
@@ -79,7 +79,7 @@ public class RootFlowTest {
     public void aSignedOutComposeLinkShowsTheWelcomeAndGoesOnWithoutAnAccount() throws Exception {
         Device device = Device.launch(Device.parseIntent(List.of("-d", "bellefen://compose")));
         device.tap("ob-lang-en");
-        for (int step = 1; step <= 7; step++) {
+        for (int step = 1; step <= 8; step++) {
             device.tap("onboarding-primary");
         }
         String welcome = device.screen();

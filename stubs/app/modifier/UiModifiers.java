@@ -1,0 +1,9 @@
+/* Stand-in for Compose's Modifier companion under the made-up name app.modifier.UiModifiers: NONE, the empty modifier (q1.o_2.a). */
+package app.modifier;
+
+public final class UiModifiers {
+    public static final UiModifier NONE = q1.o_2.a;
+
+    private UiModifiers() {
+    }
+}

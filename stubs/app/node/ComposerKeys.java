@@ -1,0 +1,9 @@
+/* Stand-in for ComposeUiNode's companion object under the made-up name app.node.ComposerKeys.companion. */
+package app.node;
+
+public final class ComposerKeys {
+    public static final Object companion = new Object();
+
+    private ComposerKeys() {
+    }
+}
