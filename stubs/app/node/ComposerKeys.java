@@ -2,7 +2,7 @@
 package app.node;
 
 public final class ComposerKeys {
-    public static final Object companion = new Object();
+    public static final Object companion = node.ComposerKeys.companion;
 
     private ComposerKeys() {
     }

@@ -5,12 +5,12 @@ public final class ComposeSlot {
     private ComposeSlot() {
     }
 
-    /** (hash + value.hashCode()) * factor, for a packed colour (a long). */
     /** The node's composite key hash set through its setter (g3.n_2.v). */
     public static void updateNode(int hash, e1.t_2 composer, int value, Object setter) {
         g3.n_2.v(hash, composer, value, setter);
     }
 
+    /** (hash + value.hashCode()) * factor, for a packed colour (a long). */
     public static int combine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }

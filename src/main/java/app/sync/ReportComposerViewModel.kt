@@ -1517,11 +1517,6 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     }
 
     /**
-     * Push notifications on or off for this device (GUESS from the push status the startup
-     * resolves): on registers the current Firebase token with the backend and shows "allowed";
-     * off releases the token and shows "off".
-     */
-    /**
      * An account that has just enrolled (SignInCoroutine) registers the device's push token, as a
      * sign-in does, where notifications are permitted.
      */
@@ -1532,6 +1527,11 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
+    /**
+     * Push notifications on or off for this device (GUESS from the push status the startup
+     * resolves): on registers the current Firebase token with the backend and shows "allowed";
+     * off releases the token and shows "off".
+     */
     fun setNotifications(enabled: Boolean) {
         if (!isSignedIn()) {
             return

@@ -1,7 +1,8 @@
 /*
  * Adapts two unrelated composable bodies to one two-argument callback, chosen by mode. Mode 0
- * forwards the stored severity, verification, padding and title to InfoRowKt.render; mode 1 builds
- * a column with a cached draw block made from a BubbleStyle plus the stored insets, and runs the
+ * forwards the stored severity, verification, padding and title to ShareCardUi.avatar (a person's
+ * photo, name, size and tag); mode 1 builds a column with a cached draw block made from a
+ * BubbleStyle plus the stored insets, and runs the
  * stored content inside it.
  */
 package app.ui2;
@@ -45,7 +46,7 @@ public final class BadgeLambda implements wg.e_2 {
                 e1.t_2 composer = (e1.t_2) o;
                 // Mode 0 ignores obj2 and always passes the fixed flags from e1.c_2.E(3457).
                 int flags = e1.c_2.E(3457);
-                InfoRowKt.render(severity, verification, this.padding, title, composer, flags);
+                ShareCardUi.avatar(severity, verification, this.padding, title, composer, flags);
                 return ig.e0_2.a;
             }
             default: {
@@ -61,11 +62,11 @@ public final class BadgeLambda implements wg.e_2 {
                     q1.r_2 paddedModifier = DrawUtils.sized(dp).g(androidx.compose.foundation.layout.c_2.a);
 
                     // The draw block is rebuilt only when composer.g(bubbleStyle) is true or the
-                    // slot holds e1.o_2.a, so a new BubbleStyle always gets a new DrawLambda.
+                    // slot holds e1.o_2.a, so a new BubbleStyle always gets a new DrawActions.
                     boolean changed = composer.g(bubbleStyle);
                     Object drawBlock = composer.P();
                     if (changed || drawBlock == e1.o_2.a) {
-                        drawBlock = new DrawLambda(bubbleStyle, 5);
+                        drawBlock = new DrawActions(bubbleStyle, 5);
                         composer.n0(drawBlock);
                     }
 

@@ -42,7 +42,6 @@ public abstract class CommunityComponents {
         incidentState.setValue(incidentId);
     }
 
-    /** A list section's header: the resource's text (ContentActions.sectionHeader). */
     /**
      * An empty list's notice (ProfileListItems 5, the Saved tab's "nothing saved"): the icon, the
      * title and the hint below it, in a column.
@@ -63,6 +62,7 @@ public abstract class CommunityComponents {
         }
     }
 
+    /** A list section's header: the resource's text (ContentActions.sectionHeader). */
     public static final void ResourceIcon(int resId, int changed, e1.t_2 composer) {
         ContentActions.sectionHeader(resId, changed, composer);
     }
@@ -130,11 +130,6 @@ public abstract class CommunityComponents {
     }
 
     /**
-     * Opens the pets route at the given section ("list" from the pets shortcut): no incident open,
-     * the route "pets", its segments only the section (the segments are the pets route's steps,
-     * a list that the pets screen pushes "detail/<id>" and the like onto).
-     */
-    /**
      * Placeholder: ActionCallback kind 0 (and its default), which nothing builds, acts on the same
      * three navigation states as resetToPets; what it does is not shown by any first-commit line.
      */
@@ -142,6 +137,11 @@ public abstract class CommunityComponents {
         throw new UnsupportedOperationException("checkAccountSetup not recovered: nothing builds ActionCallback 0");
     }
 
+    /**
+     * Opens the pets route at the given section ("list" from the pets shortcut): no incident open,
+     * the route "pets", its segments only the section (the segments are the pets route's steps,
+     * a list that the pets screen pushes "detail/<id>" and the like onto).
+     */
     public static final void resetToPets(e1.b1_2 selectedItem, e1.b1_2 viewState, e1.b1_2 selectedPet, String mode) {
         selectedItem.setValue(null);
         selectedPet.setValue("pets");
@@ -244,22 +244,17 @@ public abstract class CommunityComponents {
         return appState.authUiState == app.sync.AuthState.SignedIn;
     }
 
-    /**
-     * The "compose" shortcut: signed in, the report route opens; signed out, the welcome screen
-     * comes back to offer sign-in, and NavigationHandler keeps the shortcut pending until the
-     * auth state changes.
-     */
     /** ContentActions.CommunityFeedbackSection under the name its restart lambda (app.ui.DatePickerLambda's default kind) calls. */
     public static final void CommunityFeedbackSection(contract.IncidentDetail incident, AppState appState, boolean submitting,
             boolean showError, kotlin.jvm.functions.Function2 onReact, e1.t_2 composer, int changed) {
         ContentActions.CommunityFeedbackSection(incident, appState, submitting, showError, (wg.e_2) onReact, composer, changed);
     }
 
-    /** The label of a community-confidence status ("community_confidence_" + status: supported, disputed, pending). */
-    public static final String communityLabel(String status, e1.t_2 composer) {
-        return PetScreens.resolveStringResource("community_confidence_" + status, composer);
-    }
-
+    /**
+     * The "compose" shortcut: signed in, the report route opens; signed out, the welcome screen
+     * comes back to offer sign-in, and NavigationHandler keeps the shortcut pending until the
+     * auth state changes.
+     */
     public static final void navigateReport(app.sync.ReportComposerViewModel viewModel, e1.w2_2 appState, e1.b1_2 route, e1.b1_2 welcomePending) {
         if (isSignedIn((AppState) appState.getValue())) {
             route.setValue("report");

@@ -66,6 +66,11 @@ public abstract class DrawUtils {
         throw new UnsupportedOperationException("DrawUtils.ActionSurface: its body is not recovered");
     }
 
+    /** The modifier of the given size in dp (BadgeLambda 1's column). */
+    public static final q1.r_2 sized(float size) {
+        return androidx.compose.foundation.layout.c_2.o(q1.o_2.a, size);
+    }
+
     /** A button's label text. */
     public static final void ButtonLabel(String text, e1.t_2 composer, int changed) {
         a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

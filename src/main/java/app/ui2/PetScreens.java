@@ -909,6 +909,15 @@ public abstract class PetScreens {
     }
 
     /**
+     * The staff pet reports' first page for a retry (PetQueueLoads.kt's requestAndNotify, which
+     * LoadTask runs) under the name its resume frame, SuspendStateMachine, calls it by.
+     */
+    public static Object requestAndNotify(androidx.compose.runtime.MutableState state, ReportComposerViewModel viewModel,
+            kotlin.jvm.functions.Function1 job, kotlin.coroutines.Continuation continuation) {
+        return PetQueueLoadsKt.requestAndNotify(state, viewModel, job, continuation);
+    }
+
+    /**
      * The pets route's "start/<kind>/<id>" section (the pet detail's message button, DeferredActionRunner
      * 19, opens it): in a column tagged "pet-start-" + id, the message-owner/finder heading and the
      * report's summary (PetsScreenContent 12 in a PetSection); "Loading…" until the report is there
@@ -995,6 +1004,7 @@ public abstract class PetScreens {
         }
         petField("description", R.string.description_label, draft.description, new StateFieldUpdater(draft, onUpdate, holder, 6), true,
                 composer);
+        petSeen(draft.kind, draft.seenAt, new StateFieldUpdater(draft, onUpdate, holder, 9), composer);
         petField("latitude", R.string.latitude, draft.latitude, new StateFieldUpdater(draft, onUpdate, holder, 7), false, composer);
         petField("longitude", R.string.longitude, draft.longitude, new StateFieldUpdater(draft, onUpdate, holder, 8), false, composer);
         petField("area", R.string.area, draft.areaId, new StateFieldUpdater(draft, onUpdate, holder, 10), false, composer);
@@ -1121,6 +1131,59 @@ public abstract class PetScreens {
     }
 
     /** A pet form's text field tagged "field-" + key. */
+    /**
+     * When the pet was lost or found (the draft's seenAt, which StateFieldUpdater 9 sets): a button
+     * with the day and time ("pet-seen") that opens the first commit's date picker dialog
+     * (ScaffoldDefaults.dialog: content PetScreenRenderer 4, confirm ReportScreenLambda 15
+     * "pet-seen-day-confirm", which keeps the day and ends the date step), then its time picker
+     * (app.dispatch.ContentLambda2 26 "pet-seen-time-input", confirm app.ui.ContentLambda2 6
+     * "pet-seen-time-confirm": TimeLambda 9 hands the day at that time, in the device's zone, to
+     * onSelect and closes the dialog).
+     */
+    static void petSeen(String kind, long seenAt, wg.c_2 onSelect, e1.t_2 composer) {
+        composer.c0(-1523412761);
+        e1.b1_2 open = rememberState(Boolean.FALSE, composer);
+        e1.b1_2 dateStep = rememberState(Boolean.TRUE, composer);
+        e1.b1_2 day = rememberState(null, composer);
+        Object rememberedDate = composer.P();
+        if (rememberedDate == e1.o_2.a) {
+            rememberedDate = new a1.t4_2();
+            composer.n0(rememberedDate);
+        }
+        a1.t4_2 dateState = (a1.t4_2) rememberedDate;
+        Object rememberedTime = composer.P();
+        if (rememberedTime == e1.o_2.a) {
+            rememberedTime = new app.ui.TimeState(0, 0, true);
+            composer.n0(rememberedTime);
+        }
+        app.ui.TimeState time = (app.ui.TimeState) rememberedTime;
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDateTime at = java.time.Instant.ofEpochMilli(seenAt).atZone(zone).toLocalDateTime();
+        String label = t6.f_2.O(xg.k_2.b(kind, "lost") ? R.string.pets_seen_at_lost : R.string.pets_seen_at_found, composer) + " "
+                + at.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        ShareCardUi.tagButton(label, "pet-seen", () -> {
+            time.hour = at.getHour();
+            time.minute = at.getMinute();
+            day.setValue(null);
+            dateStep.setValue(Boolean.TRUE);
+            open.setValue(Boolean.TRUE);
+            return ig.e0_2.a;
+        }, composer);
+        wg.a_2 onDismiss = () -> {
+            open.setValue(Boolean.FALSE);
+            return ig.e0_2.a;
+        };
+        if (Boolean.TRUE.equals(open.getValue()) && Boolean.TRUE.equals(dateStep.getValue())) {
+            app.ui.ScaffoldDefaults.dialog(onDismiss, m1.j.d(-1523412762, new app.ui.ReportScreenLambda(dateState, day, dateStep, 15), composer),
+                    null, null, null, 0.0F, null, null, m1.j.d(-1523412763, new app.ui.PetScreenRenderer(4, dateState), composer), composer, 0);
+        } else if (Boolean.TRUE.equals(open.getValue())) {
+            a1.z_2.a(onDismiss, m1.j.d(-1523412764, new app.ui.ContentLambda2(onSelect, day, time, zone, open, 6), composer), null, null, null,
+                    m1.j.d(-1523412765, new app.dispatch.ContentLambda2(26, time, "pet-seen-time"), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, 0, 0);
+        }
+        composer.q(false);
+    }
+
     private static void petField(String key, int labelRes, String text, wg.c_2 onChange, boolean multiline, e1.t_2 composer) {
         app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec(key, t6.f_2.O(labelRes, composer), multiline), text, onChange,
                 composer, 0);

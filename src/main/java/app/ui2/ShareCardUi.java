@@ -185,6 +185,39 @@ public abstract class ShareCardUi {
         medalBadge(award, modifier, m1.j.d(-408622016, new PetChatInputContent(award, 1), composer), composer, changed);
     }
 
+    /**
+     * One end of the quiet hours (key "quiet-start" or "quiet-end"): a button with the time, which
+     * opens the first commit's time picker in a dialog (app.dispatch.ContentLambda2 26, the picker
+     * tagged key + "-input") with its confirm (app.calendar.WidgetContentLambda 4, key + "-confirm":
+     * a1.f7_2 13 hands the picked time, "HH:mm", to onSelect and closes the dialog).
+     */
+    static void quietHoursTime(String key, int label, String value, wg.c_2 onSelect, e1.t_2 composer) {
+        composer.c0(key.hashCode());
+        e1.b1_2 open = PetScreens.rememberState(Boolean.FALSE, composer);
+        Object remembered = composer.P();
+        if (remembered == e1.o_2.a) {
+            remembered = new app.ui.TimeState(0, 0, true);
+            composer.n0(remembered);
+        }
+        app.ui.TimeState time = (app.ui.TimeState) remembered;
+        tagButton(t6.f_2.O(label, composer) + " " + value, key, () -> {
+            String[] parts = value.split(":");
+            time.hour = Integer.parseInt(parts[0].trim());
+            time.minute = parts.length > 1 ? Integer.parseInt(parts[1].trim()) : 0;
+            open.setValue(Boolean.TRUE);
+            return ig.e0_2.a;
+        }, composer);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            a1.z_2.a((wg.a_2) () -> {
+                open.setValue(Boolean.FALSE);
+                return ig.e0_2.a;
+            }, m1.j.d(key.hashCode() + 1, new app.calendar.WidgetContentLambda(onSelect, time, open, key), composer), null, null, null,
+                    m1.j.d(key.hashCode() + 2, new app.dispatch.ContentLambda2(26, time, key), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, 0, 0);
+        }
+        composer.q(false);
+    }
+
     /** SpecialTemplate.AppIconTile under the name its restart lambda (app.ui.DatePickerLambda 3) calls. */
     public static final void AppIconItem(AppIconOption option, String label, boolean current, boolean available,
             kotlin.jvm.functions.Function0 onClick, e1.t_2 composer, int changed) {
@@ -271,7 +304,6 @@ public abstract class ShareCardUi {
         composer.q(false);
     }
 
-    /** Onboarding step 0: the app's title in the page's language and the tagline. */
     /**
      * A category's tone as 0xAARRGGBB, dark picking the stronger variant; "urgent" (a severity,
      * as the widget's badge asks for it) gives the urgent badge's red.
@@ -283,6 +315,7 @@ public abstract class ShareCardUi {
         return x1.l0_2.G(CategoryIcon.categoryColor(key, dark));
     }
 
+    /** Onboarding step 0: the app's title in the page's language and the tagline. */
     public static final void welcomeHeader(long titleColor, long bodyColor, long cardColor, String title,
             boolean showHeader, boolean showFooter, String languageCode, q1.r_2 modifier, e1.t_2 composer, int changed) {
         composer.c0(-1270134218);
@@ -551,10 +584,10 @@ public abstract class ShareCardUi {
 
     /**
      * A person's avatar, size dp square and tagged: the photo when there is one (described by the
-     * name), else the name's initial.
+     * name), else the name's initial. BadgeLambda 0 restarts it.
      */
-    public static final void avatar(String photo, String name, int size, String tag, e1.t_2 composer, int changed) {
-        composer.c0(-1520398121);
+    public static final void avatar(String photo, String name, float size, String tag, e1.t_2 composer, int changed) {
+        composer.e0(-1520398121);
         q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.o(q1.o_2.a, size), tag);
         if (photo != null && !photo.isBlank()) {
             a1.q5_2.b(photo, name, modifier, 0L, composer, 0, 0);
@@ -562,7 +595,10 @@ public abstract class ShareCardUi {
             String initial = name == null || name.isBlank() ? "?" : name.trim().substring(0, 1).toUpperCase();
             a1.wc_2.b(initial, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        composer.q(false);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new BadgeLambda(photo, name, size, tag, changed);
+        }
     }
 
     /** medalBadge with the modifier typed by its made-up name. */
@@ -1277,10 +1313,8 @@ public abstract class ShareCardUi {
                 categoryRow("messages", R.string.notification_messages_name, Boolean.TRUE.equals(categories.messages), 13, viewModel, c);
                 categoryRow("quiet-hours", R.string.ob_quiet, draft.quietHours != null, 15, viewModel, c);
                 if (draft.quietHours != null) {
-                    app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec("quiet-start", t6.f_2.O(R.string.quiet_hours_start, c), false),
-                            draft.quietHours.start, new ProfileActionHandler2(viewModel, 16), c, 0);
-                    app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec("quiet-end", t6.f_2.O(R.string.quiet_hours_end, c), false),
-                            draft.quietHours.end, new ProfileActionHandler2(viewModel, 17), c, 0);
+                    quietHoursTime("quiet-start", R.string.quiet_hours_start, draft.quietHours.start, new ProfileActionHandler2(viewModel, 16), c);
+                    quietHoursTime("quiet-end", R.string.quiet_hours_end, draft.quietHours.end, new ProfileActionHandler2(viewModel, 17), c);
                 }
                 DrawUtils.actionButton(new DeviceActions(viewModel, 17), androidx.compose.ui.platform.a_2.a(q1.o_2.a,
                         "notification-preferences-save"), !appState.notificationPreferencesSaving, null,

@@ -59,6 +59,14 @@ class PetsRouteTest {
         device.type("field-longitude", "34.78")
         device.type("field-area", "tel-aviv")
         device.type("field-reward", "5x00")
+        // Last seen yesterday at 18:45: the date picker's day, then its time.
+        val day = java.time.LocalDate.now(java.time.ZoneOffset.UTC).minusDays(1)
+        device.tap("pet-seen")
+        device.type("date-picker-input", day.toString())
+        device.tap("pet-seen-day-confirm")
+        device.type("time-picker-hour", "18")
+        device.type("time-picker-minute", "45")
+        device.tap("pet-seen-time-confirm")
         assertTrue(device.screen(), "pet-form-problem" !in device.screen())
         device.tap("pet-form-submit")
         waitFor(device, "own-pet-")
@@ -76,6 +84,8 @@ class PetsRouteTest {
         assertTrue(device.screen(), texts(device.find("own-pet-reward-section")).any { it.startsWith("Reward changed · ₪750") })
         val report = JSONObject(runBlocking { api().request("/v1/me/pet-reports", "GET", null, null) }).getJSONArray("items").getJSONObject(0)
         assertTrue(report.toString(), report.getString("name") == "Rex" && report.getJSONObject("reward").getInt("amountIls") == 750)
+        val seen = day.atTime(18, 45).atZone(java.time.ZoneId.systemDefault()).toInstant()
+        assertTrue(report.toString(), java.time.Instant.parse(report.getString("seenAt")) == seen)
         device.tap("own-pet-reward-withdraw")
         waitFor(device, "No reward offered.")
     }

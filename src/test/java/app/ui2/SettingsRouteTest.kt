@@ -54,8 +54,15 @@ class SettingsRouteTest {
         await(device) { "notification-category-pets" in device.screen() }
         device.tap("notification-category-pets")
         device.tap("notification-category-quiet-hours")
-        device.type("field-quiet-start", "23:00")
-        device.type("field-quiet-end", "06:30")
+        // Each end of the quiet hours is set in the time picker's dialog.
+        device.tap("quiet-start")
+        device.type("time-picker-hour", "23")
+        device.type("time-picker-minute", "00")
+        device.tap("quiet-start-confirm")
+        device.tap("quiet-end")
+        device.type("time-picker-hour", "6")
+        device.type("time-picker-minute", "30")
+        device.tap("quiet-end-confirm")
         device.tap("notification-preferences-save")
         await(device) { runBlocking { api.getNotificationPreferences() }.revision == 1 }
         val saved = runBlocking { api.getNotificationPreferences() }

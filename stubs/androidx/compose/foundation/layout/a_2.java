@@ -45,12 +45,12 @@ public class a_2 {
         return Modifiers.padding(modifier, arg(start, mask, 0), arg(top, mask, 1), arg(end, mask, 2), arg(bottom, mask, 3));
     }
 
-    /** Modifier.padding(paddingValues) */
-    /** The same, for padding held under its made-up name. */
+    /** Modifier.padding(paddingValues), for padding held under its made-up name. */
     public static q1.r_2 l(Object modifier, app.dispatch.PaddingValues padding) {
         return l(modifier, (a0.q1_2) padding);
     }
 
+    /** Modifier.padding(paddingValues) */
     public static q1.r_2 l(Object modifier, a0.q1_2 padding) {
         return Modifiers.padding(modifier, padding.d(null), padding.c(), padding.b(null), padding.a());
     }
