@@ -664,10 +664,6 @@ public final class HapticsPlanner {
         return repo.loadMyPetThreads(query, status, continuation);
     }
 
-    /**
-     * Placeholder: SyncTask kind 1 (nothing builds it) turns a staff profile review's form states into
-     * a ProfileDecisionInput, or null; which state holds which field is not shown by any built caller.
-     */
     /** Loads the account (refreshProfile; only a signed-in account loads) as the screen opens and at each change of the sign-in status. */
     public static final void loadAccount(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel, e1.t_2 composer) {
         e1.c_2.g(composer, appState.authUiState, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {

@@ -826,10 +826,6 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     }
 
     /**
-     * Loads the public pet report id into report (the pets route's "detail/<id>" section,
-     * PetScreens.PetDetail); error is cleared first and holds the failure's code when the load fails.
-     */
-    /**
      * Starts (or opens again) the caller's chat on the pet report reportId (the pets route's
      * "start/<kind>/<id>" section): the thread's id, or null with error holding the failure's code.
      */
@@ -914,6 +910,10 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
+    /**
+     * Loads the public pet report id into report (the pets route's "detail/<id>" section,
+     * PetScreens.PetDetail); error is cleared first and holds the failure's code when the load fails.
+     */
     suspend fun loadPetReport(id: String, report: e1.b1_2<Any?>, error: e1.b1_2<Any?>) {
         error.value = null
         try {
@@ -933,10 +933,6 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         return (error as? ApiException)?.code == "MEDIA_ALREADY_REPORTED"
     }
 
-    /**
-     * Reloads the signed-in account's profile. A reply that arrives after the session changed is
-     * dropped; a sign-in error resets the session, any other failure is kept as the profile error.
-     */
     /**
      * Each upload has three steps: start the upload with the byte size and a fresh idempotency
      * key, send the bytes to the returned URL, then finish it. The result is false when no upload
@@ -1022,6 +1018,10 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             sending, receipt, sendError, storageBlocked, replySending, replyReceived, replyError, replyBlocked,
         )
 
+    /**
+     * Reloads the signed-in account's profile. A reply that arrives after the session changed is
+     * dropped; a sign-in error resets the session, any other failure is kept as the profile error.
+     */
     fun refreshProfile() {
         if (!isSignedIn()) {
             return

@@ -445,7 +445,7 @@ public final class ContentLambda2 implements wg.e_2 {
                             String lookName = bubbleStyle.look.b;
                             // Here the look name is tested, not the shape key. A light vapor look
                             // with backdrop level 0 or more switches to a fixed colour, a block
-                            // look takes ThemeBackdrops.blockBackground, and any other look keeps
+                            // look takes ThemeBackdrops.pickAccentColor, and any other look keeps
                             // the style's backgroundColor.
                             if (lookName.equals("vapor")) {
                                 if (!bubbleStyle.dark && backdropLevel >= 0) {

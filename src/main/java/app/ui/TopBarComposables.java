@@ -2,7 +2,7 @@
  * Top app bar composables on a composer API that tracks which arguments changed through bit flags
  * packed into ints. showTopBar resolves default elevation, window insets and layout spec, then
  * forwards to showBarContent. showBarContent records change flags for its parameters and, unless
- * all of them are unchanged, gives a StyleParams bundle to whatever BarStyle is provided through
+ * all of them are unchanged, gives a StyleParams bundle to whatever StyledComponent is provided through
  * LocalBarStyle. showTopAppBar builds the layout tree itself: an outer node measured by a
  * remembered TopBarHolder, holding three box nodes for the start, title and end slots, each with
  * its own content colour or style. Every function opens a restart group and, after closing it,
@@ -27,8 +27,8 @@ public abstract class TopBarComposables {
     public static final float BarSpacing = 16 - BarPadding;
 
     /**
-     * showBarContent reads this local and casts the value to BarStyle, so whatever is provided
-     * here must be a BarStyle or rendering throws ClassCastException.
+     * showBarContent reads this local and casts the value to StyledComponent, so whatever is provided
+     * here must be a StyledComponent or rendering throws ClassCastException.
      */
     public static final runtime.CompositionLocal LocalBarStyle;
 

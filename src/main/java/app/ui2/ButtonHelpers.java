@@ -142,7 +142,6 @@ public abstract class ButtonHelpers {
         composer.endNode();
     }
 
-    /** The cut-corner shape of chamfered looks: corners cut by size dp. */
     /** A button's label text (DrawUtils.ButtonLabel). */
     public static final void buttonLabel(String text, e1.t_2 composer, int changed) {
         DrawUtils.ButtonLabel(text, composer, changed);
@@ -170,6 +169,7 @@ public abstract class ButtonHelpers {
         return DrawUtils.decorate(modifier);
     }
 
+    /** The cut-corner shape of chamfered looks: corners cut by size dp. */
     public static final i0.a_2 chamferShape(float size) {
         return DrawUtils.chamferShape(size);
     }

@@ -224,7 +224,6 @@ public abstract class CommunityComponents {
         return "https://links.example/" + section + "/" + item;
     }
 
-    /** Whether the person is signed in. */
     /** The navigation rail's content on wide windows (ContentLambda3 3): nothing builds that kind yet. */
     public static final void NavigationRailContent(functions.Function0 onReset, e1.t_2 composer, int changed) {
         throw new UnsupportedOperationException("CommunityComponents.NavigationRailContent: not written yet (nothing builds ContentLambda3 3)");
@@ -240,6 +239,7 @@ public abstract class CommunityComponents {
         ContentActions.sectionHeader(resId, changed, composer);
     }
 
+    /** Whether the person is signed in. */
     public static final boolean isSignedIn(AppState appState) {
         return appState.authUiState == app.sync.AuthState.SignedIn;
     }

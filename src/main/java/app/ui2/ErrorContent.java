@@ -1,5 +1,5 @@
 /*
- * A composable callback that shows one piece of text taken from an AccountState. Kinds 0 and 2
+ * A composable callback that shows one piece of text taken from a NavTab. Kinds 0 and 2
  * render label() through a1.q5_2.b. Kind 1 and every other value resolve title() with t6.f_2.O and
  * render the result through a1.wc_2.b. Each branch calls V and emits nothing when S returns false
  * for the flag word.

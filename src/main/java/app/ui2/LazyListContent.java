@@ -52,9 +52,9 @@ public final class LazyListContent implements wg.c_2 {
     public final Object b(Object obj) {
         c0.g_2 lazyListScope = (c0.g_2) obj;
         xg.k_2.f("$this$LazyColumn", lazyListScope);
-        // The header item is added only when the thread's showHeader is true, using the shared
+        // The header item is added only when the thread is purged (its messages removed), using the shared
         // PetScreens.headerItem content.
-        if (this.state.showHeader) {
+        if (this.state.purged) {
             c0.g_2.n(lazyListScope, null, PetScreens.headerItem, 3);
         }
         String str = (String) this.titleState.getValue();
@@ -62,7 +62,7 @@ public final class LazyListContent implements wg.c_2 {
         // The chat section is added only while titleState holds a non-null string; it also
         // receives extraB, the same state whose list is rendered below.
         if (str != null) {
-            PetChatSection petChatSection = new PetChatSection(this.viewModel, this.extraA, this.titleState, mutableState, this.scope, this.tag);
+            PetChatSection petChatSection = new PetChatSection(this.viewModel, (e1.MutableState) this.extraA, (e1.MutableState) this.titleState, (e1.MutableState) mutableState, (ih.CoroutineScope) this.scope, this.tag);
             c0.g_2.n(lazyListScope, null, new m1.d_2(-942170157, petChatSection, true), 3);
         }
         // extraB must hold a non-null List here, since size() is called without a check; an empty
@@ -76,7 +76,7 @@ public final class LazyListContent implements wg.c_2 {
         // One row per list element: size, ItemRenderer, ListIndexAccessor and LazyItemContent all
         // work on the same list snapshot read above, so they agree on the count.
         lazyListScope.o(size, itemRenderer, listIndexAccessor, new m1.d_2(802480018, lazyItemContent, true));
-        ContentLambda3 contentLambda3 = new ContentLambda3(this.state, this.first, this.second, this.third);
+        ContentLambda3 contentLambda3 = new ContentLambda3(this.state, (runtime.MutableState) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third);
         c0.g_2.n(lazyListScope, null, new m1.d_2(-1638840603, contentLambda3, true), 3);
         // The PetScreenRenderer item is added only when showFooter is false; true leaves it out.
         if (!this.showFooter) {

@@ -21,7 +21,7 @@ public final class MapDisposableEffect implements wg.c_2 {
     public final Context context;
     public final wh.w_2 scope;
     /**
-     * zoom, tilt and cameraPosition are passed on only to MapReadyCallback and are read nowhere
+     * zoom, tilt and cameraPosition are passed on only to MapTabReadyCallback and are read nowhere
      * else here.
      */
     public final double zoom;

@@ -2,7 +2,7 @@
  * Wires a map view to a lifecycle owner and returns the object that undoes the wiring, as a
  * one-argument function whose argument arrives labelled "$this$DisposableEffect". It registers a
  * MapViewLifecycleObserver with lifecycleOwner, adds an AssetImageLoader to mapView.v.o, passes a
- * MapReadyCallback to mapView.a, and returns a MapEffectDisposer.
+ * MapPreviewReadyCallback to mapView.a, and returns a MapEffectDisposer.
  */
 package app.ui2;
 
@@ -44,7 +44,7 @@ public final class MapLifecycleEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.f("$this$DisposableEffect", (e1.i0_2) obj);
-        // map starts with v set to true and is shared by MapReadyCallback and the disposer; map2
+        // map starts with v set to true and is shared by MapPreviewReadyCallback and the disposer; map2
         // and map3 are shared by the observer and the disposer; ref is shared by the image loader
         // and the ready callback.
         xg.s_2 map = new xg.s_2();

@@ -35,7 +35,7 @@ class MapLoader(
 ) {
     /**
      * Does nothing when no map is held yet. Otherwise the current integer of sessionSource becomes
-     * the styler's initialCamera.
+     * the styler's requestId.
      */
     suspend fun load() {
         val theMap = mapHolder.value ?: return

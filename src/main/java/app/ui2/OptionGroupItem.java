@@ -59,7 +59,7 @@ public final class OptionGroupItem implements wg.g_2 {
             String subtitle = ShareCardUi.optionSubtitle(option, this.hint, isCurrent, composer);
             wg.c_2 onSelect = this.onSelect;
             // The click callback is rebuilt when onSelect or the chosen option changes, so a row
-            // whose shown option switches gets an OptionSelectAction for the new one.
+            // whose shown option switches gets a ThemeTileClick for the new one.
             boolean selectChanged = composer.g(onSelect) | composer.g(option);
             Object onClick = composer.P();
             if (selectChanged || onClick == e1.o_2.a) {

@@ -112,7 +112,7 @@ public final class PetChatSection implements wg.Function3 {
                         // e1.ComposerCompanion.a, so the layer block is reused while the available
                         // size stays the same.
                         if (scaleChanged || layerBlock == e1.ComposerCompanion.a) {
-                            layerBlock = new ScaleTransform(1, scale);
+                            layerBlock = new GraphicsLayerBlock(1, scale);
                             composer.n0(layerBlock);
                         }
                         q1.Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, (wg.Function1) layerBlock);

@@ -169,7 +169,7 @@ public abstract class PetScreens {
     public static final composables.ComposableBlock contributionsPlaceholderItem = profileItem(-1523412512, 14);
     public static final composables.ComposableBlock emptyTimeline = slot(-1523412513, TEXT, R.string.timeline_empty);
     public static final composables.ComposableBlock timelineHeader = slot(-1523412514, TEXT, R.string.timeline_header);
-    public static final composables.ComposableBlock headerItem = slot(-1523412515, TEXT, R.string.tab_saved);
+    public static final composables.ComposableBlock headerItem = new composables.ComposableBlock(-1523412515, new PetScreenSlots(8), true);
     public static final composables.ComposableBlock listEmpty = slot(-1523412516, TEXT, R.string.list_empty);
     public static final composables.ComposableBlock listLoading = slot(-1523412517, TEXT, R.string.loading);
     public static final composables.ComposableBlock medalsHeaderItem = profileItem(-1523412518, 13);
@@ -369,6 +369,12 @@ public abstract class PetScreens {
     /** ActionButton under the composer and callback names some callers use. */
     public static final void ActionButton(String label, String tag, e2.f_2 icon, boolean primary, boolean enabled,
             functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        ActionButton(label, tag, icon, primary, enabled, (wg.a_2) onClick, (e1.t_2) composer, changed, defaults);
+    }
+
+    /** The same button where the click and the composer are typed with both names (PetChatSection 0). */
+    public static final void ActionButton(String label, String tag, e2.f_2 icon, boolean primary, boolean enabled,
+            wg.Function0 onClick, e1.Composer composer, int changed, int defaults) {
         ActionButton(label, tag, icon, primary, enabled, (wg.a_2) onClick, (e1.t_2) composer, changed, defaults);
     }
 
@@ -682,26 +688,32 @@ public abstract class PetScreens {
         Object scope = rememberScope(composer);
         e1.c_2.g(composer, threadId, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.loadPetThread(threadId, messages, failed,
                 (kotlin.coroutines.Continuation) c));
-        java.util.List shown = messages.getValue() == null ? jg.t_2.v : (java.util.List) messages.getValue();
+        // The thread itself (role, consent, state) and its menu (PetMenuContent 0: show my name, agree to
+        // share contact, block, view the report), opened from the list's actions row; a menu item only
+        // picks its action, which runs once confirmed ("pet-chat-confirm"). Contact details pass without
+        // the consent hint once both agreed.
+        e1.b1_2 thread = rememberState(null, composer);
+        e1.b1_2 pending = rememberState(null, composer);
+        e1.b1_2 menuOpen = rememberState(Boolean.FALSE, composer);
+        e1.b1_2 earlier = rememberState(null, composer);
+        contract.PetThread loaded = (contract.PetThread) thread.getValue();
+        // Once the thread and its messages are in, the column is the first commit's LazyListContent (the
+        // purged notice, the messages, the actions row, the "chat ended" line of a thread no longer open);
+        // before that, the loading line or the load's error.
+        boolean open = loaded != null && xg.k_2.b(loaded.state, "open");
         com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-thread"), null, null,
-                null, null, null, true, null, (wg.c_2) list -> {
+                null, null, null, true, null, loaded != null && messages.getValue() != null && !(Boolean) failed.getValue()
+                        ? new LazyListContent(loaded, open, earlier, (ih.z_2) scope, viewModel, threadId, failed, messages,
+                                "pet-chat-message", selected, pending, e1.c_2.w(Boolean.valueOf(!open)), menuOpen)
+                        : (wg.c_2) list -> {
                     c0.g_2 lazyListScope = (c0.g_2) list;
-                    lazyListScope.o(shown.size(), new app.ui.ItemRenderer(27, new SemanticsLambda(1), shown),
-                            new ListIndexAccessor(shown, 26), new m1.d_2(802480018,
-                                    new LazyItemContent(shown, null, "pet-chat-message", selected, 6), true));
                     if ((Boolean) failed.getValue()) {
                         c0.g_2.n(lazyListScope, "pet-thread-failed", threadLoadFailed, 3);
-                    } else if (messages.getValue() == null) {
+                    } else {
                         c0.g_2.n(lazyListScope, "pet-thread-loading", listLoading, 3);
                     }
                     return ig.e0_2.a;
                 }, composer, 0, 0);
-        // The thread itself (role, consent, state) and its menu (PetMenuContent 0: show my name, agree to
-        // share contact, block, view the report); a menu item only picks its action, which runs once
-        // confirmed ("pet-chat-confirm"). Contact details pass without the consent hint once both agreed.
-        e1.b1_2 thread = rememberState(null, composer);
-        e1.b1_2 pending = rememberState(null, composer);
-        e1.b1_2 menuOpen = rememberState(Boolean.FALSE, composer);
         e1.b1_2 actionError = rememberState(null, composer);
         e1.b1_2 actionRunning = rememberState(Boolean.FALSE, composer);
         e1.c_2.g(composer, "thread-" + threadId, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.loadPetThreadInfo(threadId, thread,
@@ -716,8 +728,10 @@ public abstract class PetScreens {
                 MetaText(t6.f_2.O(R.string.pets_chat_consent_both, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a,
                         "pet-chat-consent-both"), composer, 48, 0);
             }
-            PetSection("pet-chat-menu", new PetMenuContent(xg.k_2.b(shownThread.state, "open"), shownThread, pending,
-                    (wg.c_2) t -> onNavigate.b("detail/" + ((contract.PetThread) t).petReportId), menuOpen), composer, 0);
+            if ((Boolean) menuOpen.getValue()) {
+                PetSection("pet-chat-menu", new PetMenuContent(xg.k_2.b(shownThread.state, "open"), shownThread, pending,
+                        (wg.c_2) t -> onNavigate.b("detail/" + ((contract.PetThread) t).petReportId), menuOpen), composer, 0);
+            }
             if (pending.getValue() != null) {
                 // The confirm step: a dialog with the action's question (ScreenContentLambda2 14) whose confirm
                 // button is the first commit's PetChatConfirmScreen (LaunchSetup 0 -> LicenceStateLoader: the
@@ -1130,7 +1144,6 @@ public abstract class PetScreens {
         }
     }
 
-    /** A pet form's text field tagged "field-" + key. */
     /**
      * When the pet was lost or found (the draft's seenAt, which StateFieldUpdater 9 sets): a button
      * with the day and time ("pet-seen") that opens the first commit's date picker dialog
@@ -1184,6 +1197,7 @@ public abstract class PetScreens {
         composer.q(false);
     }
 
+    /** A pet form's text field tagged "field-" + key. */
     private static void petField(String key, int labelRes, String text, wg.c_2 onChange, boolean multiline, e1.t_2 composer) {
         app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec(key, t6.f_2.O(labelRes, composer), multiline), text, onChange,
                 composer, 0);

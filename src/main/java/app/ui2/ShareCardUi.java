@@ -174,10 +174,20 @@ public abstract class ShareCardUi {
         }
     }
 
-    /** A pet chat thread's actions (ContentLambda3 4, built by LazyListContent): the pets screens write it. */
+    /**
+     * A pet chat thread's actions row (ContentLambda3 4, built by LazyListContent after the messages):
+     * while the thread is open, "pet-chat-actions" opens the thread's menu (onReset: PetScreens.PetThread's
+     * menuOpen, whose items are the first commit's PetMenuContent 0, each setting the pending action the
+     * screen confirms; clear is that action's setter, which the row itself does not call). JUDGEMENT:
+     * no file shows this row's body.
+     */
     public static final void ThreadActions(contract.PetThread thread, boolean closed, functions.Function1 clear,
             functions.Function0 onReset, e1.t_2 composer, int changed) {
-        throw new UnsupportedOperationException("ShareCardUi.ThreadActions: not written yet (pets)");
+        composer.c0(-1270134301);
+        if (!closed) {
+            tagButton(t6.f_2.O(il.bellefen.app.R.string.pets_chat_actions, composer), "pet-chat-actions", () -> onReset.invoke(), composer);
+        }
+        composer.q(false);
     }
 
     /** A medal's artwork (ScreenSection 2, the medal card): the badge over the medal's tier art, as ContributionMedal draws it. */
@@ -644,7 +654,6 @@ public abstract class ShareCardUi {
         composer.q(false);
     }
 
-    /** A text of a string resource in the given style; an unset colour (0) is the local content colour. */
     /** Moves the map that cameraState holds by the update, over durationMs when animate is set, else at once; no map, no move. */
     public static final void animateCamera(androidx.compose.runtime.MutableState cameraState, boolean animate, ti.b_2 update,
             int durationMs) {
@@ -760,7 +769,6 @@ public abstract class ShareCardUi {
         }
     }
 
-    /** The style at another font size (sizeSp scaled pixels); the rest of the style stays. */
     /** A form field's input text: the theme's large body style. */
     public static final b3.r0_2 inputTextStyle(e1.t_2 composer) {
         return a1.z_2.y(composer).j;
@@ -830,10 +838,12 @@ public abstract class ShareCardUi {
         composer.q(false);
     }
 
+    /** The style at another font size (sizeSp scaled pixels); the rest of the style stays. */
     public static final b3.r0_2 border(b3.r0_2 style, int sizeSp, Object unused) {
         return b3.r0_2.b(style, 0L, io.sentry.config.a_2.w(sizeSp), null, null, null, 0L, null, null, 0, 0, 0L, null, ~2);
     }
 
+    /** A text of a string resource in the given style; an unset colour (0) is the local content colour. */
     public static final void resourceText(int res, q1.r_2 modifier, b3.r0_2 textStyle, long color, e1.t_2 composer,
             int changed, int defaults) {
         composer.e0(-1270134225);

@@ -169,7 +169,7 @@ class PetsRouteTest {
 
     /**
      * Another account starts a chat on the person's report and writes; the person sees it, agrees to
-     * share contact through the thread menu and its confirm step, and the other side sees that
+     * share contact through the thread menu (opened from the thread's actions row) and its confirm step, and the other side sees that
      * consent; then the person's contact message is not held back by the consent hint.
      */
     @Test
@@ -181,6 +181,8 @@ class PetsRouteTest {
         device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.PET_ROUTE", "thread/$thread")))
         waitFor(device, "Is this Rex near the park?")
         assertTrue(device.screen(), texts(device.find("pet-thread")).any { "Is this Rex near the park?" in it } && "pet-chat-input" in device.screen())
+        waitFor(device, "pet-chat-actions")
+        device.tap("pet-chat-actions")
         waitFor(device, "pet-chat-agree-contact")
         device.tap("pet-chat-agree-contact")
         waitFor(device, "pet-chat-confirm")
