@@ -61,7 +61,7 @@ class PetActionContinuation private constructor(
         kind: Int,
     ) : this(kind, terms, report, amountIls, requestId)
 
-    /** ActionRunner's tag 1 (kind 7; nothing builds that tag): its body is not recovered. */
+    /** ActionRunner's tag 1 (kind 7; built only by PetChatSection 0, whose "earlier messages" button shows while a cursor is held, and nothing sets one): its body is not recovered. */
     constructor(
         state: MutableState<*>,
         viewModel: ReportComposerViewModel,
