@@ -25,3 +25,12 @@ fun request(server: BackendStandIn, method: String, path: String, body: JSONObje
     connection.outputStream.use { it.write(body.toString().toByteArray()) }
     return JSONObject(connection.inputStream.bufferedReader().readText())
 }
+
+/** Polls until the screen passes check; the bound only stops a broken job from hanging (a loaded machine may take long). */
+fun Device.waitUntil(what: String, check: (String) -> Boolean) {
+    val deadline = System.currentTimeMillis() + 120_000
+    while (!check(screen())) {
+        assertTrue("$what never shown:\n" + screen(), System.currentTimeMillis() < deadline)
+        waitFor(50)
+    }
+}

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Device
+import start.waitUntil
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -49,15 +50,6 @@ class ModerationRouteTest {
             .put("location", JSONObject().put("type", "Point").put("coordinates", org.json.JSONArray().put(35.0).put(32.8))), token).getString("id")
         assertEquals("held", post("/v1/reports/$id/submit", JSONObject(), token).getString("publication"))
         return id
-    }
-
-    // Polls until the screen shows what is awaited; the bound only stops a broken job from hanging (a loaded machine may take long).
-    private fun Device.waitUntil(what: String, check: (String) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 120_000
-        while (!check(screen())) {
-            assertTrue("$what never shown:\n" + screen(), System.currentTimeMillis() < deadline)
-            waitFor(50)
-        }
     }
 
     @Test

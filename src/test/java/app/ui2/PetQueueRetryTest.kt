@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Device
+import start.waitUntil
 
 /**
  * A staff pet queue whose load fails (the server refuses a reviewer without two-step verification)
@@ -31,14 +32,6 @@ class PetQueueRetryTest {
 
     private fun staff(mfa: Boolean) = JSONObject().put("role", "moderator").put("mfa", mfa).put("jurisdictionIds", JSONArray())
         .put("canReview", true).put("canModerateAccounts", true)
-
-    private fun Device.waitUntil(what: String, check: (String) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 120_000
-        while (!check(screen())) {
-            assertTrue("$what never shown:\n" + screen(), System.currentTimeMillis() < deadline)
-            waitFor(50)
-        }
-    }
 
     @Test
     fun aFailedPetQueueLoadsAgainOnRetry() {
