@@ -9,7 +9,8 @@
  * staff decide it under /v1/moderation), media uploads take the bytes by PUT at the URL they were
  * given, are published on finish and served there, PUT .../read keeps a read mark on its item,
  * one-of-a-kind resources (client policy, presence, preferences, erasure ...) answer a default
- * until written, a report placed inside a sensitive area (those the app ships) is refused, and
+ * until written, a report placed inside a sensitive area (those the app ships) is refused, a pet
+ * chat's messages page from the newest (the cursor leads to older ones), and
  * every change is streamed on GET /v1/events as server-sent events. Errors are
  * {code, message} with the app's codes.
  */
@@ -763,7 +764,7 @@ public final class BackendStandIn implements AutoCloseable {
         String last = parts.length > 3 ? parts[3] : "";
         if (parts.length == 3 && method.equals("GET")) return threadView(thread, account);
         if (last.equals("messages") && method.equals("GET")) {
-            JSONObject page = page("/v1/threads/" + parts[2] + "/messages", query);
+            JSONObject page = messagePage(new ArrayList<>(collection("/v1/threads/" + parts[2] + "/messages").values()), query);
             JSONArray items = page.getJSONArray("items");
             for (int i = 0; i < items.length(); i++) {
                 JSONObject m = new JSONObject(items.getJSONObject(i).toString());
@@ -1082,6 +1083,24 @@ public final class BackendStandIn implements AutoCloseable {
         for (int i = from; i < to; i++) items.put(all.get(i));
         return new JSONObject().put("items", items).put("nextCursor", to < all.size() ? String.valueOf(to) : JSONObject.NULL)
             .put("fetchedAt", now()).put("demo", false);
+    }
+
+    /**
+     * A chat's messages page by page from the newest (GET /v1/threads/<id>/messages?limit&cursor): a page
+     * is the newest limit messages before the cursor, in time order; nextCursor, the count of messages
+     * older than the page, leads to the older ones (null at the first message).
+     */
+    private static JSONObject messagePage(List<JSONObject> all, Map<String, String> query) throws JSONException {
+        int to = all.size();
+        int size = PAGE;
+        try {
+            to = Math.min(to, Integer.parseInt(query.getOrDefault("cursor", String.valueOf(to))));
+            size = Integer.parseInt(query.getOrDefault("limit", String.valueOf(PAGE)));
+        } catch (NumberFormatException ignored) {
+        }
+        int from = Math.max(0, to - size);
+        return new JSONObject().put("items", new JSONArray(all.subList(from, to)))
+            .put("nextCursor", from > 0 ? String.valueOf(from) : JSONObject.NULL).put("fetchedAt", now()).put("demo", false);
     }
 
     /** Filters: a query parameter that names a field must equal it; q searches title and text. */

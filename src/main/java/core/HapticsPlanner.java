@@ -427,7 +427,8 @@ public final class HapticsPlanner {
     /**
      * After a confirmed pet chat action's answer (LicenceStateLoader; thread already holds the thread
      * the server answered): the thread menu closes, and when reload is set the chat's messages load
-     * again into messages (failed set when that load fails), so what the action changed shows.
+     * again into messages (failed set when that load fails; the earlier messages shown stay), so what
+     * the action changed shows.
      */
     public static final void syncThreadState(androidx.compose.runtime.MutableState thread,
             androidx.compose.runtime.MutableState messages, androidx.compose.runtime.MutableState error,
@@ -437,7 +438,7 @@ public final class HapticsPlanner {
         contract.PetThread shown = (contract.PetThread) thread.getValue();
         if (reload && shown != null) {
             ih.d0_2.x(viewModel.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.loadPetThread(shown.id,
-                    (e1.b1_2) messages, (e1.b1_2) failed, (kotlin.coroutines.Continuation) c), 3);
+                    (e1.b1_2) messages, (e1.b1_2) failed, null, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 

@@ -4,7 +4,8 @@
  * create (ReportLoader 0): the report is posted under a new idempotency key; the created report
  * goes into the result state, a failure's code into the error state, and the busy flag is
  * cleared either way. Kind 5 is a community reaction (app.dispatch.ContentLambda2 23). The other
- * kinds (AttachmentLauncher 1, GestureHandler 9) come with their callers.
+ * kinds come with their callers: kind 1 with AttachmentLauncher 0 (a picked Uri), which no file
+ * builds, so kind 1 is not written; kind 9 with GestureHandler (out of the build).
  */
 package androidx.lifecycle
 

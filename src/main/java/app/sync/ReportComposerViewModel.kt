@@ -786,13 +786,21 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     }
 
     /**
-     * Loads a pet chat thread's messages into messages (null while loading; the pets route's
-     * "thread/<id>" section, PetScreens.PetThread); failed is cleared first and set when the load fails.
+     * Loads a pet chat thread's newest messages into messages (null while loading; the pets route's
+     * "thread/<id>" section, PetScreens.PetThread), and the page's nextCursor into cursor, the earlier
+     * messages' cursor (null when there are none; PetActionContinuation 7 loads them, LazyListContent
+     * shows their button while it holds one); failed is cleared first and set when the load fails. A
+     * reload (HapticsPlanner.syncThreadState) has no cursor holder: the earlier messages shown before
+     * the fresh page stay, so the cursor they were loaded to still leads on from them.
      */
-    suspend fun loadPetThread(threadId: String, messages: e1.b1_2<Any?>, failed: e1.b1_2<Any?>) {
+    suspend fun loadPetThread(threadId: String, messages: e1.b1_2<Any?>, failed: e1.b1_2<Any?>, cursor: e1.b1_2<Any?>?) {
         failed.value = false
         try {
-            messages.value = runGuarded { it.load(threadId).items }
+            val page = runGuarded { it.load(threadId) }
+            val shown = (messages.value as List<*>?).orEmpty()
+            val at = shown.indexOfFirst { (it as contract.PetMessage).id == (page.items.firstOrNull() as contract.PetMessage?)?.id }
+            messages.value = if (cursor == null && at > 0) shown.subList(0, at) + page.items else page.items
+            if (cursor != null) cursor.value = page.nextCursor
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

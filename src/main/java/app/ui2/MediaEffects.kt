@@ -2,8 +2,9 @@
  * The media section's launched-effect blocks (suspend lambdas over the scope), as MediaReportUi
  * builds them: ImageFetchCoroutine decodes one image into its state (loadBitmap), and
  * PetActionContinuation (its media-list form) loads an incident's published media into the list
- * state that MediaReportUi.showIncidentDetails shows; its pet-report form (kind 6) sends a status
- * change of an own pet report with a request id, for WidgetSessionCoroutine.
+ * state that MediaReportUi.showIncidentDetails shows; its pet-report form (kind 6) sends an own pet
+ * report's reward change with a request id, for WidgetSessionCoroutine; its pet-chat form (kind 7,
+ * ActionRunner tag 1) loads a chat's earlier messages.
  */
 package app.ui2
 
@@ -61,7 +62,13 @@ class PetActionContinuation private constructor(
         kind: Int,
     ) : this(kind, terms, report, amountIls, requestId)
 
-    /** ActionRunner's tag 1 (kind 7; built only by PetChatSection 0, whose "earlier messages" button shows while a cursor is held, and nothing sets one): its body is not recovered. */
+    /**
+     * ActionRunner's tag 1 (kind 7; built by PetChatSection 0, the pet chat's "earlier messages" button,
+     * which LazyListContent shows while the thread's cursor is held): the page of the thread key's
+     * messages before the cursor in second goes before the shown messages in third, and second takes
+     * that page's cursor (null at the first message); state, the thread's failed flag, is set when the
+     * load fails.
+     */
     constructor(
         state: MutableState<*>,
         viewModel: ReportComposerViewModel,
@@ -80,6 +87,11 @@ class PetActionContinuation private constructor(
         second: MutableState<*>,
         continuation: Any?,
     ) : this(8, match, state, viewModel, listOf(key, second))
+
+    private companion object {
+        /** How many earlier messages kind 7 asks for at once (as many as the blocks list pages by, SessionRefreshCoroutine). */
+        const val EARLIER_PAGE = 50
+    }
 
     override fun j(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -101,6 +113,20 @@ class PetActionContinuation private constructor(
                         PetRewardInput(report.revision, third as Int?, first as String?),
                         fourth as String,
                     )
+                }
+                7 -> {
+                    val viewModel = second as ReportComposerViewModel
+                    val (cursor, messages) = fourth as List<MutableState<Any?>>
+                    try {
+                        val page = viewModel.runGuarded { it.loadPage(third as String, EARLIER_PAGE, cursor.value as String?) }
+                        messages.value = page.items + (messages.value as List<*>?).orEmpty()
+                        cursor.value = page.nextCursor
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        (first as MutableState<Any?>).value = true
+                    }
+                    Unit
                 }
                 else -> throw UnsupportedOperationException("PetActionContinuation kind $kind not recovered: nothing builds this branch")
             }

@@ -665,11 +665,12 @@ public abstract class PetScreens {
      * (LazyItemContent 6: each a HapticsPlanner.TranslationProposals tagged "pet-chat-message"; a tap
      * selects it), a loading line or the load's error, then the reply input (PetChatComposable 0:
      * hint, error, field and send; the send is StateResetAction2, HapticsPlanner.resetAll). The id is
-     * the section's last segment after "thread/"; the messages load when it opens
-     * (ReportComposerViewModel.loadPetThread), and the thread itself (loadPetThreadInfo) for its menu
-     * (PetMenuContent 0, each action confirmed first), the contact consent the reply input checks,
-     * and the reward claim and settlement; the menu's "view report" hands "detail/<report id>" to
-     * onNavigate.
+     * the section's last segment after "thread/"; the newest messages load when it opens
+     * (ReportComposerViewModel.loadPetThread, which keeps the earlier messages' cursor in earlier: while
+     * it holds one, "pet-chat-earlier" loads the page before it, PetActionContinuation 7), and the
+     * thread itself (loadPetThreadInfo) for its menu (PetMenuContent 0, each action confirmed first),
+     * the contact consent the reply input checks, and the reward claim and settlement; the menu's
+     * "view report" hands "detail/<report id>" to onNavigate.
      */
     public static final void PetThread(e1.b1_2 segments, ReportComposerViewModel viewModel, wg.c_2 onNavigate, e1.t_2 composer,
             int changed) {
@@ -686,8 +687,9 @@ public abstract class PetScreens {
         e1.b1_2 confirmPending = rememberState(Boolean.FALSE, composer);
         e1.b1_2 lastSent = rememberState(null, composer);
         Object scope = rememberScope(composer);
+        e1.b1_2 earlier = rememberState(null, composer);
         e1.c_2.g(composer, threadId, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.loadPetThread(threadId, messages, failed,
-                (kotlin.coroutines.Continuation) c));
+                earlier, (kotlin.coroutines.Continuation) c));
         // The thread itself (role, consent, state) and its menu (PetMenuContent 0: show my name, agree to
         // share contact, block, view the report), opened from the list's actions row; a menu item only
         // picks its action, which runs once confirmed ("pet-chat-confirm"). Contact details pass without
@@ -695,10 +697,10 @@ public abstract class PetScreens {
         e1.b1_2 thread = rememberState(null, composer);
         e1.b1_2 pending = rememberState(null, composer);
         e1.b1_2 menuOpen = rememberState(Boolean.FALSE, composer);
-        e1.b1_2 earlier = rememberState(null, composer);
         contract.PetThread loaded = (contract.PetThread) thread.getValue();
         // Once the thread and its messages are in, the column is the first commit's LazyListContent (the
-        // purged notice, the messages, the actions row, the "chat ended" line of a thread no longer open);
+        // purged notice, the earlier messages' button, the messages, the actions row, the "chat ended" line
+        // of a thread no longer open);
         // before that, the loading line or the load's error.
         boolean open = loaded != null && xg.k_2.b(loaded.state, "open");
         com.google.android.gms.internal.measurement.b5_2.b(androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-thread"), null, null,

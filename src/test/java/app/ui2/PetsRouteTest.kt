@@ -12,6 +12,7 @@ import contract.PetReportInput
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -192,6 +193,25 @@ class PetsRouteTest {
         waitGone(device, "pet-chat-agree-contact")
         val consent = JSONObject(http("GET", "/v1/threads/$thread", null, other)).getJSONObject("contactConsent")
         assertTrue(consent.toString(), consent.getBoolean("theirs") && !consent.getBoolean("mine"))
+    }
+
+    /**
+     * A chat longer than one page opens on its newest messages; "pet-chat-earlier" (LazyListContent's
+     * PetChatSection 0, PetActionContinuation 7) puts the earlier ones before them and goes once none are left.
+     */
+    @Test
+    fun earlierMessagesLoadBeforeTheNewestOnes() {
+        val (id, device) = petReportAndStart()
+        val other = otherAccount()
+        val thread = JSONObject(http("POST", "/v1/pet-reports/$id/threads", "{}", other)).getString("id")
+        val bodies = (1..21).map { "Sighting %02d".format(it) }
+        for (body in bodies) http("POST", "/v1/threads/$thread/messages", """{"body":"$body"}""", other)
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.PET_ROUTE", "thread/$thread")))
+        waitFor(device, "pet-chat-earlier")
+        assertEquals(bodies.drop(1), texts(device.find("pet-thread")).filter { it.startsWith("Sighting") })
+        device.tap("pet-chat-earlier")
+        waitGone(device, "pet-chat-earlier")
+        assertEquals(bodies, texts(device.find("pet-thread")).filter { it.startsWith("Sighting") })
     }
 
     /** The finder claims the reward on the person's report; the person confirms it and marks it paid; once the finder marks it received it is settled. */
