@@ -6,6 +6,8 @@
  * the callback as "HH:mm" and the dialog closes. Kind 16 is the support reply's send
  * (SupportDetailContent: reply, view model, request id): the same body as app.ui.ActionTask 16 (one
  * class under two names), which waits for app.dispatch2.DispatchRunnable before it can be built.
+ * Kind 7 is ActionTask 7 likewise: a staff queue item's context load (ReviewExtraContent's
+ * "extra-context-retry": view model, queue kind, item id) on the view model's ioScope.
  */
 package a1;
 
@@ -30,6 +32,12 @@ public class f7_2 implements wg.a_2 {
                 ih.CoroutineContextUtils.launch$default(viewModel.ioScope, null, null, new app.sync.ProductReceiptCoroutine(viewModel,
                         (String) third, (contract.SupportMemberReplyInput) first, null), 3);
             }
+            return ig.e0_2.a;
+        }
+        if (kind == 7) {
+            app.sync.ReportComposerViewModel viewModel = (app.sync.ReportComposerViewModel) first;
+            ih.CoroutineContextUtils.launch$default(viewModel.ioScope, null, null, new app.sync.AccountLookupCoroutine(viewModel,
+                    (String) third, (app.sync.ModerationExtra) second, null), 3);
             return ig.e0_2.a;
         }
         if (kind == 13) {

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's DatePicker file class under the obfuscated name a1.s4: f the headline padding (PaddingValues, not shown by the views); b DatePicker: the headline (the selected day), then a field taking a day as yyyy-MM-dd (UTC) that sets the state; k the date entry part (the same field, handing the day to its callback). */
+/* Stand-in for Material3's DatePicker file class under the obfuscated name a1.s4: f the headline padding (PaddingValues, not shown by the views); b DatePicker: the headline (the selected day), then a field taking a day as yyyy-MM-dd (UTC) that sets the state; k the date entry part (the same field, handing the day to its callback); the typed day is read by the first commit's app.calendar.LocalCalendarModel. */
 package a1;
 
 public class s4 {
@@ -22,6 +22,11 @@ public class s4 {
         return pressed(event, android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
     }
 
+    /** The typed day through the first commit's calendar model (Material3's CalendarModelImpl): UTC midnight, null unless a whole yyyy-MM-dd date. */
+    private static app.calendar.CalendarDate parseDay(Object text) {
+        return new app.calendar.LocalCalendarModel(java.util.Locale.ROOT).parseDate(String.valueOf(text), "yyyy-MM-dd", java.util.Locale.ROOT);
+    }
+
     private static boolean pressed(android.view.KeyEvent event, int keyCode) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN && event.getKeyCode() == keyCode;
     }
@@ -42,13 +47,10 @@ public class s4 {
         }
         Long selected = state.b();
         wg.c_2 onValueChange = value -> {
-            java.text.SimpleDateFormat parser = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
-            parser.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-            parser.setLenient(false);
-            try {
-                state.c(parser.parse(String.valueOf(value)).getTime());
-            } catch (java.text.ParseException notADate) {
-                // Not a whole date yet: the selection stays as it is.
+            app.calendar.CalendarDate day = parseDay(value);
+            // Not a whole date yet (null): the selection stays as it is.
+            if (day != null) {
+                state.c(day.utcTimeMillis);
             }
             return ig.e0_2.a;
         };
@@ -69,13 +71,10 @@ public class s4 {
             pa_2 selectableDates, h2_2 colors, v1.r_2 focusRequester, e1.t_2 composer, int changed) {
         q2_2 format = formatter != null ? formatter : new q2_2();
         wg.c_2 onValueChange = value -> {
-            java.text.SimpleDateFormat parser = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
-            parser.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-            parser.setLenient(false);
-            try {
-                onDateSelectionChange.b(parser.parse(String.valueOf(value)).getTime());
-            } catch (java.text.ParseException notADate) {
-                // Not a whole date yet: the selection stays as it is.
+            app.calendar.CalendarDate day = parseDay(value);
+            // Not a whole date yet (null): the selection stays as it is.
+            if (day != null) {
+                onDateSelectionChange.b(day.utcTimeMillis);
             }
             return ig.e0_2.a;
         };

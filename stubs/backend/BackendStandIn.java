@@ -111,6 +111,12 @@ public final class BackendStandIn implements AutoCloseable {
         enrollmentRequired = required;
     }
 
+    /** Ends every session and its refresh, as a server whose sessions expired does: the next signed-in call answers INVALID_SESSION. */
+    public synchronized void endSessions() {
+        sessions.clear();
+        refreshTokens.clear();
+    }
+
     /** Stores an account's staff role (GET /v1/me/staff answers it), as whoever runs the server does; the app can't. */
     public synchronized void setStaff(String account, JSONObject access) {
         documents.put("/v1/accounts/" + account + "/staff", access);

@@ -2,7 +2,9 @@
  * Stand-in for Material3's TimePicker and TimeInput (TimePickerKt) under the made-up name
  * app.ui.TimePickerFactory. There is no clock dial here: the picker shows its time input, an hour
  * field and a minute field (tags "time-picker-hour", "time-picker-minute") in a row that carries
- * the caller's modifier; a change within range sets the state's hour or minute.
+ * the caller's modifier, each showing its number in two digits of the default locale (the first
+ * commit's IntegerFormatter, TimeInput's toLocalString); a change within range sets the state's
+ * hour or minute.
  */
 package app.ui;
 
@@ -27,7 +29,7 @@ public final class TimePickerFactory {
             set(selection, state, String.valueOf(text), selection == 0 ? (state.is24Hour ? 23 : 12) : 59);
             return ig.e0_2.a;
         };
-        a1.b9_2.b(String.format(java.util.Locale.ROOT, "%02d", value), onChange, androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag),
+        a1.b9_2.b(IntegerFormatter.format2(value, null, 8), onChange, androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag),
                 true, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Every call returns the KSerializer stored in IncidentDetailSerializer.instance.
+ * Every call returns the KSerializer stored in IncidentDetailSerializer.INSTANCE.
  */
 package contract;
 

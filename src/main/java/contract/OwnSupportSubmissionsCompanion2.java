@@ -1,5 +1,5 @@
 /*
- * Every call returns the KSerializer stored in AssessmentAppealStatusSerializer.instance.
+ * Every call returns the KSerializer stored in AssessmentAppealStatusSerializer.INSTANCE.
  */
 package contract;
 

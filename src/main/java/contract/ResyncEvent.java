@@ -10,7 +10,7 @@ public final class ResyncEvent {
     public final String reason;
 
     /**
-     * Takes the mask last, unlike PetClaim and ProfileAppeal2, which take it first; mask 3 needs
+     * Takes the mask last, unlike PetClaim and ProfileAppealInput, which take it first; mask 3 needs
      * both bit 0 and bit 1 set.
      */
     public ResyncEvent(String str, boolean z, int i) {

@@ -677,10 +677,11 @@ public final class HapticsPlanner {
      * The You tab (NavTab You) under its title: the first commit's profile list (ContentActions.ScreenBody
      * over ProfileScreenContent: ProfileSectionContent 3, the page header
      * "Your account" or browsing as a guest), then the account panel. Opening it, and each change of
-     * the sign-in status, loads the account (refreshProfile; only a signed-in account loads).
+     * the sign-in status, loads the account (refreshProfile; only a signed-in account loads). A report
+     * card's appeal button (PetActionInvoker) hands the report's id and revision to openAppeal (AppealFormContent 0).
      */
     public static final void YouScreen(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
-            e1.t_2 composer, int changed) {
+            wg.e_2 openAppeal, e1.t_2 composer, int changed) {
         composer.c0(-1523412900);
         loadAccount(appState, viewModel, composer);
         // The first commit's profile list: the account in its member-profile slot, each list's
@@ -699,7 +700,12 @@ public final class HapticsPlanner {
                     viewModel.loadProfileLists();
                     return ig.e0_2.a;
                 }, nothing, new app.ui2.ViewModelAction(viewModel, 25), new app.ui2.ViewModelAction(viewModel, 26),
-                new app.ui2.ViewModelAction(viewModel, 29), (a, b) -> ig.e0_2.a, (a, b) -> ig.e0_2.a, report -> ig.e0_2.a,
+                new app.ui2.ViewModelAction(viewModel, 29), (a, b) -> ig.e0_2.a, openAppeal, report -> {
+                    // A held or rejected report's appeal status (ReportStatusCard's effect and retry).
+                    ih.CoroutineContextUtils.launch$default(viewModel.ioScope, null, null, new app.sync.BatchFetchLambda(viewModel,
+                            java.util.Collections.singletonList(((contract.Report) report).id)), 3);
+                    return ig.e0_2.a;
+                },
                 new app.ui2.ViewModelAction(viewModel, 24), new app.ui2.ViewModelAction(viewModel, 23), account, none, composer, 0);
         composer.q(false);
     }
@@ -742,7 +748,7 @@ public final class HapticsPlanner {
             for (app.sync.AuthProvider provider : providers) {
                 String key = provider.name().toLowerCase(java.util.Locale.ROOT);
                 composer.c0(key.hashCode());
-                app.ui2.ButtonHelpers.outlinedButton((wg.a_2) () -> onProvider.b(provider),
+                app.ui2.ButtonHelpers.outlinedButton(new app.ui2.DeferredInvoker(onProvider, provider, 0),
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "account-sign-in-" + key),
                         status != app.sync.AuthState.SigningIn, null,
                         new m1.d_2(1889026537, new app.ui.PetScreenRenderer(7, provider), true), composer, 0, 0);
@@ -877,7 +883,7 @@ public final class HapticsPlanner {
      * (ModerationExtra's title; the chosen queue goes to the view model through PreferenceSyncCoroutine 0,
      * whose submitReport runs SyncJob from its first page),
      * then the open queue's title, its loading indicator or failed line, and its items (each its id
-     * and its text); a tapped item's context loads (AccountLookupCoroutine) and its review form
+     * and its text); a tapped item's context loads (a1.f7_2 7: AccountLookupCoroutine) and its review form
      * (ReviewExtraContent over the view model's extraForm) shows, with the send (DeferredActionRunner 7).
      */
     public static final void ExtraReviewQueues(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel, e1.t_2 composer,
@@ -930,10 +936,9 @@ public final class HapticsPlanner {
             }
             String label = text == null ? String.valueOf(id) : text;
             app.ui2.ButtonHelpers.outlinedButton((wg.a_2) () -> {
-                // A new item opens with an empty form; its context loads as ActionTask 7 loads it.
+                // A new item opens with an empty form; its context loads (a1.f7_2 7, ReviewExtraContent's retry).
                 viewModel.extraForm.clear();
-                ih.CoroutineContextUtils.launch$default(viewModel.ioScope, null, null,
-                        new app.sync.AccountLookupCoroutine(viewModel, id, queue.kind, null), 3);
+                new a1.f7_2(viewModel, queue.kind, id, 7).a();
                 return ig.e0_2.a;
             }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "extra-item-" + id), true, null,
                     new m1.d_2(277194700, (wg.f_2) (scope, inner, flags) -> {

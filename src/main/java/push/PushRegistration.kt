@@ -5,12 +5,12 @@
 package push
 
 import android.content.Context
-import com.google.android.gms.tasks.Tasks
+import app.ui2.TokenResultCallback
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeout
 
 object PushRegistration {
     /** Push works only once Firebase has been initialised (MessagingFactory.initialize). */
@@ -24,13 +24,15 @@ object PushRegistration {
         }
 
     /**
-     * Deletes the device's token; throws when Firebase does not confirm it in time. The wait runs
-     * on the IO dispatcher, since Tasks.await refuses the main thread the sign-out runs on.
+     * Deletes the device's token; throws when Firebase fails it (TokenResultCallback resumes with
+     * the task's failure) or does not confirm it in time.
      */
     @Suppress("UNUSED_PARAMETER")
     suspend fun unregister(context: Context) {
-        withContext(Dispatchers.IO) {
-            Tasks.await(FirebaseMessaging.getInstance().deleteToken(), 30, TimeUnit.SECONDS)
+        withTimeout(TimeUnit.SECONDS.toMillis(30)) {
+            suspendCancellableCoroutine<Any?> { continuation ->
+                zc.o_2(FirebaseMessaging.getInstance().deleteToken()).b(TokenResultCallback(ih.k_2.of(continuation)))
+            }
         }
     }
 }

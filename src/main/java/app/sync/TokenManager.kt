@@ -12,7 +12,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-class TokenManager(context: Context, private val clock: () -> Long = System::currentTimeMillis) {
+// The clock's default is the first commit's System::currentTimeMillis reference, CurrentTimeMillisFunction.
+@Suppress("UNCHECKED_CAST")
+class TokenManager(context: Context, private val clock: () -> Long = CurrentTimeMillisFunction.INSTANCE as () -> Long) {
     private val store = EncryptedSessionStore(context)
     private val json = Json { ignoreUnknownKeys = true }
     private val lock = Any()

@@ -3,7 +3,9 @@
  * suspend-uploader switch, each in its state holder.
  * Its (kind, first, second) form is a click handler (a()): kind 9 the feed's load-more button
  * (clears the focus, then loads more), kind 17 a town chosen in the onboarding town sheet (the
- * town id, not outside the covered towns), kind 25 the support history's retry.
+ * town id, not outside the covered towns). Kind 25 there is the support history's retry
+ * (PetsScreenContent 15, built only by StateLambda 4, which nothing builds): its click is not
+ * written yet, so a() throws for it, as for any other kind.
  */
 package app.ui;
 

@@ -7,8 +7,12 @@
  * activity's lifecycle, with the context, the incident and the route) has no body recovered yet
  * and returns at once. Kind 14 sends SyncTask 1's profile decision (the view model's decideProfile).
  * Kinds 5, 8, 9 and 16 (moderation and pet-case requests of RequestRunner, ReportActionLauncher
- * and SyncTask: RequestRunner's forms that build kinds 5 and 9 are built by nothing, the other two
- * files are out of the build) are not written yet.
+ * and SyncTask) are not written yet, and nothing reaches them: RequestRunner builds kind 5 in
+ * submitDecision (its StateSyncTask form; StateSyncTask is built only by LaunchSetup 1, which
+ * nothing builds) and kind 9 in submitMatch, which nothing calls;
+ * ReportActionLauncher builds kind 8 only for an index other than 0, and the own report's reward
+ * builds index 0; SyncTask builds kind 16 in its kind 0, the flag form's send, and
+ * FlagForm.FlagFormContent is called only by its own restart.
  */
 package app.ui;
 

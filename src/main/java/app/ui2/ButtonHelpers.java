@@ -93,15 +93,21 @@ public abstract class ButtonHelpers {
         PrimaryButton(wg.a_2.wrap(onClick), (q1.r_2) modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
-    /** A load error (the pets list's, PetsLazyItems 0): a column tagged "load-error" with the icon, the title and the message. */
+    /**
+     * A load error (the pets list's, PetsLazyItems 0): a column tagged "load-error" with the icon, the title and the message.
+     * ScreenContent3 (IconMessage's restart lambda) restarts it.
+     */
     public static final void showError(Object icon, String title, String message, e1.t_2 composer, int changed) {
-        composer.c0(-1523412710);
+        composer.e0(-1523412710);
         ShareCardUi.openColumn("load-error", q1.o_2.a, 4, composer);
         a1.q5_2.b(icon, null, (q1.r_2) q1.o_2.a, 0L, composer, 48, 12);
         a1.wc_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a1.ie_2) composer.k(a1.ke_2.a)).m, composer, 0, 0, 131070);
         a1.wc_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.q(true);
-        composer.q(false);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ScreenContent3(changed, 0, icon instanceof e2.f_2 ? (e2.f_2) icon : null, title, message);
+        }
     }
 
     /** showError under the name ScreenContent3 calls it by (an icon, a title and a message). */

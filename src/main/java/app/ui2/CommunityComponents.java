@@ -98,7 +98,7 @@ public abstract class CommunityComponents {
     }
 
     public static final void CountryGuidance(AppState appState, e1.t_2 composer, int changed) {
-        composer.c0(-1046322191);
+        composer.e0(-1046322191);
         Presence presence = appState.presence;
         int text;
         if (appState.presenceChecking) {
@@ -115,7 +115,10 @@ public abstract class CommunityComponents {
                     ((a1.r1_2) composer.k(a1.t1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((a1.ie_2) composer.k(a1.ke_2.a)).l, composer, 48, 0, 131064);
         }
-        composer.q(false);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new PanelAction(appState, changed, 0);
+        }
     }
     /**
      * Sends a like or dislike on a feedback summary: the vote goes to the first state and the
@@ -149,15 +152,15 @@ public abstract class CommunityComponents {
     }
 
     /**
-     * The chip of an incident's verification: "staff_verified" and "official" have their own
-     * text, anything else reads as unverified. Tagged "verification-" plus the value.
+     * The chip of an incident's verification, tagged "verification-" plus the value: its label is
+     * the first commit's ScreenContentLambda2 10 ("staff_verified" and "official" have their own
+     * text, anything else reads as unverified).
      */
     public static final void VerificationChip(String verification, e1.t_2 composer, int changed) {
         composer.c0(-1046322192);
-        int text = xg.k_2.b(verification, "staff_verified") ? R.string.staff_verified
-                : xg.k_2.b(verification, "official") ? R.string.official : R.string.unverified;
-        a1.wc_2.b(t6.f_2.O(text, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "verification-" + verification),
-                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a1.ie_2) composer.k(a1.ke_2.a)).n, composer, 48, 0, 131068);
+        ShareCardUi.openColumn("verification-" + verification, q1.o_2.a, 0, composer);
+        new app.ui.ScreenContentLambda2(verification, 10).j(composer, 0);
+        composer.q(true);
         composer.q(false);
     }
 

@@ -25,7 +25,7 @@ public abstract class ContentActions {
     /**
      * Body of the scaffold. route and secondRoute hold the open route strings (the first wins),
      * navState the current NavTab. Each screen is a column tagged with the tab's tag plus
-     * "-screen", or "route-" plus the route, that starts with the screen's title; the open incident
+     * "-screen", or "route-" plus the route (the title is the main top bar's); the open incident
      * shows its detail, the pets route its list or its "mine" section (PetScreens).
      */
     public static final void ScaffoldContent(boolean wide, e1.b1_2 route, e1.b1_2 secondRoute, e1.b1_2 uiState,
@@ -45,16 +45,8 @@ public abstract class ContentActions {
         if (open == null) {
             open = incident;
         }
-        String tag;
-        String title;
-        if (open != null) {
-            tag = "route-" + open;
-            title = routeTitle(open, composer);
-        } else {
-            NavTab tab = (NavTab) navState.getValue();
-            tag = tab.getTag() + "-screen";
-            title = t6.f_2.O(tab.getTitleRes(), composer);
-        }
+        // The title is the main top bar's (ReportScreenLambda 9: the route's title, the app's name over a tab).
+        String tag = open != null ? "route-" + open : ((NavTab) navState.getValue()).getTag() + "-screen";
         ShareCardUi.openColumn(null, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), tag), 8, composer);
         if (incident != null) {
             core.HapticsPlanner.DetailScreen(incident, (app.sync.AppState) uiState.getValue(), viewModel,
@@ -63,11 +55,17 @@ public abstract class ContentActions {
                         return ig.e0_2.a;
                     }, composer, 0);
         } else {
-            a1.wc_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             String section = "pets".equals(open) ? petsSection(toneEasterShown) : null;
+            // The own report an appeal is opened for: its id and revision (AppealFormContent 0 sets them and the route).
+            e1.b1_2 appealReport = PetScreens.rememberState(null, composer);
+            e1.b1_2 appealRevision = PetScreens.rememberState(null, composer);
             if (open == null && navState.getValue() == NavTab.You) {
                 // The You tab: the profile list's header and the account panel (sign-in, sign-out).
-                core.HapticsPlanner.YouScreen((app.sync.AppState) uiState.getValue(), viewModel, composer, 0);
+                core.HapticsPlanner.YouScreen((app.sync.AppState) uiState.getValue(), viewModel,
+                        new AppealFormContent(viewModel, appealReport, appealRevision, route, 0), composer, 0);
+            }
+            if ("appeal".equals(open)) {
+                ReportAppealForm((app.sync.AppState) uiState.getValue(), (String) appealReport.getValue(), viewModel, composer);
             }
             if (open == null && navState.getValue() == NavTab.Updates) {
                 // The Updates tab: the first commit's feed (IncidentFeed: search, category chips, history
@@ -191,6 +189,53 @@ public abstract class ContentActions {
     }
 
     /**
+     * The own report's appeal (the "appeal" route, under the title the route chain gives it: ReportScreenLambda
+     * 9, appeal_report). GUESS: no first-commit file draws this form; the plainest one over the first
+     * commit's send (KeyedUpdateAction's default kind: a trimmed reason of 10 to 1000 characters, one
+     * request key while it stays the same) and its state (appealSubmitting, appealError, appealReceipt):
+     * a column tagged "appeal-form" with the reason ("appeal-reason"), the send ("appeal-send",
+     * RulesComposables 2's label, off while sending), the send's error and, once the server has it,
+     * the appeal's status ("appeal-receipt").
+     */
+    public static final void ReportAppealForm(app.sync.AppState appState, String reportId, ReportComposerViewModel viewModel,
+            e1.t_2 composer) {
+        composer.c0(-1523412560);
+        e1.b1_2 reason = PetScreens.rememberState("", composer);
+        e1.b1_2 sentReason = PetScreens.rememberState(null, composer);
+        e1.b1_2 requestKey = PetScreens.rememberState(null, composer);
+        contract.Report report = null;
+        for (Object item : appState.reports) {
+            if (((contract.Report) item).id.equals(reportId)) {
+                report = (contract.Report) item;
+            }
+        }
+        ShareCardUi.openColumn("appeal-form", androidx.compose.foundation.layout.c_2.a, 8, composer);
+        if (report != null) {
+            a1.b9_2.b(reason.getValue(), (wg.c_2) value -> {
+                reason.setValue(value);
+                return ig.e0_2.a;
+            }, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "appeal-reason"), true, null, null, null,
+                    null, null, null, false, null, null, null, false, 6, 3, null, null, composer, 0, 0, 0);
+            ButtonHelpers.PrimaryButton(new KeyedUpdateAction(viewModel, report, (e1.MutableState) (Object) reason, (e1.MutableState) (Object) sentReason,
+                    (e1.MutableState) (Object) requestKey, 1), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "appeal-send"),
+                    !appState.appealSubmitting, null, new m1.d_2(-1523412561, new RulesComposables(2), false), composer, 0, 0);
+        }
+        if (appState.appealError != null) {
+            a1.wc_2.b(appState.appealError, DrawUtils.errorModifier(q1.o_2.a), ((a1.r1_2) composer.k(a1.t1_2.a)).w, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        }
+        contract.ReportAppeal receipt = appState.appealReceipt;
+        if (receipt != null) {
+            a1.wc_2.b("pending".equals(receipt.status) ? t6.f_2.O(R.string.appeal_status_pending, composer)
+                    : ShareCardUi.appealStatusLabel(receipt.status, receipt.outcome, composer),
+                    androidx.compose.ui.platform.a_2.a(q1.o_2.a, "appeal-receipt"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131068);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
      * The report route's screen (ScreenContent restarts it): the report composer
      * (ShareCardUi.reportComposer) for the state in the language; onDone runs once the report is
      * submitted, onCancel when the reporting rules are declined. GUESS: the first commit's call
@@ -254,47 +299,6 @@ public abstract class ContentActions {
     /** Whether the person may post (the comment composer's send, PetsLazyItems 2): signed in, as the sign-in prompt beside it asks. */
     public static final boolean canInteract(app.sync.AppState appState) {
         return appState.authUiState == app.sync.AuthState.SignedIn;
-    }
-
-    /** Title of a string route; a route without its own title shows the app's name. */
-    public static String routeTitle(String route, e1.t_2 composer) {
-        int titleRes;
-        switch (route) {
-            case "settings":
-                titleRes = R.string.settings;
-                break;
-            case "moderation":
-                titleRes = R.string.mod_title;
-                break;
-            case "reviewReport":
-                titleRes = R.string.mod_review_report;
-                break;
-            case "reviewProfile":
-                titleRes = R.string.mod_profiles;
-                break;
-            case "support-detail":
-                titleRes = R.string.ios_support_submission;
-                break;
-            case "support-feedback":
-                titleRes = R.string.ios_support_feedback;
-                break;
-            case "support-issue":
-                titleRes = R.string.ios_support_issue;
-                break;
-            case "support-history":
-                titleRes = R.string.ios_support_history;
-                break;
-            case "report":
-                titleRes = R.string.new_report;
-                break;
-            case "pets":
-                titleRes = R.string.pets_title;
-                break;
-            default:
-                titleRes = R.string.app_name;
-                break;
-        }
-        return t6.f_2.O(titleRes, composer);
     }
 
     /**

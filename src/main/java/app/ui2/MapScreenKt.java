@@ -5,7 +5,8 @@
  * style the look, the dark flag and the 3D choice ("map-3d", PrefsReader 6) name is then loaded
  * with IncidentMapStyler, which adds the "incidents" source (the feed's points) and its layers, and
  * BuildingKitEffect puts the look's building kit over it (without the native kit the style's own
- * extrusions stay). A tap on an incident's pin opens it. When the style does not load,
+ * extrusions stay); the camera takes the look's tilt (TiltResetAction) and the pins' pulse ring beats
+ * (IncidentPulseEffect). A tap on an incident's pin opens it. When the style does not load,
  * MapStatusLambda 0 shows the failure with a retry and the incidents as a list. MapSummary is that
  * list on its own; MapScreenLambda restarts both; Banner shows an announcement's title and body.
  */
@@ -127,7 +128,6 @@ public final class MapScreenKt {
                 return ig.e0_2.a;
             }
             requests.setIntValue(requests.getIntValue() + 1);
-            map.b(new ti.b_2(new org.maplibre.android.camera.CameraPosition(null, -1.0, tilt, -1.0, null)));
             // MapLoader: the old building kit released, Loading, the style and its styler; Failed when it
             // has not loaded within its timeout.
             return new MapLoader(controllers, "asset://" + styleName, (app.runtime.MutableState) mapState, requests,
@@ -137,6 +137,9 @@ public final class MapScreenKt {
                     (app.runtime.MutableState) collectionState).load((kotlin.coroutines.Continuation) continuation);
         }, composer);
 
+        // The camera takes the look's tilt (TiltResetAction: animated, at most 60; tilt gestures follow the 3D choice).
+        e1.c_2.j(new Object[] {map, tilt}, new TiltResetAction(tilt, mapState, use3d, true, null), composer);
+
         // A new feed reaches the loaded style (MapIncidentsSync 0): its markers, then the "incidents" source.
         e1.c_2.j(new Object[] {styleState.getValue(), appState.feed}, new MapIncidentsSync(styleState, appState, features, shape,
                 markerSlots, new LinkedHashMap(), true, true, density, bubbleStyle, shapeCache, null), composer);
@@ -145,6 +148,12 @@ public final class MapScreenKt {
         // style's own extrusions stay; a new style releases the kit of the one before.
         e1.c_2.e(styleState.getValue(), new BuildingKitEffect(state.look, state.dark, false, context, mapView,
                 controllers, use3d, mapState, styleState), composer);
+
+        // The incident pins' pulse ring ("incident-pulse", IncidentMapStyler's) beats while the loaded style
+        // holds it (IncidentPulseEffect 0), unless the system's animations are off; a new style stops it.
+        boolean reducedMotion = android.provider.Settings.Global.getFloat(context.getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F) == 0.0F;
+        e1.c_2.e(styleState.getValue(), new IncidentPulseEffect(reducedMotion, true, styleState), composer);
 
         // A tap on an incident's pin opens that incident.
         e1.c_2.g(composer, map, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {

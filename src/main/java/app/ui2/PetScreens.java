@@ -504,7 +504,7 @@ public abstract class PetScreens {
      */
     public static final void showReportMap(contract.PetReport report, app.tables.ActionCallback look, boolean enabled,
             String language, e1.t_2 composer, int changed) {
-        composer.c0(-1523412404);
+        composer.e0(-1523412404);
         androidx.compose.ui.node.LayoutNode box = composer.startEmit(androidx.compose.ui.node.LayoutNode.BOX);
         box.modifier = androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-report-map-" + report.id);
         box.enabled = enabled;
@@ -513,7 +513,10 @@ public abstract class PetScreens {
             PetText(area.coordinates.get(1) + ", " + area.coordinates.get(0), null, composer, 0, 2);
         }
         composer.endNode();
-        composer.q(false);
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new PetChatHintContent(report, look, enabled, language, changed, 0);
+        }
     }
 
     /** A line of pet screen text (bodyMedium). */

@@ -4,7 +4,7 @@
  * reports, appeal handling. It reads the report, the viewer's language tag and the shared
  * AppState, where appeals, appeal statuses and failed ids are all looked up by the report id. The
  * two callbacks are the only outputs. onReport receives the report from the keyed effect and from
- * the retry button. onAppeal receives the report with an appeal code from the appeal button.
+ * the retry button. onAppeal receives the report's id with an appeal code from the appeal button.
  */
 package app.ui2;
 
@@ -34,8 +34,8 @@ public final class ReportStatusCard implements wg.f_2 {
      */
     public final wg.c_2 onReport;
     /**
-     * Held by the appeal button through PetActionInvoker, which pairs it with the report and the
-     * current appeal code.
+     * Held by the appeal button through PetActionInvoker, which hands it the report's id and the
+     * current appeal code (on the You tab, AppealFormContent 0 opens the "appeal" route).
      */
     public final wg.e_2 onAppeal;
 

@@ -3,7 +3,7 @@
  * the behaviour. Kinds 0 to 4 store a value in text and a route name in route. Kinds 0 and 4 first
  * replace viewModel.uiState with an AppState copy, using a loop that reads the value, calls h with
  * it and the copy, and re-reads until h returns true. Kinds 1 and 2 first apply
- * SettingsTransform(0) through updateModeration. Kind 3 delegates to CommunityComponents.navigateTo and
+ * SettingsTransform(0) through updateModeration. Kind 3 delegates to CommunityComponents.trackIncidentOpen and
  * then calls refreshProfile. Any other kind fills a lazy row from the list held in text.
  */
 package app.ui2;
@@ -94,7 +94,7 @@ public final class ReviewActionHandler implements Function1 {
             case 3: {
                 String value = (String) obj;
                 Intrinsics.f("it", value);
-                // No transform is applied here. Navigation goes through navigateTo with
+                // No transform is applied here. Navigation goes through trackIncidentOpen with
                 // SessionInfo.List, and refreshProfile runs only after it.
                 CommunityComponents.trackIncidentOpen(this.text, this.route, value, SessionInfo.List);
                 this.viewModel.refreshProfile();

@@ -346,17 +346,17 @@ public abstract class ShareCardUi {
     }
 
     /**
-     * Onboarding step 2: the language (its button opens the options sheet of languages) and the
-     * town whose alerts come first; a town chip hands the changed choices to onChoices.
+     * Onboarding step 2: the town whose alerts come first. The first commit's "Choose your town"
+     * text button (ActionButtonContent's default kind, plain once a town is chosen) runs openSheet,
+     * the options sheet of the pilot's areas (PlaceScreenContent: StateAction 28 on the sheet's
+     * state); a town chip hands the changed choices to onChoices.
      */
     public static final void choiceStep(BubbleStyle style, app.tables.ActionCallback look, boolean expanded, String language,
             OnboardingChoices choices, PermissionState location, List items, ig.Pair tip, boolean showFooter,
             wg.Function1 onChoices, wg.Function0 openSheet, e1.t_2 composer, int changed) {
         composer.e0(-1270134220);
-        CardText(style, t6.f_2.O(R.string.ob_language, composer), null, style.titleColor, null, composer, 0, 16);
-        tagButton(new java.util.Locale(language).getDisplayLanguage(new java.util.Locale(language)), "ob-language",
-                () -> openSheet.invoke(), composer);
-        CardText(style, t6.f_2.O(R.string.ob_choose_town, composer), null, style.titleColor, null, composer, 0, 16);
+        a1.z_2.p(openSheet, q1.o_2.a, true, null, null, null, null,
+                m1.j.d(-1270134229, new ActionButtonContent(4, choices.town != null), composer), composer, 0, 0);
         for (Object[] town : TOWNS) {
             String name = (String) town[1];
             boolean outside = name.equals("outside");
@@ -403,9 +403,9 @@ public abstract class ShareCardUi {
     }
 
     /**
-     * Onboarding step 3: which alerts come: nearby incidents (with the official alerts' lines),
-     * incidents followed, municipal notices and quiet hours, each a switch that hands the changed
-     * choices to onChoices.
+     * Onboarding step 3: which alerts come: nearby incidents (with the official alerts' lines), then
+     * incidents followed and municipal notices (chips) and quiet hours (a switch), each handing the
+     * changed choices to onChoices.
      */
     public static final void summaryStep(BubbleStyle style, String language, OnboardingChoices choices,
             PermissionState location, PermissionState notifications, boolean showDivider, List items,
@@ -413,20 +413,17 @@ public abstract class ShareCardUi {
         composer.e0(-1270134221);
         // The nearby row and the official alerts' lines are OnboardingContent's nearby mode: the row
         // stays off while location or notifications are denied; the lines follow the notifications.
+        // A change reaches onChoices through ToggleHandler (the choices with the new nearby value); the
+        // row's NearbyToggle in front of it already holds it off while a permission is denied.
+        wg.a_2 onBlocked = () -> ig.e0_2.a;
         new OnboardingContent(style, null, new NearbyState(choices.nearbyAlerts), location == PermissionState.Denied,
-                notifications == PermissionState.Denied, (wg.a_2) () -> ig.e0_2.a,
-                checked -> onChoices.invoke(OnboardingChoices.copy(choices, 0, null, false, (Boolean) checked, false, false,
-                        false, 0x77)), notifications).invoke(null, composer, 0);
-        SwitchRow(style, t6.f_2.O(R.string.ob_follow, composer), "", choices.followedUpdates, "ob-follow", false,
-                checked -> onChoices.invoke(OnboardingChoices.copy(choices, 0, null, false, false, (Boolean) checked, false,
-                        false, 0x6F)), composer, 0, 0);
-        SwitchRow(style, t6.f_2.O(R.string.ob_municipal, composer), "", choices.municipalNotices, "ob-municipal", false,
-                checked -> onChoices.invoke(OnboardingChoices.copy(choices, 0, null, false, false, false, (Boolean) checked,
-                        false, 0x5F)), composer, 0, 0);
-        SwitchRow(style, t6.f_2.O(R.string.ob_quiet, composer), t6.f_2.O(R.string.android_ob_quiet_desc, composer),
-                choices.quietHours, "ob-quiet", false,
-                checked -> onChoices.invoke(OnboardingChoices.copy(choices, 0, null, false, false, false, false,
-                        (Boolean) checked, 0x3F)), composer, 0, 0);
+                notifications == PermissionState.Denied, onBlocked, new ToggleHandler(location == PermissionState.Denied,
+                notifications == PermissionState.Denied, onBlocked, onChoices, choices), notifications).invoke(null, composer, 0);
+        // The other alerts are the first commit's OnboardingRowsContent card (mode 1: "Also", the
+        // follow and municipal chips, the note and the quiet-hours switch). A city is known once a
+        // pilot town is chosen, a region once the device's location is allowed.
+        new OnboardingRowsContent(style, choices.town != null && !choices.outsidePilot, location == PermissionState.Granted,
+                choices, onChoices).f(a0.a0_2.a, composer, 0);
         e1.v1_2 summaryRestart = composer.u();
         if (summaryRestart != null) {
             summaryRestart.d = new PetScreenContentWrapper(style, language, choices, location, notifications, showDivider, items,
@@ -698,6 +695,7 @@ public abstract class ShareCardUi {
      */
     public static final void reviewCard(BubbleStyle style, String title, String subtitle, boolean expanded, String body,
             boolean enabled, wg.c_2 onToggle, e1.t_2 composer, int changed, int defaults) {
+        composer.e0(-1786243507);
         androidx.compose.ui.node.LayoutNode node = composer.startEmit(androidx.compose.ui.node.LayoutNode.COLUMN);
         node.modifier = q1.o_2.a;
         node.enabled = enabled;
@@ -708,6 +706,10 @@ public abstract class ShareCardUi {
             }
         }
         composer.endNode();
+        e1.v1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ReviewCardContent2(style, title, subtitle, expanded, body, enabled, onToggle, changed, defaults);
+        }
     }
 
     /**
@@ -1417,11 +1419,8 @@ public abstract class ShareCardUi {
         SettingsStateHandler openRequest = new SettingsStateHandler((runtime.MutableState) submissionId, (runtime.MutableState) route, 2);
         wg.c_2 onOpen = id -> openRequest.invoke(id);
         if ("support-history".equals(open)) {
-            Analytics.showSupportEntry(appState, language, viewModel, onOpen, (wg.c_2) topic -> {
-                // StateUpdateAction 27 (out of the build): "support-" + the topic.
-                route.setValue("support-".concat((String) topic));
-                return ig.e0_2.a;
-            }, composer, 0);
+            // A topic opens its form: StateUpdateAction 27 ("support-" + the topic).
+            Analytics.showSupportEntry(appState, language, viewModel, onOpen, new app.ui.StateUpdateAction(route, 27), composer, 0);
         } else if ("support-detail".equals(open)) {
             Analytics.showSupportContent((String) submissionId.getValue(), appState, language, viewModel, composer, 0);
         } else {

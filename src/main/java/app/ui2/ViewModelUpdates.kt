@@ -6,7 +6,6 @@ package app.ui2
 
 import app.sync.ReportComposerViewModel
 import app.sync.copy
-import contract.NotificationCategories
 import contract.NotificationPreferencesInput
 import kotlinx.coroutines.flow.update
 
@@ -19,8 +18,8 @@ object ViewModelUpdates {
     fun updateSettings(viewModel: ReportComposerViewModel, change: (Any?) -> Any?) {
         viewModel.uiState.update { state ->
             val draft = state.notificationDraft ?: return@update state
-            val categories = change(draft.categories) as NotificationCategories
-            state.copy(notificationDraft = NotificationPreferencesInput.copy(draft, categories, null, null, 12))
+            // ConvertingFunction 0: the draft with change's categories.
+            state.copy(notificationDraft = ConvertingFunction(wg.c_2.wrap(change), 0).b(draft) as NotificationPreferencesInput)
         }
     }
 }

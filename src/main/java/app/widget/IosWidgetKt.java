@@ -379,7 +379,7 @@ public abstract class IosWidgetKt {
         composer.e0(584721800);
         int dirty = (composer.i(widgetState) ? 4 : 2) | changed | (composer.g(severity) ? 32 : 16);
         v1_2 scope;
-        RouteRowLambda restart;
+        LambdaAction restart;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // Both color sets must exist. If either lookup returns null, the function registers a
             // rebuild (variant 0 for light, 1 for dark) and returns without drawing anything.
@@ -387,7 +387,7 @@ public abstract class IosWidgetKt {
             if (lightColors == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new RouteRowLambda(widgetState, severity, changed, 0);
+                    restart = new LambdaAction(widgetState, severity, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -397,7 +397,7 @@ public abstract class IosWidgetKt {
             if (darkColors == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new RouteRowLambda(widgetState, severity, changed, 1);
+                    restart = new LambdaAction(widgetState, severity, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -456,7 +456,7 @@ public abstract class IosWidgetKt {
         if (scope == null) {
             return;
         }
-        restart = new RouteRowLambda(widgetState, severity, changed, 2);
+        restart = new LambdaAction(widgetState, severity, changed, 2);
         scope.d = restart;
     }
 

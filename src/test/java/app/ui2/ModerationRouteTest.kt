@@ -73,6 +73,56 @@ class ModerationRouteTest {
     }
 
     @Test
+    fun aStaffItemsFailedContextLoadsAgainOnRetry() {
+        start.Console.useBackend(server)
+        val other = post("/v1/auth/exchange", JSONObject().put("idToken", "other-account"), null).getString("idToken")
+        val shown = post("/v1/reports", JSONObject().put("category", "hazard").put("description", "Broken lights").put("language", "en")
+            .put("areaId", "north").put("location", JSONObject().put("type", "Point").put("coordinates", org.json.JSONArray().put(35.0).put(32.8))), other)
+        val incident = post("/v1/reports/${shown.getString("id")}/submit", JSONObject(), other).getString("incidentId")
+        val comment = post("/v1/incidents/$incident/comments", JSONObject().put("body", "The lights are out again"), other).getString("id")
+        val context = RuntimeEnvironment.getApplication()
+        val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
+        runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
+        start.Enrolment.enrol(api)
+        start.Console.staff(server)
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
+        device.waitUntil("the queues") { "extra-queue-comments" in it }
+        device.tap("extra-queue-comments")
+        device.waitUntil("the comments queue") { "extra-item-$comment" in it }
+        // The server refuses the item's context to a reviewer without two-step verification, then serves it again.
+        val uid = TokenManager(context).tokens()!!.uid
+        server.setStaff(uid, JSONObject().put("role", "moderator").put("mfa", false).put("jurisdictionIds", org.json.JSONArray())
+            .put("canReview", true).put("canModerateAccounts", true))
+        device.tap("extra-item-$comment")
+        device.waitUntil("the retry") { "extra-context-retry" in it }
+        start.Console.staff(server)
+        device.tap("extra-context-retry")
+        device.waitUntil("the item's review") { "extra-review-reason" in it && "extra-context-retry" !in it }
+    }
+
+    @Test
+    fun theStaffScreenClosesWhenTheSessionEnds() {
+        start.Console.useBackend(server)
+        val context = RuntimeEnvironment.getApplication()
+        val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
+        runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
+        start.Enrolment.enrol(api)
+        start.Console.staff(server)
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
+        device.waitUntil("the queues") { "extra-queue-comments" in it }
+        server.endSessions()
+        // The queue's load finds the session ended: the account is a guest, and the staff screen closes.
+        device.tap("extra-queue-comments")
+        device.waitUntil("the You tab of a guest") { "route-moderation" !in it && "account-sign-in-google" in it }
+    }
+
+    @Test
     fun staffPublishesEscalatesAndRejectsHeldReports() {
         start.Console.useBackend(server)
         val otherSession = post("/v1/auth/exchange", JSONObject().put("idToken", "other-account"), null)

@@ -17,12 +17,17 @@ import app.ui2.LanguageUtils
 import app.ui2.LookCatalogKt
 import app.ui2.MainScreenContent
 import app.ui2.PrefsReader
+import app.ui2.ReceiverToggle
+import app.ui2.SafetyNoticeSeenAction
 import kotlinx.coroutines.CoroutineScope
 
 fun Mapping() {
     val composer = currentComposer
     val activity = composer.context as MainActivity
     val prefs = remember(composer) { activity.getSharedPreferences("preferences", Context.MODE_PRIVATE) }
+    // The haptics switch and strength the settings keep hold from the start (SafetyNoticeSeenAction 0 hands
+    // the preferences to Haptics.loadPreferences).
+    e1.c_2.g(composer, prefs, SafetyNoticeSeenAction(prefs, null, 0))
     // The same readers the screens use: language, appearance, look id and the onboarded flag.
     val languageState = remember(composer) { PrefsReader(prefs, 0).a() as e1.b1_2<Any?> }
     val appearanceState = remember(composer) { PrefsReader(prefs, 1).a() as e1.b1_2<Any?> }
@@ -51,6 +56,8 @@ fun Mapping() {
         "light" -> false
         else -> (activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
     }
+    // The system bars follow the chosen appearance (ReceiverToggle 0: edge to edge with bars for dark or light).
+    e1.c_2.g(composer, dark, ReceiverToggle(activity, dark, null))
     val chosen = languageState.value as String
     val systemTags = LocaleList.getDefault().toLanguageTags().split(',')
     val language = LanguageUtils.pickLanguage(if (chosen == "system") null else chosen, systemTags)
