@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 
-public final class JsonArray extends k_2 {
+public class JsonArray extends k_2 {
     public final List<k_2> v;
 
     public JsonArray(List<? extends k_2> content) {

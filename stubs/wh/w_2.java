@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class w_2 extends k_2 implements Map<String, k_2> {
+public class w_2 extends k_2 implements Map<String, k_2> {
     private final Map<String, k_2> content;
 
     public w_2(Map<String, ? extends k_2> content) {

@@ -1,28 +1,25 @@
-/* Stand-in for kotlinx.serialization.json.JsonArray under the made-up name app.data.JsonArray: values is its list of JsonValue elements. */
+/*
+ * Stand-in for kotlinx.serialization.json.JsonArray under the made-up name app.data.JsonArray: the
+ * array under its obfuscated name (wh.JsonArray) whose elements are JsonValue elements; values is
+ * its list.
+ */
 package app.data;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 
-public final class JsonArray extends JsonValue {
+public final class JsonArray extends wh.JsonArray implements JsonValue {
     public final List values;
 
     public JsonArray(List content) {
-        this.values = Collections.unmodifiableList(new ArrayList(content));
+        super(content);
+        this.values = v;
     }
 
     public static JsonArray of(kotlinx.serialization.json.JsonArray array) {
         List<JsonValue> content = new ArrayList<>();
         for (JsonElement e : array) content.add(JsonValue.of(e));
         return new JsonArray(content);
-    }
-
-    @Override
-    public kotlinx.serialization.json.JsonArray real() {
-        List<JsonElement> real = new ArrayList<>();
-        for (Object e : values) real.add(((JsonValue) e).real());
-        return new kotlinx.serialization.json.JsonArray(real);
     }
 }

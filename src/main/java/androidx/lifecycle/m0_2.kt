@@ -3,20 +3,20 @@
  * callers build it as six captures, a continuation slot and a kind). Kind 3 is the pet report's
  * create (ReportLoader 0): the report is posted under a new idempotency key; the created report
  * goes into the result state, a failure's code into the error state, and the busy flag is
- * cleared either way. Kind 5 is a community reaction (app.dispatch.ContentLambda2 23). The other
- * kinds come with their callers: kind 1 with AttachmentLauncher 0 (a picked Uri), which no file
- * builds, so kind 1 is not written; kind 9 with GestureHandler (out of the build).
+ * cleared either way. Kind 5 is a community reaction (app.dispatch.ContentLambda2 23), sent by
+ * IncidentDetailJobs.reactToIncident under the caller's key. The other kinds come with their
+ * callers: kind 1 with AttachmentLauncher 0 (a picked Uri), which no file builds, so kind 1 is not
+ * written; kind 9 with GestureHandler (out of the build).
  */
 package androidx.lifecycle
 
 import app.sync.ReportComposerViewModel
-import app.sync.copy
+import app.sync.reactToIncident
 import contract.CommunityReactionInput
 import contract.PetReportInput
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
 
 class m0_2(
     val first: Any?,
@@ -52,26 +52,9 @@ class m0_2(
                 }
             }
             5 -> {
-                // The community reaction under the caller's request key; the detail reloads so the counts show.
-                val viewModel = first as ReportComposerViewModel
-                val incidentId = second as String
-                viewModel.state.update { it.copy(communityReactionSubmittingIncidentId = incidentId, communityReactionErrorIncidentId = null) }
-                val error = try {
-                    viewModel.runGuarded(requireContribution = true) {
-                        it.createIncidentReaction(incidentId, third as CommunityReactionInput, fourth as String)
-                    }
-                    null
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    viewModel.errorCodeOf(e)
-                }
-                viewModel.state.update {
-                    it.copy(communityReactionSubmittingIncidentId = null, communityReactionErrorIncidentId = if (error == null) null else incidentId)
-                }
-                if (error == null) {
-                    viewModel.refreshIncident(incidentId)
-                }
+                // The community reaction under the caller's request key: the detail's reaction job.
+                val input = third as CommunityReactionInput
+                (first as ReportComposerViewModel).reactToIncident(second as String, input.reaction, input.revision, fourth as String)
             }
             else -> throw IllegalStateException("androidx.lifecycle.m0_2 kind $kind not written yet")
         }

@@ -54,15 +54,17 @@ private fun <T> ReportComposerViewModel.send(
 }
 
 /**
- * Likes or dislikes an incident (the community feedback card, a0.t_2 23) at the summary's revision;
- * the detail is reloaded so the counts and the person's own reaction show.
+ * Likes or dislikes an incident (the community feedback card, a0.t_2 23; with its request key,
+ * androidx.lifecycle.m0_2 5) at the summary's revision; the detail is reloaded so the counts and
+ * the person's own reaction show.
  */
-fun ReportComposerViewModel.reactToIncident(incidentId: String, reaction: String, revision: Int) {
+@JvmOverloads
+fun ReportComposerViewModel.reactToIncident(incidentId: String, reaction: String, revision: Int, key: String = UUID.randomUUID().toString()) {
     viewModelScope.launch {
         state.update { it.copy(communityReactionSubmittingIncidentId = incidentId, communityReactionErrorIncidentId = null) }
         val error = try {
             runGuarded(requireContribution = true) {
-                it.createIncidentReaction(incidentId, CommunityReactionInput(reaction, revision), UUID.randomUUID().toString())
+                it.createIncidentReaction(incidentId, CommunityReactionInput(reaction, revision), key)
             }
             null
         } catch (e: CancellationException) {

@@ -1758,12 +1758,13 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
 
     /**
      * A staff pet queue's first page (section "queue": the pet reports waiting for review, "cases":
-     * the pet chat cases) handed to onLoaded; null when it could not be loaded.
+     * the pet chat cases) handed to onLoaded; null when it could not be loaded. The load's job is
+     * returned (a retry, PetQueueLoads.kt, waits for it).
      */
-    fun loadStaffPetQueue(section: String, onLoaded: (List<*>?) -> Unit) {
+    fun loadStaffPetQueue(section: String, onLoaded: (List<*>?) -> Unit) =
         ioScope.launch {
             val items = try {
-                if (section == "queue") apiClient.listStaffPetReports(null).items else apiClient.listStaffPetChatCases(null).items
+                runGuarded { if (section == "queue") it.listStaffPetReports(null).items else it.listStaffPetChatCases(null).items }
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
@@ -1772,7 +1773,6 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
             }
             onLoaded(items)
         }
-    }
 
     /** The reported media for staff (the moderation route's hidden-media item) handed to onLoaded; null when it failed. */
     fun loadModerationMedia(onLoaded: (List<*>?) -> Unit) {

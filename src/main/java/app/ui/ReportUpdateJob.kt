@@ -7,8 +7,8 @@
  * /v1/reports/<id>/appeals {reportRevision, reason}) at the revision its appeal status offers: the
  * state's appealSubmitting, appealReceipt and appealError (which FormDiffer reads) follow the send,
  * and the report's appeal status is loaded again (BatchFetchLambda). GUESS: the only
- * client call that takes a report id with such a text; nothing in the program builds the
- * KeyedUpdateAction that starts it yet.
+ * client call that takes a report id with such a text; its KeyedUpdateAction is the "appeal"
+ * route's send (ContentActions.ReportAppealForm, opened from an own report's card on the You tab).
  */
 package app.ui
 

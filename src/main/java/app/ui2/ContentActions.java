@@ -216,8 +216,8 @@ public abstract class ContentActions {
                 return ig.e0_2.a;
             }, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "appeal-reason"), true, null, null, null,
                     null, null, null, false, null, null, null, false, 6, 3, null, null, composer, 0, 0, 0);
-            ButtonHelpers.PrimaryButton(new KeyedUpdateAction(viewModel, report, (e1.MutableState) (Object) reason, (e1.MutableState) (Object) sentReason,
-                    (e1.MutableState) (Object) requestKey, 1), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "appeal-send"),
+            ButtonHelpers.PrimaryButton(new KeyedUpdateAction(viewModel, report, (e1.MutableState) (Object) reason,
+                    (e1.MutableState) (Object) sentReason, (e1.MutableState) (Object) requestKey, 1), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "appeal-send"),
                     !appState.appealSubmitting, null, new m1.d_2(-1523412561, new RulesComposables(2), false), composer, 0, 0);
         }
         if (appState.appealError != null) {
@@ -226,8 +226,7 @@ public abstract class ContentActions {
         }
         contract.ReportAppeal receipt = appState.appealReceipt;
         if (receipt != null) {
-            a1.wc_2.b("pending".equals(receipt.status) ? t6.f_2.O(R.string.appeal_status_pending, composer)
-                    : ShareCardUi.appealStatusLabel(receipt.status, receipt.outcome, composer),
+            a1.wc_2.b(ShareCardUi.appealStatusLabel(receipt.status, receipt.outcome, composer),
                     androidx.compose.ui.platform.a_2.a(q1.o_2.a, "appeal-receipt"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131068);
         }

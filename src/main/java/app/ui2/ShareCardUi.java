@@ -104,11 +104,19 @@ public abstract class ShareCardUi {
         throw new UnsupportedOperationException("ShareCardUi.shareText: not written yet (no caller builds TaskAction 0/1)");
     }
 
-    /** The towns the onboarding offers (string id, stored name); "outside" is a place outside the pilot. */
-    static final Object[][] TOWNS = {
-            {R.string.ob_town_herzliya, "herzliya"}, {R.string.ob_town_raanana, "raanana"},
-            {R.string.ob_town_kfar_saba, "kfar-saba"}, {R.string.ob_town_netanya, "netanya"},
-            {R.string.ob_town_outside, "outside"}};
+    /** The towns the onboarding offers (string id, stored name): TownMatcher's towns, then "outside", a place outside the pilot. */
+    static final Object[][] TOWNS = townChoices();
+
+    private static Object[][] townChoices() {
+        List towns = TownMatcher.towns;
+        Object[][] choices = new Object[towns.size() + 1][];
+        for (int i = 0; i < towns.size(); i++) {
+            ig.m_2 town = (ig.m_2) towns.get(i);
+            choices[i] = new Object[] {town.w, town.v};
+        }
+        choices[towns.size()] = new Object[] {R.string.ob_town_outside, "outside"};
+        return choices;
+    }
 
     /**
      * The incident's assessment appeals (ContentLambda3 1: IncidentContent's "assessment-appeals"
@@ -1040,9 +1048,12 @@ public abstract class ShareCardUi {
         a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    /** An appeal's status line: "open" wins, else the outcome (upheld, returned, restored) picks it. */
+    /**
+     * An appeal's status line: "pending" (not yet reviewed, as the backend makes a new appeal) and
+     * "open" win, else the outcome (upheld, returned, restored) picks it.
+     */
     public static final String appealStatusLabel(String status, String outcome, e1.t_2 composer) {
-        return t6.f_2.O("open".equals(status) ? R.string.appeal_status_open
+        return t6.f_2.O("pending".equals(status) ? R.string.appeal_status_pending : "open".equals(status) ? R.string.appeal_status_open
                 : "upheld".equals(outcome) ? R.string.appeal_status_upheld
                 : "returned".equals(outcome) ? R.string.appeal_status_returned
                 : "restored".equals(outcome) ? R.string.appeal_status_restored : R.string.appeal_status_closed, composer);

@@ -64,7 +64,7 @@ class YouTabTest {
     }
 
     @Test
-    fun aHeldReportsAppealStatusLoads() {
+    fun aHeldReportIsAppealedFromItsCard() {
         val device = signIn()
         // As the same Google account, on the server: a report whose web link makes screening hold it.
         val token = JSONObject(post("/v1/auth/exchange", null, JSONObject().put("idToken",
@@ -75,19 +75,6 @@ class YouTabTest {
         post("/v1/reports/$report/submit", token, JSONObject())
         device.tap("tab-you")
         // The card's effect loads the held report's appeal status, which offers the appeal.
-        await(device) { "appeal-report-$report" in device.screen() }
-    }
-
-    @Test
-    fun aHeldReportIsAppealedFromItsCard() {
-        val device = signIn()
-        val token = JSONObject(post("/v1/auth/exchange", null, JSONObject().put("idToken",
-            googlesignin.GoogleSignInStandIn.requestIdToken("test", "n")))).getString("idToken")
-        val report = JSONObject(post("/v1/reports", token, JSONObject().put("title", "Tree").put("description",
-            "Fallen tree, photos at https://example.org/tree").put("category", "hazard").put("language", "en").put("areaId", "a1")
-            .put("location", JSONObject("{\"type\":\"Point\",\"coordinates\":[34.78,32.08]}")))).getString("id")
-        post("/v1/reports/$report/submit", token, JSONObject())
-        device.tap("tab-you")
         await(device) { "appeal-report-$report" in device.screen() }
         // The card's button opens the "appeal" route (AppealFormContent 0); the send is KeyedUpdateAction's default kind.
         device.tap("appeal-report-$report")
