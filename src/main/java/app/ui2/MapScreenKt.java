@@ -151,6 +151,8 @@ public final class MapScreenKt {
 
         // The incident pins' pulse ring ("incident-pulse", IncidentMapStyler's) beats while the loaded style
         // holds it (IncidentPulseEffect 0), unless the system's animations are off; a new style stops it.
+        // JUDGEMENT: the first flag is that reduced-motion check; the second (whether the pins pulse at
+        // all) is true, since no file holds a setting or state that turns the pulse off.
         boolean reducedMotion = android.provider.Settings.Global.getFloat(context.getContentResolver(),
                 android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F) == 0.0F;
         e1.c_2.e(styleState.getValue(), new IncidentPulseEffect(reducedMotion, true, styleState), composer);

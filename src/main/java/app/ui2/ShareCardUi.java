@@ -104,7 +104,11 @@ public abstract class ShareCardUi {
         throw new UnsupportedOperationException("ShareCardUi.shareText: not written yet (no caller builds TaskAction 0/1)");
     }
 
-    /** The towns the onboarding offers (string id, stored name): TownMatcher's towns, then "outside", a place outside the pilot. */
+    /**
+     * The towns the onboarding offers (string id, stored name): TownMatcher's towns, then "outside", a place outside the pilot.
+     * The stored name is TownMatcher's English name ("Kfar Saba"): the chips compare it, OnboardingSaveAction keeps it as
+     * "onboarding-town", and no file reads that back, so no other form of it is asked for.
+     */
     static final Object[][] TOWNS = townChoices();
 
     private static Object[][] townChoices() {
