@@ -529,8 +529,17 @@ public final class Device {
         start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
     }
 
-    /** Delivers a new intent to the current activity, as a tap on a link or notification does. */
+    /** Delivers a new intent to the current activity, as a tap on a link or notification does (with the app closed, it starts the app). */
     public void sendIntent(Intent intent) {
+        if (stack.isEmpty()) {
+            // The app is closed: the link starts it, as Android does.
+            try {
+                start(intent);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            return;
+        }
         ActivityController<? extends Activity> current = stack.peek();
         intent.setComponent(current.get().getComponentName());
         current.newIntent(intent);
