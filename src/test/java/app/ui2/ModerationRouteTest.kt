@@ -52,6 +52,20 @@ class ModerationRouteTest {
         return id
     }
 
+    /** The app's account signed in, enrolled and made staff; past onboarding, the staff push's category opens moderation. */
+    private fun staffScreen(): Device {
+        val context = RuntimeEnvironment.getApplication()
+        val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
+        runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
+        start.Enrolment.enrol(api)
+        start.Console.staff(server)
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
+        return device
+    }
+
     @Test
     fun aReviewerWithoutTwoStepVerificationIsToldToTurnItOn() {
         start.Console.useBackend(server)
@@ -80,20 +94,12 @@ class ModerationRouteTest {
             .put("areaId", "north").put("location", JSONObject().put("type", "Point").put("coordinates", org.json.JSONArray().put(35.0).put(32.8))), other)
         val incident = post("/v1/reports/${shown.getString("id")}/submit", JSONObject(), other).getString("incidentId")
         val comment = post("/v1/incidents/$incident/comments", JSONObject().put("body", "The lights are out again"), other).getString("id")
-        val context = RuntimeEnvironment.getApplication()
-        val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
-        runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
-        start.Enrolment.enrol(api)
-        start.Console.staff(server)
-        val device = Device.launch(Device.parseIntent(emptyList()))
-        device.tap("ob-lang-en")
-        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
-        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
+        val device = staffScreen()
         device.waitUntil("the queues") { "extra-queue-comments" in it }
         device.tap("extra-queue-comments")
         device.waitUntil("the comments queue") { "extra-item-$comment" in it }
         // The server refuses the item's context to a reviewer without two-step verification, then serves it again.
-        val uid = TokenManager(context).tokens()!!.uid
+        val uid = TokenManager(RuntimeEnvironment.getApplication()).tokens()!!.uid
         server.setStaff(uid, JSONObject().put("role", "moderator").put("mfa", false).put("jurisdictionIds", org.json.JSONArray())
             .put("canReview", true).put("canModerateAccounts", true))
         device.tap("extra-item-$comment")
@@ -106,15 +112,7 @@ class ModerationRouteTest {
     @Test
     fun theStaffScreenClosesWhenTheSessionEnds() {
         start.Console.useBackend(server)
-        val context = RuntimeEnvironment.getApplication()
-        val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
-        runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
-        start.Enrolment.enrol(api)
-        start.Console.staff(server)
-        val device = Device.launch(Device.parseIntent(emptyList()))
-        device.tap("ob-lang-en")
-        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
-        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
+        val device = staffScreen()
         device.waitUntil("the queues") { "extra-queue-comments" in it }
         server.endSessions()
         // The queue's load finds the session ended: the account is a guest, and the staff screen closes.
@@ -146,15 +144,7 @@ class ModerationRouteTest {
         post("/v1/media/$media/complete", JSONObject(), other)
         post("/v1/media/$media/reports", JSONObject().put("reason", "Shows a neighbour's face"), flagger)
         val comment = post("/v1/incidents/$incident/comments", JSONObject().put("body", "The lights are out again"), flagger).getString("id")
-        val context = RuntimeEnvironment.getApplication()
-        val api = ApiClient(TokenManager(context), { "IL" }, ApiClient.configuredBaseUrl(context))
-        runBlocking { SessionManager(api, "web-client").signInWithGoogle("p".repeat(43)) }
-        start.Enrolment.enrol(api)
-        start.Console.staff(server)
-        val device = Device.launch(Device.parseIntent(emptyList()))
-        device.tap("ob-lang-en")
-        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
-        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
+        val device = staffScreen()
         device.waitUntil("the held reports and the reported media") {
             "held-report-$published" in it && "held-report-$escalated" in it && "media-view-$media" in it
         }
