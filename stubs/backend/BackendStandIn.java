@@ -392,6 +392,38 @@ public final class BackendStandIn implements AutoCloseable {
             report.put("revision", report.optInt("revision") + 1).put("updatedAt", now());
             return report;
         }
+        if (parts[1].equals("pet-reports") && parts.length == 3 && method.equals("PATCH")) {
+            // An own pet report's status, PATCH /v1/pet-reports/<id> {revision, status, renew}: an active report
+            // marked reunited or cancelled, or renewed for 30 days, at its current revision (else REVISION_CONFLICT).
+            JSONObject report = collection("/v1/pet-reports").get(parts[2]);
+            if (report == null || !report.optString("authorId").equals(account)) throw new Failure(404, "PET_REPORT_NOT_FOUND", "Not found.");
+            if (input.optInt("revision") != report.optInt("revision")) throw new Failure(409, "REVISION_CONFLICT", "The report has changed.");
+            String status = input.optString("status");
+            if (!report.optString("status").equals("active") || !(status.isEmpty() || status.equals("reunited") || status.equals("cancelled"))) {
+                throw new Failure(422, "VALIDATION_FAILED", "Only an active report is marked reunited or cancelled.");
+            }
+            if (!status.isEmpty()) report.put("status", status);
+            if (input.optBoolean("renew")) report.put("expiresAt", Instant.now().plusSeconds(30L * 24 * 3600).toString());
+            report.put("revision", report.optInt("revision") + 1).put("updatedAt", now());
+            event("petReport", report);
+            return report;
+        }
+        if (parts[1].equals("pet-reports") && parts.length <= 3 && method.equals("GET")) {
+            // The public pet reports, GET /v1/pet-reports[/<id>]: a cancelled report is no longer served, and a
+            // report's name only where its owner chose to show it (showName).
+            JSONObject report = parts.length == 3 ? collection("/v1/pet-reports").get(parts[2]) : null;
+            if (parts.length == 3 && (report == null || report.optString("status").equals("cancelled"))) {
+                throw new Failure(404, "PET_REPORT_NOT_FOUND", "Not found.");
+            }
+            JSONObject page = parts.length == 3 ? new JSONObject().put("items", new JSONArray().put(report)) : page(path, query);
+            JSONArray items = page.getJSONArray("items");
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject shown = new JSONObject(items.getJSONObject(i).toString());
+                if (!shown.optBoolean("showName")) shown.put("name", JSONObject.NULL);
+                items.put(i, shown);
+            }
+            return parts.length == 3 ? items.getJSONObject(0) : page;
+        }
         if (parts[1].equals("threads") || (parts[1].equals("pet-reports") && parts.length == 4 && parts[3].equals("threads"))) {
             Object thread = petThread(method, parts, input, query, account);
             if (thread != null) return thread;
@@ -970,12 +1002,15 @@ public final class BackendStandIn implements AutoCloseable {
         }
         if (collection.equals("/v1/pet-reports")) {
             // A pet report is public at once, active for 30 days, shown at the place it was given
-            // (its public area), in its text's language (Hebrew unless given), with no reward history;
-            // its label is a short reference, the start of its id.
+            // (its public area), in its text's language (Hebrew unless given), its reward history the reward
+            // it was made with (set), if any; its label is a short reference, the start of its id.
+            JSONObject reward = input.optJSONObject("reward");
+            JSONArray history = new JSONArray();
+            if (reward != null) history.put(new JSONObject().put("event", "set").put("amountIls", reward.optInt("amountIls")).put("at", now));
             created.put("status", "active").put("publication", "published").put("screening", "clear")
                 .put("label", id.substring(0, Math.min(8, id.length())).toUpperCase())
                 .put("publicArea", input.opt("location")).put("language", input.optString("language", "he"))
-                .put("rewardHistory", new JSONArray()).put("expiresAt", Instant.now().plusSeconds(30L * 24 * 3600).toString());
+                .put("rewardHistory", history).put("expiresAt", Instant.now().plusSeconds(30L * 24 * 3600).toString());
             // What the input left out gets the contract's defaults, so every report it serves carries
             // the fields a PetReport requires: contact through the chat, microchip unknown, no text,
             // the name not shown.
@@ -1069,6 +1104,8 @@ public final class BackendStandIn implements AutoCloseable {
         for (JSONObject item : collection(collection).values()) {
             if (collection.endsWith("/media") && collection.length() > "/v1/media".length() && !"published".equals(item.optString("status"))
                 && !item.optBoolean("isOwn")) continue;
+            // A cancelled pet report stays only in its owner's list.
+            if (collection.equals("/v1/pet-reports") && !query.containsKey("authorId") && "cancelled".equals(item.optString("status"))) continue;
             if (matches(item, query)) all.add(item);
         }
         if (collection.equals("/v1/incidents")) {

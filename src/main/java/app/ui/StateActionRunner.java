@@ -6,13 +6,14 @@
  * cleared so a later notification can take its place. Kind 3 (the main screen, keyed on the
  * activity's lifecycle, with the context, the incident and the route) has no body recovered yet
  * and returns at once. Kind 14 sends SyncTask 1's profile decision (the view model's decideProfile).
- * Kinds 5, 8, 9 and 16 (moderation and pet-case requests of RequestRunner, ReportActionLauncher
- * and SyncTask) are not written yet, and nothing reaches them: RequestRunner builds kind 5 in
+ * Kind 8 (ReportActionLauncher's index other than 0, the own pet report's status confirmed) sends
+ * the status (first) of the own report (second) with the request id (third), run with the view
+ * model as its argument (WidgetSessionCoroutine calls it so): the report as the server answers it.
+ * Kinds 5, 9 and 16 (moderation and pet-case requests of RequestRunner and SyncTask) are not written
+ * yet, and nothing reaches them: RequestRunner builds kind 5 in
  * submitDecision (its StateSyncTask form; StateSyncTask is built only by LaunchSetup 1, which
- * nothing builds) and kind 9 in submitMatch, which nothing calls;
- * ReportActionLauncher builds kind 8 only for an index other than 0, and the own report's reward
- * builds index 0; SyncTask builds kind 16 in its kind 0, the flag form's send, and
- * FlagForm.FlagFormContent is called only by its own restart.
+ * nothing builds) and kind 9 in submitMatch, which nothing calls; SyncTask builds kind 16 in its
+ * kind 0, the flag form's send, and FlagForm.FlagFormContent is called only by its own restart.
  */
 package app.ui;
 
@@ -26,7 +27,7 @@ public final class StateActionRunner extends og.i implements functions.Function2
     public final Object second;
     /** Kind 3: the incident state. Kind 4: the pets route's segments. */
     public final Object third;
-    /** Kind 3 and 4: the route state. */
+    /** Kind 3 and 4: the route state. Kind 8: the view model it runs with. */
     public final Object fourth;
     public int label;
 
@@ -50,7 +51,7 @@ public final class StateActionRunner extends og.i implements functions.Function2
 
     @Override
     public final mg.c_2 m(Object value, mg.c_2 continuation) {
-        return new StateActionRunner(this.first, this.second, this.third, this.fourth, continuation, this.kind);
+        return new StateActionRunner(this.first, this.second, this.third, this.kind == 8 ? value : this.fourth, continuation, this.kind);
     }
 
     @Override
@@ -80,6 +81,15 @@ public final class StateActionRunner extends og.i implements functions.Function2
                 };
                 Object collected = activity.getPetRoute().collect(onPetRoute, this);
                 return ng.a_2.isSuspended(collected) ? ng.a_2.COROUTINE_SUSPENDED : ig.e0_2.a;
+            }
+            case 8: {
+                if (this.label != 0) {
+                    return result;
+                }
+                this.label = 1;
+                contract.OwnPetReport report = (contract.OwnPetReport) this.second;
+                return ((app.sync.ReportComposerViewModel) this.fourth).getApiClient().updatePetReportStatus(report.id,
+                        new contract.PetReportStatusInput(report.revision, 4, (String) this.first), (String) this.third, this);
             }
             case 14: {
                 // SyncTask 1's profile decision: the view model sends it (first the view model, second

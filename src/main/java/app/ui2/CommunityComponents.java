@@ -142,13 +142,22 @@ public abstract class CommunityComponents {
 
     /**
      * Opens the pets route at the given section ("list" from the pets shortcut): no incident open,
-     * the route "pets", its segments only the section (the segments are the pets route's steps,
-     * a list that the pets screen pushes "detail/<id>" and the like onto).
+     * the route "pets", its segments the route's back stack (the last one shown; ContentActions.openRoute
+     * goes back one). With the pets route open, the section is opened from the screen shown: it goes on
+     * top of the stack, or, when it is in the stack already, the stack goes back to it; otherwise the
+     * stack starts with it.
      */
     public static final void resetToPets(e1.b1_2 selectedItem, e1.b1_2 viewState, e1.b1_2 selectedPet, String mode) {
+        java.util.List steps = new java.util.ArrayList();
+        if ("pets".equals(selectedPet.getValue()) && viewState.getValue() instanceof java.util.List) {
+            steps.addAll((java.util.List) viewState.getValue());
+        }
+        int shown = steps.indexOf(mode);
+        steps = new java.util.ArrayList(steps.subList(0, shown >= 0 ? shown : steps.size()));
+        steps.add(mode);
         selectedItem.setValue(null);
         selectedPet.setValue("pets");
-        viewState.setValue(java.util.Collections.singletonList(mode));
+        viewState.setValue(steps);
     }
 
     /**

@@ -261,16 +261,17 @@ public abstract class ContentActions {
 
     /**
      * Back within an open route (the main screen's back handler, RouteResetAction 7): a route with
-     * steps kept in back (the pets route's segments, "detail/<id>", "thread/<id>" ...) goes one
-     * step back and stays open; with no step left, the route closes (an incident beneath it, as
-     * under flag or translation, stays open). A support form or detail goes back to the history.
+     * steps kept in back (the pets route's segments, "list", "mine", "own/<id>" ...: each screen the
+     * one before it opened) goes one step back and stays open; from its first step, the route closes
+     * (an incident beneath it, as under flag or translation, stays open). A support form or detail
+     * goes back to the history.
      */
     public static final void openRoute(ReportComposerViewModel viewModel, e1.b1_2 route, e1.b1_2 back) {
         if (backToSupportHistory(route)) {
             return;
         }
         Object kept = back.getValue();
-        if (kept instanceof java.util.List && !((java.util.List) kept).isEmpty()) {
+        if (kept instanceof java.util.List && ((java.util.List) kept).size() > 1) {
             java.util.List stack = (java.util.List) kept;
             back.setValue(new java.util.ArrayList(stack.subList(0, stack.size() - 1)));
         } else {

@@ -879,10 +879,14 @@ public abstract class PetScreens {
 
     /**
      * The text of a pet report load's error code, as the app maps codes to text (SettingsLambda 1):
-     * a report that is not there (PET_REPORT_NOT_FOUND) is no longer available, anything else reads
-     * as offline.
+     * a report that is not there (PET_REPORT_NOT_FOUND) is no longer available, a reward the server
+     * refuses (PET_REWARD_INVALID) reads as the form's reward problem (PetDraft's "reward"), anything
+     * else reads as offline.
      */
     static int loadErrorRes(String code) {
+        if (xg.k_2.b(code, "PET_REWARD_INVALID")) {
+            return R.string.pets_problem_reward;
+        }
         return xg.k_2.b(code, "PET_REPORT_NOT_FOUND") ? R.string.reports_missing : R.string.error_offline;
     }
 
@@ -1102,7 +1106,8 @@ public abstract class PetScreens {
      * in a column tagged "own-pet-" + id, the report's title and the owner's section (app.ui.ScreenSection's
      * pet report kind: review state, status, expiry, detail) in a PetSection tagged "own-pet-state";
      * "Loading…" until the report is there (ReportComposerViewModel.loadOwnPetReport), its error's text
-     * when that failed.
+     * when that failed; then its reward, and while it is active, "own-pet-reunited" and "own-pet-cancel"
+     * with their confirm ("own-pet-status-confirm").
      */
     public static final void OwnPetReport(String segment, ReportComposerViewModel viewModel, e1.t_2 composer, int changed) {
         composer.c0(-1523412770);
@@ -1112,6 +1117,9 @@ public abstract class PetScreens {
         e1.b1_2 rewardText = rememberState("", composer);
         e1.b1_2 rewardSaving = rememberState(Boolean.FALSE, composer);
         e1.b1_2 rewardFailure = rememberState(null, composer);
+        e1.b1_2 statusAsked = rememberState(null, composer);
+        e1.b1_2 statusSending = rememberState(Boolean.FALSE, composer);
+        e1.b1_2 statusFailure = rememberState(null, composer);
         Object scope = rememberScope(composer);
         e1.c_2.g(composer, reportId, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.loadOwnPetReport(reportId, report, error,
                 (kotlin.coroutines.Continuation) c));
@@ -1128,6 +1136,40 @@ public abstract class PetScreens {
                     viewModel, shown.reward == null ? null : shown.reward.terms,
                     rewardError == null ? null : t6.f_2.O(loadErrorRes(rewardError), composer), rewardSaving, rewardFailure, report),
                     composer, 0);
+            // An active report's status: the owner marks it reunited or cancels it (StateResetAction 24, 22 ask
+            // for it), then confirms in a dialog whose button reads as the status asked for (ScreenContentLambda2
+            // 18) and sends it (ReportActionLauncher 1: StateActionRunner 8); the answer replaces the report.
+            if (xg.k_2.b(shown.status, "active")) {
+                ActionButton(t6.f_2.O(R.string.pets_mark_reunited, composer), "own-pet-reunited", null, false,
+                        !(Boolean) statusSending.getValue(), new StateResetAction(statusAsked, 24), composer, 0, 0);
+                ActionButton(t6.f_2.O(R.string.pets_cancel_report, composer), "own-pet-cancel", null, false,
+                        !(Boolean) statusSending.getValue(), new StateResetAction(statusAsked, 22), composer, 0, 0);
+            }
+            String asked = (String) statusAsked.getValue();
+            if (asked != null) {
+                wg.a_2 dismiss = () -> {
+                    statusAsked.setValue(null);
+                    return ig.e0_2.a;
+                };
+                ReportActionLauncher send = new ReportActionLauncher(asked, shown, ih.z_2.of((kotlinx.coroutines.CoroutineScope) scope),
+                        statusSending, statusFailure, viewModel, report, statusAsked, 1);
+                a1.z_2.a(dismiss, new m1.d_2(-1523412771, (wg.e_2) (c, changedArg) -> {
+                    a1.z_2.p((wg.a_2) () -> {
+                        dismiss.a();
+                        return send.invoke();
+                    }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "own-pet-status-confirm"), true, null, null, null, null,
+                            (wg.f_2) (rowScope, buttonComposer, buttonChanged) -> new app.ui.ScreenContentLambda2(asked, 18).j(buttonComposer, 0),
+                            (e1.t_2) c, 0, 0);
+                    return ig.e0_2.a;
+                }, true), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "own-pet-status-dialog"), new m1.d_2(-1523412772, (wg.e_2) (c, changedArg) -> {
+                    ActionButton(t6.f_2.O(R.string.cancel, (e1.t_2) c), "own-pet-status-dismiss", null, false, true, dismiss, (e1.t_2) c, 0, 0);
+                    return ig.e0_2.a;
+                }, true), null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }
+            if (statusFailure.getValue() != null) {
+                PetText(t6.f_2.O(loadErrorRes((String) statusFailure.getValue()), composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a,
+                        "own-pet-status-error"), composer, 48, 0);
+            }
         } else if (error.getValue() != null) {
             PetText(t6.f_2.O(loadErrorRes((String) error.getValue()), composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a,
                     "own-pet-error"), composer, 48, 0);

@@ -79,6 +79,7 @@ class PetsRouteTest {
         val own = texts(device.find("own-pet-state"))
         assertTrue(device.screen(), "Review: Published" in own.joinToString(" ") || own.any { "Published" in it })
         assertTrue(device.screen(), "Reward: ₪500" in texts(device.find("own-pet-reward-section")))
+        assertTrue(device.screen(), texts(device.find("own-pet-reward-event-0")).any { it.startsWith("Reward set · ₪500") })
         device.type("own-pet-reward", "750")
         device.tap("own-pet-reward-save")
         waitFor(device, "Reward: ₪750")
@@ -91,7 +92,11 @@ class PetsRouteTest {
         waitFor(device, "No reward offered.")
     }
 
-    /** The person's chats: "pets-messages" lists the chats they own or started; a tap opens its messages. */
+    /**
+     * The person's chats: "pets-messages" lists the chats they own or started; a tap opens its messages.
+     * Back goes to the screen each was opened from: the chat to the chats, the chats to the list, and
+     * the list, the route's first screen, closes the route.
+     */
     @Test
     fun threadsListShowsThePersonsChatsAndOpensOne() {
         val (id, device) = petReportAndStart()
@@ -104,6 +109,12 @@ class PetsRouteTest {
         waitFor(device, "pet-thread-$thread")
         device.tap("pet-thread-$thread")
         waitFor(device, "Is this Rex near the park?")
+        device.back()
+        waitFor(device, "pet-thread-$thread")
+        device.back()
+        waitFor(device, "pets-messages")
+        device.back()
+        waitGone(device, "route-pets")
     }
 
     /** The kind chips filter the list: with a lost dog and a found cat, "Found" leaves the cat. */
@@ -148,7 +159,7 @@ class PetsRouteTest {
         device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.PET_ROUTE", "detail/" + java.util.UUID.randomUUID())))
         waitFor(device, "pet-detail-error")
         assertTrue(device.screen(), "This report is no longer available." in device.screen())
-        device.back()
+        device.sendIntent(Device.parseIntent(listOf("-d", "bellefen://pets")))
         waitFor(device, "pet-$id")
     }
 
@@ -212,6 +223,59 @@ class PetsRouteTest {
         device.tap("pet-chat-earlier")
         waitGone(device, "pet-chat-earlier")
         assertEquals(bodies, texts(device.find("pet-thread")).filter { it.startsWith("Sighting") })
+    }
+
+    /**
+     * The owner marks one report reunited and cancels another (own-pet-reunited, own-pet-cancel, each
+     * confirmed); back from each goes to the person's reports. The list shows the first as reunited and
+     * no longer the cancelled one; another account reads the same.
+     */
+    @Test
+    fun ownerMarksAReportReunitedAndCancelsAnother() {
+        val (found, device) = petReportAndStart()
+        val cancelled = runBlocking {
+            api().createPetReport(PetReportInput("lost", "cat", null, arrayListOf("white"), "small", null, null, null, "unknown", null,
+                null, null, "Shy", "2026-01-01T10:00:00Z", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", null, null), "key-cat").id
+        }
+        device.sendIntent(Device.parseIntent(listOf("-d", "bellefen://pets")))
+        waitFor(device, "pets-mine")
+        device.tap("pets-mine")
+        for ((id, action, state) in listOf(Triple(found, "own-pet-reunited", "Reunited"), Triple(cancelled, "own-pet-cancel", "Cancelled"))) {
+            waitFor(device, "own-pet-$id")
+            device.tap("own-pet-$id")
+            waitFor(device, action)
+            device.tap(action)
+            waitFor(device, "own-pet-status-confirm")
+            device.tap("own-pet-status-confirm")
+            waitGone(device, action)
+            assertTrue(device.screen(), "Status: $state" in texts(device.find("own-pet-state")))
+            device.back()
+            waitFor(device, "pets-mine-list")
+        }
+        device.back()
+        waitFor(device, "pet-$found")
+        assertTrue(device.screen(), texts(device.find("pet-$found")).any { "Reunited" in it } && "pet-$cancelled" !in device.screen())
+        val other = otherAccount()
+        assertEquals("reunited", JSONObject(http("GET", "/v1/pet-reports/$found", null, other)).getString("status"))
+        val list = JSONObject(http("GET", "/v1/pet-reports", null, other)).getJSONArray("items")
+        assertTrue(list.toString(), list.length() == 1 && list.getJSONObject(0).getString("id") == found)
+    }
+
+    /** A found report's reward, which the server refuses (PET_REWARD_INVALID), shows the reward's rule, not "offline". */
+    @Test
+    fun refusedRewardShowsTheRewardRule() {
+        val id = report("found", "cat")
+        val device = start(null)
+        device.sendIntent(Device.parseIntent(listOf("-d", "bellefen://pets")))
+        waitFor(device, "pets-mine")
+        device.tap("pets-mine")
+        waitFor(device, "own-pet-$id")
+        device.tap("own-pet-$id")
+        waitFor(device, "own-pet-reward")
+        device.type("own-pet-reward", "300")
+        device.tap("own-pet-reward-save")
+        waitFor(device, "own-pet-reward-error")
+        assertEquals(listOf("A reward is 1 to 999,999 shekels, and only for a lost pet."), texts(device.find("own-pet-reward-error")))
     }
 
     /** The finder claims the reward on the person's report; the person confirms it and marks it paid; once the finder marks it received it is settled. */
