@@ -407,18 +407,24 @@ public final class HapticsPlanner {
     }
 
     /**
-     * The pet chat's send (StateResetAction2, PetChatComposable's send button): launches
-     * ReportComposerViewModel.sendPetMessage in scope for the thread threadId with the text in text,
-     * the request id in key, the thread's messages, the submitting flag and the error; confirmed
-     * sends the contact share as confirmed (share anyway). consentGranted, confirmPending and
-     * lastSent are the confirm step's, which nothing builds (PetChatComposable's other selector).
+     * The pet chat's send (StateResetAction2: PetChatComposable's send button, and its share-anyway
+     * button, which clears confirmPending first and sends confirmed): a message with contact details
+     * (ListingRules.classifyText) before both sides agreed to share them is held, confirmPending set
+     * for the share-anyway confirm; otherwise ReportComposerViewModel.sendPetMessage runs in scope for
+     * the thread threadId with the text in text, the request id in key, the thread's messages, the
+     * submitting flag and the error; confirmed sends the contact share as confirmed. lastSent is kept
+     * as it is.
      */
     public static final void resetAll(boolean consentGranted, kotlinx.coroutines.CoroutineScope scope,
-            androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState messages,
+            androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState confirmPending,
             androidx.compose.runtime.MutableState submitting, androidx.compose.runtime.MutableState error,
             app.sync.ReportComposerViewModel viewModel, String threadId, androidx.compose.runtime.MutableState key,
-            androidx.compose.runtime.MutableState confirmPending, androidx.compose.runtime.MutableState lastSent,
+            androidx.compose.runtime.MutableState messages, androidx.compose.runtime.MutableState lastSent,
             boolean confirmed) {
+        if (!confirmed && !consentGranted && "contact".equals(app.sync.ListingRules.classifyText((String) text.getValue()))) {
+            confirmPending.setValue(Boolean.TRUE);
+            return;
+        }
         ih.d0_2.x(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.sendPetMessage(threadId,
                 (e1.b1_2) text, (e1.b1_2) messages, (e1.b1_2) submitting, (e1.b1_2) error, (e1.b1_2) key,
                 confirmed ? Boolean.TRUE : null, (kotlin.coroutines.Continuation) c), 3);

@@ -667,7 +667,8 @@ public abstract class PetScreens {
      * DispatchTask 9 open it): its messages in a lazy column tagged "pet-thread", keyed by id
      * (LazyItemContent 6: each a HapticsPlanner.TranslationProposals tagged "pet-chat-message"; a tap
      * selects it), a loading line or the load's error, then the reply input (PetChatComposable 0:
-     * hint, error, field and send; the send is StateResetAction2, HapticsPlanner.resetAll). The id is
+     * hint, error, field and send; the send is StateResetAction2, HapticsPlanner.resetAll, which holds a
+     * message with contact details for the share-anyway confirm until both agreed). The id is
      * the section's last segment after "thread/"; the newest messages load when it opens
      * (ReportComposerViewModel.loadPetThread, which keeps the earlier messages' cursor in earlier: while
      * it holds one, "pet-chat-earlier" loads the page before it, PetActionContinuation 7), and the
@@ -802,8 +803,27 @@ public abstract class PetScreens {
                         composer, 48, 0);
             }
         }
-        new PetChatComposable(text, consentGranted, error, key, (ih.z_2) scope, viewModel, threadId, messages, submitting, confirmPending,
+        new PetChatComposable(text, consentGranted, error, key, (ih.z_2) scope, viewModel, threadId, confirmPending, submitting, messages,
                 lastSent).j(composer, 0);
+        if ((Boolean) confirmPending.getValue()) {
+            // GUESS: the send held a message with contact details before both agreed (HapticsPlanner.resetAll);
+            // no first-commit file draws where the first commit's share-anyway button (PetChatComposable's
+            // other selector, "pet-chat-share-anyway": sent as confirmed) stands. The plainest form: a dialog
+            // with the consent hint, that button and a cancel that keeps the message unsent.
+            wg.a_2 keep = () -> {
+                confirmPending.setValue(Boolean.FALSE);
+                return ig.e0_2.a;
+            };
+            a1.z_2.a(keep, new m1.d_2(-1523419107, new PetChatComposable(text, consentGranted, (ih.z_2) scope, viewModel, threadId, key,
+                    confirmPending, submitting, error, messages, lastSent), true),
+                    androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-chat-share-dialog"), new m1.d_2(-1523419108, (wg.e_2) (c, changedArg) -> {
+                        ActionButton(t6.f_2.O(R.string.cancel, (e1.t_2) c), "pet-chat-share-cancel", null, false, true, keep, (e1.t_2) c, 0, 0);
+                        return ig.e0_2.a;
+                    }, true), null, new m1.d_2(-1523419109, (wg.e_2) (c, changedArg) -> {
+                        PetText(t6.f_2.O(R.string.pets_chat_hint_consent, (e1.t_2) c), null, (e1.t_2) c, 0, 2);
+                        return ig.e0_2.a;
+                    }, true), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
         composer.q(false);
     }
 

@@ -206,6 +206,27 @@ class PetsRouteTest {
         assertTrue(consent.toString(), consent.getBoolean("theirs") && !consent.getBoolean("mine"))
     }
 
+    /** Contact details before both sides agreed are held for the share-anyway confirm; "Share anyway" sends them. */
+    @Test
+    fun contactDetailsWaitForShareAnyway() {
+        val (id, device) = petReportAndStart()
+        val other = otherAccount()
+        val thread = JSONObject(http("POST", "/v1/pet-reports/$id/threads", "{}", other)).getString("id")
+        http("POST", "/v1/threads/$thread/messages", """{"body":"Is this Rex near the park?"}""", other)
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.PET_ROUTE", "thread/$thread")))
+        waitFor(device, "Is this Rex near the park?")
+        device.type("pet-chat-input", "Call me on 0501234567")
+        device.tap("pet-chat-send")
+        waitFor(device, "pet-chat-share-dialog")
+        val messages = { JSONObject(http("GET", "/v1/threads/$thread/messages", null, other)).getJSONArray("items").length() }
+        assertEquals(1, messages())
+        device.tap("pet-chat-share-anyway")
+        waitGone(device, "pet-chat-share-dialog")
+        // Sent, the field is emptied.
+        waitFor(device, "[field #pet-chat-input] \"\"")
+        assertEquals(2, messages())
+    }
+
     /**
      * A chat longer than one page opens on its newest messages; "pet-chat-earlier" (LazyListContent's
      * PetChatSection 0, PetActionContinuation 7) puts the earlier ones before them and goes once none are left.
