@@ -32,6 +32,7 @@ public final class Console {
             "  open-notification            tap the newest notification",
             "  widget [PROVIDER]            place and update the home-screen widgets",
             "  widget-tap ID N              tap the Nth button of widget ID (as `widget` lists them)",
+            "  home                         show the placed widgets as the home screen draws them now (no update sent)",
             "  widget-configure ID          open the configuration of widget ID, as the home screen does",
             "  shot FILE.png                save a screenshot",
             "  choose PACKAGE/CLASS         pick this target in the open share chooser (as the system does)",
@@ -134,6 +135,10 @@ public final class Console {
                         break;
                     case "widget":
                         out.print(device.updateWidgets(rest.isEmpty() ? null : rest.get(0)));
+                        continue;
+                    case "home":
+                        device.idle();
+                        out.print(device.homeScreen());
                         continue;
                     case "widget-configure":
                         device.configureWidget(Integer.parseInt(rest.get(0)));

@@ -114,6 +114,7 @@ public final class Device {
     public static Device launch(Intent intent) throws ClassNotFoundException {
         bindMessagingService();
         forgetProviderPaths();
+        forgetWorkManager();
         Device device = new Device();
         device.start(intent);
         return device;
@@ -131,6 +132,26 @@ public final class Device {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * A fresh device's process has no WorkManager yet: the library keeps its instance (bound to
+     * one application, its work database and threads) for the process, and each run here has its
+     * own application. The app sets it up again on first use.
+     */
+    private static void forgetWorkManager() {
+        androidx.work.impl.WorkManagerImpl held = androidx.work.impl.WorkManagerImpl.getInstance();
+        if (held == null || held.getApplicationContext() == context().getApplicationContext()) {
+            return;
+        }
+        try {
+            java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
 
     @SuppressWarnings("unchecked")
@@ -628,7 +649,8 @@ public final class Device {
 
     /**
      * Places a widget of each provider (or the one named) on the home screen, sends it
-     * APPWIDGET_UPDATE, and shows what it drew.
+     * APPWIDGET_UPDATE (the provider's first widget is sent APPWIDGET_ENABLED before, as a home
+     * screen does), and shows what it drew.
      */
     public String updateWidgets(String provider) {
         Context context = context();
@@ -649,24 +671,40 @@ public final class Device {
                 placed.provider = component;
                 shadow.putWidgetInfo(widgetIds, placed);
                 ids = manager.getAppWidgetIds(component);
+                context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(component));
             }
             context.sendBroadcast(new Intent(update).setComponent(component).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
             idle();
-            for (int id : ids) {
-                out.append("-- widget ").append(id).append(' ').append(component.getShortClassName()).append(" --\n");
-                View view = shadow.getViewFor(id);
-                if (view != null) {
-                    describe(view, 0, out);
-                    List<View> buttons = widgetButtons(view, new java.util.ArrayList<>());
-                    for (int n = 0; n < buttons.size(); n++) {
-                        Intent link = widgetClick(buttons.get(n));
-                        out.append("  tap ").append(n + 1).append(" -> ").append(link == null ? "nothing" : link.getDataString() != null
-                                ? link.getAction() + " " + link.getDataString() : link.getAction()).append('\n');
-                    }
+            showWidgets(component, out);
+        }
+        return out.length() == 0 ? "no widget provider in the manifest" + (provider != null ? " named " + provider : "") + "\n" : out.toString();
+    }
+
+    /** The placed widgets as the home screen shows them now, with what each button opens; nothing is sent to the app. */
+    public String homeScreen() {
+        StringBuilder out = new StringBuilder();
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context().getPackageName());
+        for (ResolveInfo info : context().getPackageManager().queryBroadcastReceivers(update, 0)) {
+            showWidgets(new ComponentName(info.activityInfo.packageName, info.activityInfo.name), out);
+        }
+        return out.length() == 0 ? "no widgets on the home screen\n" : out.toString();
+    }
+
+    private void showWidgets(ComponentName component, StringBuilder out) {
+        ShadowAppWidgetManager shadow = shadowOf(AppWidgetManager.getInstance(context()));
+        for (int id : AppWidgetManager.getInstance(context()).getAppWidgetIds(component)) {
+            out.append("-- widget ").append(id).append(' ').append(component.getShortClassName()).append(" --\n");
+            View view = shadow.getViewFor(id);
+            if (view != null) {
+                describe(view, 0, out);
+                List<View> buttons = widgetButtons(view, new java.util.ArrayList<>());
+                for (int n = 0; n < buttons.size(); n++) {
+                    Intent link = widgetClick(buttons.get(n));
+                    out.append("  tap ").append(n + 1).append(" -> ").append(link == null ? "nothing" : link.getDataString() != null
+                            ? link.getAction() + " " + link.getDataString() : link.getAction()).append('\n');
                 }
             }
         }
-        return out.length() == 0 ? "no widget provider in the manifest" + (provider != null ? " named " + provider : "") + "\n" : out.toString();
     }
 
     /** The clickable views of a widget, in the order the screen lists them. */
@@ -708,6 +746,9 @@ public final class Device {
 
     /** Taps the Nth button (as `widget` numbers them) of the placed widget ID: its PendingIntent opens the app. */
     public void widgetTap(int id, int n) throws Exception {
+        if (AppWidgetManager.getInstance(context()).getAppWidgetInfo(id) == null) {
+            throw new IllegalArgumentException("no widget " + id + " on the home screen");
+        }
         View view = shadowOf(AppWidgetManager.getInstance(context())).getViewFor(id);
         if (view == null) {
             throw new IllegalArgumentException("no widget " + id + " on the home screen");

@@ -3,7 +3,7 @@
  * provideContent and updateAll. A widget's update runs its provideGlance; provideContent composes
  * the content once with the Compose stand-in's composition and pushes the RemoteViews that
  * GlanceNodes makes of it to the AppWidgetManager for that widget id. (Real Glance keeps a session
- * open and recomposes; here every update composes afresh.)
+ * open and recomposes; here every update composes afresh, on the main looper.)
  */
 package androidx.glance.appwidget
 
@@ -40,9 +40,17 @@ suspend fun GlanceAppWidget.updateAll(context: Context) {
     for (id in GlanceAppWidgetManager(context).getGlanceIds(this.javaClass)) update(context, id)
 }
 
-/** Composes the content and shows it in the widget being updated. */
+/**
+ * Composes the content and shows it in the widget being updated. The composition runs on the main
+ * looper, where the Compose stand-in runs every composition (an update from the refresh worker's
+ * thread waits for it).
+ */
 suspend fun GlanceAppWidget.provideContent(content: () -> Unit) {
     val session = coroutineContext[GlanceSession] ?: error("provideContent outside a widget update")
+    withContext(kotlinx.coroutines.Dispatchers.Main.immediate) { compose(session, content) }
+}
+
+private fun compose(session: GlanceSession, content: () -> Unit) {
     val context = session.context
     val manager = AppWidgetManager.getInstance(context)
     val options = manager.getAppWidgetOptions(session.appWidgetId)

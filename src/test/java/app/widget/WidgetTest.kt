@@ -10,7 +10,7 @@ import android.appwidget.AppWidgetManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import il.bellefen.app.widgets.WidgetRefreshWorker
+import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,32 +86,34 @@ class WidgetTest {
         await(device) { "accept-report-rules" in device.screen() || "field-description" in device.screen() }
     }
 
-    /** The refresh worker, run as WorkManager runs it, redraws the placed widgets from the snapshot the app wrote since. */
+    /**
+     * The app's own refresh, run by WorkManager: placing a widget enables its provider (the periodic
+     * refresh is queued); after a new incident and a relaunch, the refresh the start queues redraws
+     * the widget, and the new row opens its incident.
+     */
     @Test
-    fun refreshWorkerRedrawsTheWidgets() {
+    fun theAppsRefreshRedrawsTheWidgetsAfterARelaunch() {
         val (device, _, _) = appWithTwoIncidents()
         val widgets = device.updateWidgets("NearbyWidgetReceiver")
         val id = Regex("-- widget (\\d+) ").find(widgets)!!.groupValues[1].toInt()
+        // Enabled: the periodic refresh has run its first period and waits for the next.
+        await(device) {
+            WorkManager.getInstance(device.activity()!!).getWorkInfosForUniqueWork("widget-refresh").get()
+                .any { it.nextScheduleTimeMillis > System.currentTimeMillis() + 60_000 }
+        }
         val newer = publish('r', "weather", "Flooded underpass")
-        device.relaunch()
+        // The open app takes the new incident into its snapshot; the placed widget still shows the old rows.
         await(device) { WidgetLoader.readSnapshot(device.activity()!!).items.any { (it as WidgetItem).id == newer } }
-        assertTrue(widgetTexts(id), "weather" !in widgetTexts(id).lines())
-        val params = androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY, emptyList(),
-            androidx.work.WorkerParameters.RuntimeExtras(), 1, 0, java.util.concurrent.Executors.newSingleThreadExecutor(),
-            kotlinx.coroutines.Dispatchers.Default,
-            androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()),
-            object : androidx.work.WorkerFactory() {
-                override fun createWorker(c: android.content.Context, name: String, p: androidx.work.WorkerParameters) = null
-            },
-            { _, _, _ -> done() }, { _, _, _ -> done() })
-        val result = runBlocking { WidgetRefreshWorker(device.activity()!!.applicationContext, params).doWork() }
-        assertEquals(androidx.work.ListenableWorker.Result.success(), result)
-        await(device) { "weather" in widgetTexts(id).lines() }
+        assertTrue("https://links.example/i/$newer" !in device.homeScreen())
+        device.relaunch()
+        var home = ""
+        await(device) { home = device.homeScreen(); "https://links.example/i/$newer" in home }
+        val button = Regex("tap (\\d+) -> \\S+ https://links.example/i/$newer").find(home)!!
+        device.widgetTap(id, button.groupValues[1].toInt())
+        await(device) { "route-$newer" in device.screen() && "Flooded underpass" in device.screen() }
     }
 
     private lateinit var api: ApiClient
-
-    private fun done() = androidx.work.impl.utils.futures.SettableFuture.create<Void>().apply { set(null) }
 
     private fun publish(account: Char, category: String, text: String) = runBlocking {
         SessionManager(api, "web-client").signInWithGoogle(account.toString().repeat(43))
