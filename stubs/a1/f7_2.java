@@ -7,7 +7,10 @@
  * (SupportDetailContent: reply, view model, request id): the same body as app.ui.ActionTask 16 (one
  * class under two names), which waits for app.dispatch2.DispatchRunnable before it can be built.
  * Kind 7 is ActionTask 7 likewise: a staff queue item's context load (ReviewExtraContent's
- * "extra-context-retry": view model, queue kind, item id) on the view model's ioScope.
+ * "extra-context-retry": view model, queue kind, item id) on the view model's ioScope. Kind 15 is
+ * ActionTask 15 likewise: an incident media viewer's report (MediaReportContent: the media, the
+ * reported-media state, the viewer's state): the report form opens for the media and the viewer
+ * closes.
  */
 package a1;
 
@@ -38,6 +41,11 @@ public class f7_2 implements wg.a_2 {
             app.sync.ReportComposerViewModel viewModel = (app.sync.ReportComposerViewModel) first;
             ih.CoroutineContextUtils.launch$default(viewModel.ioScope, null, null, new app.sync.AccountLookupCoroutine(viewModel,
                     (String) third, (app.sync.ModerationExtra) second, null), 3);
+            return ig.e0_2.a;
+        }
+        if (kind == 15) {
+            ((e1.b1_2) second).setValue(first);
+            ((e1.b1_2) third).setValue(null);
             return ig.e0_2.a;
         }
         if (kind == 13) {

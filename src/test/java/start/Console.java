@@ -22,6 +22,7 @@ public final class Console {
             "commands:",
             "  screen                       print the screen again",
             "  tap TAG|TEXT                 click the view with this tag or text",
+            "  tap TAG#N                    click the Nth button under the view tagged TAG (a button without tag or text shows as [button TAG#N])",
             "  type TAG|TEXT|HINT TEXT...   replace the text of a field",
             "  back                         press back",
             "  relaunch                     close the app and open it again (stored data kept)",

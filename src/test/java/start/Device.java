@@ -416,6 +416,8 @@ public final class Device {
         }
         if (line != null && line.startsWith("[button") && view.getContentDescription() != null && !(view instanceof TextView)) {
             line += " " + view.getContentDescription();
+        } else if (("[button]".equals(line) || "[button] ".equals(line)) && numbered(view) != null) {
+            line = "[button " + numbered(view) + "]";
         }
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
@@ -456,7 +458,29 @@ public final class Device {
         }
     }
 
-    /** The view with this tag; else with this text, hint or description; else whose text contains it. */
+    /** The clickable views under a tagged view, in the order the screen lists them (TAG#N counts them from 1). */
+    private static List<View> buttonsUnder(View tagged) {
+        List<View> views = new ArrayList<>();
+        collect(tagged, views);
+        views.removeIf(each -> each == tagged || !each.isClickable());
+        return views;
+    }
+
+    /** How `tap` names a button with neither tag nor text: TAG#N, the Nth button under the nearest tagged view. */
+    private static String numbered(View view) {
+        for (View parent = view; parent.getParent() instanceof View; ) {
+            parent = (View) parent.getParent();
+            if (tagOf(parent) != null) {
+                return tagOf(parent) + "#" + (buttonsUnder(parent).indexOf(view) + 1);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The view with this tag; else, for TAG#N, the Nth button under the view tagged TAG; else with
+     * this text, hint or description; else whose text contains it.
+     */
     public View find(String target) {
         List<View> views = new ArrayList<>();
         for (View root : roots()) {
@@ -465,6 +489,19 @@ public final class Device {
         for (View view : views) {
             if (target.equals(tagOf(view))) {
                 return view;
+            }
+        }
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(target);
+        if (numbered.matches()) {
+            for (View view : views) {
+                if (numbered.group(1).equals(tagOf(view))) {
+                    List<View> buttons = buttonsUnder(view);
+                    int n = Integer.parseInt(numbered.group(2));
+                    if (n < 1 || n > buttons.size()) {
+                        throw new IllegalArgumentException("\"" + numbered.group(1) + "\" has " + buttons.size() + " buttons");
+                    }
+                    return buttons.get(n - 1);
+                }
             }
         }
         for (View view : views) {

@@ -47,10 +47,11 @@ class IncidentDetailRouteTest {
     fun detailShowsMediaCommentsAndPostsAComment() {
         val a = publish("Smoke over the park", "key-a")
         val b = publish("Water on the road", "key-b")
-        runBlocking {
-            val start = api.startMediaUpload(a, "image", "the smoke", 3, "key-m")
+        val media = runBlocking {
+            val start = api.startMediaUpload(a, "photo", "the smoke", 3, "key-m")
             api.uploadEvidence(start.uploadUrl!!, "image/jpeg", byteArrayOf(1, 2, 3))
             api.finishMediaUpload(start.media.id, "key-f")
+            start.media.id
         }
         val other = post("/v1/auth/exchange", JSONObject().put("idToken", "neighbour-dana").put("displayName", "Dana"), null)
             .getString("idToken")
@@ -63,6 +64,12 @@ class IncidentDetailRouteTest {
         open(device, a)
         await(device) { "I can see it from here" in device.screen() && "incident-media" in device.screen() }
         assertTrue(device.screen(), "Timeline" in device.screen() && "share-incident" in device.screen())
+        // The media item (a button without tag or text) opens its viewer; its report goes through the reason and the warning.
+        device.tap("incident-media#1")
+        device.tap("media-report")
+        device.tap("media-reason-misleading")
+        device.tap("Send report")
+        await(device) { server.items("/v1/media/${media}/reports").size == 1 }
 
         device.type("incident-comment-input", "Thanks, stay safe")
         await(device) { device.find("submit-comment").isEnabled }
