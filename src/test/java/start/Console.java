@@ -22,6 +22,7 @@ public final class Console {
             "commands:",
             "  screen                       print the screen again",
             "  tap TAG|TEXT                 click the view with this tag or text",
+            "  tap TAG#N                    click the Nth button under the view tagged TAG (a button without tag or text shows as [button TAG#N])",
             "  type TAG|TEXT|HINT TEXT...   replace the text of a field",
             "  back                         press back",
             "  relaunch                     close the app and open it again (stored data kept)",
@@ -32,6 +33,7 @@ public final class Console {
             "  open-notification            tap the newest notification",
             "  widget [PROVIDER]            place and update the home-screen widgets",
             "  widget-tap ID N              tap the Nth button of widget ID (as `widget` lists them)",
+            "  home                         show the placed widgets as the home screen draws them now (no update sent)",
             "  widget-configure ID          open the configuration of widget ID, as the home screen does",
             "  shot FILE.png                save a screenshot",
             "  choose PACKAGE/CLASS         pick this target in the open share chooser (as the system does)",
@@ -134,6 +136,10 @@ public final class Console {
                         break;
                     case "widget":
                         out.print(device.updateWidgets(rest.isEmpty() ? null : rest.get(0)));
+                        continue;
+                    case "home":
+                        device.idle();
+                        out.print(device.homeScreen());
                         continue;
                     case "widget-configure":
                         device.configureWidget(Integer.parseInt(rest.get(0)));

@@ -114,6 +114,7 @@ public final class Device {
     public static Device launch(Intent intent) throws ClassNotFoundException {
         bindMessagingService();
         forgetProviderPaths();
+        forgetWorkManager();
         Device device = new Device();
         device.start(intent);
         return device;
@@ -131,6 +132,26 @@ public final class Device {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * A fresh device's process has no WorkManager yet: the library keeps its instance (bound to
+     * one application, its work database and threads) for the process, and each run here has its
+     * own application. The app sets it up again on first use.
+     */
+    private static void forgetWorkManager() {
+        androidx.work.impl.WorkManagerImpl held = androidx.work.impl.WorkManagerImpl.getInstance();
+        if (held == null || held.getApplicationContext() == context().getApplicationContext()) {
+            return;
+        }
+        try {
+            java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
 
     @SuppressWarnings("unchecked")
@@ -395,6 +416,8 @@ public final class Device {
         }
         if (line != null && line.startsWith("[button") && view.getContentDescription() != null && !(view instanceof TextView)) {
             line += " " + view.getContentDescription();
+        } else if (("[button]".equals(line) || "[button] ".equals(line)) && numbered(view) != null) {
+            line = "[button " + numbered(view) + "]";
         }
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
@@ -435,7 +458,29 @@ public final class Device {
         }
     }
 
-    /** The view with this tag; else with this text, hint or description; else whose text contains it. */
+    /** The clickable views under a tagged view, in the order the screen lists them (TAG#N counts them from 1). */
+    private static List<View> buttonsUnder(View tagged) {
+        List<View> views = new ArrayList<>();
+        collect(tagged, views);
+        views.removeIf(each -> each == tagged || !each.isClickable());
+        return views;
+    }
+
+    /** How `tap` names a button with neither tag nor text: TAG#N, the Nth button under the nearest tagged view. */
+    private static String numbered(View view) {
+        for (View parent = view; parent.getParent() instanceof View; ) {
+            parent = (View) parent.getParent();
+            if (tagOf(parent) != null) {
+                return tagOf(parent) + "#" + (buttonsUnder(parent).indexOf(view) + 1);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The view with this tag; else, for TAG#N, the Nth button under the view tagged TAG; else with
+     * this text, hint or description; else whose text contains it.
+     */
     public View find(String target) {
         List<View> views = new ArrayList<>();
         for (View root : roots()) {
@@ -444,6 +489,19 @@ public final class Device {
         for (View view : views) {
             if (target.equals(tagOf(view))) {
                 return view;
+            }
+        }
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(target);
+        if (numbered.matches()) {
+            for (View view : views) {
+                if (numbered.group(1).equals(tagOf(view))) {
+                    List<View> buttons = buttonsUnder(view);
+                    int n = Integer.parseInt(numbered.group(2));
+                    if (n < 1 || n > buttons.size()) {
+                        throw new IllegalArgumentException("\"" + numbered.group(1) + "\" has " + buttons.size() + " buttons");
+                    }
+                    return buttons.get(n - 1);
+                }
             }
         }
         for (View view : views) {
@@ -628,7 +686,8 @@ public final class Device {
 
     /**
      * Places a widget of each provider (or the one named) on the home screen, sends it
-     * APPWIDGET_UPDATE, and shows what it drew.
+     * APPWIDGET_UPDATE (the provider's first widget is sent APPWIDGET_ENABLED before, as a home
+     * screen does), and shows what it drew.
      */
     public String updateWidgets(String provider) {
         Context context = context();
@@ -649,24 +708,40 @@ public final class Device {
                 placed.provider = component;
                 shadow.putWidgetInfo(widgetIds, placed);
                 ids = manager.getAppWidgetIds(component);
+                context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(component));
             }
             context.sendBroadcast(new Intent(update).setComponent(component).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
             idle();
-            for (int id : ids) {
-                out.append("-- widget ").append(id).append(' ').append(component.getShortClassName()).append(" --\n");
-                View view = shadow.getViewFor(id);
-                if (view != null) {
-                    describe(view, 0, out);
-                    List<View> buttons = widgetButtons(view, new java.util.ArrayList<>());
-                    for (int n = 0; n < buttons.size(); n++) {
-                        Intent link = widgetClick(buttons.get(n));
-                        out.append("  tap ").append(n + 1).append(" -> ").append(link == null ? "nothing" : link.getDataString() != null
-                                ? link.getAction() + " " + link.getDataString() : link.getAction()).append('\n');
-                    }
+            showWidgets(component, out);
+        }
+        return out.length() == 0 ? "no widget provider in the manifest" + (provider != null ? " named " + provider : "") + "\n" : out.toString();
+    }
+
+    /** The placed widgets as the home screen shows them now, with what each button opens; nothing is sent to the app. */
+    public String homeScreen() {
+        StringBuilder out = new StringBuilder();
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context().getPackageName());
+        for (ResolveInfo info : context().getPackageManager().queryBroadcastReceivers(update, 0)) {
+            showWidgets(new ComponentName(info.activityInfo.packageName, info.activityInfo.name), out);
+        }
+        return out.length() == 0 ? "no widgets on the home screen\n" : out.toString();
+    }
+
+    private void showWidgets(ComponentName component, StringBuilder out) {
+        ShadowAppWidgetManager shadow = shadowOf(AppWidgetManager.getInstance(context()));
+        for (int id : AppWidgetManager.getInstance(context()).getAppWidgetIds(component)) {
+            out.append("-- widget ").append(id).append(' ').append(component.getShortClassName()).append(" --\n");
+            View view = shadow.getViewFor(id);
+            if (view != null) {
+                describe(view, 0, out);
+                List<View> buttons = widgetButtons(view, new java.util.ArrayList<>());
+                for (int n = 0; n < buttons.size(); n++) {
+                    Intent link = widgetClick(buttons.get(n));
+                    out.append("  tap ").append(n + 1).append(" -> ").append(link == null ? "nothing" : link.getDataString() != null
+                            ? link.getAction() + " " + link.getDataString() : link.getAction()).append('\n');
                 }
             }
         }
-        return out.length() == 0 ? "no widget provider in the manifest" + (provider != null ? " named " + provider : "") + "\n" : out.toString();
     }
 
     /** The clickable views of a widget, in the order the screen lists them. */
@@ -708,6 +783,9 @@ public final class Device {
 
     /** Taps the Nth button (as `widget` numbers them) of the placed widget ID: its PendingIntent opens the app. */
     public void widgetTap(int id, int n) throws Exception {
+        if (AppWidgetManager.getInstance(context()).getAppWidgetInfo(id) == null) {
+            throw new IllegalArgumentException("no widget " + id + " on the home screen");
+        }
         View view = shadowOf(AppWidgetManager.getInstance(context())).getViewFor(id);
         if (view == null) {
             throw new IllegalArgumentException("no widget " + id + " on the home screen");
