@@ -45,7 +45,7 @@ public final class BackendStandIn implements AutoCloseable {
     /** The staff queues of extra moderation items, by route, and the collection each lists. */
     private static final Map<String, String> QUEUES = Map.of(
         "update-proposals", "/v1/proposals", "translations", "/v1/translations", "comments", "/v1/comments",
-        "comment-cases", "/v1/flags", "cases", "/v1/flags", "appeals", "/v1/appeals", "comment-appeals", "/v1/appeals",
+        "comment-cases", "/v1/comment-flags", "cases", "/v1/flags", "appeals", "/v1/appeals", "comment-appeals", "/v1/appeals",
         "profile-appeals", "/v1/profile-appeals", "assessment-appeals", "/v1/assessment-appeals");
     /** Where a queue shares its collection, the field its items carry (a comment's flags and appeals, an incident's flags ...). */
     private static final Map<String, String> QUEUE_OWNERS = Map.of(
@@ -285,11 +285,11 @@ public final class BackendStandIn implements AutoCloseable {
         }
         if (parts[1].equals("moderation") && parts.length == 3 && method.equals("GET") && QUEUES.containsKey(parts[2])) {
             // A staff queue of extra moderation items lists the items of its kind.
+            // Decided items are left out.
             String owner = QUEUE_OWNERS.get(parts[2]);
-            if (owner == null) return page(QUEUES.get(parts[2]), query);
             JSONArray items = new JSONArray();
             for (JSONObject item : collection(QUEUES.get(parts[2])).values()) {
-                if (item.has(owner)) items.put(item);
+                if ((owner == null || item.has(owner)) && !item.has("moderation")) items.put(item);
             }
             return new JSONObject().put("items", items).put("nextCursor", JSONObject.NULL);
         }
@@ -305,6 +305,7 @@ public final class BackendStandIn implements AutoCloseable {
             if (item == null) throw new Failure(404, notFound(QUEUES.get(parts[2])), "No such item.");
             if (item.has("moderation")) throw new Failure(409, "ALREADY_DECIDED", "The item was decided already.");
             item.put("moderation", new JSONObject(input.toString()).put("decidedBy", account).put("decidedAt", now()));
+            decide(parts[2], item, input);
             return item;
         }
         if (parts[1].equals("moderation") && parts.length == 4 && method.equals("GET") && QUEUES.containsKey(parts[2])) {
@@ -555,10 +556,10 @@ public final class BackendStandIn implements AutoCloseable {
                 .put("suggestedResetName", "Neighbour");
         }
         if (queue.equals("pet-reports") && parts.length == 3 && method.equals("GET")) {
-            // Pet reports whose text carries a web link wait for staff, as such reports are held.
+            // Pet reports waiting for staff review.
             List<JSONObject> waiting = new ArrayList<>();
             for (JSONObject report : collection("/v1/pet-reports").values()) {
-                if (carriesLink(report.optString("description"))) waiting.add(report);
+                if ("pending".equals(report.optString("publication"))) waiting.add(report);
             }
             return new JSONObject().put("items", new JSONArray(waiting)).put("nextCursor", JSONObject.NULL);
         }
@@ -568,11 +569,11 @@ public final class BackendStandIn implements AutoCloseable {
             for (JSONObject thread : collection("/v1/threads").values()) {
                 JSONObject report = collection("/v1/pet-reports").get(thread.optString("petReportId"));
                 for (JSONObject message : collection("/v1/threads/" + thread.getString("id") + "/messages").values()) {
-                    if (report == null || !carriesLink(message.optString("body"))) continue;
+                    if (report == null || !carriesLink(message.optString("body")) || message.has("case")) continue;
                     JSONObject shown = new JSONObject().put("id", message.getString("id")).put("kind", message.optString("kind", "text"))
                         .put("from", message.optString("authorId").equals(thread.optString("ownerId")) ? "owner" : "finder")
                         .put("body", message.optString("body")).put("screening", "held").put("createdAt", message.optString("createdAt"));
-                    cases.put(new JSONObject().put("id", message.getString("id")).put("reason", "link").put("note", "")
+                    cases.put(new JSONObject().put("id", message.getString("id")).put("reason", "scam").put("note", "")
                         .put("automated", true).put("reportKind", report.optString("kind")).put("species", report.optString("species"))
                         .put("areaId", report.optString("areaId")).put("messageId", message.getString("id"))
                         .put("snapshot", new JSONArray().put(shown)).put("status", "open").put("decision", JSONObject.NULL)
@@ -580,6 +581,47 @@ public final class BackendStandIn implements AutoCloseable {
                 }
             }
             return new JSONObject().put("items", cases).put("nextCursor", JSONObject.NULL);
+        }
+        if (queue.equals("pet-reports") && parts.length == 5 && parts[4].equals("review") && method.equals("POST")) {
+            // A waiting pet report's review {revision, decision, reason}: published or rejected, the review kept.
+            JSONObject report = collection("/v1/pet-reports").get(parts[3]);
+            if (report == null) throw new Failure(404, "PET_REPORT_NOT_FOUND", "Not found.");
+            if (!"pending".equals(report.optString("publication"))) throw new Failure(409, "ALREADY_DECIDED", "The report was reviewed already.");
+            if (input.optInt("revision") != report.optInt("revision")) throw new Failure(409, "REVISION_CONFLICT", "The report has changed.");
+            String decision = input.optString("decision");
+            if (!decision.equals("publish") && !decision.equals("reject") || input.optString("reason").isBlank()) {
+                throw new Failure(400, "VALIDATION", "A decision and a reason are needed.");
+            }
+            report.put("publication", decision.equals("publish") ? "published" : "rejected")
+                .put("review", new JSONObject(input.toString()).put("decidedBy", account).put("decidedAt", now()))
+                .put("revision", report.optInt("revision") + 1).put("updatedAt", now());
+            return report;
+        }
+        if (queue.equals("pet-chat-cases") && parts.length == 5 && parts[4].equals("decision") && method.equals("POST")) {
+            // A chat case's decision {revision, action, reason, restrictDays?, legalHold?}, kept on its message:
+            // remove_message deletes the message, close_thread closes the chat, restrict holds the author's
+            // chats for the days given; the case leaves the open list.
+            for (JSONObject thread : collection("/v1/threads").values()) {
+                JSONObject message = collection("/v1/threads/" + thread.getString("id") + "/messages").get(parts[3]);
+                if (message == null) continue;
+                if (message.has("case")) throw new Failure(409, "ALREADY_DECIDED", "The case was decided already.");
+                String action = input.optString("action");
+                if (!List.of("dismiss", "warn", "remove_message", "close_thread", "restrict", "refer_police").contains(action)
+                        || input.optString("reason").isBlank()) {
+                    throw new Failure(400, "VALIDATION", "An action and a reason are needed.");
+                }
+                String now = now();
+                Object until = action.equals("restrict") ? Instant.now().plusSeconds(86_400L * input.optInt("restrictDays", 7)).toString() : JSONObject.NULL;
+                if (action.equals("remove_message")) message.put("deleted", true).put("body", "");
+                if (action.equals("close_thread")) thread.put("state", "closed").put("closedReason", "moderation").put("closedAt", now);
+                JSONObject author = collection("/v1/accounts").get(message.optString("authorId"));
+                if (action.equals("restrict") && author != null) author.put("petChatRestrictedUntil", until);
+                message.put("case", new JSONObject(input.toString()).put("decidedBy", account).put("decidedAt", now));
+                touch(thread, account);
+                return new JSONObject().put("id", parts[3]).put("status", "decided")
+                    .put("decision", new JSONObject().put("action", action).put("restrictedUntil", until).put("decidedAt", now));
+            }
+            throw new Failure(404, "NOT_FOUND", "No such case.");
         }
         if (queue.equals("media") && parts.length == 3 && method.equals("GET")) {
             // Published media that members reported is hidden until staff decide it.
@@ -618,6 +660,40 @@ public final class BackendStandIn implements AutoCloseable {
             return media;
         }
         return null;
+    }
+
+    /**
+     * A staff decision applied to what it decides: a proposal or translation is accepted or rejected
+     * (its author's notice kept), a comment published or rejected, a comment's case dismissed or the
+     * comment removed (with its notice), an incident's case resolved (with its public response), an
+     * appeal given its outcome (with the response).
+     */
+    private void decide(String queue, JSONObject item, JSONObject input) throws JSONException {
+        String decision = input.optString("decision", input.optString("outcome"));
+        String now = now();
+        item.put("reviewedAt", now).put("updatedAt", now).put("revision", item.optInt("revision") + 1);
+        switch (queue) {
+            case "update-proposals":
+            case "translations":
+                item.put("status", decision.equals("accept") ? "accepted" : "rejected").put("authorNotice", input.opt("authorNotice"));
+                if (input.has("useful")) item.put("useful", input.optBoolean("useful"));
+                break;
+            case "comments":
+                item.put("status", decision.equals("publish") ? "published" : "rejected");
+                break;
+            case "comment-cases":
+            case "cases":
+                item.put("caseStatus", "resolved").put("decision", decision).put("resolvedAt", now)
+                    .put("publicResponse", input.opt("publicResponse"));
+                JSONObject comment = collection("/v1/comments").get(item.optString("commentId"));
+                if (comment != null && decision.equals("remove")) {
+                    comment.put("status", "removed").put("removedAt", now).put("removalNotice", input.opt("authorNotice"))
+                        .put("revision", comment.optInt("revision") + 1);
+                }
+                break;
+            default:
+                item.put("status", decision).put("outcome", decision).put("response", input.opt("response")).put("resolvedAt", now);
+        }
     }
 
     /** Whether a text carries a web link (screening holds such texts for staff). */
@@ -983,6 +1059,8 @@ public final class BackendStandIn implements AutoCloseable {
             if (!created.has("showName")) created.put("showName", false);
             if (!created.has("microchip")) created.put("microchip", "unknown");
             if (!created.has("description")) created.put("description", "");
+            // A report whose text carries a web link waits for staff review.
+            if (carriesLink(created.optString("description"))) created.put("publication", "pending");
         }
         if (parts.length == 4 && parts[3].equals("comments")) {
             // A comment is published at once and not reviewed, removed or noticed yet.
@@ -1031,10 +1109,11 @@ public final class BackendStandIn implements AutoCloseable {
             }
         }
         if (parts.length == 4 && parts[1].equals("comments") && parts[3].equals("flags")) {
-            // A comment's flag opens a moderation case; it is kept under the comment only (the
-            // account's flags list holds incident flags).
+            // A comment's flag opens a moderation case; it is kept under the comment and in the comment
+            // cases (the account's flags list holds incident flags).
             created.put("caseStatus", "open");
             collection("/v1/flags").remove(id);
+            collection("/v1/comment-flags").put(id, created);
         }
         if (parts.length == 4 && parts[3].equals("reactions")) {
             // A reaction counts towards the community's confidence; one policy so far.

@@ -1009,6 +1009,156 @@ public final class HapticsPlanner {
     }
 
     /**
+     * A pet report of the staff queue (the pets route's "review/<id>", DispatchTask 12). GUESS: no
+     * first-commit file draws this screen; the plainest one over the first commit's pieces: the queue
+     * is loaded again and the report's card shown (a0.j2_2 7), then the reason ("field-pet-review-reason")
+     * and the two decisions ("pet-review-publish", "pet-review-reject": ModerationContent 15 and 16's
+     * labels), off while the reason is empty (PetReviewInput requires it) or a review is on its way.
+     * The review (PetReviewInput through ReportActionTask 7, the view model's runTask) that the server
+     * holds drops the report from the list (RemoveItemAction 0) and goes back to the queue (onOpen);
+     * a failed one leaves its error code ("pet-review-error").
+     */
+    public static final void PetReviewScreen(String reportId, app.sync.ReportComposerViewModel viewModel, wg.c_2 onOpen,
+            e1.t_2 composer, int changed) {
+        composer.c0(1937002301);
+        e1.b1_2 items = app.ui2.PetScreens.rememberState(null, composer);
+        e1.b1_2 reason = app.ui2.PetScreens.rememberState("", composer);
+        e1.b1_2 sending = app.ui2.PetScreens.rememberState(Boolean.FALSE, composer);
+        e1.b1_2 error = app.ui2.PetScreens.rememberState(null, composer);
+        e1.c_2.g(composer, reportId, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadStaffPetQueue("queue", (kotlin.jvm.functions.Function1) loaded -> {
+                items.setValue(loaded);
+                return ig.e0_2.a;
+            });
+            return ig.e0_2.a;
+        });
+        contract.StaffPetReport report = null;
+        if (items.getValue() != null) {
+            for (Object item : (java.util.List) items.getValue()) {
+                if (((contract.StaffPetReport) item).id.equals(reportId)) report = (contract.StaffPetReport) item;
+            }
+        }
+        if (report != null) {
+            contract.StaffPetReport reviewed = report;
+            app.ui2.ButtonHelpers.skinCard(null, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-review-report-" + reportId), null, null,
+                    false, new m1.d_2(1937002302, new a0.j2_2(7, reviewed), true), composer, 196608, 28);
+            app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec("pet-review-reason",
+                    t6.f_2.O(il.bellefen.app.R.string.pets_mod_reason, composer), true), (String) reason.getValue(), (wg.c_2) text -> {
+                        reason.setValue(text);
+                        return ig.e0_2.a;
+                    }, composer, 0);
+            boolean enabled = !Boolean.TRUE.equals(sending.getValue()) && !((String) reason.getValue()).trim().isEmpty();
+            String[] decisions = {"publish", "reject"};
+            for (int i = 0; i < decisions.length; i++) {
+                String decision = decisions[i];
+                wg.a_2 onClick = () -> {
+                    sending.setValue(Boolean.TRUE);
+                    viewModel.reviewPetReport(reviewed, decision, ((String) reason.getValue()).trim(), (runtime.MutableState) error, () -> {
+                        new app.ui2.RemoveItemAction((wg.a_2) () -> onOpen.b("queue"), (runtime.MutableState) items, reportId, 0).invoke();
+                        return ig.e0_2.a;
+                    }).invokeOnCompletion(cause -> {
+                        sending.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return ig.e0_2.a;
+                };
+                app.ui2.ButtonHelpers.outlinedButton(onClick, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-review-" + decision), enabled,
+                        null, new m1.d_2(1937002303 + i, new app.ui2.ModerationContent(15 + i), true), composer, 0, 0);
+            }
+        }
+        if (error.getValue() != null) {
+            a1.wc_2.b(app.ui2.PetScreens.stringByKey((String) error.getValue(), composer),
+                    androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-review-error"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * A pet chat case of the staff queue (the pets route's "case/<id>", DispatchTask 7). GUESS: no
+     * first-commit file draws this screen; the plainest one over the first commit's pieces: the queue
+     * is loaded again and the case shown in two sections, its reason, area and note ("pet-case-reason",
+     * PetsScreenContent 10) and the messages kept with it ("pet-case-messages", PetScreenRenderer 3);
+     * then the decision's states as DefaultValueFactory 13 to 16 start them: the action
+     * ("pet-case-action-" + one of ListingRules.moderatorActions, "dismiss" first), the reason
+     * ("field-pet-case-reason"), the days of a restriction ("field-pet-case-days", 7 first) and the
+     * legal hold ("pet-case-legal-hold", off first). The decision ("pet-case-decide", off while the
+     * reason is empty or a decision is on its way) is LaunchSetup 1's, keyed on one request id
+     * (DefaultValueFactory 0): StateSyncTask sends it; once the server holds it, the case leaves the
+     * list (RemoveItemAction 1) and the queue shows again (onOpen); a failure's message stays
+     * ("pet-case-error").
+     */
+    public static final void PetCaseScreen(String caseId, app.sync.AppState appState, String language,
+            app.sync.ReportComposerViewModel viewModel, wg.c_2 onOpen, e1.t_2 composer, int changed) {
+        composer.c0(1937002311);
+        e1.b1_2 items = app.ui2.PetScreens.rememberState(null, composer);
+        e1.b1_2 sending = app.ui2.PetScreens.rememberState(Boolean.FALSE, composer);
+        e1.b1_2 error = app.ui2.PetScreens.rememberState(null, composer);
+        e1.b1_2 key = (e1.b1_2) saveable.Saveables.rememberSaveable(new Object[0], new app.ui2.DefaultValueFactory(0), composer, 0);
+        e1.b1_2 action = (e1.b1_2) saveable.Saveables.rememberSaveable(new Object[0], new app.ui2.DefaultValueFactory(13), composer, 0);
+        e1.b1_2 reason = (e1.b1_2) saveable.Saveables.rememberSaveable(new Object[0], new app.ui2.DefaultValueFactory(14), composer, 0);
+        e1.b1_2 days = (e1.b1_2) saveable.Saveables.rememberSaveable(new Object[0], new app.ui2.DefaultValueFactory(15), composer, 0);
+        e1.b1_2 legalHold = (e1.b1_2) saveable.Saveables.rememberSaveable(new Object[0], new app.ui2.DefaultValueFactory(16), composer, 0);
+        e1.c_2.g(composer, caseId, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadStaffPetQueue("cases", (kotlin.jvm.functions.Function1) loaded -> {
+                items.setValue(loaded);
+                return ig.e0_2.a;
+            });
+            return ig.e0_2.a;
+        });
+        Object scope = composer.P();
+        if (scope == e1.o_2.a) {
+            scope = e1.c_2.n(composer);
+            composer.n0(scope);
+        }
+        contract.StaffPetChatCase chatCase = null;
+        if (items.getValue() != null) {
+            for (Object item : (java.util.List) items.getValue()) {
+                if (((contract.StaffPetChatCase) item).id.equals(caseId)) chatCase = (contract.StaffPetChatCase) item;
+            }
+        }
+        if (chatCase != null) {
+            app.ui2.PetScreens.PetSection("pet-case-reason", new app.ui.PetsScreenContent(chatCase, appState, language, 10), composer, 0);
+            app.ui2.PetScreens.PetSection("pet-case-messages", new app.ui.PetScreenRenderer(3, chatCase), composer, 0);
+            boolean idle = !Boolean.TRUE.equals(sending.getValue());
+            for (Object option : app.sync.ListingRules.moderatorActions) {
+                app.ui2.PetScreens.ActionButton(app.ui2.PetScreens.stringByKey("pets_mod_action_" + option, composer),
+                        "pet-case-action-" + option, null, option.equals(action.getValue()), idle, (wg.a_2) () -> {
+                            action.setValue(option);
+                            return ig.e0_2.a;
+                        }, composer, 0, 0);
+            }
+            app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec("pet-case-reason",
+                    t6.f_2.O(il.bellefen.app.R.string.pets_mod_reason, composer), true), (String) reason.getValue(), (wg.c_2) text -> {
+                        reason.setValue(text);
+                        return ig.e0_2.a;
+                    }, composer, 0);
+            if ("restrict".equals(action.getValue())) {
+                app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec("pet-case-days",
+                        t6.f_2.O(il.bellefen.app.R.string.pets_mod_restrict_days, composer), false), String.valueOf(days.getValue()),
+                        (wg.c_2) text -> {
+                            if (((String) text).matches("[0-9]{1,3}")) days.setValue(Integer.valueOf((String) text));
+                            return ig.e0_2.a;
+                        }, composer, 0);
+            }
+            app.ui2.PetScreens.ActionButton(t6.f_2.O(il.bellefen.app.R.string.pets_mod_legal_hold, composer), "pet-case-legal-hold", null,
+                    Boolean.TRUE.equals(legalHold.getValue()), idle, (wg.a_2) () -> {
+                        legalHold.setValue(!Boolean.TRUE.equals(legalHold.getValue()));
+                        return ig.e0_2.a;
+                    }, composer, 0, 0);
+            wg.a_2 onDecided = () -> new app.ui2.RemoveItemAction((wg.a_2) () -> onOpen.b("cases"), (runtime.MutableState) items, caseId, 1).invoke();
+            app.ui2.PetScreens.ActionButton(t6.f_2.O(il.bellefen.app.R.string.pets_mod_decide, composer), "pet-case-decide", null, true,
+                    idle && !((String) reason.getValue()).trim().isEmpty(), new app.ui2.LaunchSetup((ih.z_2) scope, sending, error, chatCase,
+                            onDecided, action, reason, days, legalHold, viewModel, (String) key.getValue()), composer, 0, 0);
+        }
+        if (error.getValue() != null) {
+            a1.wc_2.b(t6.f_2.O((Integer) error.getValue(), composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-case-error"), 0L, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.q(false);
+    }
+
+    /**
      * A held report's review (route "reviewReport", the report's id in reviewedId): its card, a
      * reason field (an escalation's reason, 10 to 1000 characters as ReasonSanitizer takes it) and
      * the four decisions (ModerationContent 13 to 16): escalate (KeyedUpdateAction 0), recuse (back

@@ -570,6 +570,14 @@ class ApiClient(
     suspend fun listStaffPetChatCases(cursor: String?): contract.StaffPetChatCaseList =
         get("/v1/moderation/pet-chat-cases" + params("cursor" to cursor))
 
+    /** A staff review of a pet report waiting for it (ReportActionTask 7: its revision, the decision, the reason). */
+    suspend fun reviewStaffPetReport(reportId: String, input: contract.PetReviewInput, key: String?): JsonObject =
+        call("POST", "/v1/moderation/pet-reports/${id(reportId)}/review", input, key)
+
+    /** A staff decision on a pet chat case (StateActionRunner 5, from RequestRunner.submitDecision). */
+    suspend fun decideStaffPetChatCase(caseId: String, input: contract.PetChatCaseDecisionInput, key: String?): JsonObject =
+        call("POST", "/v1/moderation/pet-chat-cases/${id(caseId)}/decision", input, key)
+
     /** The open escalations, each with its report (the moderation screen's escalations section). */
     suspend fun listModerationEscalations(): contract.EscalationQueue = get("/v1/moderation/escalations")
 

@@ -656,9 +656,40 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
-    /** runRequest for a request block in its compiled form, given the client (app.ui.StateActionRunner's kinds: RequestRunner). */
+    /**
+     * runRequest for a request block in its compiled form, given the client (app.ui.StateActionRunner's
+     * kinds: RequestRunner); a failure reaches the caller (StateSyncTask's runCatchingReporting shows it).
+     */
     suspend fun runRequest(block: functions.Function2): Any? =
-        runRequest { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(api, c) } }
+        runGuarded { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(api, c) } }
+
+    /** A screen's task (RemoteFetcher's, the pet review's): block runs with the view model, whose ReportActionTask.invoke sends it. */
+    suspend fun runTask(block: suspend ReportComposerViewModel.() -> Any?): Any? = runRequest { block() }
+
+    /**
+     * A ReportActionTask run by runTask. Kind 7, a staff review of a pet report: its revision, the
+     * decision and the reason go to the server; the task's state holds null, or the failure's error
+     * code; the answer is the server's, or null on a failure. The PetMessage and PetThread forms
+     * (RemoteFetcher 0 and 1, which nothing builds) have no body in any file.
+     */
+    suspend operator fun app.ui2.ReportActionTask.invoke(): Any? {
+        if (kind != 7) throw UnsupportedOperationException("ReportActionTask kind $kind: not written")
+        val report = item as contract.StaffPetReport
+        return try {
+            api.reviewStaffPetReport(report.id, contract.PetReviewInput(report.revision, text!!, extra!!), null).also { state.value = null }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            state.value = errorCodeOf(error)
+            null
+        }
+    }
+
+    /** The pets route's review of a pet report: ReportActionTask 7 under runTask; onReviewed runs once the server has it. */
+    fun reviewPetReport(report: contract.StaffPetReport, decision: String, reason: String, error: runtime.MutableState<Any?>,
+        onReviewed: () -> Any?) = ioScope.launch {
+        if (runTask { app.ui2.ReportActionTask(report, decision, reason, error, 7).invoke() } != null) onReviewed()
+    }
 
     /**
      * A screen's request (WidgetSessionCoroutine): block runs under runGuarded; a failure goes to

@@ -6,10 +6,10 @@
  * cleared so a later notification can take its place. Kind 3 (the main screen, keyed on the
  * activity's lifecycle, with the context, the incident and the route) has no body recovered yet
  * and returns at once. Kind 14 sends SyncTask 1's profile decision (the view model's decideProfile).
- * Kinds 5, 8, 9 and 16 (moderation and pet-case requests of RequestRunner, ReportActionLauncher
- * and SyncTask) are not written yet, and nothing reaches them: RequestRunner builds kind 5 in
- * submitDecision (its StateSyncTask form; StateSyncTask is built only by LaunchSetup 1, which
- * nothing builds) and kind 9 in submitMatch, which nothing calls;
+ * Kind 5 sends RequestRunner.submitDecision's staff decision on a pet chat case with the client that
+ * runRequest hands it. Kinds 8, 9 and 16 (moderation and pet requests of RequestRunner,
+ * ReportActionLauncher and SyncTask) are not written yet, and nothing reaches them: RequestRunner
+ * builds kind 9 in submitMatch, which nothing calls;
  * ReportActionLauncher builds kind 8 only for an index other than 0, and the own report's reward
  * builds index 0; SyncTask builds kind 16 in its kind 0, the flag form's send, and
  * FlagForm.FlagFormContent is called only by its own restart.
@@ -29,6 +29,8 @@ public final class StateActionRunner extends og.i implements functions.Function2
     /** Kind 3 and 4: the route state. */
     public final Object fourth;
     public int label;
+    /** The value the block was created with: the client, where runRequest runs it (kind 5). */
+    public Object received;
 
     public StateActionRunner(Object first, Object second, Object third, mg.c_2 continuation, int kind) {
         this(first, second, third, null, continuation, kind);
@@ -50,7 +52,9 @@ public final class StateActionRunner extends og.i implements functions.Function2
 
     @Override
     public final mg.c_2 m(Object value, mg.c_2 continuation) {
-        return new StateActionRunner(this.first, this.second, this.third, this.fourth, continuation, this.kind);
+        StateActionRunner created = new StateActionRunner(this.first, this.second, this.third, this.fourth, continuation, this.kind);
+        created.received = value;
+        return created;
     }
 
     @Override
@@ -80,6 +84,16 @@ public final class StateActionRunner extends og.i implements functions.Function2
                 };
                 Object collected = activity.getPetRoute().collect(onPetRoute, this);
                 return ng.a_2.isSuspended(collected) ? ng.a_2.COROUTINE_SUSPENDED : ig.e0_2.a;
+            }
+            case 5: {
+                // RequestRunner.submitDecision: first the pet chat case, second the decision, third its request key.
+                if (this.label != 0) {
+                    return ig.e0_2.a;
+                }
+                this.label = 1;
+                Object sent = ((app.sync.ApiClient) this.received).decideStaffPetChatCase(((contract.StaffPetChatCase) this.first).id,
+                        (contract.PetChatCaseDecisionInput) this.second, (String) this.third, this);
+                return ng.a_2.isSuspended(sent) ? ng.a_2.COROUTINE_SUSPENDED : ig.e0_2.a;
             }
             case 14: {
                 // SyncTask 1's profile decision: the view model sends it (first the view model, second

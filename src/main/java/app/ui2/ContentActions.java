@@ -167,6 +167,16 @@ public abstract class ContentActions {
                             route.setValue(null);
                             return ig.e0_2.a;
                         }, composer, 0);
+            } else if ("review".equals(section) || "case".equals(section)) {
+                // A staff pet queue's row (DispatchTask 12 "review/<id>", 7 "case/<id>"): its review; a decision returns to the queue.
+                String segment = (String) jg.m_2.x0((java.util.List) toneEasterShown.getValue());
+                String id = segment.substring(segment.indexOf('/') + 1);
+                ValueUpdateHandler onOpen = new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0);
+                if ("review".equals(section)) {
+                    core.HapticsPlanner.PetReviewScreen(id, viewModel, onOpen, composer, 0);
+                } else {
+                    core.HapticsPlanner.PetCaseScreen(id, (app.sync.AppState) uiState.getValue(), language, viewModel, onOpen, composer, 0);
+                }
             } else if ("thread".equals(section)) {
                 PetScreens.PetThread(toneEasterShown, viewModel, new ValueUpdateHandler(secondRoute, toneEasterShown, route, 0), composer, 0);
             } else if ("threads".equals(section)) {

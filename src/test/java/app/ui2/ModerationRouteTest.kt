@@ -66,6 +66,52 @@ class ModerationRouteTest {
         return device
     }
 
+    /**
+     * The pet queues' decisions: a pet report carrying a link is reviewed (published) and a chat case
+     * decided (the chat closed); with the required reason empty nothing is sent; each item leaves its
+     * list, and the owner's report and chat change.
+     */
+    @Test
+    fun staffDecidesAPetReportAndAPetChatCase() {
+        start.Console.useBackend(server)
+        val other = post("/v1/auth/exchange", JSONObject().put("idToken", "other-account"), null).getString("idToken")
+        val finder = post("/v1/auth/exchange", JSONObject().put("idToken", "finder"), null).getString("idToken")
+        val pet = post("/v1/pet-reports", JSONObject().put("kind", "lost").put("species", "dog").put("colours", org.json.JSONArray())
+            .put("size", "small").put("sex", "unknown").put("description", "Lost terrier, photos on http://pets.example/t")
+            .put("seenAt", "2026-12-01T10:00:00Z").put("areaId", "north")
+            .put("location", JSONObject().put("type", "Point").put("coordinates", org.json.JSONArray().put(35.0).put(32.8))), other).getString("id")
+        val thread = post("/v1/pet-reports/$pet/threads", JSONObject(), finder).getString("id")
+        val message = post("/v1/threads/$thread/messages", JSONObject().put("body", "Pay first at www.pets.example/pay"), finder).getString("id")
+        val device = staffScreen()
+        device.waitUntil("the queues") { "open-pet-queue" in it }
+        device.tap("open-pet-queue")
+        device.waitUntil("the pet reports queue") { "pet-review-$pet" in it }
+        device.tap("pet-review-$pet")
+        device.waitUntil("the review") { "pet-review-publish" in it }
+        device.tap("pet-review-publish")
+        device.waitFor(500)
+        assertEquals("pending", server.items("/v1/pet-reports").first { it.getString("id") == pet }.getString("publication"))
+        device.type("field-pet-review-reason", "The link is the owner's own album")
+        device.tap("pet-review-publish")
+        device.waitUntil("the queue without it") { "pet-queue-list" in it && "pet-review-$pet" !in it }
+        assertEquals("published", server.items("/v1/pet-reports").first { it.getString("id") == pet }.getString("publication"))
+
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
+        device.waitUntil("the queues") { "open-pet-chat-queue" in it }
+        device.tap("open-pet-chat-queue")
+        device.waitUntil("the pet chat cases") { "pet-chat-case-$message" in it && "Scam" in it }
+        device.tap("pet-chat-case-$message")
+        device.waitUntil("the case") { "pet-case-decide" in it && "Pay first at www.pets.example/pay" in it }
+        device.tap("pet-case-action-close_thread")
+        device.tap("pet-case-decide")
+        device.waitFor(500)
+        assertEquals("open", server.items("/v1/threads").first { it.getString("id") == thread }.getString("state"))
+        device.type("field-pet-case-reason", "Asks for payment before the pet is shown")
+        device.tap("pet-case-decide")
+        device.waitUntil("the cases without it") { "pet-cases-list" in it && "pet-chat-case-$message" !in it }
+        assertEquals("closed", server.items("/v1/threads").first { it.getString("id") == thread }.getString("state"))
+    }
+
     @Test
     fun aReviewerWithoutTwoStepVerificationIsToldToTurnItOn() {
         start.Console.useBackend(server)
