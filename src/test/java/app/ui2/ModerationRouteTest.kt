@@ -112,6 +112,36 @@ class ModerationRouteTest {
         assertEquals("closed", server.items("/v1/threads").first { it.getString("id") == thread }.getString("state"))
     }
 
+    /** An extra queue's decision takes effect: the account's accepted update proposal is not listed again and shows Accepted on its You tab. */
+    @Test
+    fun anAcceptedProposalLeavesItsQueueAndShowsOnItsAuthorsYouTab() {
+        start.Console.useBackend(server)
+        val other = post("/v1/auth/exchange", JSONObject().put("idToken", "other-account"), null).getString("idToken")
+        val shown = post("/v1/reports", JSONObject().put("category", "hazard").put("description", "Road closed").put("language", "en")
+            .put("areaId", "north").put("location", JSONObject().put("type", "Point").put("coordinates", org.json.JSONArray().put(35.0).put(32.8))), other)
+        val incident = post("/v1/reports/${shown.getString("id")}/submit", JSONObject(), other).getString("incidentId")
+        val device = staffScreen()
+        val proposal = post("/v1/incidents/$incident/proposals", JSONObject().put("text", "The road is open again").put("language", "en")
+            .put("incidentRevision", 1), TokenManager(RuntimeEnvironment.getApplication()).getIdToken()).getString("id")
+        device.waitUntil("the queues") { "extra-queue-update-proposals" in it }
+        device.tap("extra-queue-update-proposals")
+        device.waitUntil("the proposals queue") { "extra-item-$proposal" in it }
+        device.tap("extra-item-$proposal")
+        device.waitUntil("the item's review") { "extra-review-reason" in it }
+        device.tap("Accept")
+        device.type("extra-review-reason", "Confirmed by the council")
+        device.tap("extra-review-send")
+        device.waitUntil("the queue without it") { "extra-item-$proposal" !in it && "extra-queue-open" in it }
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
+        device.waitUntil("the queues") { "extra-queue-update-proposals" in it }
+        device.tap("extra-queue-update-proposals")
+        device.waitUntil("the queue loaded again") { "extra-queue-open" in it && "extra-queue-loading" !in it }
+        assertTrue(device.screen(), "extra-item-$proposal" !in device.screen())
+        device.back()
+        device.tap("tab-you")
+        device.waitUntil("the accepted proposal") { "Accepted" in it }
+    }
+
     @Test
     fun aReviewerWithoutTwoStepVerificationIsToldToTurnItOn() {
         start.Console.useBackend(server)
