@@ -1122,11 +1122,14 @@ public final class HapticsPlanner {
             app.ui2.PetScreens.PetSection("pet-case-messages", new app.ui.PetScreenRenderer(3, chatCase), composer, 0);
             boolean idle = !Boolean.TRUE.equals(sending.getValue());
             for (Object option : app.sync.ListingRules.moderatorActions) {
-                app.ui2.PetScreens.ActionButton(app.ui2.PetScreens.stringByKey("pets_mod_action_" + option, composer),
-                        "pet-case-action-" + option, null, option.equals(action.getValue()), idle, (wg.a_2) () -> {
-                            action.setValue(option);
-                            return ig.e0_2.a;
-                        }, composer, 0, 0);
+                String label = app.ui2.PetScreens.stringByKey("pets_mod_action_" + option, composer);
+                app.ui2.DrawUtils.optionChip(option.equals(action.getValue()), () -> {
+                    action.setValue(option);
+                    return ig.e0_2.a;
+                }, (wg.e_2) (c, ch) -> {
+                    app.ui2.DrawUtils.ButtonLabel(label, (e1.t_2) c, 0);
+                    return ig.e0_2.a;
+                }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-case-action-" + option), idle, null, composer, 0, 0);
             }
             app.screens.FieldsKt.FieldEditor(new app.model.FieldSpec("pet-case-reason",
                     t6.f_2.O(il.bellefen.app.R.string.pets_mod_reason, composer), true), (String) reason.getValue(), (wg.c_2) text -> {
@@ -1141,11 +1144,14 @@ public final class HapticsPlanner {
                             return ig.e0_2.a;
                         }, composer, 0);
             }
-            app.ui2.PetScreens.ActionButton(t6.f_2.O(il.bellefen.app.R.string.pets_mod_legal_hold, composer), "pet-case-legal-hold", null,
-                    Boolean.TRUE.equals(legalHold.getValue()), idle, (wg.a_2) () -> {
-                        legalHold.setValue(!Boolean.TRUE.equals(legalHold.getValue()));
-                        return ig.e0_2.a;
-                    }, composer, 0, 0);
+            String holdLabel = t6.f_2.O(il.bellefen.app.R.string.pets_mod_legal_hold, composer);
+            app.ui2.DrawUtils.optionChip(Boolean.TRUE.equals(legalHold.getValue()), () -> {
+                legalHold.setValue(!Boolean.TRUE.equals(legalHold.getValue()));
+                return ig.e0_2.a;
+            }, (wg.e_2) (c, ch) -> {
+                app.ui2.DrawUtils.ButtonLabel(holdLabel, (e1.t_2) c, 0);
+                return ig.e0_2.a;
+            }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "pet-case-legal-hold"), idle, null, composer, 0, 0);
             wg.a_2 onDecided = () -> new app.ui2.RemoveItemAction((wg.a_2) () -> onOpen.b("cases"), (runtime.MutableState) items, caseId, 1).invoke();
             app.ui2.PetScreens.ActionButton(t6.f_2.O(il.bellefen.app.R.string.pets_mod_decide, composer), "pet-case-decide", null, true,
                     idle && !((String) reason.getValue()).trim().isEmpty(), new app.ui2.LaunchSetup((ih.z_2) scope, sending, error, chatCase,
