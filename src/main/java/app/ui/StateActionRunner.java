@@ -6,14 +6,13 @@
  * cleared so a later notification can take its place. Kind 3 (the main screen, keyed on the
  * activity's lifecycle, with the context, the incident and the route) has no body recovered yet
  * and returns at once. Kind 14 sends SyncTask 1's profile decision (the view model's decideProfile).
- * Kind 8 (ReportActionLauncher's index other than 0, the own pet report's status confirmed) sends
- * the status (first) of the own report (second) with the request id (third), run with the view
- * model as its argument (WidgetSessionCoroutine calls it so): the report as the server answers it.
- * Kinds 5, 9 and 16 (moderation and pet-case requests of RequestRunner and SyncTask) are not written
- * yet, and nothing reaches them: RequestRunner builds kind 5 in
- * submitDecision (its StateSyncTask form; StateSyncTask is built only by LaunchSetup 1, which
- * nothing builds) and kind 9 in submitMatch, which nothing calls; SyncTask builds kind 16 in its
- * kind 0, the flag form's send, and FlagForm.FlagFormContent is called only by its own restart.
+ * Kind 5 sends RequestRunner.submitDecision's staff decision on a pet chat case with the client that
+ * runRequest hands it. Kind 8 (ReportActionLauncher's index other than 0, the own pet report's status
+ * confirmed) sends the status (first) of the own report (second) with the request id (third), run with
+ * the view model as its argument (WidgetSessionCoroutine calls it so): the report as the server answers it.
+ * Kinds 9 and 16 (moderation and pet requests of RequestRunner and SyncTask) are not written yet, and
+ * nothing reaches them: RequestRunner builds kind 9 in submitMatch, which nothing calls; SyncTask builds
+ * kind 16 in its kind 0, the flag form's send, and FlagForm.FlagFormContent is called only by its own restart.
  */
 package app.ui;
 
@@ -27,9 +26,11 @@ public final class StateActionRunner extends og.i implements functions.Function2
     public final Object second;
     /** Kind 3: the incident state. Kind 4: the pets route's segments. */
     public final Object third;
-    /** Kind 3 and 4: the route state. Kind 8: the view model it runs with. */
+    /** Kind 3 and 4: the route state. */
     public final Object fourth;
     public int label;
+    /** The value the block was created with: the client, where runRequest runs it (kind 5); the view model (kind 8). */
+    public Object received;
 
     public StateActionRunner(Object first, Object second, Object third, mg.c_2 continuation, int kind) {
         this(first, second, third, null, continuation, kind);
@@ -51,7 +52,9 @@ public final class StateActionRunner extends og.i implements functions.Function2
 
     @Override
     public final mg.c_2 m(Object value, mg.c_2 continuation) {
-        return new StateActionRunner(this.first, this.second, this.third, this.kind == 8 ? value : this.fourth, continuation, this.kind);
+        StateActionRunner created = new StateActionRunner(this.first, this.second, this.third, this.fourth, continuation, this.kind);
+        created.received = value;
+        return created;
     }
 
     @Override
@@ -82,13 +85,23 @@ public final class StateActionRunner extends og.i implements functions.Function2
                 Object collected = activity.getPetRoute().collect(onPetRoute, this);
                 return ng.a_2.isSuspended(collected) ? ng.a_2.COROUTINE_SUSPENDED : ig.e0_2.a;
             }
+            case 5: {
+                // RequestRunner.submitDecision: first the pet chat case, second the decision, third its request key.
+                if (this.label != 0) {
+                    return ig.e0_2.a;
+                }
+                this.label = 1;
+                Object sent = ((app.sync.ApiClient) this.received).decideStaffPetChatCase(((contract.StaffPetChatCase) this.first).id,
+                        (contract.PetChatCaseDecisionInput) this.second, (String) this.third, this);
+                return ng.a_2.isSuspended(sent) ? ng.a_2.COROUTINE_SUSPENDED : ig.e0_2.a;
+            }
             case 8: {
                 if (this.label != 0) {
                     return result;
                 }
                 this.label = 1;
                 contract.OwnPetReport report = (contract.OwnPetReport) this.second;
-                return ((app.sync.ReportComposerViewModel) this.fourth).getApiClient().updatePetReportStatus(report.id,
+                return ((app.sync.ReportComposerViewModel) this.received).getApiClient().updatePetReportStatus(report.id,
                         new contract.PetReportStatusInput(report.revision, 4, (String) this.first), (String) this.third, this);
             }
             case 14: {
