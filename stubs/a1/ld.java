@@ -40,7 +40,8 @@ public class ld implements wg.e_2 {
         }
         if (kind == 0) {
             // The source-profile report dialog's send button: the reason typed (not blank) goes with
-            // the profile's revision and the dialog's key to the view model, once at a time.
+            // the profile's revision and the dialog's key to the view model, once at a time. The
+            // defaults mask leaves out enabled's bit (4), so the button is off while the reason is blank.
             e1.t_2 c = (e1.t_2) composer;
             int flags = (Integer) changed;
             if (!c.S(flags & 1, (flags & 3) != 2)) {
@@ -59,7 +60,7 @@ public class ld implements wg.e_2 {
             };
             a1.z_2.p(send, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "source-profile-flag-submit"),
                     !state.sourceProfileFlagging && !reason.isEmpty(), null, null, null, null,
-                    app.ui2.PetScreens.submitFlagButtonContent, c, 805306416, 508);
+                    app.ui2.PetScreens.submitFlagButtonContent, c, 805306416, 504);
             return ig.e0_2.a;
         }
         throw new IllegalStateException("a1.ld kind " + kind + " not written");

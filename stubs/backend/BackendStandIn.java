@@ -338,8 +338,9 @@ public final class BackendStandIn implements AutoCloseable {
             }
             return new JSONObject().put("incidentIds", ids);
         }
-        if (parts[1].equals("following") || parts[1].equals("blocks")) {
-            // Each account follows and blocks for itself.
+        if (parts[1].equals("blocks")) return blocks(method, parts, query, account);
+        if (parts[1].equals("following")) {
+            // Each account follows for itself.
             path = "/v1/me" + path.substring(3);
             parts = path.substring(1).split("/");
         }
@@ -469,7 +470,7 @@ public final class BackendStandIn implements AutoCloseable {
         }
         switch (method) {
             case "GET":
-                return parts.length == 4 ? ownedBy(page(path, query), account) : page(path, query);
+                return parts.length == 4 ? ownedBy(page(path, query), account) : page(path, query, account);
             case "POST":
             case "PUT":
                 return create(path, null, input, account);
@@ -913,6 +914,42 @@ public final class BackendStandIn implements AutoCloseable {
         return medals;
     }
 
+    /**
+     * The caller's blocks, /v1/blocks: PUT /v1/blocks/<incident, report or account> blocks the account
+     * behind it, filed once under that account's id and naming it; GET lists them; DELETE
+     * /v1/blocks/<id> lifts one.
+     */
+    private Object blocks(String method, String[] parts, Map<String, String> query, String account) throws JSONException, Failure {
+        String path = "/v1/accounts/" + account + "/blocks";
+        if (parts.length == 2 && method.equals("GET")) return page(path, query);
+        if (parts.length != 3) throw new Failure(404, "NOT_FOUND", "No such path.");
+        if (method.equals("DELETE")) {
+            JSONObject lifted = collection(path).remove(parts[2]);
+            if (lifted == null) throw new Failure(404, "BLOCK_NOT_FOUND", "No such block.");
+            event("block", lifted);
+            return null;
+        }
+        if (!method.equals("PUT")) throw new Failure(405, "METHOD_NOT_ALLOWED", "Not allowed here.");
+        String author = author(parts[2]);
+        JSONObject source = collection("/v1/accounts").get(author);
+        if (source == null) throw new Failure(404, "SOURCE_NOT_FOUND", "No such source.");
+        if (!collection(path).containsKey(author)) {
+            JSONObject block = new JSONObject().put("id", author).put("displayName", source.optString("displayName")).put("createdAt", now());
+            collection(path).put(author, block);
+            event("block", block);
+        }
+        return collection(path).get(author);
+    }
+
+    /** The account behind an incident (the author of its first report), a report (its author) or an account (itself). */
+    private String author(String id) {
+        JSONObject incident = collection("/v1/incidents").get(id);
+        JSONArray reports = incident == null ? null : incident.optJSONArray("reportIds");
+        if (reports != null && reports.length() > 0) id = reports.optString(0);
+        JSONObject report = collection("/v1/reports").get(id);
+        return report != null ? report.optString("authorId") : id;
+    }
+
     /** A submitted report is published as an incident that lists it; the report points back. */
     private JSONObject publish(JSONObject report) throws JSONException {
         String now = now();
@@ -1065,8 +1102,15 @@ public final class BackendStandIn implements AutoCloseable {
     }
 
     private JSONObject page(String collection, Map<String, String> query) throws JSONException {
+        return page(collection, query, null);
+    }
+
+    /** A page as the reader sees it: the incidents of the sources the reader blocked are left out. */
+    private JSONObject page(String collection, Map<String, String> query, String reader) throws JSONException {
         List<JSONObject> all = new ArrayList<>();
         for (JSONObject item : collection(collection).values()) {
+            if (reader != null && collection.equals("/v1/incidents")
+                && collection("/v1/accounts/" + reader + "/blocks").containsKey(author(item.optString("id")))) continue;
             if (collection.endsWith("/media") && collection.length() > "/v1/media".length() && !"published".equals(item.optString("status"))
                 && !item.optBoolean("isOwn")) continue;
             if (matches(item, query)) all.add(item);

@@ -8,6 +8,7 @@
 package app.sync
 
 import android.content.Context
+import contract.AccountBlock
 import contract.AccountBlockList
 import contract.PetSettlementInput
 import contract.AccountErasureStatus
@@ -161,14 +162,15 @@ class ApiClient(
             .let { if (it == "?") "" else it }
 
     // ── the incident feed and incidents ─────────────────────────────────────────────────────────
+    // The lists go with the session when there is one: the server leaves out the sources its reader blocked.
 
     suspend fun listIncidents(cursor: String?, category: String?, search: String?, history: Boolean): FeedResponse =
-        get("/v1/incidents" + params("cursor" to cursor, "category" to category, "q" to search, "history" to history.takeIf { it }), false)
+        get("/v1/incidents" + params("cursor" to cursor, "category" to category, "q" to search, "history" to history.takeIf { it }), storage.isSignedIn())
 
     suspend fun loadUpdates(cursor: String?, category: String?): FeedResponse = listIncidents(cursor, category, null, false)
 
     suspend fun fetchPage(limit: Int, cursor: String?): FeedResponse =
-        get("/v1/incidents" + params("limit" to limit, "cursor" to cursor), false)
+        get("/v1/incidents" + params("limit" to limit, "cursor" to cursor), storage.isSignedIn())
 
     suspend fun loadIncident(id: String): IncidentDetail = get("/v1/incidents/${id(id)}", false)
 
@@ -177,7 +179,7 @@ class ApiClient(
     suspend fun getIncident(id: String): IncidentDetail = loadIncident(id)
 
     suspend fun loadIncidents(ids: List<String>): IncidentBatch =
-        get("/v1/incidents" + params("ids" to ids.joinToString(",")), false)
+        get("/v1/incidents" + params("ids" to ids.joinToString(",")), storage.isSignedIn())
 
     suspend fun fetchIncidents(ids: List<String>): IncidentBatch = loadIncidents(ids)
 
@@ -391,7 +393,8 @@ class ApiClient(
 
     suspend fun listBlocks(limit: Int, cursor: String?): AccountBlockList = get("/v1/blocks" + params("limit" to limit, "cursor" to cursor))
 
-    suspend fun createSourceBlock(sourceId: String, key: String): JsonObject = call("PUT", "/v1/blocks/${id(sourceId)}", JsonObject(emptyMap()), key)
+    /** Blocks the source of an incident (PageSyncCoroutine): the block as the server files it, under the source it names. */
+    suspend fun createSourceBlock(sourceId: String, key: String): AccountBlock = call("PUT", "/v1/blocks/${id(sourceId)}", JsonObject(emptyMap()), key)
 
     /** Lifts the caller's block of a source (the settings' blocked sources). */
     suspend fun unblockSource(sourceId: String, key: String) {

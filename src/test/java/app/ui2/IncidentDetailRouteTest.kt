@@ -149,6 +149,47 @@ class IncidentDetailRouteTest {
         await(device) { device.find("submit-comment").isEnabled }
     }
 
+    /**
+     * Blocking the source of another account's incident from its detail: settings names that
+     * account and its incidents leave the feed; the unblock lasts across Refresh and a relaunch,
+     * and the incidents come back.
+     */
+    @Test
+    fun blockedSourceIsNamedInSettingsAndItsUnblockLasts() {
+        val dana = post("/v1/auth/exchange", JSONObject().put("idToken", "neighbour-dana").put("displayName", "Dana"), null).getString("idToken")
+        val (a, b) = listOf("Smoke over the park", "Water on the road").map { text ->
+            val report = post("/v1/reports", JSONObject().put("title", text).put("description", text).put("category", "fire")
+                .put("language", "en").put("location", JSONObject("{\"type\":\"Point\",\"coordinates\":[34.78,32.08]}")), dana)
+            post("/v1/reports/${report.getString("id")}/submit", JSONObject(), dana).getString("incidentId")
+        }
+        val source = server.items("/v1/accounts").single { it.getString("displayName") == "Dana" }.getString("id")
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        open(device, a)
+        device.tap("block-source")
+        device.back()
+        device.tap("settings")
+        await(device) { "blocked-source-$source" in device.screen() }
+        assertEquals("Dana", device.screen().substringAfter("#blocked-source-$source").lines()[1].trim())
+        device.back()
+        device.tap("tab-updates")
+        device.tap("Refresh")
+        await(device) { "incident-$b" !in device.screen() }
+
+        device.tap("settings")
+        device.tap("unblock-$source")
+        await(device) { "blocked-source-$source" !in device.screen() }
+        device.tap("refresh-blocked-sources")
+        device.relaunch()
+        device.tap("settings")
+        await(device) { "You haven't blocked any sources." in device.screen() && "unblock-$source" !in device.screen() }
+        assertTrue(runBlocking { api.listBlocks(50, null) }.items.isEmpty())
+        device.back()
+        device.tap("tab-updates")
+        await(device) { "incident-$a" in device.screen() && "incident-$b" in device.screen() }
+    }
+
     private fun publish(text: String, key: String): String = runBlocking {
         val input = ReportInput("fire", text, "en", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", "2026-01-01T10:00:00Z", null, null)
         api.submitReport(api.createReport(input, key).id).incidentId!!

@@ -73,16 +73,6 @@ class SettingsRouteTest {
     }
 
     @Test
-    fun blockedSourceIsListedAndUnblocked() {
-        val (device, _) = openSettings { runBlocking { it.createSourceBlock("source-7", "key-block") } }
-        await(device) { "blocked-source-source-7" in device.screen() && "unblock-source-7" in device.screen() }
-        assertEquals(1, blocks().size)
-        device.tap("unblock-source-7")
-        await(device) { blocks().isEmpty() && "blocked-source-source-7" !in device.screen() }
-        leave(device)
-    }
-
-    @Test
     fun clearingLocalDataAsksFirst() {
         val context = RuntimeEnvironment.getApplication()
         val (device, _) = openSettings {
@@ -154,8 +144,6 @@ class SettingsRouteTest {
         device.tap("back")
         await(device) { "route-settings" !in device.screen() }
     }
-
-    private fun blocks() = server.items("/v1/accounts").flatMap { server.items("/v1/accounts/${it.getString("id")}/blocks") }
 
     private fun devices() = server.items("/v1/accounts").flatMap { server.items("/v1/accounts/${it.getString("id")}/devices") }
 

@@ -3,6 +3,7 @@ package app.ui2
 import backend.BackendStandIn
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -129,6 +130,7 @@ class YouTabTest {
         device.sendIntent(Device.parseIntent(listOf("-d", "https://links.example/i/$incident")))
         await(device) { "#source-profile-name Dana" in device.screen() && "Bronze" in device.screen() && "source-profile-report" in device.screen() }
         device.tap("source-profile-report")
+        assertFalse(device.find("source-profile-flag-submit").isEnabled)
         device.type("source-profile-flag-reason", "Posts fake alerts")
         device.tap("source-profile-flag-submit")
         await(device) { "source-profile-received" in device.screen() }
