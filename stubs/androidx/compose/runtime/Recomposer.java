@@ -109,6 +109,11 @@ public class Recomposer {
         LayoutNode.sync(host, all);
         boolean dismissible = false;
         for (View v : overlays) dismissible |= v.getTag(LayoutNode.DISMISS) != null;
+        if (dismissible && !back.isEnabled() && context instanceof androidx.activity.ComponentActivity) {
+            // A dialog's window takes back before the activity's own handlers (BackHandler): its callback goes on top.
+            back.remove();
+            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(back);
+        }
         back.setEnabled(dismissible);
     }
 

@@ -66,6 +66,10 @@ class IncidentDetailRouteTest {
         assertTrue(device.screen(), "Timeline" in device.screen() && "share-incident" in device.screen())
         // The media item (a button without tag or text) opens its viewer; its report goes through the reason and the warning.
         device.tap("incident-media#1")
+        device.back()
+        assertFalse(device.screen().contains("media-report"))
+        device.find("incident-comment-input")
+        device.tap("incident-media#1")
         device.tap("media-report")
         device.tap("media-reason-misleading")
         device.tap("Send report")
