@@ -13,11 +13,12 @@ public class f_2 {
         node.modifier = (defaults & 4) != 0 || modifier == null ? q1.o_2.a : modifier;
     }
 
-    /** Image(bitmap, contentDescription, modifier, contentScale): an image node (the headless stand-in shows the description). */
+    /** Image(bitmap, contentDescription, modifier, contentScale): an image node showing the bitmap, with the description as its text. */
     public static void d(Object bitmap, String contentDescription, q1.r_2 modifier, Object contentScale, e1.t_2 composer, int changed) {
         androidx.compose.ui.node.LayoutNode node = composer.emit(androidx.compose.ui.node.LayoutNode.IMAGE);
         node.text = contentDescription;
         node.modifier = modifier == null ? q1.o_2.a : modifier;
+        node.bitmap = bitmap instanceof x1.f_2 ? ((x1.f_2) bitmap).bitmap : null;
     }
 
     /** The outlined chat-bubble icon, built once by its first user. */

@@ -66,6 +66,8 @@ class IncidentDetailRouteTest {
         assertTrue(device.screen(), "Timeline" in device.screen() && "share-incident" in device.screen())
         // The media item (a button without tag or text) opens its viewer; its report goes through the reason and the warning.
         device.tap("incident-media#1")
+        // The viewer shows the photo above its caption.
+        await(device) { (device.find("the smoke").parent as android.view.ViewGroup).getChildAt(0).background is android.graphics.drawable.BitmapDrawable }
         device.back()
         assertFalse(device.screen().contains("media-report"))
         device.find("incident-comment-input")
