@@ -145,12 +145,17 @@ public abstract class CommunityComponents {
      * the route "pets", its segments the route's back stack (the last one shown; ContentActions.openRoute
      * goes back one). With the pets route open, the section is opened from the screen shown: it goes on
      * top of the stack, or, when it is in the stack already, the stack goes back to it; otherwise the
-     * stack starts with it.
+     * stack starts with it. A sent form ("compose") or a started chat ("start/...") gives way to what
+     * it opens (the person's reports, the thread): back goes to the screen before it.
      */
     public static final void resetToPets(e1.b1_2 selectedItem, e1.b1_2 viewState, e1.b1_2 selectedPet, String mode) {
         java.util.List steps = new java.util.ArrayList();
         if ("pets".equals(selectedPet.getValue()) && viewState.getValue() instanceof java.util.List) {
             steps.addAll((java.util.List) viewState.getValue());
+        }
+        Object top = steps.isEmpty() ? null : steps.get(steps.size() - 1);
+        if (!mode.equals(top) && ("compose".equals(top) || (top instanceof String && ((String) top).startsWith("start/")))) {
+            steps.remove(steps.size() - 1);
         }
         int shown = steps.indexOf(mode);
         steps = new java.util.ArrayList(steps.subList(0, shown >= 0 ? shown : steps.size()));

@@ -274,7 +274,7 @@ public abstract class ContentActions {
      * steps kept in back (the pets route's segments, "list", "mine", "own/<id>" ...: each screen the
      * one before it opened) goes one step back and stays open; from its first step, the route closes
      * (an incident beneath it, as under flag or translation, stays open). A support form or detail
-     * goes back to the history.
+     * goes back to the history; a staff pet queue, opened from moderation's list, back to moderation.
      */
     public static final void openRoute(ReportComposerViewModel viewModel, e1.b1_2 route, e1.b1_2 back) {
         if (backToSupportHistory(route)) {
@@ -284,6 +284,9 @@ public abstract class ContentActions {
         if (kept instanceof java.util.List && ((java.util.List) kept).size() > 1) {
             java.util.List stack = (java.util.List) kept;
             back.setValue(new java.util.ArrayList(stack.subList(0, stack.size() - 1)));
+        } else if ("pets".equals(route.getValue()) && kept instanceof java.util.List
+                && (((java.util.List) kept).contains("queue") || ((java.util.List) kept).contains("cases"))) {
+            route.setValue("moderation");
         } else {
             route.setValue(null);
         }

@@ -90,6 +90,25 @@ class PetsRouteTest {
         assertTrue(report.toString(), java.time.Instant.parse(report.getString("seenAt")) == seen)
         device.tap("own-pet-reward-withdraw")
         waitFor(device, "No reward offered.")
+        // The sent form gave way to the person's reports: back from them is the list.
+        device.back()
+        waitFor(device, "pets-mine-list")
+        device.back()
+        waitFor(device, "pets-filter")
+    }
+
+    /** A staff pet queue, opened from moderation's list, goes back to moderation (not out of the route). */
+    @Test
+    fun backFromAStaffPetQueueReturnsToModeration() {
+        report("lost", "dog")
+        start.Console.staff(server)
+        val device = start(null)
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
+        waitFor(device, "open-pet-chat-queue")
+        device.tap("open-pet-chat-queue")
+        waitFor(device, "pet-cases-list")
+        device.back()
+        waitFor(device, "route-moderation")
     }
 
     /**
