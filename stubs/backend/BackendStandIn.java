@@ -1318,12 +1318,15 @@ public final class BackendStandIn implements AutoCloseable {
         return detail.put("media", media).put("commentCount", collection(path + "/comments").size()).put("communityFeedback", feedback);
     }
 
-    /** GET /v1/events: each change as a server-sent event, from Last-Event-ID on, until the client leaves. */
+    /** GET /v1/events: each change as a server-sent event, from Last-Event-ID on (else from the connection on), until the client leaves. */
     private void stream(HttpExchange exchange) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
         exchange.getResponseHeaders().set("Cache-Control", "no-cache");
         exchange.sendResponseHeaders(200, 0);
-        int next = 0;
+        int next;
+        synchronized (events) {
+            next = events.size();
+        }
         try {
             next = Integer.parseInt(exchange.getRequestHeaders().getFirst("Last-Event-ID"));
         } catch (NumberFormatException ignored) {

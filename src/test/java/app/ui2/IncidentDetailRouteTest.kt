@@ -189,6 +189,10 @@ class IncidentDetailRouteTest {
         device.tap("tab-updates")
         device.tap("Refresh")
         await(device) { "incident-$b" !in device.screen() }
+        device.relaunch()
+        device.tap("tab-updates")
+        device.waitFor(2000)
+        assertFalse("incident-$a" in device.screen() || "incident-$b" in device.screen())
 
         device.tap("settings")
         device.tap("unblock-$source")
