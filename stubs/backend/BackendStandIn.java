@@ -1229,6 +1229,10 @@ public final class BackendStandIn implements AutoCloseable {
                 && !item.optBoolean("isOwn")) continue;
             // A cancelled pet report stays only in its owner's list.
             if (collection.equals("/v1/pet-reports") && !query.containsKey("authorId") && "cancelled".equals(item.optString("status"))) continue;
+            // A pet report waiting for review, or rejected, is not public either.
+            if (collection.equals("/v1/pet-reports") && !query.containsKey("authorId") && !"published".equals(item.optString("publication", "published"))) continue;
+            // A comment that staff rejected or removed is no longer listed under its incident.
+            if (collection.startsWith("/v1/incidents/") && collection.endsWith("/comments") && !"published".equals(item.optString("status", "published"))) continue;
             if (matches(item, query)) all.add(item);
         }
         if (collection.equals("/v1/incidents")) {

@@ -84,6 +84,12 @@ class ModerationRouteTest {
         val message = post("/v1/threads/$thread/messages", JSONObject().put("body", "Pay first at www.pets.example/pay"), finder).getString("id")
         val device = staffScreen()
         device.waitUntil("the queues") { "open-pet-queue" in it }
+        // Waiting for review, the report is not in the public pets list.
+        device.sendIntent(Device.parseIntent(listOf("-d", "bellefen://pets")))
+        device.waitUntil("the public pets list") { "pets-list" in it && "Loading" !in it }
+        assertTrue(device.screen(), "pet-$pet" !in device.screen())
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
+        device.waitUntil("the queues") { "open-pet-queue" in it }
         device.tap("open-pet-queue")
         device.waitUntil("the pet reports queue") { "pet-review-$pet" in it }
         device.tap("pet-review-$pet")
@@ -219,7 +225,7 @@ class ModerationRouteTest {
         upload(started.getString("uploadUrl"), byteArrayOf(1, 2, 3))
         post("/v1/media/$media/complete", JSONObject(), other)
         post("/v1/media/$media/reports", JSONObject().put("reason", "Shows a neighbour's face"), flagger)
-        val comment = post("/v1/incidents/$incident/comments", JSONObject().put("body", "The lights are out again"), flagger).getString("id")
+        val comment = post("/v1/incidents/$incident/comments", JSONObject().put("text", "The lights are out again").put("language", "en"), flagger).getString("id")
         val device = staffScreen()
         device.waitUntil("the held reports and the reported media") {
             "held-report-$published" in it && "held-report-$escalated" in it && "media-view-$media" in it
@@ -280,5 +286,22 @@ class ModerationRouteTest {
         val decision = server.items("/v1/comments").first { it.getString("id") == comment }.getJSONObject("moderation")
         assertEquals("publish", decision.getString("decision"))
         assertEquals("Reported by the council too", decision.getString("reason"))
+
+        // A flag on the comment is listed under comment cases; removed, the comment leaves its incident.
+        val flag = post("/v1/comments/$comment/flags", JSONObject().put("reason", "harassment").put("description", "Insults"), other).getString("id")
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
+        device.waitUntil("the queues") { "extra-queue-comment-cases" in it }
+        device.tap("extra-queue-comment-cases")
+        device.waitUntil("the comment cases") { "extra-item-$flag" in it }
+        device.tap("extra-item-$flag")
+        device.waitUntil("the case's review") { "extra-review-reason" in it }
+        device.tap("Remove")
+        device.type("extra-review-reason", "Insults a neighbour")
+        device.tap("extra-review-send")
+        device.waitUntil("the cases without it") { "extra-item-$flag" !in it && "extra-queue-open" in it }
+        device.sendIntent(Device.parseIntent(listOf("-d", "https://links.example/i/$incident")))
+        device.waitUntil("the incident's comments") { "incident-comment-input" in it }
+        device.waitFor(1000)
+        assertTrue(device.screen(), "comment-flag-$comment" !in device.screen())
     }
 }
