@@ -129,15 +129,7 @@ class ModerationRouteTest {
         val device = staffScreen()
         val proposal = post("/v1/incidents/$incident/proposals", JSONObject().put("text", "The road is open again").put("language", "en")
             .put("incidentRevision", 1), TokenManager(RuntimeEnvironment.getApplication()).getIdToken()).getString("id")
-        device.waitUntil("the queues") { "extra-queue-update-proposals" in it }
-        device.tap("extra-queue-update-proposals")
-        device.waitUntil("the proposals queue") { "extra-item-$proposal" in it }
-        device.tap("extra-item-$proposal")
-        device.waitUntil("the item's review") { "extra-review-reason" in it }
-        device.tap("Accept")
-        device.type("extra-review-reason", "Confirmed by the council")
-        device.tap("extra-review-send")
-        device.waitUntil("the queue without it") { "extra-item-$proposal" !in it && "extra-queue-open" in it }
+        decideExtraItem(device, "update-proposals", proposal, "Accept", "Confirmed by the council")
         device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
         device.waitUntil("the queues") { "extra-queue-update-proposals" in it }
         device.tap("extra-queue-update-proposals")
@@ -274,15 +266,7 @@ class ModerationRouteTest {
         device.waitUntil("the pet chat cases") { "pet-chat-case-$message" in it }
 
         device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
-        device.waitUntil("the queues") { "extra-queue-comments" in it }
-        device.tap("extra-queue-comments")
-        device.waitUntil("the comments queue") { "extra-item-$comment" in it && "The lights are out again" in it }
-        device.tap("extra-item-$comment")
-        device.waitUntil("the item's review") { "extra-review-reason" in it }
-        device.tap("Publish")
-        device.type("extra-review-reason", "Reported by the council too")
-        device.tap("extra-review-send")
-        device.waitUntil("the queue without it") { "extra-item-$comment" !in it && "extra-queue-open" in it }
+        decideExtraItem(device, "comments", comment, "Publish", "Reported by the council too", shows = "The lights are out again")
         val decision = server.items("/v1/comments").first { it.getString("id") == comment }.getJSONObject("moderation")
         assertEquals("publish", decision.getString("decision"))
         assertEquals("Reported by the council too", decision.getString("reason"))
@@ -290,18 +274,23 @@ class ModerationRouteTest {
         // A flag on the comment is listed under comment cases; removed, the comment leaves its incident.
         val flag = post("/v1/comments/$comment/flags", JSONObject().put("reason", "harassment").put("description", "Insults"), other).getString("id")
         device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
-        device.waitUntil("the queues") { "extra-queue-comment-cases" in it }
-        device.tap("extra-queue-comment-cases")
-        device.waitUntil("the comment cases") { "extra-item-$flag" in it }
-        device.tap("extra-item-$flag")
-        device.waitUntil("the case's review") { "extra-review-reason" in it }
-        device.tap("Remove")
-        device.type("extra-review-reason", "Insults a neighbour")
-        device.tap("extra-review-send")
-        device.waitUntil("the cases without it") { "extra-item-$flag" !in it && "extra-queue-open" in it }
+        decideExtraItem(device, "comment-cases", flag, "Remove", "Insults a neighbour")
         device.sendIntent(Device.parseIntent(listOf("-d", "https://links.example/i/$incident")))
         device.waitUntil("the incident's comments") { "incident-comment-input" in it }
         device.waitFor(1000)
         assertTrue(device.screen(), "comment-flag-$comment" !in device.screen())
+    }
+
+    /** From the staff screen's queues: opens the extra queue, decides its item (the action, the reason) and waits until the queue no longer lists it. */
+    private fun decideExtraItem(device: Device, queue: String, item: String, action: String, reason: String, shows: String = "") {
+        device.waitUntil("the queues") { "extra-queue-$queue" in it }
+        device.tap("extra-queue-$queue")
+        device.waitUntil("the $queue queue") { "extra-item-$item" in it && shows in it }
+        device.tap("extra-item-$item")
+        device.waitUntil("the item's review") { "extra-review-reason" in it }
+        device.tap(action)
+        device.type("extra-review-reason", reason)
+        device.tap("extra-review-send")
+        device.waitUntil("the queue without it") { "extra-item-$item" !in it && "extra-queue-open" in it }
     }
 }

@@ -205,12 +205,7 @@ class PetsRouteTest {
      */
     @Test
     fun ownerAgreesToShareContactAfterConfirming() {
-        val (id, device) = petReportAndStart()
-        val other = otherAccount()
-        val thread = JSONObject(http("POST", "/v1/pet-reports/$id/threads", "{}", other)).getString("id")
-        http("POST", "/v1/threads/$thread/messages", """{"body":"Is this Rex near the park?"}""", other)
-        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.PET_ROUTE", "thread/$thread")))
-        waitFor(device, "Is this Rex near the park?")
+        val (thread, device, other) = questionOpened()
         assertTrue(device.screen(), texts(device.find("pet-thread")).any { "Is this Rex near the park?" in it } && "pet-chat-input" in device.screen())
         waitFor(device, "pet-chat-actions")
         device.tap("pet-chat-actions")
@@ -228,12 +223,7 @@ class PetsRouteTest {
     /** Contact details before both sides agreed are held for the share-anyway confirm; "Share anyway" sends them. */
     @Test
     fun contactDetailsWaitForShareAnyway() {
-        val (id, device) = petReportAndStart()
-        val other = otherAccount()
-        val thread = JSONObject(http("POST", "/v1/pet-reports/$id/threads", "{}", other)).getString("id")
-        http("POST", "/v1/threads/$thread/messages", """{"body":"Is this Rex near the park?"}""", other)
-        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.PET_ROUTE", "thread/$thread")))
-        waitFor(device, "Is this Rex near the park?")
+        val (thread, device, other) = questionOpened()
         device.type("pet-chat-input", "Call me on 0501234567")
         device.tap("pet-chat-send")
         waitFor(device, "pet-chat-share-dialog")
@@ -392,6 +382,17 @@ class PetsRouteTest {
             assertTrue("$tag still shown:\n" + device.screen(), System.currentTimeMillis() < deadline)
             device.waitFor(50)
         }
+    }
+
+    /** The person's pet report, another account's chat on it with a question, and the app opened on that chat: the chat, the device, the other account. */
+    private fun questionOpened(): Triple<String, Device, String> {
+        val (id, device) = petReportAndStart()
+        val other = otherAccount()
+        val thread = JSONObject(http("POST", "/v1/pet-reports/$id/threads", "{}", other)).getString("id")
+        http("POST", "/v1/threads/$thread/messages", """{"body":"Is this Rex near the park?"}""", other)
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.PET_ROUTE", "thread/$thread")))
+        waitFor(device, "Is this Rex near the park?")
+        return Triple(thread, device, other)
     }
 
     /** A pet report made through the app's ApiClient (signed in), then the start past onboarding. */
