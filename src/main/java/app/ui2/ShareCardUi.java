@@ -1263,7 +1263,9 @@ public abstract class ShareCardUi {
      * the notifications switch registers the device's push token or releases it (DeviceActions 12,
      * 11). Clearing local data empties the kept preferences and the report draft; replaying the
      * onboarding clears the onboarded flag and closes the route (as ActionTask 9); a blocked source is
-     * lifted through onUnblock. look, onboarded and route may be null (no look, replay or route).
+     * lifted through onUnblock. An account still to be set up gets the enrolment form the You tab shows
+     * (EnrollmentScreenKt, SettingsActions 1); a signed-in account the You tab's erasure request
+     * (AccountScreenActions 1) while that tab draws it. look, onboarded and route may be null (no look, replay or route).
      */
     public static final void settingsScreen(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
             e1.b1_2 language, e1.b1_2 appearance, android.content.SharedPreferences preferences, android.content.Context context, e1.t_2 composer, int changed) {
@@ -1362,6 +1364,13 @@ public abstract class ShareCardUi {
                     new app.ui.PetsScreenContent(unlocked, context, icon, 3), true), (e1.t_2) itemComposer, 0, 57);
             return ig.e0_2.a;
         };
+        wg.f_2 setup = (scope, c, ch) -> {
+            EnrollmentScreenKt.EnrollmentScreen(appState.enrollmentSubmitting, appState.enrollmentError,
+                    new SettingsActions(viewModel, 1), (e1.t_2) c, 0);
+            return ig.e0_2.a;
+        };
+        wg.e_2 accountErasure = appState.authUiState != app.sync.AuthState.SignedIn || appState.erasurePending
+                || appState.accountDisabled ? null : new AccountScreenActions(appState, viewModel, 1);
         String lookId = look == null ? null : (String) look.getValue();
         String chosenLanguage = (String) language.getValue();
         ContentActions.SettingsContent(chosenLanguage, (String) appearance.getValue(), lookId, false, null,
@@ -1375,8 +1384,9 @@ public abstract class ShareCardUi {
                 (Boolean) crash.getValue(), new PreferenceWriter(8, preferences, usage)::invoke, onCrash,
                 viewModel.authClient.hasGoogleProvider(), onLook, null, new ViewModelAction(viewModel, 13),
                 new ViewModelAction(viewModel, 14), onReplay, new ViewModelAction(viewModel, 12), onUnblock, onOpenRoute, onClearLocalData,
-                false, null, null, new app.sync.SubscriptionInfo(), onReplay, new ProfileActionHandler2(viewModel, 10), null, null,
-                launcherIcons, notificationPreferences, null, null, false, null, unlocked, null, composer, 0);
+                appState.authUiState == app.sync.AuthState.AccountSetupRequired, null, setup, new app.sync.SubscriptionInfo(), onReplay,
+                new ProfileActionHandler2(viewModel, 10), null, null, launcherIcons, notificationPreferences, accountErasure, null,
+                false, null, unlocked, null, composer, 0);
         composer.q(false);
     }
 

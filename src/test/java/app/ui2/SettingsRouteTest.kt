@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import start.Device
 import start.await
 
-/** Settings jobs, from the settings route the start shows: push token, notification preferences, blocks, local data, licences, app icon, look, onboarding. */
+/** Settings jobs, from the settings route the start shows: a new account's enrolment and erasure, push token, notification preferences, blocks, local data, licences, app icon, look, onboarding. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRouteTest {
     private val server = BackendStandIn.start(0)
@@ -121,6 +121,36 @@ class SettingsRouteTest {
         val (device, _) = openSettings()
         device.tap("replay-onboarding")
         await(device) { "onboarding-primary" in device.screen() }
+    }
+
+    @Test
+    fun aNewAccountSignedInFromSettingsEnrolsThereAndRequestsItsErasure() {
+        val (device, _) = openSettings()
+        device.tap("account-sign-out")
+        await(device) { "account-sign-in-google" in device.screen() }
+        val deviceAccount = googlesignin.GoogleSignInStandIn.accountEmail
+        googlesignin.GoogleSignInStandIn.accountEmail = "newcomer@device.local"
+        try {
+            device.tap("account-sign-in-google")
+            await(device) { "enrollment-submit" in device.screen() }
+        } finally {
+            googlesignin.GoogleSignInStandIn.accountEmail = deviceAccount
+        }
+        // An empty name is refused: the form stays, and the new account is not enrolled.
+        device.tap("enrollment-adult-confirmation")
+        device.tap("enrollment-submit")
+        device.waitFor(300)
+        assertTrue(device.screen(), "enrollment-submit" in device.screen())
+        assertEquals(1, server.items("/v1/accounts").count { it.getBoolean("enrolled") })
+        device.type("enrollment-display-name", "Newcomer")
+        device.tap("enrollment-submit")
+        await(device) { "account-erasure-request" in device.screen() }
+        assertEquals(2, server.items("/v1/accounts").count { it.getBoolean("enrolled") })
+        device.tap("account-erasure-request")
+        await(device) { "account-erasure-request" !in device.screen() }
+        leave(device)
+        device.tap("tab-you")
+        await(device) { "erasure-cancel" in device.screen() }
     }
 
     /** Signed in (through the API, as the app's own session), past the onboarding, on the settings route. */
