@@ -573,7 +573,7 @@ public final class HapticsPlanner {
      * it for the incident id state). The view model loads the selected incident into
      * AppState.detail (selectIncident, run by the main screen when the id opens): while that holds
      * this id, the first commit's detail list (IncidentContent) fills a lazy column tagged
-     * "incident-detail"; before, the loading text, or the load's error. The list's callbacks open
+     * "incident-detail"; before, the loading text, or the load's error (its message, SettingsLambda 1). The list's callbacks open
      * the detail's forms in its place (detailForm): the translation (the translation prompt), the
      * update proposal (the publish entry), the incident flag (the flag entry) and the assessment
      * appeal (the appeals entry, with the assessment's id); the block-source button blocks the
@@ -644,7 +644,8 @@ public final class HapticsPlanner {
         } else {
             app.ui2.ShareCardUi.openColumn("incident-detail", androidx.compose.foundation.layout.c_2.d(q1.o_2.a, 1.0F), 8, composer);
             if (appState.error != null && !appState.loading) {
-                a1.wc_2.b(appState.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                // The load's error as the app's message for its code (SettingsLambda 1: INCIDENT_NOT_FOUND is incident_unavailable).
+                new app.ui2.SettingsLambda(e1.c_2.w(appState), e1.c_2.w(null), 1).j(composer, 0);
             } else {
                 a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }

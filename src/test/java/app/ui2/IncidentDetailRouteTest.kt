@@ -219,4 +219,14 @@ class IncidentDetailRouteTest {
 
     private fun post(path: String, body: JSONObject, token: String?) = start.request(server, "POST", path, body, token)
 
+    /** A link to an unknown incident shows the app's message for INCIDENT_NOT_FOUND, not the code. */
+    @Test
+    fun unknownIncidentLinkShowsItIsUnavailable() {
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        device.sendIntent(Device.parseIntent(listOf("-d", "https://links.example/i/8a1f6c9e-1111-4222-8333-444455556666")))
+        await(device) { "This incident is no longer available." in device.screen() }
+    }
+
 }
