@@ -1197,6 +1197,8 @@ public final class BackendStandIn implements AutoCloseable {
                     throw new Failure(409, "MEDIA_ALREADY_REPORTED", "This media was already reported.");
                 }
             }
+            // The receipt (MediaReportReceipt): id, reported, createdAt.
+            created.put("reported", true);
         }
         collection(collection).put(id, created);
         event(kind(collection), created);

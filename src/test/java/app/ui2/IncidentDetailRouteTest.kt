@@ -41,7 +41,8 @@ class IncidentDetailRouteTest {
     /**
      * An incident with a photo and another account's comment: its detail shows the media, the
      * comment and the timeline; a comment posted from the box is listed; a reaction is counted as a
-     * qualified vote; the other's comment is flagged; opening A, then B, then A shows each.
+     * qualified vote; the other's comment is flagged; opening A, then B, then A shows each. The
+     * reported photo shows the app's thanks, and reported again once A opens again, too.
      */
     @Test
     fun detailShowsMediaCommentsAndPostsAComment() {
@@ -53,6 +54,8 @@ class IncidentDetailRouteTest {
             api.finishMediaUpload(start.media.id, "key-f")
             start.media.id
         }
+        // A second photo, so that the media section (and the report's message in it) stays once the first leaves it.
+        runBlocking { api.startMediaUpload(a, "photo", "the trees", 3, "key-m2").let { api.uploadEvidence(it.uploadUrl!!, "image/jpeg", byteArrayOf(4, 5, 6)); api.finishMediaUpload(it.media.id, "key-f2") } }
         val other = post("/v1/auth/exchange", JSONObject().put("idToken", "neighbour-dana").put("displayName", "Dana"), null)
             .getString("idToken")
         val comment = post("/v1/incidents/$a/comments", JSONObject().put("text", "I can see it from here").put("language", "en"), other)
@@ -75,7 +78,8 @@ class IncidentDetailRouteTest {
         device.tap("media-report")
         device.tap("media-reason-misleading")
         device.tap("Send report")
-        await(device) { server.items("/v1/media/${media}/reports").size == 1 }
+        await(device) { "Thank you. The media was reported." in device.screen() }
+        assertEquals(1, server.items("/v1/media/${media}/reports").size)
 
         device.type("incident-comment-input", "Thanks, stay safe")
         await(device) { device.find("submit-comment").isEnabled }
@@ -100,6 +104,15 @@ class IncidentDetailRouteTest {
         await(device) { "Water on the road" in device.screen() && "Smoke over the park" !in device.screen() }
         open(device, a)
         await(device) { "Smoke over the park" in device.screen() && "I can see it from here" in device.screen() }
+        assertFalse("Thank you. The media was reported." in device.screen())
+        // Reported again: the server has it already (MEDIA_ALREADY_REPORTED), and the thanks shows again.
+        device.tap("incident-media#1")
+        device.find("the smoke")
+        device.tap("media-report")
+        device.tap("media-reason-misleading")
+        device.tap("Send report")
+        await(device) { "Thank you. The media was reported." in device.screen() }
+        assertEquals(1, server.items("/v1/media/${media}/reports").size)
     }
 
     /**
