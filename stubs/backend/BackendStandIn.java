@@ -1252,7 +1252,10 @@ public final class BackendStandIn implements AutoCloseable {
         }
         int to = Math.min(all.size(), from + size);
         JSONArray items = new JSONArray();
-        for (int i = from; i < to; i++) items.put(all.get(i));
+        // An incident is listed as GET /v1/incidents/<id> serves it (expand).
+        for (int i = from; i < to; i++) {
+            items.put(collection.equals("/v1/incidents") ? expand(collection + "/" + all.get(i).optString("id"), all.get(i), reader) : all.get(i));
+        }
         return new JSONObject().put("items", items).put("nextCursor", to < all.size() ? String.valueOf(to) : JSONObject.NULL)
             .put("fetchedAt", now()).put("demo", false);
     }

@@ -19,7 +19,8 @@ import start.await
 /**
  * Updates feed job: incidents published on the backend (by two other accounts, in two categories)
  * show in the Updates tab; the search field and a category chip narrow the list (the chip shows as
- * selected), clearing them lists all again, and a card opens its incident.
+ * selected), clearing them lists all again, each row with its community line (after a search and
+ * a Refresh too), and a card opens its incident.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdatesTabTest {
@@ -53,6 +54,9 @@ class UpdatesTabTest {
         shows(park, bridge, road)
         device.type("feed-search", "bridge")
         shows(bridge)
+        // A searched row carries its community line, as the incident's detail does.
+        fun votes(id: String) = "Not enough community votes yet" in device.screen().lines().single { "#incident-$id]" in it }
+        assertTrue(device.screen(), votes(bridge))
         device.type("feed-search", "")
         shows(park, bridge, road)
         device.tap("Roads")
@@ -61,6 +65,9 @@ class UpdatesTabTest {
         device.tap("All")
         shows(park, bridge, road)
         assertTrue(device.screen(), "[button selected] All" in device.screen() && "[button selected] Roads" !in device.screen())
+        device.tap("Refresh")
+        device.waitFor(1000)
+        assertTrue(device.screen(), listOf(park, bridge, road).all { votes(it) })
         device.tap("incident-$park")
         await(device) { "route-$park" in device.screen() && "Smoke over the park" in device.screen() }
     }
