@@ -285,11 +285,11 @@ public final class BackendStandIn implements AutoCloseable {
         }
         if (parts[1].equals("moderation") && parts.length == 3 && method.equals("GET") && QUEUES.containsKey(parts[2])) {
             // A staff queue of extra moderation items lists the items of its kind.
-            // Decided items are left out.
+            // Decided items are left out, and so are comments a comment case removed.
             String owner = QUEUE_OWNERS.get(parts[2]);
             JSONArray items = new JSONArray();
             for (JSONObject item : collection(QUEUES.get(parts[2])).values()) {
-                if ((owner == null || item.has(owner)) && !item.has("moderation")) items.put(item);
+                if ((owner == null || item.has(owner)) && !item.has("moderation") && item.isNull("removedAt")) items.put(item);
             }
             return new JSONObject().put("items", items).put("nextCursor", JSONObject.NULL);
         }
@@ -304,15 +304,25 @@ public final class BackendStandIn implements AutoCloseable {
             JSONObject item = collection(QUEUES.get(parts[2])).get(parts[3]);
             if (item == null) throw new Failure(404, notFound(QUEUES.get(parts[2])), "No such item.");
             if (item.has("moderation")) throw new Failure(409, "ALREADY_DECIDED", "The item was decided already.");
+            if (input.optInt("revision") != item.optInt("revision")) throw new Failure(409, "REVISION_CONFLICT", "The item has changed.");
             item.put("moderation", new JSONObject(input.toString()).put("decidedBy", account).put("decidedAt", now()));
             decide(parts[2], item, input);
             return item;
         }
         if (parts[1].equals("moderation") && parts.length == 4 && method.equals("GET") && QUEUES.containsKey(parts[2])) {
-            // One item of such a queue, with what a reviewer reads about it.
+            // One item of such a queue, with what a reviewer reads about it: the item under its kind (a
+            // proposal, a case's review, an appeal or a comment) and what it concerns (its incident, comment
+            // or report); a translation is stale once its incident has changed since.
             JSONObject item = collection(QUEUES.get(parts[2])).get(parts[3]);
             if (item == null) throw new Failure(404, notFound(QUEUES.get(parts[2])), "No such item.");
-            return item;
+            String queue = parts[2];
+            JSONObject context = new JSONObject().put(queue.endsWith("proposals") || queue.equals("translations") ? "proposal"
+                : queue.endsWith("cases") ? "review" : queue.endsWith("appeals") ? "appeal" : "comment", item);
+            JSONObject incident = collection("/v1/incidents").get(item.optString("incidentId"));
+            if (!context.has("comment")) context.putOpt("comment", collection("/v1/comments").get(item.optString("commentId")));
+            context.putOpt("incident", incident).putOpt("report", collection("/v1/reports").get(item.optString("reportId")));
+            if (queue.equals("translations") && incident != null) context.put("stale", item.optInt("incidentRevision") < incident.optInt("revision"));
+            return context;
         }
         if (parts[1].equals("profiles") && parts.length >= 3) {
             // The public profile of an account that has published (named by its id or by one of its
@@ -411,10 +421,12 @@ public final class BackendStandIn implements AutoCloseable {
             return report;
         }
         if (parts[1].equals("pet-reports") && parts.length <= 3 && method.equals("GET")) {
-            // The public pet reports, GET /v1/pet-reports[/<id>]: a cancelled report is no longer served, and a
-            // report's name only where its owner chose to show it (showName).
+            // The public pet reports, GET /v1/pet-reports[/<id>]: a cancelled report is no longer served, nor one
+            // waiting for review or rejected to another account, and a report's name only where its owner chose
+            // to show it (showName).
             JSONObject report = parts.length == 3 ? collection("/v1/pet-reports").get(parts[2]) : null;
-            if (parts.length == 3 && (report == null || report.optString("status").equals("cancelled"))) {
+            if (parts.length == 3 && (report == null || report.optString("status").equals("cancelled")
+                    || !report.optString("publication").equals("published") && !report.optString("authorId").equals(account))) {
                 throw new Failure(404, "PET_REPORT_NOT_FOUND", "Not found.");
             }
             JSONObject page = parts.length == 3 ? new JSONObject().put("items", new JSONArray().put(report)) : page(path, query);
@@ -697,9 +709,11 @@ public final class BackendStandIn implements AutoCloseable {
 
     /**
      * A staff decision applied to what it decides: a proposal or translation is accepted or rejected
-     * (its author's notice kept), a comment published or rejected, a comment's case dismissed or the
-     * comment removed (with its notice), an incident's case resolved (with its public response), an
-     * appeal given its outcome (with the response).
+     * (its author's notice kept): an accepted proposal joins its incident's timeline, an accepted
+     * translation becomes its incident's alternate description; a comment published or rejected (with
+     * its notice); a comment's case dismissed or the comment removed (with its notice), an incident's
+     * case resolved (with its public response; a correction's public title becomes the incident's); an
+     * appeal given its outcome (with the response): a report returned for review is held again.
      */
     private void decide(String queue, JSONObject item, JSONObject input) throws JSONException {
         String decision = input.optString("decision", input.optString("outcome"));
@@ -710,9 +724,21 @@ public final class BackendStandIn implements AutoCloseable {
             case "translations":
                 item.put("status", decision.equals("accept") ? "accepted" : "rejected").put("authorNotice", input.opt("authorNotice"));
                 if (input.has("useful")) item.put("useful", input.optBoolean("useful"));
+                JSONObject incident = collection("/v1/incidents").get(item.optString("incidentId"));
+                if (incident == null || !decision.equals("accept")) break;
+                incident.put("revision", incident.optInt("revision") + 1).put("updatedAt", now);
+                if (queue.equals("translations")) {
+                    incident.put("alternateDescription", item.optString("text")).put("alternateLanguage", item.optString("language"));
+                } else {
+                    incident.getJSONArray("timeline").put(new JSONObject().put("id", item.getString("id")).put("incidentId", incident.getString("id"))
+                        .put("revision", incident.getInt("revision")).put("text", item.optString("text")).put("createdAt", now)
+                        .put("label", "community_update").put("actorName", item.optString("displayName")));
+                }
+                event("incident", incident);
                 break;
             case "comments":
-                item.put("status", decision.equals("publish") ? "published" : "rejected");
+                item.put("status", decision.equals("publish") ? "published" : "rejected")
+                    .put("authorNotice", input.has("authorNotice") ? input.get("authorNotice") : JSONObject.NULL);
                 break;
             case "comment-cases":
             case "cases":
@@ -723,9 +749,19 @@ public final class BackendStandIn implements AutoCloseable {
                     comment.put("status", "removed").put("removedAt", now).put("removalNotice", input.opt("authorNotice"))
                         .put("revision", comment.optInt("revision") + 1);
                 }
+                JSONObject corrected = collection("/v1/incidents").get(item.optString("incidentId"));
+                if (corrected != null && decision.equals("correct") && input.has("publicTitle")) {
+                    corrected.put("title", input.getString("publicTitle")).put("revision", corrected.optInt("revision") + 1).put("updatedAt", now);
+                    event("incident", corrected);
+                }
                 break;
             default:
                 item.put("status", decision).put("outcome", decision).put("response", input.opt("response")).put("resolvedAt", now);
+                JSONObject report = collection("/v1/reports").get(item.optString("reportId"));
+                if (report != null && queue.equals("appeals") && decision.equals("returned")) {
+                    report.put("publication", "held").put("revision", report.optInt("revision") + 1).put("updatedAt", now);
+                    event("report", report);
+                }
         }
     }
 
@@ -889,6 +925,12 @@ public final class BackendStandIn implements AutoCloseable {
         }
         if (last.equals("messages") && method.equals("POST") && !thread.optString("state").equals("open")) {
             throw new Failure(409, "PET_THREAD_CLOSED", "This chat has ended.");
+        }
+        // An account a chat case restricted sends no messages until the restriction ends.
+        Object restrictedUntil = collection("/v1/accounts").get(account).opt("petChatRestrictedUntil");
+        if (last.equals("messages") && method.equals("POST") && restrictedUntil instanceof String
+                && Instant.parse((String) restrictedUntil).isAfter(Instant.now())) {
+            throw new Failure(403, "PET_CHAT_RESTRICTED", "Your pet chats are restricted for now.");
         }
         if (last.equals("actions") && method.equals("POST")) {
             switch (input.optString("action")) {

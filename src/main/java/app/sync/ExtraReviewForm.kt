@@ -2,13 +2,10 @@
  * The review form of an item of an extra moderation queue (ReviewExtraContent's inputs): the
  * chosen action, reason and notice, Updates' "useful" mark, IncidentCases' correction and
  * AssessmentAppeals' replacement assessment. The view model holds it, the moderation screen hands
- * its holders to ReviewExtraContent, and ReportComposerViewModel.submit sends what they hold.
+ * its holders to ReviewExtraContent, and ReportComposerViewModel.submit sends what buildSubmission makes
+ * of what they hold.
  */
 package app.sync
-
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 @Suppress("UNCHECKED_CAST")
 class ExtraReviewForm {
@@ -31,21 +28,16 @@ class ExtraReviewForm {
         language.value = null
     }
 
-    /** The decision sent for an item of the kind: the inputs the form shows for the kind and the chosen action. */
-    fun body(kind: ModerationExtra): JsonObject = buildJsonObject {
-        val decision = action.value as String?
-        put("decision", decision)
-        put("reason", reason.value as String)
-        put("notice", notice.value as String)
-        if (kind == ModerationExtra.Updates && decision == "accept") put("useful", useful.value as Boolean)
-        if (kind == ModerationExtra.IncidentCases && decision == "correct") put("correction", correction.value as String)
-        if (kind == ModerationExtra.AssessmentAppeals && decision == "replaced") {
-            put("assessment", buildJsonObject {
-                put("outcome", outcome.value as String?)
-                put("language", language.value as String?)
-                put("note", assessmentNote.value as String)
-                put("source", assessmentSource.value as String)
-            })
-        }
+    /**
+     * The decision on the item id of the kind as the form holds it, for buildSubmission: the notice is the
+     * author's note, IncidentCases' correction the public title, the assessment's note and source its
+     * explanation and evidence.
+     */
+    fun retry(kind: ModerationExtra, id: String): RetryAction {
+        val decision = action.value as String? ?: ""
+        return RetryAction(kind, id, decision, reason.value as String, notice.value as String,
+            if (kind == ModerationExtra.IncidentCases && decision == "correct") correction.value as String else "",
+            useful.value as Boolean, outcome.value as String? ?: "", language.value as String? ?: "",
+            assessmentNote.value as String, assessmentSource.value as String)
     }
 }

@@ -1684,15 +1684,17 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
 
     /**
      * The extra moderation form's send (DeferredActionRunner kind 7, skipped while one is sending):
-     * the selected item's decision from extraForm; once stored, the item leaves the open queue and
-     * the state is decided; a refusal as already decided shows "conflict", another failure its code.
+     * the selected item's decision from extraForm, as buildSubmission makes it; once stored, the item
+     * leaves the open queue and the state is decided; a refusal as already decided shows "conflict",
+     * another failure its code.
      */
     fun submit() {
         val open = uiState.value.extraModeration
         val kind = open.kind ?: return
         val id = open.selectedId ?: return
         if (extraForm.action.value == null) return
-        val decision = extraForm.body(kind)
+        // The item's context (its revisions) and the form make the body; one buildSubmission refuses is not sent.
+        val decision = buildSubmission(extraForm.retry(kind, id), open.contextData?.real() ?: return) ?: return
         fun put(sending: Boolean, error: String?, decided: Boolean) = updateExtraModeration {
             val ui = it as ExtraModerationUi
             val items = if (decided) ui.items.filter { item -> (item as wh.w_2).getString("id") != id } else ui.items

@@ -118,7 +118,11 @@ class ModerationRouteTest {
         assertEquals("closed", server.items("/v1/threads").first { it.getString("id") == thread }.getString("state"))
     }
 
-    /** An extra queue's decision takes effect: the account's accepted update proposal is not listed again and shows Accepted on its You tab. */
+    /**
+     * An extra queue's decision is buildSubmission's body from the queue's form: with a reason under ten
+     * characters nothing is sent; sent, the account's accepted update proposal is not listed again, shows
+     * Accepted with the notice on its You tab, and joins its incident's timeline.
+     */
     @Test
     fun anAcceptedProposalLeavesItsQueueAndShowsOnItsAuthorsYouTab() {
         start.Console.useBackend(server)
@@ -129,7 +133,11 @@ class ModerationRouteTest {
         val device = staffScreen()
         val proposal = post("/v1/incidents/$incident/proposals", JSONObject().put("text", "The road is open again").put("language", "en")
             .put("incidentRevision", 1), TokenManager(RuntimeEnvironment.getApplication()).getIdToken()).getString("id")
-        decideExtraItem(device, "update-proposals", proposal, "Accept", "Confirmed by the council")
+        decideExtraItem(device, "update-proposals", proposal, "Accept", "Confirmed by the council", notice = "Thanks, the council confirmed it",
+            tooShort = "Council")
+        val decision = server.items("/v1/proposals").first { it.getString("id") == proposal }.getJSONObject("moderation")
+        assertEquals(listOf(1, 1, "accept", "Thanks, the council confirmed it", false),
+            listOf(decision.get("revision"), decision.get("incidentRevision"), decision.get("decision"), decision.get("authorNotice"), decision.get("useful")))
         device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
         device.waitUntil("the queues") { "extra-queue-update-proposals" in it }
         device.tap("extra-queue-update-proposals")
@@ -137,7 +145,9 @@ class ModerationRouteTest {
         assertTrue(device.screen(), "extra-item-$proposal" !in device.screen())
         device.back()
         device.tap("tab-you")
-        device.waitUntil("the accepted proposal") { "Accepted" in it }
+        device.waitUntil("the accepted proposal") { "Accepted" in it && "Thanks, the council confirmed it" in it }
+        device.sendIntent(Device.parseIntent(listOf("-d", "https://links.example/i/$incident")))
+        device.waitUntil("the update in the incident's timeline") { "The road is open again" in it }
     }
 
     @Test
@@ -274,21 +284,41 @@ class ModerationRouteTest {
         // A flag on the comment is listed under comment cases; removed, the comment leaves its incident.
         val flag = post("/v1/comments/$comment/flags", JSONObject().put("reason", "harassment").put("description", "Insults"), other).getString("id")
         device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
-        decideExtraItem(device, "comment-cases", flag, "Remove", "Insults a neighbour")
+        decideExtraItem(device, "comment-cases", flag, "Remove", "Insults a neighbour", notice = "Your comment was removed")
         device.sendIntent(Device.parseIntent(listOf("-d", "https://links.example/i/$incident")))
         device.waitUntil("the incident's comments") { "incident-comment-input" in it }
         device.waitFor(1000)
         assertTrue(device.screen(), "comment-flag-$comment" !in device.screen())
+
+        // Appealed, the rejected report is returned for review (the appeal's outcome): it is held again.
+        val revision = server.items("/v1/reports").first { it.getString("id") == escalated }.getInt("revision")
+        val appeal = post("/v1/reports/$escalated/appeals", JSONObject().put("reportRevision", revision).put("reason", "The road is still flooded"), other)
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
+        decideExtraItem(device, "appeals", appeal.getString("id"), "Return", "The city confirms the flood", notice = "Your report is reviewed again")
+        device.back()
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.NOTIFICATION_CATEGORY", "staff")))
+        device.waitUntil("the report held again") { "held-report-$escalated" in it }
     }
 
-    /** From the staff screen's queues: opens the extra queue, decides its item (the action, the reason) and waits until the queue no longer lists it. */
-    private fun decideExtraItem(device: Device, queue: String, item: String, action: String, reason: String, shows: String = "") {
+    /**
+     * From the staff screen's queues: opens the extra queue, decides its item (the action, the notice, the reason;
+     * first a reason tooShort, which is not sent) and waits until the queue no longer lists it.
+     */
+    private fun decideExtraItem(device: Device, queue: String, item: String, action: String, reason: String, shows: String = "",
+                                notice: String = "", tooShort: String = "") {
         device.waitUntil("the queues") { "extra-queue-$queue" in it }
         device.tap("extra-queue-$queue")
         device.waitUntil("the $queue queue") { "extra-item-$item" in it && shows in it }
         device.tap("extra-item-$item")
         device.waitUntil("the item's review") { "extra-review-reason" in it }
         device.tap(action)
+        if (notice.isNotEmpty()) device.type("extra-review-notice", notice)
+        if (tooShort.isNotEmpty()) {
+            device.type("extra-review-reason", tooShort)
+            device.tap("extra-review-send")
+            device.waitFor(500)
+            assertTrue(device.screen(), "extra-item-$item" in device.screen() && "extra-review-reason" in device.screen())
+        }
         device.type("extra-review-reason", reason)
         device.tap("extra-review-send")
         device.waitUntil("the queue without it") { "extra-item-$item" !in it && "extra-queue-open" in it }
