@@ -171,9 +171,9 @@ public final class ProfileScreenContent implements wg.c_2 {
         }
         c0.g_2.n(lazyListScope, null, new m1.d_2(990240704, new ProfileSectionContent(appState, 6), true), 3);
         List list6 = appState.ownComments;
-        // Own comments use LazyItemContentA, which, unlike the other sections, also receives the
-        // whole AppState and $itemAction.
-        lazyListScope.o(list6.size(), new ItemRenderer(13, new PropertyMapper(29), list6), new ListIndexAccessor(list6, 13), new m1.d_2(802480018, new LazyItemContentA(list6, appState, this.$itemAction, this.$filter, 2), true));
+        // Own comments use LazyItemContent 2 (LazyItemContentA is the same entry under another name),
+        // which, unlike the other sections, also receives the whole AppState and $itemAction.
+        lazyListScope.o(list6.size(), new ItemRenderer(13, new PropertyMapper(29), list6), new ListIndexAccessor(list6, 13), new m1.d_2(802480018, new LazyItemContent(list6, appState, this.$itemAction, this.$filter, 2), true));
         if (appState.ownCommentsCursor != null) {
             c0.g_2.n(lazyListScope, null, new m1.d_2(1339442177, new ListItemContent(appState, this.$onOwnCommentsMoreClick, 5), true), 3);
         }
