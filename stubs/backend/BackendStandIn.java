@@ -206,6 +206,17 @@ public final class BackendStandIn implements AutoCloseable {
         JSONObject input = body.length == 0 ? new JSONObject() : new JSONObject(new String(body, StandardCharsets.UTF_8));
         if (parts[1].equals("auth")) return auth(parts, input);
         String account = account(exchange, !method.equals("GET") || parts[1].equals("me") || parts[1].equals("following") || parts[1].equals("blocks"));
+        // A disabled account's own requests (those that need its session) are answered ACCOUNT_DISABLED, and
+        // those of an account whose erasure is pending ACCOUNT_ERASURE_PENDING, but for reactivation, the
+        // erasure's status and its cancel, and sign-out's device removal.
+        if (account != null && (!method.equals("GET") || parts[1].equals("me") || parts[1].equals("following") || parts[1].equals("blocks"))
+                && !List.of("DELETE /v1/me/deactivation", "GET /v1/me/erasure", "DELETE /v1/me/erasure", "POST /v1/me/devices/remove")
+                    .contains(method + " " + path)) {
+            JSONObject deactivation = documents.get("/v1/accounts/" + account + "/deactivation");
+            JSONObject erasure = documents.get("/v1/accounts/" + account + "/erasure");
+            if (deactivation != null && deactivation.optString("status").equals("disabled")) throw new Failure(403, "ACCOUNT_DISABLED", "The account is disabled.");
+            if (erasure != null && erasure.optString("status").equals("pending")) throw new Failure(403, "ACCOUNT_ERASURE_PENDING", "Erasure is pending.");
+        }
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         String key = exchange.getRequestHeaders().getFirst("Idempotency-Key");
         if (key != null && idempotent.containsKey(method + path + key)) return idempotent.get(method + path + key);

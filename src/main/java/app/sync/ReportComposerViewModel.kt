@@ -137,8 +137,15 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      */
     val auth: TokenManager = TokenManager(application)
 
-    /** The backend client; its base URL is the "base-url" setting of the "backend" preferences. */
-    val api: ApiClient = ApiClient(auth, { null }, ApiClient.configuredBaseUrl(application))
+    /**
+     * The backend client; its base URL is the "base-url" setting of the "backend" preferences. An
+     * answer that the account's erasure is pending, or that it is disabled, goes with the request's
+     * session generation to ProfileActionHandler2 24 or 25 (SessionSyncCoroutine 0 or 1).
+     */
+    val api: ApiClient = ApiClient(auth, { null }, ApiClient.configuredBaseUrl(application)).also {
+        it.pendingCall = { started -> app.ui2.ProfileActionHandler2(this, 24).b(started) }
+        it.pendingJob = { started -> app.ui2.ProfileActionHandler2(this, 25).b(started) }
+    }
 
     val jsonCodec: Json = Json { ignoreUnknownKeys = true }
 

@@ -169,4 +169,35 @@ class YouTabTest {
 
     private fun devices() = server.items("/v1/accounts/" + server.items("/v1/accounts").single().getString("id") + "/devices")
 
+    @Test
+    fun aDisabledAccountOrAPendingErasureShowsAfterARelaunch() {
+        val device = signIn()
+        device.tap("tab-you")
+        await(device) { "account-disable" in device.screen() }
+        device.tap("account-disable")
+        device.tap("OK")
+        await(device) { deactivation() == "disabled" }
+        // The server answers the relaunched session ACCOUNT_DISABLED: the tab offers reactivation.
+        device.relaunch()
+        device.tap("tab-you")
+        await(device) { "account-reactivate" in device.screen() }
+        // An answer to one of the tab's loads sent before the reactivation may still say ACCOUNT_DISABLED: tapped again then.
+        await(device) {
+            if ("account-reactivate" in device.screen() && device.find("account-reactivate").isEnabled) device.tap("account-reactivate")
+            "#account-name Neighbour" in device.screen() && deactivation() == "none"
+        }
+        device.relaunch()
+        device.tap("tab-you")
+        await(device) { "#account-name Neighbour" in device.screen() && "account-erasure-request" in device.screen() }
+        assertFalse(device.screen(), "account-reactivate" in device.screen())
+        device.tap("account-erasure-request")
+        await(device) { server.document("/v1/accounts/" + account() + "/erasure") != null }
+        // ACCOUNT_ERASURE_PENDING: the erasure's status is loaded, with its date, and its cancel makes the account active.
+        device.relaunch()
+        device.tap("tab-you")
+        val erasure = server.document("/v1/accounts/" + account() + "/erasure")!!
+        await(device) { PetScreens.formatDate(erasure.getString("scheduledFor")) in device.screen() && "erasure-cancel" in device.screen() }
+        device.tap("erasure-cancel")
+        await(device) { "#account-name Neighbour" in device.screen() && server.document("/v1/accounts/" + account() + "/erasure") == null }
+    }
 }
