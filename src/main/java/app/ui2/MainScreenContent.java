@@ -525,7 +525,7 @@ public final class MainScreenContent implements Function2 {
                     boolean loginSignInChanged = composer.changed(loginState) | composer.changedInstance(this.viewModel);
                     Object loginSignIn = composer.rememberedValue();
                     if (loginSignInChanged || loginSignIn == empty) {
-                        loginSignIn = new SignInCoroutine(this.viewModel, loginState, null, 2);
+                        loginSignIn = new PreferenceSyncCoroutine(this.viewModel, loginState, null, 2);
                         composer.updateRememberedValue(loginSignIn);
                     }
                     // Keyed on the login string, so sign-in work restarts each time that value
@@ -589,7 +589,7 @@ public final class MainScreenContent implements Function2 {
                     boolean deviceSignInChanged = composer.changed(deviceState) | composer.changedInstance(this.viewModel);
                     Object deviceSignIn = composer.rememberedValue();
                     if (deviceSignInChanged || deviceSignIn == empty) {
-                        deviceSignIn = new SignInCoroutine(this.viewModel, deviceState, null, 1);
+                        deviceSignIn = new PreferenceSyncCoroutine(this.viewModel, deviceState, null, 1);
                         composer.updateRememberedValue(deviceSignIn);
                     }
                     // Mirrors the login sign-in effect for the device string, with selector 1.

@@ -5,7 +5,8 @@
  * other branch rewrites uiState when accountDisabledDeleting is set, unless prefState holds
  * "settings". create copies viewModel, prefState and branch into a fresh instance, and invoke runs
  * that copy's invokeSuspend at once. No body suspends, so each runs to completion on its first
- * resume.
+ * resume. MainScreenContent launches branch 1 keyed on the open incident (closing it drops the
+ * selection, so a Refresh does not load it again) and branch 2 keyed on the route.
  */
 package app.ui2;
 
@@ -26,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PreferenceSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PreferenceSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
     public final int branch;
     public final ReportComposerViewModel viewModel;
     public final MutableState prefState;

@@ -187,8 +187,13 @@ class IncidentDetailRouteTest {
         assertEquals("Dana", device.screen().substringAfter("#blocked-source-$source").lines()[1].trim())
         device.back()
         device.tap("tab-updates")
-        device.tap("Refresh")
-        await(device) { "incident-$b" !in device.screen() }
+        // The closed detail's incident is no longer selected, so a Refresh does not load it back.
+        repeat(2) {
+            device.tap("Refresh")
+            await(device) { "incident-$b" !in device.screen() }
+            device.waitFor(1000)
+            assertFalse(device.screen(), "incident-$a" in device.screen())
+        }
         device.relaunch()
         device.tap("tab-updates")
         device.waitFor(2000)
