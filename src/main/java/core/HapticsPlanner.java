@@ -575,8 +575,8 @@ public final class HapticsPlanner {
      * this id, the first commit's detail list (IncidentContent) fills a lazy column tagged
      * "incident-detail"; before, the loading text, or the load's error. The list's callbacks open
      * the detail's forms in its place (detailForm): the translation (the translation prompt), the
-     * update proposal (the publish entry), the incident flag (the flag entry) and the assessment
-     * appeal (the appeals entry, with the assessment's id); the block-source button blocks the
+     * update proposal (the publish entry), the incident flag (the flag entry: FlagForm's form) and
+     * the assessment appeal (the appeals entry, with the assessment's id); the block-source button blocks the
      * incident's source. onBack is the caller's close (the top bar's back button closes the route).
      */
     public static final void DetailScreen(String incidentId, app.sync.AppState appState,
@@ -598,6 +598,21 @@ public final class HapticsPlanner {
                 shareOpen.setValue(Boolean.FALSE);
                 return ig.e0_2.a;
             }, composer, 0);
+        } else if (shown && "flag".equals(form.getValue())) {
+            // The flag entry: the first commit's flag form (its reasons, description, evidence and
+            // receipt, whose Done closes it); until the receipt, the forms' close.
+            wg.Function0 closeFlag = () -> {
+                form.setValue(null);
+                return ig.e0_2.a;
+            };
+            app.ui2.FlagForm.FlagFormContent(detail.id, appState, viewModel, closeFlag, composer, 0);
+            if (appState.flagReceipt == null || !xg.k_2.b(appState.flagReceipt.incidentId, detail.id)) {
+                app.ui2.DrawUtils.secondaryButton(closeFlag, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "incident-form-close"), true,
+                        null, (wg.f_2) (s, c, ch) -> {
+                            app.ui2.DrawUtils.ButtonLabel(t6.f_2.O(il.bellefen.app.R.string.close, (e1.t_2) c), (e1.t_2) c, 0);
+                            return ig.e0_2.a;
+                        }, composer, 0, 0);
+            }
         } else if (shown && form.getValue() != null) {
             app.ui2.IncidentForms.DetailForm(detail, appState, viewModel, (String) form.getValue(), (String) formTarget.getValue(), () -> {
                 form.setValue(null);

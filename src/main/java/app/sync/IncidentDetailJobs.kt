@@ -138,10 +138,10 @@ fun ReportComposerViewModel.appealAssessment(incidentId: String, assessmentId: S
     }
 }
 
-/** Flags an incident (the detail's flag form) with a reason and its details. */
-fun ReportComposerViewModel.flagIncident(incidentId: String, reason: String, description: String) {
+/** Flags an incident (FlagForm's send: SyncTask 0 through StateActionRunner 16) under the form's request key. */
+fun ReportComposerViewModel.flagIncident(incidentId: String, input: contract.FlagInput, key: String) {
     send({ it.copy(flagSubmitting = true, flagError = null, flagReceipt = null) },
-        { it.flagIncident(incidentId, contract.FlagInput(reason, description.trim(), null), UUID.randomUUID().toString()) },
+        { it.flagIncident(incidentId, input, key) },
         { st, receipt -> st.copy(flagSubmitting = false, flagReceipt = receipt) },
         { st, code -> st.copy(flagSubmitting = false, flagError = code) })
 }

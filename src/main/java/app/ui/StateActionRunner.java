@@ -10,9 +10,8 @@
  * runRequest hands it. Kind 8 (ReportActionLauncher's index other than 0, the own pet report's status
  * confirmed) sends the status (first) of the own report (second) with the request id (third), run with
  * the view model as its argument (WidgetSessionCoroutine calls it so): the report as the server answers it.
- * Kinds 9 and 16 (moderation and pet requests of RequestRunner and SyncTask) are not written yet, and
- * nothing reaches them: RequestRunner builds kind 9 in submitMatch, which nothing calls; SyncTask builds
- * kind 16 in its kind 0, the flag form's send, and FlagForm.FlagFormContent is called only by its own restart.
+ * Kind 16 (SyncTask 0, FlagForm's send) sends the incident's flag with its request key. Kind 9
+ * (RequestRunner.submitMatch, which nothing calls) is not written yet.
  */
 package app.ui;
 
@@ -115,6 +114,12 @@ public final class StateActionRunner extends og.i implements functions.Function2
                         (contract.ProfileDecisionInput) this.third, (String) this.fourth, this);
                 return ng.a_2.isSuspended(sent) ? ng.a_2.COROUTINE_SUSPENDED : ig.e0_2.a;
             }
+            case 16:
+                // SyncTask 0: the view model's job sends the flag (first the view model, second the
+                // incident's id, third the flag, fourth its key).
+                app.sync.IncidentDetailJobsKt.flagIncident((app.sync.ReportComposerViewModel) this.first, (String) this.second,
+                        (contract.FlagInput) this.third, (String) this.fourth);
+                return ig.e0_2.a;
             default:
                 throw new UnsupportedOperationException("StateActionRunner kind " + this.kind + ": not written yet");
         }

@@ -66,7 +66,9 @@ public final class FlagCommentLambda implements Function2 {
                     // path that passes S pairs one c0 with one q.
                     if (commentFlagReceipt != null) {
                         composer.c0(-1737546008);
-                        a1.z_2.p(this.onDismiss, null, false, null, null, null, null, PetScreens.dismissButtonContent, composer, 805306368, 510);
+                        // The close is tagged as the other forms' close is.
+                        a1.z_2.p(this.onDismiss, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "incident-form-close"), false, null, null, null, null,
+                                PetScreens.dismissButtonContent, composer, 805306368, 508);
                     } else {
                         composer.c0(1970731961);
                         AppState appState = this.settings;

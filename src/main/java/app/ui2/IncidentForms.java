@@ -1,9 +1,8 @@
 /*
  * The incident detail's forms, shown in the detail's place when one of its entries opens them
  * (HapticsPlanner.DetailScreen): the translation ("translation", the translation prompt), the update
- * proposal ("update", the propose-update button), the incident flag ("flag", the flag-incident
- * button), the assessment appeal ("assessmentAppeal", the appeals entry, for the assessment in
- * target) and a comment's flag ("commentFlag", a comment's flag button, for the comment in target). Each is a column tagged "incident-form-" + form under the title the route chain gives
+ * proposal ("update", the propose-update button), the assessment appeal ("assessmentAppeal", the
+ * appeals entry, for the assessment in target) and a comment's flag ("commentFlag", a comment's flag button, for the comment in target). Each is a column tagged "incident-form-" + form under the title the route chain gives
  * the form (ReportScreenLambda's titles): one text field ("incident-form-text"), the send button
  * ("incident-form-send", on while the text is not blank and nothing is being sent; for a comment's
  * flag the first commit's FlagCommentLambda 0, "submit-comment-flag", then its close button), the
@@ -51,20 +50,17 @@ public final class IncidentForms {
             case "commentFlag":
                 titleRes = R.string.flag_comment_title;
                 submitting = appState.commentFlagSubmitting;
-                receipt = appState.commentFlagReceipt;
+                // A receipt for another comment does not count (as FlagForm's for another incident),
+                // so the next comment's flag shows its send.
+                receipt = appState.commentFlagReceipt != null && xg.k_2.b(appState.commentFlagReceipt.commentId, target)
+                        ? appState.commentFlagReceipt : null;
                 error = appState.commentFlagError;
                 break;
-            case "assessmentAppeal":
+            default:
                 titleRes = R.string.assessment_appeal_title;
                 submitting = appState.assessmentAppealSubmitting;
                 receipt = appState.assessmentAppealReceipt;
                 error = appState.assessmentAppealError;
-                break;
-            default:
-                titleRes = R.string.flag_incident;
-                submitting = appState.flagSubmitting;
-                receipt = appState.flagReceipt;
-                error = appState.flagError;
                 break;
         }
         ShareCardUi.openColumn("incident-form-" + form, androidx.compose.foundation.layout.c_2.a, 8, composer);
@@ -98,11 +94,8 @@ public final class IncidentForms {
                     case "update":
                         IncidentDetailJobsKt.proposeUpdate(viewModel, incident.id, incident.revision, language, value);
                         break;
-                    case "assessmentAppeal":
-                        IncidentDetailJobsKt.appealAssessment(viewModel, incident.id, target, value);
-                        break;
                     default:
-                        IncidentDetailJobsKt.flagIncident(viewModel, incident.id, "other", value);
+                        IncidentDetailJobsKt.appealAssessment(viewModel, incident.id, target, value);
                         break;
                 }
                 return ig.e0_2.a;

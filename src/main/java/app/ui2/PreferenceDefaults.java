@@ -10,11 +10,17 @@ import android.os.Looper;
 import java.util.UUID;
 
 // Supplies the initial value of a remembered state, chosen by variant.
-public final class PreferenceDefaults implements wg.a_2 {
+public final class PreferenceDefaults implements wg.Function0 {
     public final int variant;
 
     public PreferenceDefaults(int variant) {
         this.variant = variant;
+    }
+
+    /** FlagForm's saveable states take it as a Function0; invoking it runs a(). */
+    @Override
+    public final Object invoke() {
+        return ng.a_2.toReal(a());
     }
 
     @Override

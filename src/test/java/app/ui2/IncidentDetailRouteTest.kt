@@ -57,6 +57,8 @@ class IncidentDetailRouteTest {
             .getString("idToken")
         val comment = post("/v1/incidents/$a/comments", JSONObject().put("text", "I can see it from here").put("language", "en"), other)
             .getString("id")
+        val second = post("/v1/incidents/$a/comments", JSONObject().put("text", "Selling a bike, cheap").put("language", "en"), other)
+            .getString("id")
 
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
@@ -81,7 +83,7 @@ class IncidentDetailRouteTest {
         await(device) { device.find("submit-comment").isEnabled }
         device.tap("submit-comment")
         await(device) { "Thanks, stay safe" in device.screen() && "Thanks, stay safe\"" !in device.screen() }
-        assertEquals(2, runBlocking { api.listIncidentComments(a, null) }.items.size)
+        assertEquals(3, runBlocking { api.listIncidentComments(a, null) }.items.size)
 
         device.tap("community-reaction-like")
         await(device) { "Qualified reactions · Helpful 1" in device.screen() && "1 of 3 qualified votes" in device.screen() }
@@ -94,7 +96,14 @@ class IncidentDetailRouteTest {
         device.tap("submit-comment-flag")
         await(device) { "incident-form-receipt" in device.screen() }
         assertEquals("open", server.items("/v1/comments/$comment/flags").single().getString("caseStatus"))
-        device.tap("Close")
+        device.tap("incident-form-close")
+        // Another comment's flag offers its send again (the first one's receipt is not its own).
+        device.tap("comment-flag-$second")
+        device.type("incident-form-text", "Not about this incident at all")
+        await(device) { device.find("submit-comment-flag").isEnabled }
+        device.tap("submit-comment-flag")
+        await(device) { server.items("/v1/comments/$second/flags").size == 1 }
+        device.tap("incident-form-close")
 
         open(device, b)
         await(device) { "Water on the road" in device.screen() && "Smoke over the park" !in device.screen() }
@@ -128,6 +137,19 @@ class IncidentDetailRouteTest {
             device.tap("incident-form-close")
         }
         await(device) { "Appeal pending" in device.screen() }
+        // The flag entry opens the first commit's flag form; the reason chosen is the one sent.
+        device.tap("flag-incident")
+        device.tap("flag-reason-impersonation")
+        device.type("flag-description", "Posted under a neighbour's name")
+        await(device) { device.find("send-flag").isEnabled }
+        device.tap("send-flag")
+        await(device) { "flag-done" in device.screen() }
+        assertEquals("impersonation", server.items("/v1/incidents/$a/flags").single().getString("reason"))
+        device.tap("flag-done")
+        await(device) { "flag-incident" in device.screen() }
+        device.back()
+        device.tap("tab-you")
+        await(device) { "Impersonation" in device.screen() }
     }
 
     /** After a relaunch, a followed incident shows Unfollow and is under Saved's Following. */
