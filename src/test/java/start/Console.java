@@ -24,6 +24,7 @@ public final class Console {
             "  tap TAG|TEXT                 click the view with this tag or text",
             "  tap TAG#N                    click the Nth button under the view tagged TAG (a button without tag or text shows as [button TAG#N])",
             "  type TAG|TEXT|HINT TEXT...   replace the text of a field",
+            "  type TAG#N TEXT...           replace the text of the Nth field under the view tagged TAG (a field without tag shows as [field TAG#N])",
             "  back                         press back",
             "  relaunch                     close the app and open it again (stored data kept)",
             "  intent [-d URI] [-a ACTION] [-e K V] [--ez K B] [--ei K N] [--el K N]",

@@ -394,7 +394,8 @@ public final class Device {
         String line = null;
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            line = "[field" + (tag != null ? " #" + tag : "") + "] \"" + field.getText() + "\""
+            String name = tag != null ? " #" + tag : numberedField(view) != null ? " " + numberedField(view) : "";
+            line = "[field" + name + "] \"" + field.getText() + "\""
                     + (field.getHint() != null ? " (" + field.getHint() + ")" : "");
         } else if (view instanceof CompoundButton) {
             line = "[" + (((Checkable) view).isChecked() ? "x" : " ") + "]" + (tag != null ? " #" + tag : "") + " " + ((TextView) view).getText();
@@ -477,6 +478,17 @@ public final class Device {
         return null;
     }
 
+    /** How `type` names a field without a tag: TAG#N, the Nth field under the nearest tagged view. */
+    private static String numberedField(View view) {
+        for (View parent = view; parent.getParent() instanceof View; ) {
+            parent = (View) parent.getParent();
+            if (tagOf(parent) != null) {
+                return tagOf(parent) + "#" + (fieldsUnder(parent).indexOf(view) + 1);
+            }
+        }
+        return null;
+    }
+
     /**
      * The view with this tag; else, for TAG#N, the Nth button under the view tagged TAG; else with
      * this text, hint or description; else whose text contains it.
@@ -544,10 +556,11 @@ public final class Device {
         idle();
     }
 
-    /** Replaces the text of the field found by tag, text or hint (or the field inside it). */
+    /** Replaces the text of the field found by tag, text or hint (or the field inside it); TAG#N: the Nth field under TAG. */
     public void type(String target, String text) {
-        View view = find(target);
-        EditText field = view instanceof EditText ? (EditText) view : firstField(view);
+        EditText field = nthField(target);
+        View view = field != null ? field : find(target);
+        field = view instanceof EditText ? (EditText) view : firstField(view);
         if (field == null) {
             throw new IllegalArgumentException("\"" + target + "\" is not a field");
         }
@@ -555,6 +568,37 @@ public final class Device {
         field.setText(text);
         field.setSelection(text.length());
         idle();
+    }
+
+    /** For TAG#N where no view is tagged so: the Nth field under the view tagged TAG (null otherwise). */
+    private EditText nthField(String target) {
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(target);
+        List<View> views = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, views);
+        }
+        if (!numbered.matches() || views.stream().anyMatch(view -> target.equals(tagOf(view)))) {
+            return null;
+        }
+        for (View view : views) {
+            if (numbered.group(1).equals(tagOf(view))) {
+                List<View> fields = fieldsUnder(view);
+                int n = Integer.parseInt(numbered.group(2));
+                if (n < 1 || n > fields.size()) {
+                    throw new IllegalArgumentException("\"" + numbered.group(1) + "\" has " + fields.size() + " fields");
+                }
+                return (EditText) fields.get(n - 1);
+            }
+        }
+        return null;
+    }
+
+    /** The fields under a tagged view, in the order the screen lists them (TAG#N counts them from 1). */
+    private static List<View> fieldsUnder(View tagged) {
+        List<View> views = new ArrayList<>();
+        collect(tagged, views);
+        views.removeIf(each -> !(each instanceof EditText));
+        return views;
     }
 
     private static EditText firstField(View view) {

@@ -1008,7 +1008,9 @@ public abstract class PetScreens {
      * report's form over a PetDraft (DefaultValueFactory's new draft), in a column tagged
      * "pet-form". Each field's edit is the first commit's StateFieldUpdater (its mode per field), the
      * colours its colour row (ContentLambda3's default kind: chips tagged "pet-colour-" + colour,
-     * MedalUpdateAction); the draft's first problem (PetDraft.findProblem) shows under the fields, and
+     * MedalUpdateAction); the sex, microchip (the kind's options), collar, its colour (with a collar) and a found
+     * pet's current care are choice rows tagged "pet-sex", "pet-chip", "pet-collar", "pet-collar-colour", "pet-care";
+     * a lost pet's name has its show toggle ("pet-show-name") and distinctive detail; the draft's first problem (PetDraft.findProblem) shows under the fields, and
      * the send (ReportLoader: the draft as a PetReportInput, createPetReport) is on only without one.
      * Once the report is created, onNavigate opens the person's own reports ("mine").
      */
@@ -1042,8 +1044,31 @@ public abstract class PetScreens {
                 .invoke(new app.dispatch.FlowRowScope() { }, composer, 0);
         composer.endNode();
         petChoices(app.sync.ListingRules.animalSizes, "pets_size_", draft.size, new StateFieldUpdater(draft, onUpdate, holder, 15), composer);
+        petChoiceRow("pet-sex", R.string.pets_sex, app.sync.ListingRules.animalSexes, "pets_sex_", draft.sex,
+                new StateFieldUpdater(draft, onUpdate, holder, 16), composer);
+        petChoiceRow("pet-chip", R.string.pets_chip, app.sync.ListingRules.optionsForKind(draft.kind), "pets_chip_", draft.microchip,
+                new StateFieldUpdater(draft, onUpdate, holder, 17), composer);
+        petChoiceRow("pet-collar", R.string.pets_collar, java.util.Arrays.asList("yes", "no"), "pets_collar_", draft.collar,
+                new StateFieldUpdater(draft, onUpdate, holder, 0), composer);
+        if (xg.k_2.b(draft.collar, "yes")) {
+            petChoiceRow("pet-collar-colour", R.string.pets_form_collar_colour, app.sync.ListingRules.animalColors, "pets_colour_",
+                    draft.collarColour, new StateFieldUpdater(draft, onUpdate, holder, 1), composer);
+        }
+        if (xg.k_2.b(draft.kind, "found")) {
+            petChoiceRow("pet-care", R.string.pets_care, app.sync.ListingRules.outcomes, "pets_care_", draft.currentCare,
+                    new StateFieldUpdater(draft, onUpdate, holder, 5), composer);
+        }
         if (xg.k_2.b(draft.kind, "lost")) {
             petField("name", R.string.pets_name_public, draft.name, new StateFieldUpdater(draft, onUpdate, holder, 2), false, composer);
+            composer.c0(-1523412751);
+            ShareCardUi.openRow(null, q1.o_2.a, 8, composer);
+            a1.g1_2.a(draft.showName, new StateFieldUpdater(draft, onUpdate, holder, 3), androidx.compose.ui.platform.a_2.a(q1.o_2.a,
+                    "pet-show-name"), true, null, composer, 0, 0);
+            PetText(t6.f_2.O(R.string.pets_form_show_name, composer), null, composer, 0, 2);
+            composer.q(true);
+            composer.q(false);
+            petField("distinctive", R.string.pets_form_distinctive, draft.distinctiveDetail, new StateFieldUpdater(draft, onUpdate, holder, 4),
+                    false, composer);
         }
         petField("description", R.string.description_label, draft.description, new StateFieldUpdater(draft, onUpdate, holder, 6), true,
                 composer);
@@ -1209,6 +1234,17 @@ public abstract class PetScreens {
                     new app.screens.ChoiceStyle(false), () -> onChoose.b(key), composer, 0);
             composer.q(false);
         }
+    }
+
+    /** A pet form's labelled choice row, tagged tag (keys repeat across rows: the start reaches a choice as TAG#N). */
+    private static void petChoiceRow(String tag, int labelRes, java.util.List keys, String prefix, String chosen, wg.c_2 onChoose,
+            e1.t_2 composer) {
+        composer.c0(tag.hashCode());
+        PetText(t6.f_2.O(labelRes, composer), null, composer, 0, 2);
+        ShareCardUi.openRow(tag, q1.o_2.a, 8, composer);
+        petChoices(keys, prefix, chosen, onChoose, composer);
+        composer.q(true);
+        composer.q(false);
     }
 
     /**

@@ -55,6 +55,12 @@ class PetsRouteTest {
         assertTrue(device.screen(), "pet-form-problem" in device.screen())
         device.tap("pet-colour-black")
         device.type("field-name", "Rex")
+        device.tap("pet-show-name")
+        device.type("field-distinctive", "A white patch on the left ear")
+        device.tap("pet-sex#1")
+        device.tap("pet-chip#1")
+        device.tap("pet-collar#1")
+        device.tap("pet-collar-colour#2")
         device.type("field-description", "Friendly")
         device.type("field-latitude", "32.08")
         device.type("field-longitude", "34.78")
@@ -78,6 +84,7 @@ class PetsRouteTest {
         waitFor(device, "own-pet-state")
         val own = texts(device.find("own-pet-state"))
         assertTrue(device.screen(), "Review: Published" in own.joinToString(" ") || own.any { "Published" in it })
+        assertTrue(device.screen(), own.any { "A white patch on the left ear" in it })
         assertTrue(device.screen(), "Reward: ₪500" in texts(device.find("own-pet-reward-section")))
         assertTrue(device.screen(), texts(device.find("own-pet-reward-event-0")).any { it.startsWith("Reward set · ₪500") })
         device.type("own-pet-reward", "750")
@@ -95,6 +102,35 @@ class PetsRouteTest {
         waitFor(device, "pets-mine-list")
         device.back()
         waitFor(device, "pets-filter")
+        // Its public detail, as another account reads it: the name, shown by choice, and the form's other fields.
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.PET_ROUTE", "detail/$ownId")))
+        waitFor(device, "pet-detail-title")
+        val detail = texts(device.find("pet-detail-$ownId"))
+        assertTrue(device.screen(), "Name: Rex" in detail && "Sex: Male" in detail && "Microchip: Yes" in detail
+            && "Collar: Yes · White" in detail)
+    }
+
+    /** A found cat's current care (the form offers it for a found pet) shows in its public detail. */
+    @Test
+    fun foundCatsCareShowsInItsDetail() {
+        val device = start(null)
+        device.sendIntent(Device.parseIntent(listOf("-d", "bellefen://pets")))
+        waitFor(device, "pets-report")
+        device.tap("pets-report")
+        waitFor(device, "pet-form")
+        device.tap("choice-found")
+        device.tap("choice-cat")
+        device.tap("pet-colour-white")
+        device.tap("pet-care#2")
+        device.type("field-latitude", "32.08")
+        device.type("field-longitude", "34.78")
+        device.type("field-area", "tel-aviv")
+        device.tap("pet-form-submit")
+        waitFor(device, "own-pet-")
+        val id = Regex("#own-pet-([0-9a-f-]+)").find(device.screen())!!.groupValues[1]
+        device.sendIntent(Device.parseIntent(listOf("-e", "il.bellefen.app.extra.PET_ROUTE", "detail/$id")))
+        waitFor(device, "pet-detail-title")
+        assertTrue(device.screen(), "Current care: At a vet" in texts(device.find("pet-detail-$id")))
     }
 
     /** A staff pet queue, opened from moderation's list, goes back to moderation (not out of the route). */
@@ -308,7 +344,7 @@ class PetsRouteTest {
         assertEquals(listOf("A reward is 1 to 999,999 shekels, and only for a lost pet."), texts(device.find("own-pet-reward-error")))
     }
 
-    /** The finder claims the reward on the person's report; the person confirms it and marks it paid; once the finder marks it received it is settled. */
+    /** The finder claims the reward on the person's report; the person confirms it and marks it paid with a note; once the finder marks it received it is settled. */
     @Test
     fun rewardClaimIsConfirmedAndSettled() {
         val device = start(null)
@@ -325,11 +361,14 @@ class PetsRouteTest {
         waitFor(device, "pet-claim-confirm")
         device.tap("pet-claim-confirm")
         waitFor(device, "pet-settle-paid")
+        // The note field has no tag: the start reaches it as the first field under the route.
+        device.type("route-pets#1", "Paid in cash")
         device.tap("pet-settle-paid")
         waitGone(device, "pet-settle-paid")
         http("POST", "/v1/threads/${thread.getString("id")}/settlement", """{"mark":"received"}""", other)
         val claim = JSONObject(http("GET", "/v1/threads/${thread.getString("id")}", null, other)).getJSONObject("claim")
-        assertTrue(claim.toString(), claim.getString("state") == "settled" && claim.getString("ownerMark") == "paid")
+        assertTrue(claim.toString(), claim.getString("state") == "settled" && claim.getString("ownerMark") == "paid"
+            && claim.getString("ownerNote") == "Paid in cash")
     }
 
     /** A second account's session on the backend stand-in (its bearer token). */
