@@ -724,7 +724,8 @@ public final class BackendStandIn implements AutoCloseable {
      * translation becomes its incident's alternate description; a comment published or rejected (with
      * its notice); a comment's case dismissed or the comment removed (with its notice), an incident's
      * case resolved (with its public response; a correction's public title becomes the incident's); an
-     * appeal given its outcome (with the response): a report returned for review is held again.
+     * appeal given its outcome (with the response): a report returned for review is held again, a
+     * replaced assessment's replacement becomes its incident's.
      */
     private void decide(String queue, JSONObject item, JSONObject input) throws JSONException {
         String decision = input.optString("decision", input.optString("outcome"));
@@ -772,6 +773,20 @@ public final class BackendStandIn implements AutoCloseable {
                 if (report != null && queue.equals("appeals") && decision.equals("returned")) {
                     report.put("publication", "held").put("revision", report.optInt("revision") + 1).put("updatedAt", now);
                     event("report", report);
+                }
+                // A replacement assessment, the deciding reviewer's, becomes the incident's assessment.
+                JSONObject assessed = collection("/v1/incidents").get(item.optString("incidentId"));
+                JSONObject replacement = input.optJSONObject("assessment");
+                if (assessed != null && queue.equals("assessment-appeals") && decision.equals("replaced") && replacement != null) {
+                    String reviewer = item.getJSONObject("moderation").getString("decidedBy");
+                    JSONObject staff = documents.get("/v1/accounts/" + reviewer + "/staff");
+                    JSONObject assessment = new JSONObject().put("id", UUID.randomUUID().toString()).put("incidentRevision", input.optInt("incidentRevision"))
+                        .put("outcome", replacement.optString("outcome")).put("explanation", replacement.optString("explanation"))
+                        .put("language", replacement.optString("language")).put("reviewerName", collection("/v1/accounts").get(reviewer).optString("displayName"))
+                        .put("reviewerRole", staff == null ? "moderator" : staff.optString("role")).put("createdAt", now);
+                    assessed.put("reviewerAssessment", assessment).put("revision", assessed.optInt("revision") + 1).put("updatedAt", now);
+                    item.put("replacementAssessmentId", assessment.getString("id"));
+                    event("incident", assessed);
                 }
         }
     }

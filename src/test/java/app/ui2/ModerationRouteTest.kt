@@ -150,6 +150,28 @@ class ModerationRouteTest {
         device.waitUntil("the update in the incident's timeline") { "The road is open again" in it }
     }
 
+    /** An assessment appeal decided with a replacement from the form: the incident's detail shows the replacement and the appeal replaced. */
+    @Test
+    fun aReplacedAssessmentShowsInItsIncidentsDetail() {
+        start.Console.useBackend(server)
+        val other = post("/v1/auth/exchange", JSONObject().put("idToken", "other-account"), null).getString("idToken")
+        val shown = post("/v1/reports", JSONObject().put("category", "hazard").put("description", "Road closed").put("language", "en")
+            .put("areaId", "north").put("location", JSONObject().put("type", "Point").put("coordinates", org.json.JSONArray().put(35.0).put(32.8))), other)
+        val incident = post("/v1/reports/${shown.getString("id")}/submit", JSONObject(), other).getString("incidentId")
+        val appeal = post("/v1/incidents/$incident/assessment-appeals", JSONObject().put("assessmentId", incident)
+            .put("reason", "The road was never closed"), other).getString("id")
+        val device = staffScreen()
+        decideExtraItem(device, "assessment-appeals", appeal, "Replace", "The council's photos show it open", notice = "The assessment is replaced") {
+            device.tap("disputed")
+            device.tap("en")
+            device.type("extra-review-context#11", "The council reopened the road at noon")
+            device.type("extra-review-context#12", "Council notice of the first")
+        }
+        assertEquals("The assessment is replaced", server.items("/v1/assessment-appeals").first { it.getString("id") == appeal }.getString("response"))
+        device.sendIntent(Device.parseIntent(listOf("-d", "https://links.example/i/$incident")))
+        device.waitUntil("the replacement in the incident's detail") { "The council reopened the road at noon" in it && "Assessment replaced" in it }
+    }
+
     @Test
     fun aReviewerWithoutTwoStepVerificationIsToldToTurnItOn() {
         start.Console.useBackend(server)
@@ -302,10 +324,10 @@ class ModerationRouteTest {
 
     /**
      * From the staff screen's queues: opens the extra queue, decides its item (the action, the notice, the reason;
-     * first a reason tooShort, which is not sent) and waits until the queue no longer lists it.
+     * the kind's other fields (fill); first a reason tooShort, which is not sent) and waits until the queue no longer lists it.
      */
     private fun decideExtraItem(device: Device, queue: String, item: String, action: String, reason: String, shows: String = "",
-                                notice: String = "", tooShort: String = "") {
+                                notice: String = "", tooShort: String = "", fill: () -> Unit = {}) {
         device.waitUntil("the queues") { "extra-queue-$queue" in it }
         device.tap("extra-queue-$queue")
         device.waitUntil("the $queue queue") { "extra-item-$item" in it && shows in it }
@@ -313,6 +335,7 @@ class ModerationRouteTest {
         device.waitUntil("the item's review") { "extra-review-reason" in it }
         device.tap(action)
         if (notice.isNotEmpty()) device.type("extra-review-notice", notice)
+        fill()
         if (tooShort.isNotEmpty()) {
             device.type("extra-review-reason", tooShort)
             device.tap("extra-review-send")
