@@ -1656,14 +1656,14 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
      * The first page of each profile list: the profile list's "my updates" row (ListItemContent 1)
      * launches it as the You tab opens and again on each auth change, as its "refresh key";
      * ProfileSyncJob's "load more" goes on from the cursors stored here. A list that fails to load
-     * keeps what it held; a reply for an old session is dropped.
+     * keeps what it held; a reply for an old session is dropped. The lists are asked for together.
      */
     fun loadProfileLists() {
         if (!isSignedIn()) return
         val started = generation
         scope.launch {
-            suspend fun <T> firstPage(load: suspend () -> T, apply: (AppState, T) -> AppState) {
-                val page = try { load() } catch (e: CancellationException) { throw e } catch (e: Exception) { return }
+            fun <T> firstPage(load: suspend () -> T, apply: (AppState, T) -> AppState) = launch {
+                val page = try { load() } catch (e: CancellationException) { throw e } catch (e: Exception) { return@launch }
                 if (started == generation) state.update { apply(it, page) }
             }
             firstPage({ api.listContributions(null) }) { s, p -> s.copy(contributions = p) }

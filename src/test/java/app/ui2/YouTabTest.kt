@@ -200,4 +200,23 @@ class YouTabTest {
         device.tap("erasure-cancel")
         await(device) { "#account-name Neighbour" in device.screen() && server.document("/v1/accounts/" + account() + "/erasure") == null }
     }
+
+    @Test
+    fun theListsOfTheYouTabsFirstOpeningComeInOneTurn() {
+        val device = signIn()
+        // As the same Google account, on the server: a published report whose incident it flags.
+        val token = JSONObject(post("/v1/auth/exchange", null, JSONObject().put("idToken",
+            googlesignin.GoogleSignInStandIn.requestIdToken("test", "n")))).getString("idToken")
+        val report = JSONObject(post("/v1/reports", token, JSONObject().put("title", "Smoke").put("description", "Smoke")
+            .put("category", "fire").put("language", "en").put("areaId", "a1")
+            .put("location", JSONObject("{\"type\":\"Point\",\"coordinates\":[34.78,32.08]}")))).getString("id")
+        val incident = JSONObject(post("/v1/reports/$report/submit", token, JSONObject())).getString("incidentId")
+        post("/v1/incidents/$incident/flags", token, JSONObject().put("reason", "impersonation").put("description", "Not the author"))
+        device.relaunch()
+        device.tap("tab-you")
+        // The first pages are asked for together: once answered, one turn of the main looper shows them all.
+        Thread.sleep(1000)
+        device.idle()
+        assertTrue(device.screen(), "Impersonation" in device.screen() && "#report-$report" in device.screen())
+    }
 }
