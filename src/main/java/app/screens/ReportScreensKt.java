@@ -18,9 +18,10 @@ public abstract class ReportScreensKt {
         a1.wc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 262142);
     }
 
-    /** A button showing label, tagged tag. */
-    static void button(wg.a_2 onClick, String tag, String label, boolean outlined, e1.t_2 composer) {
+    /** A button showing label, tagged tag, selected (its node checked) when selected is. */
+    static void button(wg.a_2 onClick, String tag, String label, boolean outlined, boolean selected, e1.t_2 composer) {
         m1.d_2 content = m1.j.d(tag.hashCode(), (wg.f_2) (scope, c, changed) -> {
+            ((e1.t_2) c).currentNode().checked = selected;
             DrawUtils.ButtonLabel(label, (e1.t_2) c, 0);
             return ig.e0_2.a;
         }, composer);
@@ -60,14 +61,14 @@ public abstract class ReportScreensKt {
     /** An entry as a button (tagged "entry-" + id) running onClick. */
     public static final void EntryButton(Entry entry, EntryStyle style, wg.a_2 onClick, e1.t_2 composer, int changed) {
         composer.c0(-1840512203);
-        button(onClick, "entry-" + entry.id, entry.title, false, composer);
+        button(onClick, "entry-" + entry.id, entry.title, false, false, composer);
         composer.q(false);
     }
 
     /** A choice as a button (tagged "choice-" + key): filled when chosen, outlined otherwise or when the style says so. */
     public static final void ChoiceCard(Choice choice, ChoiceStyle style, wg.a_2 onClick, e1.t_2 composer, int changed) {
         composer.c0(-1840512204);
-        button(onClick, "choice-" + choice.key, choice.label, style.outlined || !choice.selected, composer);
+        button(onClick, "choice-" + choice.key, choice.label, style.outlined || !choice.selected, choice.selected, composer);
         composer.q(false);
     }
 
@@ -77,11 +78,11 @@ public abstract class ReportScreensKt {
         app.ui2.ShareCardUi.openColumn("selection-list", q1.o_2.a, 8, composer);
         for (Object item : items) {
             composer.c0(item == null ? 0 : item.hashCode());
-            button(() -> onSelect.b(item), "selection-" + item, String.valueOf(item), true, composer);
+            button(() -> onSelect.b(item), "selection-" + item, String.valueOf(item), true, false, composer);
             composer.q(false);
         }
         if (onClick != null) {
-            button(onClick, "selection-done", t6.f_2.O(R.string.done, composer), false, composer);
+            button(onClick, "selection-done", t6.f_2.O(R.string.done, composer), false, false, composer);
         }
         composer.q(true);
         composer.q(false);

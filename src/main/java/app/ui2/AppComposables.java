@@ -19,8 +19,8 @@ public final class AppComposables {
     private AppComposables() {
     }
 
-    /** A button's row content: the text of one string resource. */
-    static final class ResourceLabel implements wg.f_2 {
+    /** A button's row content, or a field's label: the text of one string resource. */
+    static final class ResourceLabel implements wg.f_2, wg.e_2 {
         final int res;
 
         ResourceLabel(int res) {
@@ -38,6 +38,11 @@ public final class AppComposables {
                 composer.V();
             }
             return ig.e0_2.a;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            return f(null, composer, changed);
         }
     }
 }

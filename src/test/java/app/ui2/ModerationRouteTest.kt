@@ -164,8 +164,8 @@ class ModerationRouteTest {
         decideExtraItem(device, "assessment-appeals", appeal, "Replace", "The council's photos show it open", notice = "The assessment is replaced") {
             device.tap("disputed")
             device.tap("en")
-            device.type("extra-review-context#11", "The council reopened the road at noon")
-            device.type("extra-review-context#12", "Council notice of the first")
+            device.type("Note", "The council reopened the road at noon")
+            device.type("Source", "Council notice of the first")
         }
         assertEquals("The assessment is replaced", server.items("/v1/assessment-appeals").first { it.getString("id") == appeal }.getString("response"))
         device.sendIntent(Device.parseIntent(listOf("-d", "https://links.example/i/$incident")))

@@ -2,7 +2,7 @@
  * Stand-in for Compose UI's LayoutNode (also q2.ComposeUiNode and the node names that extend it):
  * one emitted node of the headless composition, shown as a plain Android view. Layout nodes become
  * LinearLayout (column, row) or FrameLayout (box) by their measure policy; texts are TextView,
- * buttons Button, text fields EditText, toggles CheckBox, lists a ScrollView, dialogs and sheets
+ * buttons Button, text fields EditText (a label's text the hint), toggles CheckBox, lists a ScrollView, dialogs and sheets
  * overlays, icons and images placeholder views. Modifier.testTag is the view's tag and
  * Modifier.clickable its click listener.
  */
@@ -120,6 +120,10 @@ public class LayoutNode {
                     break;
                 case FIELD:
                     setText((TextView) view, text);
+                    // The label composed in the field is its hint.
+                    StringBuilder label = new StringBuilder();
+                    collectText(this, label);
+                    ((TextView) view).setHint(label.length() > 0 ? label.toString() : null);
                     break;
                 case TOGGLE:
                     CheckBox box = (CheckBox) view;
