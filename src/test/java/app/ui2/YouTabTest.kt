@@ -57,7 +57,8 @@ class YouTabTest {
         }
         post("/v1/incidents/$incident/comments", token, JSONObject().put("text", "Still blocked").put("language", "en"))
         device.tap("tab-you")
-        await(device) { "reports-more" in device.screen() && "Still blocked" in device.screen() }
+        // The lists come in together, in any order: the wait is for the contributions too.
+        await(device) { "reports-more" in device.screen() && "Still blocked" in device.screen() && "Points: 210" in device.screen() }
         val screen = device.screen()
         assertTrue(screen, "Points: 210" in screen && "Gold" in screen && screen.split("#report-").size == 21)
         device.tap("reports-more")
