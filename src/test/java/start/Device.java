@@ -394,7 +394,7 @@ public final class Device {
         String line = null;
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            String name = tag != null ? " #" + tag : numberedField(view) != null ? " " + numberedField(view) : "";
+            String name = tag != null ? " #" + tag : numbered(view, Device::fieldsUnder) != null ? " " + numbered(view, Device::fieldsUnder) : "";
             line = "[field" + name + "] \"" + field.getText() + "\""
                     + (field.getHint() != null ? " (" + field.getHint() + ")" : "");
         } else if (view instanceof CompoundButton) {
@@ -417,8 +417,8 @@ public final class Device {
         }
         if (line != null && line.startsWith("[button") && view.getContentDescription() != null && !(view instanceof TextView)) {
             line += " " + view.getContentDescription();
-        } else if (("[button]".equals(line) || "[button] ".equals(line)) && numbered(view) != null) {
-            line = "[button " + numbered(view) + "]";
+        } else if (("[button]".equals(line) || "[button] ".equals(line)) && numbered(view, Device::buttonsUnder) != null) {
+            line = "[button " + numbered(view, Device::buttonsUnder) + "]";
         }
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
@@ -467,23 +467,15 @@ public final class Device {
         return views;
     }
 
-    /** How `tap` names a button with neither tag nor text: TAG#N, the Nth button under the nearest tagged view. */
-    private static String numbered(View view) {
+    /**
+     * How `tap` names a button with neither tag nor text, and `type` a field without a tag: TAG#N, the
+     * Nth of its kind (under: buttonsUnder or fieldsUnder) under the nearest tagged view.
+     */
+    private static String numbered(View view, java.util.function.Function<View, List<View>> under) {
         for (View parent = view; parent.getParent() instanceof View; ) {
             parent = (View) parent.getParent();
             if (tagOf(parent) != null) {
-                return tagOf(parent) + "#" + (buttonsUnder(parent).indexOf(view) + 1);
-            }
-        }
-        return null;
-    }
-
-    /** How `type` names a field without a tag: TAG#N, the Nth field under the nearest tagged view. */
-    private static String numberedField(View view) {
-        for (View parent = view; parent.getParent() instanceof View; ) {
-            parent = (View) parent.getParent();
-            if (tagOf(parent) != null) {
-                return tagOf(parent) + "#" + (fieldsUnder(parent).indexOf(view) + 1);
+                return tagOf(parent) + "#" + (under.apply(parent).indexOf(view) + 1);
             }
         }
         return null;
@@ -494,6 +486,11 @@ public final class Device {
      * this text, hint or description; else whose text contains it.
      */
     public View find(String target) {
+        return find(target, Device::buttonsUnder, "buttons");
+    }
+
+    /** As find(target), with TAG#N the Nth of what under lists (buttons or fields) under TAG. */
+    private View find(String target, java.util.function.Function<View, List<View>> under, String what) {
         List<View> views = new ArrayList<>();
         for (View root : roots()) {
             collect(root, views);
@@ -507,12 +504,12 @@ public final class Device {
         if (numbered.matches()) {
             for (View view : views) {
                 if (numbered.group(1).equals(tagOf(view))) {
-                    List<View> buttons = buttonsUnder(view);
+                    List<View> numberedViews = under.apply(view);
                     int n = Integer.parseInt(numbered.group(2));
-                    if (n < 1 || n > buttons.size()) {
-                        throw new IllegalArgumentException("\"" + numbered.group(1) + "\" has " + buttons.size() + " buttons");
+                    if (n < 1 || n > numberedViews.size()) {
+                        throw new IllegalArgumentException("\"" + numbered.group(1) + "\" has " + numberedViews.size() + " " + what);
                     }
-                    return buttons.get(n - 1);
+                    return numberedViews.get(n - 1);
                 }
             }
         }
@@ -558,9 +555,8 @@ public final class Device {
 
     /** Replaces the text of the field found by tag, text or hint (or the field inside it); TAG#N: the Nth field under TAG. */
     public void type(String target, String text) {
-        EditText field = nthField(target);
-        View view = field != null ? field : find(target);
-        field = view instanceof EditText ? (EditText) view : firstField(view);
+        View view = find(target, Device::fieldsUnder, "fields");
+        EditText field = view instanceof EditText ? (EditText) view : firstField(view);
         if (field == null) {
             throw new IllegalArgumentException("\"" + target + "\" is not a field");
         }
@@ -568,29 +564,6 @@ public final class Device {
         field.setText(text);
         field.setSelection(text.length());
         idle();
-    }
-
-    /** For TAG#N where no view is tagged so: the Nth field under the view tagged TAG (null otherwise). */
-    private EditText nthField(String target) {
-        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(target);
-        List<View> views = new ArrayList<>();
-        for (View root : roots()) {
-            collect(root, views);
-        }
-        if (!numbered.matches() || views.stream().anyMatch(view -> target.equals(tagOf(view)))) {
-            return null;
-        }
-        for (View view : views) {
-            if (numbered.group(1).equals(tagOf(view))) {
-                List<View> fields = fieldsUnder(view);
-                int n = Integer.parseInt(numbered.group(2));
-                if (n < 1 || n > fields.size()) {
-                    throw new IllegalArgumentException("\"" + numbered.group(1) + "\" has " + fields.size() + " fields");
-                }
-                return (EditText) fields.get(n - 1);
-            }
-        }
-        return null;
     }
 
     /** The fields under a tagged view, in the order the screen lists them (TAG#N counts them from 1). */

@@ -47,11 +47,7 @@ class PetsRouteTest {
      */
     @Test
     fun reportAPetCreatesItAndEditsItsReward() {
-        val device = start(null)
-        device.sendIntent(Device.parseIntent(listOf("-d", "bellefen://pets")))
-        waitFor(device, "pets-report")
-        device.tap("pets-report")
-        waitFor(device, "pet-form")
+        val device = openPetForm()
         assertTrue(device.screen(), "pet-form-problem" in device.screen())
         device.tap("pet-colour-black")
         device.type("field-name", "Rex")
@@ -110,14 +106,20 @@ class PetsRouteTest {
             && "Collar: Yes · White" in detail)
     }
 
-    /** A found cat's current care (the form offers it for a found pet) shows in its public detail. */
-    @Test
-    fun foundCatsCareShowsInItsDetail() {
+    /** The pets list, opened by its link, then its "Report a pet" form. */
+    private fun openPetForm(): Device {
         val device = start(null)
         device.sendIntent(Device.parseIntent(listOf("-d", "bellefen://pets")))
         waitFor(device, "pets-report")
         device.tap("pets-report")
         waitFor(device, "pet-form")
+        return device
+    }
+
+    /** A found cat's current care (the form offers it for a found pet) shows in its public detail. */
+    @Test
+    fun foundCatsCareShowsInItsDetail() {
+        val device = openPetForm()
         device.tap("choice-found")
         device.tap("choice-cat")
         device.tap("pet-colour-white")
