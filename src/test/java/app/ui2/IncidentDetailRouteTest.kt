@@ -76,12 +76,17 @@ class IncidentDetailRouteTest {
         device.back()
         assertFalse(device.screen().contains("media-report"))
         device.find("incident-comment-input")
-        device.tap("incident-media#1")
-        device.tap("media-report")
-        device.tap("media-reason-misleading")
-        device.tap("Send report")
-        await(device) { "Thank you. The media was reported." in device.screen() }
-        assertEquals(1, server.items("/v1/media/${media}/reports").size)
+        // The first media item reported from its viewer: the app thanks, and the server holds one report.
+        fun reportFirstMedia() {
+            device.tap("incident-media#1")
+            device.find("the smoke")
+            device.tap("media-report")
+            device.tap("media-reason-misleading")
+            device.tap("Send report")
+            await(device) { "Thank you. The media was reported." in device.screen() }
+            assertEquals(1, server.items("/v1/media/${media}/reports").size)
+        }
+        reportFirstMedia()
 
         device.type("incident-comment-input", "Thanks, stay safe")
         await(device) { device.find("submit-comment").isEnabled }
@@ -115,13 +120,7 @@ class IncidentDetailRouteTest {
         await(device) { "Smoke over the park" in device.screen() && "I can see it from here" in device.screen() }
         assertFalse("Thank you. The media was reported." in device.screen())
         // Reported again: the server has it already (MEDIA_ALREADY_REPORTED), and the thanks shows again.
-        device.tap("incident-media#1")
-        device.find("the smoke")
-        device.tap("media-report")
-        device.tap("media-reason-misleading")
-        device.tap("Send report")
-        await(device) { "Thank you. The media was reported." in device.screen() }
-        assertEquals(1, server.items("/v1/media/${media}/reports").size)
+        reportFirstMedia()
     }
 
     /**

@@ -52,6 +52,13 @@ class ModerationRouteTest {
         return id
     }
 
+    /** A report by token that screening publishes at once: its incident's id. */
+    private fun publishedIncident(token: String, text: String): String {
+        val id = post("/v1/reports", JSONObject().put("category", "hazard").put("description", text).put("language", "en").put("areaId", "north")
+            .put("location", JSONObject().put("type", "Point").put("coordinates", org.json.JSONArray().put(35.0).put(32.8))), token).getString("id")
+        return post("/v1/reports/$id/submit", JSONObject(), token).getString("incidentId")
+    }
+
     /** The app's account signed in, enrolled and made staff; past onboarding, the staff push's category opens moderation. */
     private fun staffScreen(): Device {
         val context = RuntimeEnvironment.getApplication()
@@ -127,9 +134,7 @@ class ModerationRouteTest {
     fun anAcceptedProposalLeavesItsQueueAndShowsOnItsAuthorsYouTab() {
         start.Console.useBackend(server)
         val other = post("/v1/auth/exchange", JSONObject().put("idToken", "other-account"), null).getString("idToken")
-        val shown = post("/v1/reports", JSONObject().put("category", "hazard").put("description", "Road closed").put("language", "en")
-            .put("areaId", "north").put("location", JSONObject().put("type", "Point").put("coordinates", org.json.JSONArray().put(35.0).put(32.8))), other)
-        val incident = post("/v1/reports/${shown.getString("id")}/submit", JSONObject(), other).getString("incidentId")
+        val incident = publishedIncident(other, "Road closed")
         val device = staffScreen()
         val proposal = post("/v1/incidents/$incident/proposals", JSONObject().put("text", "The road is open again").put("language", "en")
             .put("incidentRevision", 1), TokenManager(RuntimeEnvironment.getApplication()).getIdToken()).getString("id")
@@ -155,9 +160,7 @@ class ModerationRouteTest {
     fun aReplacedAssessmentShowsInItsIncidentsDetail() {
         start.Console.useBackend(server)
         val other = post("/v1/auth/exchange", JSONObject().put("idToken", "other-account"), null).getString("idToken")
-        val shown = post("/v1/reports", JSONObject().put("category", "hazard").put("description", "Road closed").put("language", "en")
-            .put("areaId", "north").put("location", JSONObject().put("type", "Point").put("coordinates", org.json.JSONArray().put(35.0).put(32.8))), other)
-        val incident = post("/v1/reports/${shown.getString("id")}/submit", JSONObject(), other).getString("incidentId")
+        val incident = publishedIncident(other, "Road closed")
         val appeal = post("/v1/incidents/$incident/assessment-appeals", JSONObject().put("assessmentId", incident)
             .put("reason", "The road was never closed"), other).getString("id")
         val device = staffScreen()
@@ -196,9 +199,7 @@ class ModerationRouteTest {
     fun aStaffItemsFailedContextLoadsAgainOnRetry() {
         start.Console.useBackend(server)
         val other = post("/v1/auth/exchange", JSONObject().put("idToken", "other-account"), null).getString("idToken")
-        val shown = post("/v1/reports", JSONObject().put("category", "hazard").put("description", "Broken lights").put("language", "en")
-            .put("areaId", "north").put("location", JSONObject().put("type", "Point").put("coordinates", org.json.JSONArray().put(35.0).put(32.8))), other)
-        val incident = post("/v1/reports/${shown.getString("id")}/submit", JSONObject(), other).getString("incidentId")
+        val incident = publishedIncident(other, "Broken lights")
         val comment = post("/v1/incidents/$incident/comments", JSONObject().put("body", "The lights are out again"), other).getString("id")
         val device = staffScreen()
         device.waitUntil("the queues") { "extra-queue-comments" in it }
@@ -241,9 +242,7 @@ class ModerationRouteTest {
             .put("location", JSONObject().put("type", "Point").put("coordinates", org.json.JSONArray().put(35.0).put(32.8))), other).getString("id")
         val thread = post("/v1/pet-reports/$pet/threads", JSONObject(), flagger).getString("id")
         val message = post("/v1/threads/$thread/messages", JSONObject().put("body", "Pay first at www.pets.example/pay"), flagger).getString("id")
-        val shown = post("/v1/reports", JSONObject().put("category", "hazard").put("description", "Broken lights").put("language", "en")
-            .put("areaId", "north").put("location", JSONObject().put("type", "Point").put("coordinates", org.json.JSONArray().put(35.0).put(32.8))), other)
-        val incident = post("/v1/reports/${shown.getString("id")}/submit", JSONObject(), other).getString("incidentId")
+        val incident = publishedIncident(other, "Broken lights")
         val started = post("/v1/incidents/$incident/media", JSONObject().put("kind", "image").put("byteSize", 3).put("contentType", "image/png"), other)
         val media = started.getJSONObject("media").getString("id")
         upload(started.getString("uploadUrl"), byteArrayOf(1, 2, 3))
