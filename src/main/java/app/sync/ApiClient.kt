@@ -43,6 +43,7 @@ import contract.NotificationPreferences
 import contract.NotificationPreferencesInput
 import contract.OwnCommentList
 import contract.OwnFlagList
+import contract.OwnIncidentComment
 import contract.OwnMedia
 import contract.OwnPetReport
 import contract.OwnPetReportList
@@ -70,7 +71,6 @@ import contract.ProfileQueue
 import contract.ProfileReviewContext
 import contract.ProfileVisibilityInput
 import contract.PublicCommentList
-import contract.PublicIncidentComment
 import contract.PublicProfile
 import contract.Report
 import contract.ReportAppeal
@@ -188,7 +188,7 @@ class ApiClient(
 
     suspend fun fetchComments(incidentId: String, cursor: String?): PublicCommentList = listIncidentComments(incidentId, cursor)
 
-    suspend fun createIncidentComment(incidentId: String, input: CommentInput, key: String): PublicIncidentComment =
+    suspend fun createIncidentComment(incidentId: String, input: CommentInput, key: String): OwnIncidentComment =
         call("POST", "/v1/incidents/${id(incidentId)}/comments", input, key)
 
     suspend fun flagComment(commentId: String, input: CommentFlagInput, key: String): CommentFlagReceipt =

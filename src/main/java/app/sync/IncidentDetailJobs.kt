@@ -83,12 +83,13 @@ fun ReportComposerViewModel.reactToIncident(incidentId: String, reaction: String
 
 /**
  * Posts a comment on an incident (the comment box's send, LambdaZone) in the given language; once
- * posted, onSent runs (the box empties) and the comments are loaded again, so it is listed.
+ * posted, its receipt shows under the incident, onSent runs (the box empties) and the comments are
+ * loaded again, so it is listed.
  */
 fun ReportComposerViewModel.postComment(incidentId: String, text: String, language: String, onSent: () -> Unit) {
-    send({ it.copy(commentSubmitting = true, commentError = null) },
+    send({ it.copy(commentSubmitting = true, commentError = null, commentReceipt = null) },
         { it.createIncidentComment(incidentId, CommentInput(3, text.trim(), language), UUID.randomUUID().toString()) },
-        { st, _ -> st.copy(commentSubmitting = false) },
+        { st, receipt -> st.copy(commentSubmitting = false, commentReceipt = receipt) },
         { st, code -> st.copy(commentSubmitting = false, commentError = code) }) {
         onSent()
         loadComments(incidentId)

@@ -182,9 +182,9 @@ class IncidentDetailRouteTest {
         await(device) { "incident-$a" in device.screen() }
     }
 
-    /** The comment box's send is off while the text is blank, so an empty comment is not sent. */
+    /** The comment box's send is off while the text is blank, so an empty comment is not sent; a sent one shows its receipt. */
     @Test
-    fun blankCommentIsNotSent() {
+    fun blankCommentIsNotSentAndASentOneShowsItsReceipt() {
         val a = publish("Smoke over the park", "key-a")
         val device = Device.launch(Device.parseIntent(emptyList()))
         device.tap("ob-lang-en")
@@ -194,6 +194,8 @@ class IncidentDetailRouteTest {
         assertFalse(device.screen(), device.find("submit-comment").isEnabled)
         device.type("incident-comment-input", "Hello")
         await(device) { device.find("submit-comment").isEnabled }
+        device.tap("submit-comment")
+        await(device) { "Published" in device.screen() }
     }
 
     /**
