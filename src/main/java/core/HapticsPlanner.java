@@ -1270,9 +1270,7 @@ public final class HapticsPlanner {
             composer.q(false);
         } else if (appState.erasurePending) {
             composer.c0(-1523412908);
-            new app.ui2.AccountErasureContent(appState.erasure, appState, viewModel).j(composer, 1);
-            new app.ui2.AccountErasureContent(appState, appState.erasure, viewModel).j(composer, 1);
-            new app.ui2.AccountScreenActions(appState, viewModel, 0).j(composer, 1);
+            PendingErasure(appState, viewModel, composer);
             composer.q(false);
         } else if (appState.authUiState == app.sync.AuthState.AccountSetupRequired) {
             composer.c0(-1523412914);
@@ -1307,6 +1305,17 @@ public final class HapticsPlanner {
         }
         composer.q(true);
         composer.q(false);
+    }
+
+    /**
+     * A pending erasure (the You tab's account and settings' erasure item): its date and status
+     * (AccountErasureContent 0), its cancel (1) and keep-and-sign-out (AccountScreenActions 0).
+     */
+    public static final void PendingErasure(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
+            e1.t_2 composer) {
+        new app.ui2.AccountErasureContent(appState.erasure, appState, viewModel).j(composer, 1);
+        new app.ui2.AccountErasureContent(appState, appState.erasure, viewModel).j(composer, 1);
+        new app.ui2.AccountScreenActions(appState, viewModel, 0).j(composer, 1);
     }
 
     /**

@@ -209,6 +209,11 @@ public final class OnboardingContent implements Lambda3 {
                             if (authState == signedIn) {
                                 composer.startReplaceGroup(-1687059437);
                                 composer.startReplaceGroup(-1800378976);
+                                // The signed-in account's name, when the caller gives it.
+                                if (accountLabel != null) {
+                                    Texts.text(accountLabel, androidx.compose.ui.platform.a_2.a(modifierBase, "account-name"), 0L,
+                                            0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 131068);
+                                }
                                 composer.end(false);
                                 SkinButtons.outlinedButton(onSignOut,
                                         androidx.compose.ui.platform.a_2.a(modifierBase, "account-sign-out"), false,

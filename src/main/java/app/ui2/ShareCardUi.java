@@ -1255,17 +1255,20 @@ public abstract class ShareCardUi {
      * ContentActions.SettingsContent takes them, with the writers of each. Language and
      * appearance are Mapping's states (PreferenceWriter 0, 1), the look its look state (kept
      * under "look"), haptics PreferenceWriter 4 and 6, share prompts 7, usage data 8, crash
-     * reports "send-crash-reports" (MainActivity applies it at its next start). As the route opens
-     * the notification preferences load (DeviceActions 16; the blocks load through
+     * reports "send-crash-reports" (MainActivity applies it at its next start). As the route opens,
+     * and at each change of the sign-in status, the account (its name, the account section's label)
+     * and the notification preferences load (DeviceActions 16; the blocks load through
      * SettingsRefreshEffect); their section sets each category (ProfileActionHandler2 18, 19, 20,
-     * 11, 12, 13) and the quiet hours (15, 16, 17) and saves them (DeviceActions 17); the
+     * 11, 12, 13) and the quiet hours (15, 16, 17) and saves them (DeviceActions 17), whose outcome
+     * shows as a sentence (an error's code through Analytics.errorMessageRes); the
      * launcher icons choose the icon MainActivity switches to when it stops (PetsScreenContent 3);
      * the notifications switch registers the device's push token or releases it (DeviceActions 12,
      * 11). Clearing local data empties the kept preferences and the report draft; replaying the
      * onboarding clears the onboarded flag and closes the route (as ActionTask 9); a blocked source is
      * lifted through onUnblock. An account still to be set up gets the enrolment form the You tab shows
      * (EnrollmentScreenKt, SettingsActions 1); a signed-in account the You tab's erasure request
-     * (AccountScreenActions 1) while that tab draws it. look, onboarded and route may be null (no look, replay or route).
+     * (AccountScreenActions 1) while that tab draws it, and a pending erasure what that tab shows
+     * (HapticsPlanner.PendingErasure). look, onboarded and route may be null (no look, replay or route).
      */
     public static final void settingsScreen(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
             e1.b1_2 language, e1.b1_2 appearance, android.content.SharedPreferences preferences, android.content.Context context, e1.t_2 composer, int changed) {
@@ -1282,10 +1285,11 @@ public abstract class ShareCardUi {
         runtime.MutableState usage = (runtime.MutableState) PetScreens.rememberState(preferences.getBoolean("share-usage-data", true), composer);
         runtime.MutableState crash = (runtime.MutableState) PetScreens.rememberState(preferences.getBoolean("send-crash-reports", true), composer);
         e1.b1_2 icon = PetScreens.rememberState(app.ui2.AppIconManager.currentOption(context), composer);
-        if (composer.P() == e1.o_2.a) {
-            composer.n0(Boolean.TRUE);
+        core.HapticsPlanner.loadAccount(appState, viewModel, composer);
+        e1.c_2.g(composer, appState.authUiState, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             new DeviceActions(viewModel, 16).a();
-        }
+            return ig.e0_2.a;
+        });
         wg.c_2 onCrash = value -> {
             crash.setValue(value);
             preferences.edit().putBoolean("send-crash-reports", (Boolean) value).apply();
@@ -1351,8 +1355,10 @@ public abstract class ShareCardUi {
                             DrawUtils.ButtonLabel(t6.f_2.O(R.string.notif_save, (e1.t_2) labelComposer), (e1.t_2) labelComposer, 0);
                             return ig.e0_2.a;
                         }, true), c, 0, 0);
-                if (appState.notificationPreferencesMessage != null) {
-                    a1.wc_2.b(appState.notificationPreferencesMessage, androidx.compose.ui.platform.a_2.a(q1.o_2.a,
+                String message = appState.notificationPreferencesMessage;
+                if (message != null) {
+                    a1.wc_2.b(t6.f_2.O("saved".equals(message) ? R.string.notif_saved : Analytics.errorMessageRes(R.string.error_offline,
+                            message), c), androidx.compose.ui.platform.a_2.a(q1.o_2.a,
                             "notification-preferences-message"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 }
             }
@@ -1369,11 +1375,15 @@ public abstract class ShareCardUi {
                     new SettingsActions(viewModel, 1), (e1.t_2) c, 0);
             return ig.e0_2.a;
         };
-        wg.e_2 accountErasure = appState.authUiState != app.sync.AuthState.SignedIn || appState.erasurePending
-                || appState.accountDisabled ? null : new AccountScreenActions(appState, viewModel, 1);
+        wg.e_2 accountErasure = appState.erasurePending ? (wg.e_2) (c, ch) -> {
+            core.HapticsPlanner.PendingErasure(appState, viewModel, (e1.t_2) c);
+            return ig.e0_2.a;
+        } : appState.authUiState != app.sync.AuthState.SignedIn || appState.accountDisabled ? null
+                : new AccountScreenActions(appState, viewModel, 1);
         String lookId = look == null ? null : (String) look.getValue();
         String chosenLanguage = (String) language.getValue();
-        ContentActions.SettingsContent(chosenLanguage, (String) appearance.getValue(), lookId, false, null,
+        ContentActions.SettingsContent(chosenLanguage, (String) appearance.getValue(), lookId, false,
+                appState.accountProfile == null ? null : appState.accountProfile.displayName,
                 appState.unblockingBlockId, appState.blocksLoading, appState.authUiState, appState.blockListError, appState.blocks,
                 licences(context), appState.blocksCursor, (Boolean) haptics.getValue(), (Boolean) sharePrompts.getValue(),
                 "system".equals(chosenLanguage) ? null : chosenLanguage,

@@ -124,7 +124,7 @@ class SettingsRouteTest {
     }
 
     @Test
-    fun aNewAccountSignedInFromSettingsEnrolsThereAndRequestsItsErasure() {
+    fun aNewAccountSignedInFromSettingsEnrolsThereAndRequestsAndCancelsItsErasure() {
         val (device, _) = openSettings()
         device.tap("account-sign-out")
         await(device) { "account-sign-in-google" in device.screen() }
@@ -146,11 +146,20 @@ class SettingsRouteTest {
         device.tap("enrollment-submit")
         await(device) { "account-erasure-request" in device.screen() }
         assertEquals(2, server.items("/v1/accounts").count { it.getBoolean("enrolled") })
+        assertTrue(device.screen(), "#account-name Newcomer" in device.screen())
         device.tap("account-erasure-request")
-        await(device) { "account-erasure-request" !in device.screen() }
+        // The pending erasure takes the item's place with its date, as on the You tab; its cancel here makes the account active.
+        await(device) { "erasure-cancel" in device.screen() }
+        val erasure = "/v1/accounts/" + server.items("/v1/accounts").single { it.optString("displayName") == "Newcomer" }.getString("id") + "/erasure"
+        val date = PetScreens.formatDate(server.document(erasure).getString("scheduledFor"))
+        assertTrue(device.screen(), date in device.screen())
         leave(device)
         device.tap("tab-you")
-        await(device) { "erasure-cancel" in device.screen() }
+        await(device) { "erasure-cancel" in device.screen() && date in device.screen() }
+        device.tap("settings")
+        device.tap("erasure-cancel")
+        await(device) { "erasure-cancel" !in device.screen() && server.document(erasure) == null }
+        leave(device)
     }
 
     /** Signed in (through the API, as the app's own session), past the onboarding, on the settings route. */
