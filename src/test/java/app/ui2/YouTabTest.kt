@@ -110,10 +110,11 @@ class YouTabTest {
         device.tap("account-sign-in-google")
         await(device) { "account-erasure-request" in device.screen() }
         device.tap("account-erasure-request")
-        await(device) { "erasure-cancel" in device.screen() }
-        val erasure = server.document("/v1/accounts/" + account() + "/erasure")!!
-        assertTrue(device.screen(), erasure.getString("status") == "pending" &&
-            PetScreens.formatDate(erasure.getString("scheduledFor")) in device.screen())
+        await(device) {
+            val erasure = server.document("/v1/accounts/" + account() + "/erasure")
+            erasure != null && erasure.getString("status") == "pending" &&
+                "erasure-cancel" in device.screen() && PetScreens.formatDate(erasure.getString("scheduledFor")) in device.screen()
+        }
         device.tap("erasure-cancel")
         await(device) { "erasure-cancel" !in device.screen() && server.document("/v1/accounts/" + account() + "/erasure") == null }
     }
