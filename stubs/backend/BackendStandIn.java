@@ -45,11 +45,11 @@ public final class BackendStandIn implements AutoCloseable {
     /** The staff queues of extra moderation items, by route, and the collection each lists. */
     private static final Map<String, String> QUEUES = Map.of(
         "update-proposals", "/v1/proposals", "translations", "/v1/translations", "comments", "/v1/comments",
-        "comment-cases", "/v1/comment-flags", "cases", "/v1/flags", "appeals", "/v1/appeals", "comment-appeals", "/v1/appeals",
+        "comment-cases", "/v1/comment-flags", "cases", "/v1/flags", "appeals", "/v1/appeals", "comment-appeals", "/v1/comment-appeals",
         "profile-appeals", "/v1/profile-appeals", "assessment-appeals", "/v1/assessment-appeals");
-    /** Where a queue shares its collection, the field its items carry (a comment's flags and appeals, an incident's flags ...). */
+    /** Where a queue shares its collection, the field its items carry (a comment's flags, an incident's flags ...). */
     private static final Map<String, String> QUEUE_OWNERS = Map.of(
-        "comment-cases", "commentId", "cases", "incidentId", "appeals", "reportId", "comment-appeals", "commentId");
+        "comment-cases", "commentId", "cases", "incidentId", "appeals", "reportId");
 
     private final HttpServer server;
     /** Collection path, e.g. "/v1/incidents" or "/v1/incidents/ab/comments", to its items by id. */
@@ -389,6 +389,14 @@ public final class BackendStandIn implements AutoCloseable {
             path = "/v1/accounts/" + account + path.substring(6);
             parts = path.substring(1).split("/");
         }
+        if (parts[1].equals("comments") && parts.length == 4 && parts[3].equals("appeals") && method.equals("POST")) {
+            // A comment appeal (POST /v1/comments/<id>/appeals {removedRevision, reason, evidence}) is taken only from the
+            // comment's author, for a comment that staff removed, at the revision it was removed with.
+            JSONObject comment = collection("/v1/comments").get(parts[2]);
+            if (comment == null || !comment.optString("authorId").equals(account)) throw new Failure(404, "COMMENT_NOT_FOUND", "Not found.");
+            if (!comment.optString("status").equals("removed")) throw new Failure(422, "VALIDATION_FAILED", "Only a removed comment is appealed.");
+            if (input.optInt("removedRevision") != comment.optInt("revision")) throw new Failure(409, "REVISION_CONFLICT", "The comment has changed.");
+        }
         if (parts[1].equals("pet-reports") && parts.length == 4 && parts[3].equals("reward") && method.equals("PUT")) {
             // An own lost-pet report's reward, PUT /v1/pet-reports/<id>/reward {revision, amountIls, terms}: set
             // (1 to 999,999 shekels) or, with no amount, withdrawn, at the report's current revision (else
@@ -725,7 +733,7 @@ public final class BackendStandIn implements AutoCloseable {
      * its notice); a comment's case dismissed or the comment removed (with its notice), an incident's
      * case resolved (with its public response; a correction's public title becomes the incident's); an
      * appeal given its outcome (with the response): a report returned for review is held again, a
-     * replaced assessment's replacement becomes its incident's.
+     * restored comment is published again, a replaced assessment's replacement becomes its incident's.
      */
     private void decide(String queue, JSONObject item, JSONObject input) throws JSONException {
         String decision = input.optString("decision", input.optString("outcome"));
@@ -773,6 +781,12 @@ public final class BackendStandIn implements AutoCloseable {
                 if (report != null && queue.equals("appeals") && decision.equals("returned")) {
                     report.put("publication", "held").put("revision", report.optInt("revision") + 1).put("updatedAt", now);
                     event("report", report);
+                }
+                // A restored comment is published under its incident again.
+                JSONObject restored = collection("/v1/comments").get(item.optString("commentId"));
+                if (restored != null && queue.equals("comment-appeals") && decision.equals("restored")) {
+                    restored.put("status", "published").put("removedAt", JSONObject.NULL).put("removalNotice", JSONObject.NULL)
+                        .put("revision", restored.optInt("revision") + 1);
                 }
                 // A replacement assessment, the deciding reviewer's, becomes the incident's assessment.
                 JSONObject assessed = collection("/v1/incidents").get(item.optString("incidentId"));
@@ -1254,6 +1268,15 @@ public final class BackendStandIn implements AutoCloseable {
             created.put("caseStatus", "open");
             collection("/v1/flags").remove(id);
             collection("/v1/comment-flags").put(id, created);
+        }
+        if (parts.length == 4 && parts[1].equals("comments") && parts[3].equals("appeals")) {
+            // A comment appeal is kept apart from the report appeals (GET /v1/me/comment-appeals lists the account's),
+            // its decision absent until staff decide it.
+            collection("/v1/appeals").remove(id);
+            collection("/v1/comment-appeals").put(id, created);
+            for (String later : new String[] {"evidence", "resolvedAt", "outcome", "response"}) {
+                if (!created.has(later)) created.put(later, JSONObject.NULL);
+            }
         }
         if (parts.length == 4 && parts[3].equals("reactions")) {
             // A reaction counts towards the community's confidence; one policy so far.

@@ -37,6 +37,14 @@ public class AlertDialog {
                 minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** Text(String, ...) under the name showText (DialogTextBinder's labels), as Text. */
+    public static void showText(Object text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            e1.t_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style). */
     public static void show(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent, Object onTextLayout,

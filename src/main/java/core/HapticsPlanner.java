@@ -700,10 +700,11 @@ public final class HapticsPlanner {
      * over ProfileScreenContent: ProfileSectionContent 3, the page header
      * "Your account" or browsing as a guest), then the account panel. Opening it, and each change of
      * the sign-in status, loads the account (refreshProfile; only a signed-in account loads). A report
-     * card's appeal button (PetActionInvoker) hands the report's id and revision to openAppeal (AppealFormContent 0).
+     * card's appeal button (PetActionInvoker) hands the report's id and revision to openAppeal (AppealFormContent 0),
+     * a removed own comment's (DispatchTask 1) the comment's to openCommentAppeal (AppealFormContent 1).
      */
     public static final void YouScreen(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
-            wg.e_2 openAppeal, e1.t_2 composer, int changed) {
+            wg.e_2 openAppeal, wg.e_2 openCommentAppeal, e1.t_2 composer, int changed) {
         composer.c0(-1523412900);
         loadAccount(appState, viewModel, composer);
         // The first commit's profile list: the account in its member-profile slot, each list's
@@ -722,7 +723,7 @@ public final class HapticsPlanner {
                     viewModel.loadProfileLists();
                     return ig.e0_2.a;
                 }, nothing, new app.ui2.ViewModelAction(viewModel, 25), new app.ui2.ViewModelAction(viewModel, 26),
-                new app.ui2.ViewModelAction(viewModel, 29), (a, b) -> ig.e0_2.a, openAppeal, report -> {
+                new app.ui2.ViewModelAction(viewModel, 29), openCommentAppeal, openAppeal, report -> {
                     // A held or rejected report's appeal status (ReportStatusCard's effect and retry).
                     ih.CoroutineContextUtils.launch$default(viewModel.ioScope, null, null, new app.sync.BatchFetchLambda(viewModel,
                             java.util.Collections.singletonList(((contract.Report) report).id)), 3);

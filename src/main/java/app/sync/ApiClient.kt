@@ -20,6 +20,7 @@ import contract.AppealList
 import contract.AssessmentAppeal
 import contract.AssessmentAppealStatus
 import contract.ClientPolicy
+import contract.CommentAppeal
 import contract.CommentAppealInput
 import contract.CommentAppealList
 import contract.CommentFlagInput
@@ -308,6 +309,9 @@ class ApiClient(
     suspend fun getProfileAppealStatus(): ProfileAppealStatus = get("/v1/me/profile-appeal")
 
     suspend fun listCommentAppeals(cursor: String?): CommentAppealList = get("/v1/me/comment-appeals" + params("cursor" to cursor))
+
+    suspend fun createCommentAppeal(commentId: String, input: CommentAppealInput, key: String): CommentAppeal =
+        call("POST", "/v1/comments/${id(commentId)}/appeals", input, key)
 
     // ── the account and its session ─────────────────────────────────────────────────────────────
 

@@ -1161,6 +1161,32 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
     }
 
     /**
+     * The comment appeal's send (ContentActions.CommentAppealForm, the "commentAppeal" route): appeals the
+     * removal of the person's comment at its removed revision, under the form's key (POST
+     * /v1/comments/{id}/appeals). commentAppealSubmitting holds while it runs; the answer becomes
+     * commentAppealReceipt, else commentAppealError; then the You tab's comment appeals are loaded again.
+     */
+    fun sendCommentAppeal(commentId: String, input: contract.CommentAppealInput, key: String) {
+        val started = generation
+        state.update { it.copy(commentAppealSubmitting = true, commentAppealError = null, commentAppealReceipt = null) }
+        scope.launch {
+            try {
+                val receipt = api.createCommentAppeal(commentId, input, key)
+                if (started == generation) state.update { it.copy(commentAppealSubmitting = false, commentAppealReceipt = receipt) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                currentCoroutineContext().ensureActive()
+                if (started != generation || handleSignInError((e as? ApiException)?.code)) return@launch
+                state.update { it.copy(commentAppealSubmitting = false, commentAppealError = errorCodeOf(e)) }
+                return@launch
+            }
+            val page = try { api.listCommentAppeals(null) } catch (e: CancellationException) { throw e } catch (e: Exception) { return@launch }
+            if (started == generation) state.update { it.copy(commentAppeals = page.items, commentAppealsCursor = page.nextCursor) }
+        }
+    }
+
+    /**
      * The sign-in that led to this session is over (enrollment finished it): the provider it was
      * started with is dropped.
      */

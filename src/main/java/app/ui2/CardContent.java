@@ -3,8 +3,10 @@
  * the author and time, then the text. Kind 0 (a public comment, IncidentContent's list) offers a
  * flag button on a comment by another account ("comment-flag-" + id): it puts the comment into the
  * pending state IncidentContent hands on, and the detail screen shows the comment flag form for it
- * (the API has no comment delete). Kind 1 (an own comment with its review status) has
- * no caller that builds it: it shows the status and text only.
+ * (the API has no comment delete). Kind 1 (an own comment with its review status, LazyItemContent 2 on the You
+ * tab) shows the status and text; a removed comment with no appeal listed yet offers its appeal
+ * ("appeal-comment-" + id, ButtonContentLambda 18's label), which hands its id and revision to the
+ * action (DispatchTask 1).
  */
 package app.ui2;
 
@@ -58,6 +60,15 @@ public final class CardContent implements wg.f_2 {
             OwnIncidentComment comment = (OwnIncidentComment) this.comment;
             DrawUtils.ButtonLabel(comment.status + " \u00b7 " + ContentActions.formatTimestamp(comment.createdAt, this.language), composer, 0);
             DrawUtils.ButtonLabel(comment.text, composer, 0);
+            boolean appealed = false;
+            for (Object appeal : this.state.commentAppeals) {
+                appealed |= comment.id.equals(((contract.CommentAppeal) appeal).commentId);
+            }
+            if ("removed".equals(comment.status) && !appealed) {
+                ButtonHelpers.outlinedButton(new DispatchTask(1, this.action, comment),
+                        androidx.compose.ui.platform.a_2.a(q1.o_2.a, "appeal-comment-" + comment.id), true, null,
+                        new m1.d_2(-1523412564, new ButtonContentLambda(18), true), composer, 0, 0);
+            }
         }
         return ig.e0_2.a;
     }

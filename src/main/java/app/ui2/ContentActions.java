@@ -62,10 +62,15 @@ public abstract class ContentActions {
             if (open == null && navState.getValue() == NavTab.You) {
                 // The You tab: the profile list's header and the account panel (sign-in, sign-out).
                 core.HapticsPlanner.YouScreen((app.sync.AppState) uiState.getValue(), viewModel,
-                        new AppealFormContent(viewModel, appealReport, appealRevision, route, 0), composer, 0);
+                        new AppealFormContent(viewModel, appealReport, appealRevision, route, 0),
+                        new AppealFormContent(viewModel, appealReport, appealRevision, route, 1), composer, 0);
             }
             if ("appeal".equals(open)) {
                 ReportAppealForm((app.sync.AppState) uiState.getValue(), (String) appealReport.getValue(), viewModel, composer);
+            }
+            if ("commentAppeal".equals(open)) {
+                CommentAppealForm((app.sync.AppState) uiState.getValue(), (String) appealReport.getValue(),
+                        (Integer) appealRevision.getValue(), viewModel, composer);
             }
             if (open == null && navState.getValue() == NavTab.Updates) {
                 // The Updates tab: the first commit's feed (IncidentFeed: search, category chips, history
@@ -239,6 +244,60 @@ public abstract class ContentActions {
             a1.wc_2.b(ShareCardUi.appealStatusLabel(receipt.status, receipt.outcome, composer),
                     androidx.compose.ui.platform.a_2.a(q1.o_2.a, "appeal-receipt"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131068);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The own comment's appeal (the "commentAppeal" route, titled comment_appeal by ReportScreenLambda 9), for the
+     * removed comment and revision AppealFormContent 1 holds. GUESS: no first-commit file draws this form; the
+     * plainest one as the "appeal" route's, over the first commit's pieces: the reason and evidence fields
+     * ("comment-appeal-reason", "comment-appeal-evidence") labelled by DialogTextBinder 21 and 22, the send
+     * ("comment-appeal-send", ButtonContentLambda 3's label, off while sending) of a CommentAppealInput(removed
+     * revision, reason, evidence) through the view model, nothing while the trimmed reason is empty, one request key
+     * while the text stays the same; then the send's error or the appeal's status ("comment-appeal-receipt").
+     */
+    public static final void CommentAppealForm(app.sync.AppState appState, String commentId, Integer revision,
+            ReportComposerViewModel viewModel, e1.t_2 composer) {
+        composer.c0(-1523412562);
+        e1.b1_2 reason = PetScreens.rememberState("", composer);
+        e1.b1_2 evidence = PetScreens.rememberState("", composer);
+        e1.b1_2 sent = PetScreens.rememberState(null, composer);
+        e1.b1_2 requestKey = PetScreens.rememberState(null, composer);
+        ShareCardUi.openColumn("comment-appeal-form", androidx.compose.foundation.layout.c_2.a, 8, composer);
+        a1.b9_2.b(reason.getValue(), (wg.c_2) value -> {
+            reason.setValue(value);
+            return ig.e0_2.a;
+        }, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "comment-appeal-reason"), true, null,
+                new DialogTextBinder(21), null, null, null, null, false, null, null, null, false, 6, 3, null, null, composer, 0, 0, 0);
+        a1.b9_2.b(evidence.getValue(), (wg.c_2) value -> {
+            evidence.setValue(value);
+            return ig.e0_2.a;
+        }, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "comment-appeal-evidence"), true, null,
+                new DialogTextBinder(22), null, null, null, null, false, null, null, null, false, 6, 3, null, null, composer, 0, 0, 0);
+        ButtonHelpers.PrimaryButton((wg.a_2) () -> {
+            String text = ((String) reason.getValue()).trim();
+            String proof = ((String) evidence.getValue()).trim();
+            if (!text.isEmpty() && commentId != null && revision != null) {
+                contract.CommentAppealInput input = new contract.CommentAppealInput(revision, text, proof.isEmpty() ? null : proof);
+                if (!input.equals(sent.getValue())) {
+                    sent.setValue(input);
+                    requestKey.setValue(java.util.UUID.randomUUID().toString());
+                }
+                viewModel.sendCommentAppeal(commentId, input, (String) requestKey.getValue());
+            }
+            return ig.e0_2.a;
+        }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "comment-appeal-send"), !appState.commentAppealSubmitting, null,
+                new m1.d_2(-1523412563, new ButtonContentLambda(3), false), composer, 0, 0);
+        if (appState.commentAppealError != null) {
+            a1.wc_2.b(appState.commentAppealError, DrawUtils.errorModifier(q1.o_2.a), ((a1.r1_2) composer.k(a1.t1_2.a)).w, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        }
+        contract.CommentAppeal receipt = appState.commentAppealReceipt;
+        if (receipt != null) {
+            a1.wc_2.b(ShareCardUi.commentAppealStatus(receipt, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "comment-appeal-receipt"),
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         }
         composer.q(true);
         composer.q(false);

@@ -93,6 +93,41 @@ class YouTabTest {
     }
 
     @Test
+    fun aRemovedCommentIsAppealedFromTheYouTab() {
+        val device = signIn()
+        // On the server: the same Google account's comment, flagged, which staff remove with a notice.
+        val token = JSONObject(post("/v1/auth/exchange", null, JSONObject().put("idToken",
+            googlesignin.GoogleSignInStandIn.requestIdToken("test", "n")))).getString("idToken")
+        val report = JSONObject(post("/v1/reports", token, JSONObject().put("title", "Smoke").put("description", "Smoke")
+            .put("category", "fire").put("language", "en").put("areaId", "a1")
+            .put("location", JSONObject("{\"type\":\"Point\",\"coordinates\":[34.78,32.08]}")))).getString("id")
+        val incident = JSONObject(post("/v1/reports/$report/submit", token, JSONObject())).getString("incidentId")
+        val comment = JSONObject(post("/v1/incidents/$incident/comments", token, JSONObject().put("text", "Smoke from the bakery")
+            .put("language", "en"))).getString("id")
+        val staff = JSONObject(post("/v1/auth/exchange", null, JSONObject().put("idToken", "staff")))
+        server.setStaff(staff.getString("uid"), JSONObject().put("mfa", true).put("canReview", true))
+        val flag = JSONObject(post("/v1/comments/$comment/flags", staff.getString("idToken"), JSONObject().put("reason", "other"))).getString("id")
+        post("/v1/moderation/comment-cases/$flag/decision", staff.getString("idToken"), JSONObject().put("revision", 1)
+            .put("decision", "remove").put("authorNotice", "Names a neighbour"))
+        device.tap("tab-you")
+        // The own comment's card offers the appeal (DispatchTask 1 to AppealFormContent 1, the "commentAppeal" route).
+        await(device) { "appeal-comment-$comment" in device.screen() }
+        device.tap("appeal-comment-$comment")
+        await(device) { "route-commentAppeal" in device.screen() && "Appeal comment decision" in device.screen() }
+        device.tap("comment-appeal-send")
+        device.waitFor(500)
+        assertTrue("an empty reason is sent", server.items("/v1/comment-appeals").isEmpty())
+        device.type("comment-appeal-reason", "It names a bakery, not a person")
+        device.tap("comment-appeal-send")
+        await(device) { "#comment-appeal-receipt Appeal pending" in device.screen() }
+        val appeal = server.items("/v1/comment-appeals").single()
+        assertTrue(appeal.toString(), appeal.getString("commentId") == comment && appeal.getInt("removedRevision") == 2)
+        // Back on the You tab, the appeal is listed and the comment offers no second one.
+        device.tap("back")
+        await(device) { "own-comment-appeal-" + appeal.getString("id") in device.screen() && "appeal-comment-$comment" !in device.screen() }
+    }
+
+    @Test
     fun aNewAccountEnrolsThenIsDisabledReactivatedAndItsErasureRequestedAndCancelled() {
         server.requireEnrollment(true)
         val device = signIn(enrol = false)
