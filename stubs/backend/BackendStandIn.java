@@ -603,6 +603,11 @@ public final class BackendStandIn implements AutoCloseable {
                 if (input.has("suspendEdits")) profile.put("editsSuspended", input.optBoolean("suspendEdits"));
                 if (decision.equals("suspend_edits")) profile.put("editsSuspended", true);
                 profile.put("revision", profile.optInt("revision") + 1).put("updatedAt", now()).put("lastDecision", decision);
+                // Unless it dismisses the flags, the decision stands as the account's, at this revision, to be appealed.
+                if (!decision.equals("dismiss")) {
+                    profile.put("decision", new JSONObject().put("decision", decision).put("suspendEdits", profile.optBoolean("editsSuspended"))
+                        .put("revision", profile.getInt("revision")));
+                }
                 flags.clear();
             } else if (!method.equals("GET")) {
                 throw new Failure(405, "METHOD_NOT_ALLOWED", "Not allowed here.");
@@ -774,6 +779,11 @@ public final class BackendStandIn implements AutoCloseable {
                     report.put("publication", "held").put("revision", report.optInt("revision") + 1).put("updatedAt", now);
                     event("report", report);
                 }
+                // A restored profile's decision no longer stands: its edits are no longer suspended.
+                JSONObject member = collection("/v1/accounts").get(item.optString("accountId"));
+                if (member != null && queue.equals("profile-appeals") && decision.equals("restored")) {
+                    member.put("editsSuspended", false).put("revision", member.optInt("revision") + 1).put("updatedAt", now).remove("decision");
+                }
                 // A replacement assessment, the deciding reviewer's, becomes the incident's assessment.
                 JSONObject assessed = collection("/v1/incidents").get(item.optString("incidentId"));
                 JSONObject replacement = input.optJSONObject("assessment");
@@ -789,6 +799,15 @@ public final class BackendStandIn implements AutoCloseable {
                     event("incident", assessed);
                 }
         }
+    }
+
+    /** The account's standing profile decision while no appeal of it was made; else null. */
+    private JSONObject appealableDecision(String account) throws JSONException {
+        JSONObject decision = collection("/v1/accounts").get(account).optJSONObject("decision");
+        for (JSONObject appeal : collection("/v1/accounts/" + account + "/profile-appeals").values()) {
+            if (decision != null && appeal.optInt("decisionRevision") == decision.getInt("revision")) return null;
+        }
+        return decision;
     }
 
     /** Whether a text carries a web link (screening holds such texts for staff). */
@@ -872,8 +891,13 @@ public final class BackendStandIn implements AutoCloseable {
                     if (current == null) current = new JSONObject().put("currentVersion", 1);
                     if (method.equals("PUT")) input = new JSONObject().put("acceptedVersion", input.optInt("version")).put("acceptedAt", now);
                     break;
-                case "profile-appeal":
-                    return new JSONObject().put("canAppeal", true).put("appeals", new JSONArray(collection(parent(path) + "/profile-appeals").values()));
+                case "profile-appeal": {
+                    // The account's standing profile decision: appealed once, at its revision.
+                    JSONObject decision = collection("/v1/accounts").get(account).optJSONObject("decision");
+                    return new JSONObject().put("canAppeal", appealableDecision(account) != null)
+                        .put("decisionRevision", decision == null ? JSONObject.NULL : decision.getInt("revision"))
+                        .put("appeals", new JSONArray(collection(parent(path) + "/profile-appeals").values()));
+                }
                 default:
                     return null;
             }
@@ -1155,6 +1179,10 @@ public final class BackendStandIn implements AutoCloseable {
         if (id == null) id = UUID.randomUUID().toString();
         created.put("id", id).put("revision", 1).put("createdAt", now).put("updatedAt", now);
         String[] parts = collection.substring(1).split("/");
+        JSONObject appealed = collection.endsWith("/profile-appeals") ? appealableDecision(parts[2]) : null;
+        if (collection.endsWith("/profile-appeals") && (appealed == null || appealed.getInt("revision") != input.optInt("decisionRevision"))) {
+            throw new Failure(409, "REVISION_CONFLICT", "No decision to appeal at this revision.");
+        }
         if (parts.length == 4) {
             // An item under another belongs to it, and is also found by its own id, e.g. a comment
             // of an incident at /v1/comments/<id>; reports of media stay apart from /v1/reports.
@@ -1171,6 +1199,11 @@ public final class BackendStandIn implements AutoCloseable {
             created.put("status", "pending").put("areaId", target == null ? "" : target.optString("areaId"))
                 .put("rejectedRevision", input.optInt("reportRevision", target == null ? 0 : target.optInt("revision")))
                 .put("assessmentRevision", target == null ? 0 : target.optInt("revision"));
+        }
+        if (appealed != null) {
+            // A profile appeal carries the decision it appeals.
+            created.put("decision", appealed.getString("decision")).put("suspendEdits", appealed.getBoolean("suspendEdits"))
+                .put("resolvedAt", JSONObject.NULL).put("outcome", JSONObject.NULL).put("response", JSONObject.NULL);
         }
         if (collection.equals("/v1/reports")) {
             created.put("publication", "draft").put("verification", "unverified").put("screening", "clear").put("incidentId", "");

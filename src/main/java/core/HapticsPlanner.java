@@ -700,10 +700,11 @@ public final class HapticsPlanner {
      * over ProfileScreenContent: ProfileSectionContent 3, the page header
      * "Your account" or browsing as a guest), then the account panel. Opening it, and each change of
      * the sign-in status, loads the account (refreshProfile; only a signed-in account loads). A report
-     * card's appeal button (PetActionInvoker) hands the report's id and revision to openAppeal (AppealFormContent 0).
+     * card's appeal button (PetActionInvoker) hands the report's id and revision to openAppeal (AppealFormContent 0);
+     * the profile-appeals slot's button hands the profile decision's revision to openProfileAppeal (ReviewActionHandler 4).
      */
     public static final void YouScreen(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
-            wg.e_2 openAppeal, e1.t_2 composer, int changed) {
+            wg.e_2 openAppeal, wg.c_2 openProfileAppeal, e1.t_2 composer, int changed) {
         composer.c0(-1523412900);
         loadAccount(appState, viewModel, composer);
         // The first commit's profile list: the account in its member-profile slot, each list's
@@ -713,7 +714,10 @@ public final class HapticsPlanner {
             AccountScreen(appState, viewModel, (e1.t_2) itemComposer, 0);
             return ig.e0_2.a;
         }, true);
-        m1.d_2 none = new m1.d_2(-1523412899, (wg.e_2) (itemComposer, itemChanged) -> ig.e0_2.a, true);
+        m1.d_2 profileAppeals = new m1.d_2(-1523412899, (wg.e_2) (itemComposer, itemChanged) -> {
+            ProfileAppeals(appState, viewModel, openProfileAppeal, (e1.t_2) itemComposer, 0);
+            return ig.e0_2.a;
+        }, true);
         wg.a_2 nothing = () -> ig.e0_2.a;
         app.ui2.ContentActions.ScreenBody(appState, java.util.Locale.getDefault().toLanguageTag(), () -> {
                     viewModel.refreshUserData();
@@ -728,7 +732,49 @@ public final class HapticsPlanner {
                             java.util.Collections.singletonList(((contract.Report) report).id)), 3);
                     return ig.e0_2.a;
                 },
-                new app.ui2.ViewModelAction(viewModel, 24), new app.ui2.ViewModelAction(viewModel, 23), account, none, composer, 0);
+                new app.ui2.ViewModelAction(viewModel, 24), new app.ui2.ViewModelAction(viewModel, 23), account, profileAppeals, composer, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The You tab's profile-appeals entry (ProfileScreenContent's "profile-appeals" slot): a column
+     * tagged "profile-appeals" over the account's profile appeal status (loaded with the account's
+     * profile): the decision's suspension of the profile's edits ("profile-decision"), each appeal's
+     * status ("profile-appeal-" + id) and response, and while the decision can be appealed, the
+     * outlined button ("profile-appeal-open", PetScreenSlots' default label) that hands its revision
+     * to openAppeal. A failed load offers its retry ("profile-appeal-retry", DeviceActions 15).
+     */
+    public static final void ProfileAppeals(app.sync.AppState appState, app.sync.ReportComposerViewModel viewModel,
+            wg.c_2 openAppeal, e1.t_2 composer, int changed) {
+        composer.c0(-1523412897);
+        app.ui2.ShareCardUi.openColumn("profile-appeals", q1.o_2.a, 8, composer);
+        contract.ProfileAppealStatus status = appState.profileAppealStatus;
+        if (appState.accountProfile != null && appState.accountProfile.editsSuspended) {
+            a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.mod_suspended, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a,
+                    "profile-decision"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        }
+        if (status != null) {
+            for (Object item : status.appeals) {
+                contract.ProfileAppeal appeal = (contract.ProfileAppeal) item;
+                String response = appeal.response == null ? "" : " \u00b7 " + appeal.response;
+                a1.wc_2.b(app.ui2.ShareCardUi.appealStatusLabel(appeal.status, appeal.outcome, composer) + response,
+                        androidx.compose.ui.platform.a_2.a(q1.o_2.a, "profile-appeal-" + appeal.id), 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 131068);
+            }
+            if (status.canAppeal && status.decisionRevision != null) {
+                app.ui2.ButtonHelpers.outlinedButton((wg.a_2) () -> {
+                    openAppeal.b(status.decisionRevision);
+                    return ig.e0_2.a;
+                }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "profile-appeal-open"), true, null,
+                        new m1.d_2(-1523412896, new app.ui2.PetScreenSlots(29), true), composer, 0, 0);
+            }
+        } else if (appState.profileAppealStatusFailed) {
+            a1.wc_2.b(t6.f_2.O(il.bellefen.app.R.string.assessment_appeal_status_failed, composer), null, 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.ui2.ButtonHelpers.outlinedButton(new app.ui2.DeviceActions(viewModel, 15), androidx.compose.ui.platform.a_2.a(q1.o_2.a,
+                    "profile-appeal-retry"), true, null, app.ui2.ScreenContents.retryContent, composer, 0, 0);
+        }
+        composer.q(true);
         composer.q(false);
     }
 

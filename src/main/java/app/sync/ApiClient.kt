@@ -61,6 +61,8 @@ import contract.PetReportStatusInput
 import contract.PetThreadList
 import contract.PetThread
 import contract.Presence
+import contract.ProfileAppeal
+import contract.ProfileAppealInput
 import contract.ProfileAppealStatus
 import contract.ProfileDecisionInput
 import contract.ProfileEditInput
@@ -302,7 +304,8 @@ class ApiClient(
     suspend fun getAssessmentAppealStatus(incidentId: String): AssessmentAppealStatus =
         get("/v1/incidents/${id(incidentId)}/assessment-appeal")
 
-    suspend fun createProfileAppeal(input: CommentAppealInput, key: String): JsonObject =
+    /** Appeals the account's standing profile decision at its revision (the first commit's CreateProfileAppealCall is its frame). */
+    suspend fun createProfileAppeal(input: ProfileAppealInput, key: String): ProfileAppeal =
         call("POST", "/v1/me/profile-appeals", input, key)
 
     suspend fun getProfileAppealStatus(): ProfileAppealStatus = get("/v1/me/profile-appeal")

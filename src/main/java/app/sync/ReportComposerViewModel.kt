@@ -62,6 +62,7 @@ import java.io.File
 import java.io.UnsupportedEncodingException
 import java.util.Locale
 import java.util.UUID
+import contract.ProfileAppealInput
 import contract.ProfileDecisionInput
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.CancellationException
@@ -1082,6 +1083,8 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                     activeKey = profile.id
                     state.update { it.copy(accountProfile = profile, accountProfileLoading = false) }
                     updateCategoryBadge()
+                    // The profile's appeal status comes with it (DeviceActions 15: AccountCoroutine 4).
+                    app.ui2.DeviceActions(this@ReportComposerViewModel, 15).a()
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -1091,6 +1094,28 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
                     return@launch
                 }
                 state.update { it.copy(accountProfileLoading = false, accountProfileError = errorCodeOf(e)) }
+            }
+        }
+    }
+
+    /**
+     * Appeals the account's standing profile decision at its revision (the "profileAppeal" route's
+     * send) under the form's request key: profileAppealSubmitting, profileAppealReceipt and
+     * profileAppealError follow the send, and the appeal status is loaded again (DeviceActions 15).
+     */
+    fun appealProfile(decisionRevision: Int, reason: String, key: String) {
+        state.update { it.copy(profileAppealSubmitting = true, profileAppealError = null, profileAppealReceipt = null) }
+        scope.launch {
+            try {
+                val receipt = api.createProfileAppeal(ProfileAppealInput(decisionRevision, reason), key)
+                state.update { it.copy(profileAppealSubmitting = false, profileAppealReceipt = receipt) }
+                app.ui2.DeviceActions(this@ReportComposerViewModel, 15).a()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                currentCoroutineContext().ensureActive()
+                if (handleSignInError((e as? ApiException)?.code)) return@launch
+                state.update { it.copy(profileAppealSubmitting = false, profileAppealError = errorCodeOf(e)) }
             }
         }
     }

@@ -56,16 +56,21 @@ public abstract class ContentActions {
                     }, composer, 0);
         } else {
             String section = "pets".equals(open) ? petsSection(toneEasterShown) : null;
-            // The own report an appeal is opened for: its id and revision (AppealFormContent 0 sets them and the route).
+            // The own report an appeal is opened for: its id and revision (AppealFormContent 0 sets them and the route);
+            // for a profile decision's appeal, the decision's revision (ReviewActionHandler 4).
             e1.b1_2 appealReport = PetScreens.rememberState(null, composer);
             e1.b1_2 appealRevision = PetScreens.rememberState(null, composer);
             if (open == null && navState.getValue() == NavTab.You) {
                 // The You tab: the profile list's header and the account panel (sign-in, sign-out).
                 core.HapticsPlanner.YouScreen((app.sync.AppState) uiState.getValue(), viewModel,
-                        new AppealFormContent(viewModel, appealReport, appealRevision, route, 0), composer, 0);
+                        new AppealFormContent(viewModel, appealReport, appealRevision, route, 0),
+                        new ReviewActionHandler(viewModel, appealRevision, route, 4), composer, 0);
             }
             if ("appeal".equals(open)) {
                 ReportAppealForm((app.sync.AppState) uiState.getValue(), (String) appealReport.getValue(), viewModel, composer);
+            }
+            if ("profileAppeal".equals(open)) {
+                ProfileAppealForm((app.sync.AppState) uiState.getValue(), (Integer) appealRevision.getValue(), viewModel, composer);
             }
             if (open == null && navState.getValue() == NavTab.Updates) {
                 // The Updates tab: the first commit's feed (IncidentFeed: search, category chips, history
@@ -238,6 +243,54 @@ public abstract class ContentActions {
         if (receipt != null) {
             a1.wc_2.b(ShareCardUi.appealStatusLabel(receipt.status, receipt.outcome, composer),
                     androidx.compose.ui.platform.a_2.a(q1.o_2.a, "appeal-receipt"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131068);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The profile decision's appeal (route "profileAppeal", opened from the You tab's profile-appeals
+     * entry with the decision's revision): the reason field under ScreenContent4 16's label
+     * ("profile-appeal-reason") and the send ("profile-appeal-send", off while sending; a blank reason
+     * is not sent; the same reason keeps its request key), the send's error, and once the server has
+     * taken it, the appeal's status ("profile-appeal-receipt").
+     */
+    public static final void ProfileAppealForm(app.sync.AppState appState, Integer decisionRevision, ReportComposerViewModel viewModel,
+            e1.t_2 composer) {
+        composer.c0(-1523412562);
+        e1.b1_2 reason = PetScreens.rememberState("", composer);
+        e1.b1_2 sentReason = PetScreens.rememberState(null, composer);
+        e1.b1_2 requestKey = PetScreens.rememberState(null, composer);
+        ShareCardUi.openColumn("profile-appeal-form", androidx.compose.foundation.layout.c_2.a, 8, composer);
+        if (decisionRevision != null) {
+            a1.b9_2.b(reason.getValue(), (wg.c_2) value -> {
+                reason.setValue(value);
+                return ig.e0_2.a;
+            }, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "profile-appeal-reason"), true, null,
+                    new m1.d_2(-1523412563, new ScreenContent4(16), true), null, null, null, null, false, null, null, null, false, 6, 3,
+                    null, null, composer, 0, 0, 0);
+            ButtonHelpers.PrimaryButton((wg.a_2) () -> {
+                String text = ((String) reason.getValue()).trim();
+                if (!text.isEmpty()) {
+                    if (!text.equals(sentReason.getValue())) {
+                        sentReason.setValue(text);
+                        requestKey.setValue(java.util.UUID.randomUUID().toString());
+                    }
+                    viewModel.appealProfile(decisionRevision, text, (String) requestKey.getValue());
+                }
+                return ig.e0_2.a;
+            }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "profile-appeal-send"), !appState.profileAppealSubmitting, null,
+                    new m1.d_2(-1523412564, new RulesComposables(2), false), composer, 0, 0);
+        }
+        if (appState.profileAppealError != null) {
+            a1.wc_2.b(appState.profileAppealError, DrawUtils.errorModifier(q1.o_2.a), ((a1.r1_2) composer.k(a1.t1_2.a)).w, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        }
+        contract.ProfileAppeal receipt = appState.profileAppealReceipt;
+        if (receipt != null) {
+            a1.wc_2.b(ShareCardUi.appealStatusLabel(receipt.status, receipt.outcome, composer),
+                    androidx.compose.ui.platform.a_2.a(q1.o_2.a, "profile-appeal-receipt"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131068);
         }
         composer.q(true);

@@ -139,6 +139,37 @@ class YouTabTest {
         assertTrue(server.items("/v1/accounts/$dana/flags").single().getString("reason") == "Posts fake alerts")
     }
 
+    @Test
+    fun aProfileDecisionIsAppealedFromTheYouTabOnce() {
+        val device = signIn()
+        device.tap("tab-you")
+        await(device) { "#account-name Neighbour" in device.screen() }
+        device.waitFor(500)
+        assertFalse(device.screen(), "profile-appeal-open" in device.screen())
+        // Staff suspend the account's profile edits from profile review.
+        val member = account()
+        val staff = JSONObject(post("/v1/auth/exchange", null, JSONObject().put("idToken", "staff")))
+        server.setStaff(staff.getString("uid"), JSONObject().put("role", "moderator").put("mfa", true).put("canReview", true))
+        start.request(server, "PATCH", "/v1/moderation/profiles/$member", JSONObject().put("decision", "suspend_edits")
+            .put("reason", "Impersonates the council").put("suspendEdits", true), staff.getString("idToken"))
+        device.tap("tab-updates")
+        device.tap("tab-you")
+        await(device) { "#profile-decision Profile edits suspended" in device.screen() && "profile-appeal-open" in device.screen() }
+        device.tap("profile-appeal-open")
+        await(device) { "route-profileAppeal" in device.screen() && "(Reason)" in device.screen() }
+        device.tap("profile-appeal-send")
+        device.waitFor(500)
+        assertTrue(server.items("/v1/profile-appeals").isEmpty())
+        device.type("profile-appeal-reason", "The name is my own")
+        device.tap("profile-appeal-send")
+        await(device) { "#profile-appeal-receipt Appeal pending" in device.screen() }
+        val appeal = server.items("/v1/profile-appeals").single()
+        assertTrue(appeal.toString(), appeal.getString("decision") == "suspend_edits" && appeal.getInt("decisionRevision") == 2)
+        device.tap("back")
+        await(device) { "#profile-appeal-${appeal.getString("id")} Appeal pending" in device.screen() }
+        assertFalse(device.screen(), "profile-appeal-open" in device.screen())
+    }
+
     private fun deactivation() = server.document("/v1/accounts/" + account() + "/deactivation")?.getString("status") ?: "none"
 
     private fun account() = server.items("/v1/accounts").single().getString("id")
