@@ -186,8 +186,9 @@ class ApiClient(
 
     suspend fun fetchIncidents(ids: List<String>): IncidentBatch = loadIncidents(ids)
 
+    /** Public; a signed-in reader sends the session, so the server can mark the reader's own comments (isOwn). */
     suspend fun listIncidentComments(incidentId: String, cursor: String?): PublicCommentList =
-        get("/v1/incidents/${id(incidentId)}/comments" + params("cursor" to cursor), false)
+        get("/v1/incidents/${id(incidentId)}/comments" + params("cursor" to cursor), storage.isSignedIn())
 
     suspend fun fetchComments(incidentId: String, cursor: String?): PublicCommentList = listIncidentComments(incidentId, cursor)
 

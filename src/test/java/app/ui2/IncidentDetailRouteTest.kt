@@ -196,6 +196,8 @@ class IncidentDetailRouteTest {
         await(device) { device.find("submit-comment").isEnabled }
         device.tap("submit-comment")
         await(device) { "Published" in device.screen() }
+        await(device) { "Hello" in device.screen() }
+        assertFalse(device.screen(), "comment-flag-" in device.screen())
     }
 
     /**
