@@ -117,7 +117,7 @@ class IncidentDetailRouteTest {
         open(device, b)
         await(device) { "Water on the road" in device.screen() && "Smoke over the park" !in device.screen() }
         open(device, a)
-        await(device) { "Smoke over the park" in device.screen() && "I can see it from here" in device.screen() }
+        await(device) { "Smoke over the park" in device.screen() && "I can see it from here" in device.screen() && "incident-media" in device.screen() }
         assertFalse("Thank you. The media was reported." in device.screen())
         // Reported again: the server has it already (MEDIA_ALREADY_REPORTED), and the thanks shows again.
         reportFirstMedia()
