@@ -231,23 +231,42 @@ public abstract class ContentActions {
         }
         ShareCardUi.openColumn("appeal-form", androidx.compose.foundation.layout.c_2.a, 8, composer);
         if (report != null) {
-            a1.b9_2.b(reason.getValue(), (wg.c_2) value -> {
-                reason.setValue(value);
-                return ig.e0_2.a;
-            }, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "appeal-reason"), true, null, null, null,
-                    null, null, null, false, null, null, null, false, 6, 3, null, null, composer, 0, 0, 0);
+            appealField(reason, "appeal-reason", null, composer);
             ButtonHelpers.PrimaryButton(new KeyedUpdateAction(viewModel, report, (e1.MutableState) (Object) reason,
                     (e1.MutableState) (Object) sentReason, (e1.MutableState) (Object) requestKey, 1), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "appeal-send"),
                     !appState.appealSubmitting, null, new m1.d_2(-1523412561, new RulesComposables(2), false), composer, 0, 0);
         }
-        if (appState.appealError != null) {
-            a1.wc_2.b(appState.appealError, DrawUtils.errorModifier(q1.o_2.a), ((a1.r1_2) composer.k(a1.t1_2.a)).w, 0L, null, 0L,
+        contract.ReportAppeal receipt = appState.appealReceipt;
+        appealFormEnd(appState.appealError, receipt == null ? null : ShareCardUi.appealStatusLabel(receipt.status, receipt.outcome, composer),
+                "appeal-receipt", composer);
+    }
+
+    /** An appeal form's text field, tagged and labelled, bound to its state. */
+    static void appealField(e1.b1_2 text, String tag, Object label, e1.t_2 composer) {
+        a1.b9_2.b(text.getValue(), (wg.c_2) value -> {
+            text.setValue(value);
+            return ig.e0_2.a;
+        }, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, tag), true, null, label, null, null, null, null,
+                false, null, null, null, false, 6, 3, null, null, composer, 0, 0, 0);
+    }
+
+    /** An appeal send's request key: a new one when what is sent changes, else the last one. */
+    static String appealRequestKey(Object sending, e1.b1_2 sent, e1.b1_2 requestKey) {
+        if (!sending.equals(sent.getValue())) {
+            sent.setValue(sending);
+            requestKey.setValue(java.util.UUID.randomUUID().toString());
+        }
+        return (String) requestKey.getValue();
+    }
+
+    /** An appeal form's end: the send's error, the appeal's status once the server has it (tagged receiptTag), the form closed. */
+    static void appealFormEnd(String error, String status, String receiptTag, e1.t_2 composer) {
+        if (error != null) {
+            a1.wc_2.b(error, DrawUtils.errorModifier(q1.o_2.a), ((a1.r1_2) composer.k(a1.t1_2.a)).w, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         }
-        contract.ReportAppeal receipt = appState.appealReceipt;
-        if (receipt != null) {
-            a1.wc_2.b(ShareCardUi.appealStatusLabel(receipt.status, receipt.outcome, composer),
-                    androidx.compose.ui.platform.a_2.a(q1.o_2.a, "appeal-receipt"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        if (status != null) {
+            a1.wc_2.b(status, androidx.compose.ui.platform.a_2.a(q1.o_2.a, receiptTag), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131068);
         }
         composer.q(true);
@@ -271,41 +290,21 @@ public abstract class ContentActions {
         e1.b1_2 sent = PetScreens.rememberState(null, composer);
         e1.b1_2 requestKey = PetScreens.rememberState(null, composer);
         ShareCardUi.openColumn("comment-appeal-form", androidx.compose.foundation.layout.c_2.a, 8, composer);
-        a1.b9_2.b(reason.getValue(), (wg.c_2) value -> {
-            reason.setValue(value);
-            return ig.e0_2.a;
-        }, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "comment-appeal-reason"), true, null,
-                new DialogTextBinder(21), null, null, null, null, false, null, null, null, false, 6, 3, null, null, composer, 0, 0, 0);
-        a1.b9_2.b(evidence.getValue(), (wg.c_2) value -> {
-            evidence.setValue(value);
-            return ig.e0_2.a;
-        }, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "comment-appeal-evidence"), true, null,
-                new DialogTextBinder(22), null, null, null, null, false, null, null, null, false, 6, 3, null, null, composer, 0, 0, 0);
+        appealField(reason, "comment-appeal-reason", new DialogTextBinder(21), composer);
+        appealField(evidence, "comment-appeal-evidence", new DialogTextBinder(22), composer);
         ButtonHelpers.PrimaryButton((wg.a_2) () -> {
             String text = ((String) reason.getValue()).trim();
             String proof = ((String) evidence.getValue()).trim();
             if (!text.isEmpty() && commentId != null && revision != null) {
                 contract.CommentAppealInput input = new contract.CommentAppealInput(revision, text, proof.isEmpty() ? null : proof);
-                if (!input.equals(sent.getValue())) {
-                    sent.setValue(input);
-                    requestKey.setValue(java.util.UUID.randomUUID().toString());
-                }
-                viewModel.sendCommentAppeal(commentId, input, (String) requestKey.getValue());
+                viewModel.sendCommentAppeal(commentId, input, appealRequestKey(input, sent, requestKey));
             }
             return ig.e0_2.a;
         }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "comment-appeal-send"), !appState.commentAppealSubmitting, null,
                 new m1.d_2(-1523412563, new ButtonContentLambda(3), false), composer, 0, 0);
-        if (appState.commentAppealError != null) {
-            a1.wc_2.b(appState.commentAppealError, DrawUtils.errorModifier(q1.o_2.a), ((a1.r1_2) composer.k(a1.t1_2.a)).w, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-        }
         contract.CommentAppeal receipt = appState.commentAppealReceipt;
-        if (receipt != null) {
-            a1.wc_2.b(ShareCardUi.commentAppealStatus(receipt, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "comment-appeal-receipt"),
-                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-        }
-        composer.q(true);
-        composer.q(false);
+        appealFormEnd(appState.commentAppealError, receipt == null ? null : ShareCardUi.commentAppealStatus(receipt, composer),
+                "comment-appeal-receipt", composer);
     }
 
     /**
@@ -323,37 +322,19 @@ public abstract class ContentActions {
         e1.b1_2 requestKey = PetScreens.rememberState(null, composer);
         ShareCardUi.openColumn("profile-appeal-form", androidx.compose.foundation.layout.c_2.a, 8, composer);
         if (decisionRevision != null) {
-            a1.b9_2.b(reason.getValue(), (wg.c_2) value -> {
-                reason.setValue(value);
-                return ig.e0_2.a;
-            }, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "profile-appeal-reason"), true, null,
-                    new m1.d_2(-1523412573, new ScreenContent4(16), true), null, null, null, null, false, null, null, null, false, 6, 3,
-                    null, null, composer, 0, 0, 0);
+            appealField(reason, "profile-appeal-reason", new m1.d_2(-1523412573, new ScreenContent4(16), true), composer);
             ButtonHelpers.PrimaryButton((wg.a_2) () -> {
                 String text = ((String) reason.getValue()).trim();
                 if (!text.isEmpty()) {
-                    if (!text.equals(sentReason.getValue())) {
-                        sentReason.setValue(text);
-                        requestKey.setValue(java.util.UUID.randomUUID().toString());
-                    }
-                    viewModel.appealProfile(decisionRevision, text, (String) requestKey.getValue());
+                    viewModel.appealProfile(decisionRevision, text, appealRequestKey(text, sentReason, requestKey));
                 }
                 return ig.e0_2.a;
             }, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "profile-appeal-send"), !appState.profileAppealSubmitting, null,
                     new m1.d_2(-1523412574, new RulesComposables(2), false), composer, 0, 0);
         }
-        if (appState.profileAppealError != null) {
-            a1.wc_2.b(appState.profileAppealError, DrawUtils.errorModifier(q1.o_2.a), ((a1.r1_2) composer.k(a1.t1_2.a)).w, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-        }
         contract.ProfileAppeal receipt = appState.profileAppealReceipt;
-        if (receipt != null) {
-            a1.wc_2.b(ShareCardUi.appealStatusLabel(receipt.status, receipt.outcome, composer),
-                    androidx.compose.ui.platform.a_2.a(q1.o_2.a, "profile-appeal-receipt"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131068);
-        }
-        composer.q(true);
-        composer.q(false);
+        appealFormEnd(appState.profileAppealError, receipt == null ? null : ShareCardUi.appealStatusLabel(receipt.status, receipt.outcome, composer),
+                "profile-appeal-receipt", composer);
     }
 
     /**

@@ -46,15 +46,9 @@ class YouTabTest {
     fun youTabListsTheProfileFromTheServerAndPagesIt() {
         val device = signIn()
         // As the same Google account, on the server: 21 published reports (one more than a page) and a comment.
-        val token = JSONObject(post("/v1/auth/exchange", null, JSONObject().put("idToken",
-            googlesignin.GoogleSignInStandIn.requestIdToken("test", "n")))).getString("idToken")
+        val token = ownToken()
         var incident = ""
-        repeat(21) { n ->
-            val report = JSONObject(post("/v1/reports", token, JSONObject().put("title", "Report $n").put("description", "Report $n")
-                .put("category", "hazard").put("language", "en").put("areaId", "a1")
-                .put("location", JSONObject("{\"type\":\"Point\",\"coordinates\":[34.78,32.08]}"))))
-            incident = JSONObject(post("/v1/reports/" + report.getString("id") + "/submit", token, JSONObject())).getString("incidentId")
-        }
+        repeat(21) { n -> incident = submitted(token, "Report $n", "Report $n", "hazard").getString("incidentId") }
         post("/v1/incidents/$incident/comments", token, JSONObject().put("text", "Still blocked").put("language", "en"))
         device.tap("tab-you")
         // The lists come in together, in any order: the wait is for the contributions too.
@@ -69,12 +63,8 @@ class YouTabTest {
     fun aHeldReportIsAppealedFromItsCard() {
         val device = signIn()
         // As the same Google account, on the server: a report whose web link makes screening hold it.
-        val token = JSONObject(post("/v1/auth/exchange", null, JSONObject().put("idToken",
-            googlesignin.GoogleSignInStandIn.requestIdToken("test", "n")))).getString("idToken")
-        val report = JSONObject(post("/v1/reports", token, JSONObject().put("title", "Tree").put("description",
-            "Fallen tree, photos at https://example.org/tree").put("category", "hazard").put("language", "en").put("areaId", "a1")
-            .put("location", JSONObject("{\"type\":\"Point\",\"coordinates\":[34.78,32.08]}")))).getString("id")
-        post("/v1/reports/$report/submit", token, JSONObject())
+        val token = ownToken()
+        val report = submitted(token, "Tree", "Fallen tree, photos at https://example.org/tree", "hazard").getString("id")
         device.tap("tab-you")
         // The card's effect loads the held report's appeal status, which offers the appeal.
         await(device) { "appeal-report-$report" in device.screen() }
@@ -96,12 +86,8 @@ class YouTabTest {
     fun aRemovedCommentIsAppealedFromTheYouTab() {
         val device = signIn()
         // On the server: the same Google account's comment, flagged, which staff remove with a notice.
-        val token = JSONObject(post("/v1/auth/exchange", null, JSONObject().put("idToken",
-            googlesignin.GoogleSignInStandIn.requestIdToken("test", "n")))).getString("idToken")
-        val report = JSONObject(post("/v1/reports", token, JSONObject().put("title", "Smoke").put("description", "Smoke")
-            .put("category", "fire").put("language", "en").put("areaId", "a1")
-            .put("location", JSONObject("{\"type\":\"Point\",\"coordinates\":[34.78,32.08]}")))).getString("id")
-        val incident = JSONObject(post("/v1/reports/$report/submit", token, JSONObject())).getString("incidentId")
+        val token = ownToken()
+        val incident = submitted(token, "Smoke", "Smoke", "fire").getString("incidentId")
         val comment = JSONObject(post("/v1/incidents/$incident/comments", token, JSONObject().put("text", "Smoke from the bakery")
             .put("language", "en"))).getString("id")
         val staff = JSONObject(post("/v1/auth/exchange", null, JSONObject().put("idToken", "staff")))
@@ -160,10 +146,7 @@ class YouTabTest {
         // Another account, Dana, publishes a report on the server.
         val token = JSONObject(post("/v1/auth/exchange", null, JSONObject().put("idToken", "dana"))).getString("idToken")
         post("/v1/me/enrollment", token, JSONObject().put("displayName", "Dana").put("adultConfirmed", true))
-        val report = JSONObject(post("/v1/reports", token, JSONObject().put("title", "Smoke").put("description", "Smoke")
-            .put("category", "fire").put("language", "en").put("areaId", "a1")
-            .put("location", JSONObject("{\"type\":\"Point\",\"coordinates\":[34.78,32.08]}"))))
-        val incident = JSONObject(post("/v1/reports/" + report.getString("id") + "/submit", token, JSONObject())).getString("incidentId")
+        val incident = submitted(token, "Smoke", "Smoke", "fire").getString("incidentId")
         device.sendIntent(Device.parseIntent(listOf("-d", "https://links.example/i/$incident")))
         await(device) { "#source-profile-name Dana" in device.screen() && "Bronze" in device.screen() && "source-profile-report" in device.screen() }
         device.tap("source-profile-report")
@@ -235,6 +218,18 @@ class YouTabTest {
         return connection.inputStream.bufferedReader().use { it.readText() }
     }
 
+    /** The signed-in Google account's session, made on the server. */
+    private fun ownToken() = JSONObject(post("/v1/auth/exchange", null, JSONObject().put("idToken",
+        googlesignin.GoogleSignInStandIn.requestIdToken("test", "n")))).getString("idToken")
+
+    /** A report made and submitted on the server with [token]: the report as submitted (its incidentId once published). */
+    private fun submitted(token: String, title: String, description: String, category: String): JSONObject {
+        val report = JSONObject(post("/v1/reports", token, JSONObject().put("title", title).put("description", description)
+            .put("category", category).put("language", "en").put("areaId", "a1")
+            .put("location", JSONObject("{\"type\":\"Point\",\"coordinates\":[34.78,32.08]}")))).getString("id")
+        return JSONObject(post("/v1/reports/$report/submit", token, JSONObject()))
+    }
+
     private fun devices() = server.items("/v1/accounts/" + server.items("/v1/accounts").single().getString("id") + "/devices")
 
     @Test
@@ -273,18 +268,15 @@ class YouTabTest {
     fun theListsOfTheYouTabsFirstOpeningComeInOneTurn() {
         val device = signIn()
         // As the same Google account, on the server: a published report whose incident it flags.
-        val token = JSONObject(post("/v1/auth/exchange", null, JSONObject().put("idToken",
-            googlesignin.GoogleSignInStandIn.requestIdToken("test", "n")))).getString("idToken")
-        val report = JSONObject(post("/v1/reports", token, JSONObject().put("title", "Smoke").put("description", "Smoke")
-            .put("category", "fire").put("language", "en").put("areaId", "a1")
-            .put("location", JSONObject("{\"type\":\"Point\",\"coordinates\":[34.78,32.08]}")))).getString("id")
-        val incident = JSONObject(post("/v1/reports/$report/submit", token, JSONObject())).getString("incidentId")
+        val token = ownToken()
+        val report = submitted(token, "Smoke", "Smoke", "fire")
+        val incident = report.getString("incidentId")
         post("/v1/incidents/$incident/flags", token, JSONObject().put("reason", "impersonation").put("description", "Not the author"))
         device.relaunch()
         device.tap("tab-you")
         // The first pages are asked for together: once answered, one turn of the main looper shows them all.
         Thread.sleep(1000)
         device.idle()
-        assertTrue(device.screen(), "Impersonation" in device.screen() && "#report-$report" in device.screen())
+        assertTrue(device.screen(), "Impersonation" in device.screen() && "#report-" + report.getString("id") in device.screen())
     }
 }
