@@ -534,7 +534,7 @@ public final class BackendStandIn implements AutoCloseable {
         }
         switch (method) {
             case "GET":
-                return parts.length == 4 ? ownedBy(page(path, query), account) : page(path, query, account);
+                return parts.length == 4 ? ownedBy(page(path, query, account), account) : page(path, query, account);
             case "POST":
             case "PUT":
                 return create(path, null, input, account);
@@ -1351,8 +1351,9 @@ public final class BackendStandIn implements AutoCloseable {
         for (JSONObject item : collection(collection).values()) {
             if (reader != null && collection.equals("/v1/incidents")
                 && collection("/v1/accounts/" + reader + "/blocks").containsKey(author(item.optString("id")))) continue;
+            // Media that is not published (pending, removed) is listed only to its uploader.
             if (collection.endsWith("/media") && collection.length() > "/v1/media".length() && !"published".equals(item.optString("status"))
-                && !item.optBoolean("isOwn")) continue;
+                && (reader == null || !reader.equals(item.optString("authorId")))) continue;
             // A cancelled pet report stays only in its owner's list.
             if (collection.equals("/v1/pet-reports") && !query.containsKey("authorId") && "cancelled".equals(item.optString("status"))) continue;
             // A pet report waiting for review, or rejected, is not public either.

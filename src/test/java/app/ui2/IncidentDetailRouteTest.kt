@@ -124,6 +124,47 @@ class IncidentDetailRouteTest {
     }
 
     /**
+     * Staff's incident with two photos: the app's account (a member) reports the first from its viewer, another
+     * account the second; staff remove the first and restore the second in the media review. Opened again, the
+     * member's detail lists only the restored photo.
+     */
+    @Test
+    fun aPhotoStaffRemovedLeavesTheMembersDetail() {
+        val session = post("/v1/auth/exchange", JSONObject().put("idToken", "staff-sam").put("displayName", "Sam"), null)
+        val staff = session.getString("idToken")
+        server.setStaff(session.getString("uid"), JSONObject().put("role", "moderator").put("mfa", true).put("canReview", true))
+        val report = post("/v1/reports", JSONObject().put("category", "fire").put("description", "Smoke over the park").put("language", "en")
+            .put("areaId", "tel-aviv").put("location", JSONObject().put("type", "Point").put("coordinates", org.json.JSONArray().put(34.78).put(32.08))), staff)
+        val a = post("/v1/reports/${report.getString("id")}/submit", JSONObject(), staff).getString("incidentId")
+        val (removed, restored) = listOf("the smoke", "the trees").map { caption ->
+            val started = post("/v1/incidents/$a/media", JSONObject().put("kind", "photo").put("description", caption).put("byteSize", 3), staff)
+            runBlocking { api.uploadEvidence(started.getString("uploadUrl"), "image/jpeg", byteArrayOf(1, 2, 3)) }
+            post("/v1/media/${started.getJSONObject("media").getString("id")}/complete", JSONObject(), staff).getString("id")
+        }
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        open(device, a)
+        await(device) { "incident-media" in device.screen() }
+        device.tap("incident-media#1")
+        device.find("the smoke")
+        device.tap("media-report")
+        device.tap("media-reason-misleading")
+        device.tap("Send report")
+        await(device) { "Thank you. The media was reported." in device.screen() }
+        val other = post("/v1/auth/exchange", JSONObject().put("idToken", "neighbour-dana"), null).getString("idToken")
+        post("/v1/media/$restored/reports", JSONObject().put("reason", "Not this incident"), other)
+        post("/v1/moderation/media/$removed/decision", JSONObject().put("decision", "remove").put("reason", "Misleading"), staff)
+        post("/v1/moderation/media/$restored/decision", JSONObject().put("decision", "restore").put("reason", "It is"), staff)
+
+        open(device, publish("Water on the road", "key-b"))
+        open(device, a)
+        await(device) { "incident-media" in device.screen() && runCatching { device.find("incident-media#2") }.isFailure }
+        device.tap("incident-media#1")
+        device.find("the trees")
+    }
+
+    /**
      * The translation, the update proposal and the assessment appeal are sent from their forms and
      * confirmed; the appeal's status then shows under the assessment.
      */
