@@ -1,6 +1,7 @@
 /*
  * Handles route strings one at a time. Each non-null route first clears the selected pet and item
- * and then acts by route. "map" and "saved" set the tab, and "saved" also refreshes the profile.
+ * and then acts by route. "map" and "saved" set the tab, and "saved" also refreshes the profile and,
+ * as the tab's selection does, the saved incidents.
  * "pets" resets the list through CommunityComponents, and "compose" opens the report flow.
  * Afterwards null is passed to the activity's shortcutRoute.j. A null route changes nothing.
  */
@@ -76,6 +77,7 @@ public final class NavigationHandler implements lh.j {
 
                screenState.setValue(NavTab.Saved);
                viewModel.refreshProfile();
+               viewModel.refreshSaved();
                break;
             case 950497682: {
                if (!route.equals("compose")) {

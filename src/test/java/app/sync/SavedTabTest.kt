@@ -58,6 +58,31 @@ class SavedTabTest {
         waitFor(device, "saved-${incident.id}")
     }
 
+    /** The Saved shortcut (bellefen://saved) starting the closed app: the saved incident under Saved, the followed one under Following. */
+    @Test
+    fun savedShortcutStartingTheAppListsSavedAndFollowed() {
+        runBlocking { SessionManager(api, "web-client").signInWithGoogle("s".repeat(43)) }
+        start.Enrolment.enrol(api)
+        val (a, b) = listOf("smoke in the park", "water on the road").map { text ->
+            val input = ReportInput("fire", text, "en", GeoPoint(listOf(34.78, 32.08)), "tel-aviv", "2026-01-01T10:00:00Z", null, null)
+            runBlocking { api.submitReport(api.createReport(input, "key-$text").id).incidentId!! }
+        }
+        val device = Device.launch(Device.parseIntent(emptyList()))
+        device.tap("ob-lang-en")
+        repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
+        device.sendIntent(Device.parseIntent(listOf("-d", "https://links.example/i/$a")))
+        waitFor(device, "save-incident")
+        device.tap("save-incident")
+        device.sendIntent(Device.parseIntent(listOf("-d", "https://links.example/i/$b")))
+        waitFor(device, "follow-incident")
+        device.tap("follow-incident")
+        waitFor(device, "Unfollow")
+        while (device.activity() != null) device.back()
+        device.sendIntent(Device.parseIntent(listOf("-d", "bellefen://saved")))
+        start.await(device) { "saved-$a" in device.screen() && "incident-$b" in device.screen() }
+        assertTrue(device.screen(), "Nothing saved yet." !in device.screen() && "tab-saved-screen" in device.screen())
+    }
+
     private fun waitFor(device: Device, text: String) {
         val deadline = System.currentTimeMillis() + 5000
         while (text !in device.screen()) {
