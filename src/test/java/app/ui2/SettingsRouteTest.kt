@@ -144,9 +144,8 @@ class SettingsRouteTest {
         assertEquals(1, server.items("/v1/accounts").count { it.getBoolean("enrolled") })
         device.type("enrollment-display-name", "Newcomer")
         device.tap("enrollment-submit")
-        await(device) { "account-erasure-request" in device.screen() }
+        await(device) { "account-erasure-request" in device.screen() && "#account-name Newcomer" in device.screen() }
         assertEquals(2, server.items("/v1/accounts").count { it.getBoolean("enrolled") })
-        assertTrue(device.screen(), "#account-name Newcomer" in device.screen())
         device.tap("account-erasure-request")
         // The pending erasure takes the item's place with its date, as on the You tab; its cancel here makes the account active.
         await(device) { "erasure-cancel" in device.screen() }
