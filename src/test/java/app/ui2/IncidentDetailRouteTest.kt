@@ -78,12 +78,7 @@ class IncidentDetailRouteTest {
         device.find("incident-comment-input")
         // The first media item reported from its viewer: the app thanks, and the server holds one report.
         fun reportFirstMedia() {
-            device.tap("incident-media#1")
-            device.find("the smoke")
-            device.tap("media-report")
-            device.tap("media-reason-misleading")
-            device.tap("Send report")
-            await(device) { "Thank you. The media was reported." in device.screen() }
+            reportFirstMedia(device, "the smoke")
             assertEquals(1, server.items("/v1/media/${media}/reports").size)
         }
         reportFirstMedia()
@@ -146,12 +141,7 @@ class IncidentDetailRouteTest {
         repeat(8) { if ("onboarding-primary" in device.screen()) device.tap("onboarding-primary") }
         open(device, a)
         await(device) { "incident-media" in device.screen() }
-        device.tap("incident-media#1")
-        device.find("the smoke")
-        device.tap("media-report")
-        device.tap("media-reason-misleading")
-        device.tap("Send report")
-        await(device) { "Thank you. The media was reported." in device.screen() }
+        reportFirstMedia(device, "the smoke")
         val other = post("/v1/auth/exchange", JSONObject().put("idToken", "neighbour-dana"), null).getString("idToken")
         post("/v1/media/$restored/reports", JSONObject().put("reason", "Not this incident"), other)
         post("/v1/moderation/media/$removed/decision", JSONObject().put("decision", "remove").put("reason", "Misleading"), staff)
@@ -299,6 +289,16 @@ class IncidentDetailRouteTest {
     private fun open(device: Device, id: String) {
         device.sendIntent(Device.parseIntent(listOf("-d", "https://links.example/i/$id")))
         await(device) { "route-$id" in device.screen() && "incident-description" in device.screen() }
+    }
+
+    /** The first media item, shown with its caption, reported from its viewer as misleading; the app thanks. */
+    private fun reportFirstMedia(device: Device, caption: String) {
+        device.tap("incident-media#1")
+        device.find(caption)
+        device.tap("media-report")
+        device.tap("media-reason-misleading")
+        device.tap("Send report")
+        await(device) { "Thank you. The media was reported." in device.screen() }
     }
 
     private fun post(path: String, body: JSONObject, token: String?) = start.request(server, "POST", path, body, token)
