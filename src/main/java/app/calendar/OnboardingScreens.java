@@ -74,7 +74,7 @@ public final class OnboardingScreens implements wg.f_2 {
                             !n3.f_2.a(width, Float.NaN) ? minIntrinsicWidth.s0(width) : zero);
                     // The child is measured once, with constraints derived from the incoming ones
                     // and the computed maxWidth.
-                    c1_2 placeable = layoutable.I(n3.a_2.a(constraints.a, 0, 0, maxWidth, 0, 11));
+                    c1_2 placeable = layoutable.I(n3.a_2.a(constraints.a, 0, maxWidth, 0, 0, 13));
                     int placeableWidth = placeable.v;
                     int placeableHeight = placeable.w;
                     a0.k_2 placement = new a0.k_2(placeable, 8);
