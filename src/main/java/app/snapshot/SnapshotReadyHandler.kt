@@ -6,6 +6,7 @@
 package app.snapshot
 
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import app.sync.ShareCard
 import kotlinx.coroutines.CancellableContinuation
 import org.maplibre.android.snapshotter.MapSnapshot
@@ -18,7 +19,7 @@ class SnapshotReadyHandler(
 ) : MapSnapshotter.SnapshotReadyCallback {
     override fun onSnapshotReady(snapshot: MapSnapshot) {
         if (second.isActive) {
-            second.resume(ImageBitmap(snapshot.bitmap))
+            second.resume(snapshot.bitmap.asImageBitmap())
         }
     }
 }
