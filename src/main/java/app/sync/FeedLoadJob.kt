@@ -111,7 +111,11 @@ internal fun ReportComposerViewModel.loadCommentsPage(incidentId: String) {
             state.update {
                 // The cursor is left unchanged on failure and the loading flag is cleared, so a
                 // later call passes the guard and retries the same page.
-                it.copy(commentsLoading = false, commentError = (e as? ApiException)?.code ?: "OFFLINE")
+                if (selectedIncidentId == incidentId) {
+                    it.copy(commentsLoading = false, commentError = (e as? ApiException)?.code ?: "OFFLINE")
+                } else {
+                    it
+                }
             }
         }
     }
@@ -273,7 +277,11 @@ internal fun ReportComposerViewModel.refreshSection(incidentId: String) {
         } catch (e1: Exception) {
             currentCoroutineContext().ensureActive()
             state.update {
-                it.copy(loading = false, error = (e1 as? ApiException)?.code ?: "OFFLINE")
+                it.copy(
+                    loading = false,
+                    error = (e1 as? ApiException)?.code ?: "OFFLINE",
+                    commentsLoading = if (selectedIncidentId == incidentId) false else it.commentsLoading,
+                )
             }
         }
     }
@@ -309,7 +317,11 @@ internal fun ReportComposerViewModel.loadComments(incidentId: String) {
         } catch (e: Exception) {
             currentCoroutineContext().ensureActive()
             state.update {
-                it.copy(commentsLoading = false, commentError = (e as? ApiException)?.code ?: "OFFLINE")
+                if (selectedIncidentId == incidentId) {
+                    it.copy(commentsLoading = false, commentError = (e as? ApiException)?.code ?: "OFFLINE")
+                } else {
+                    it
+                }
             }
         }
     }
