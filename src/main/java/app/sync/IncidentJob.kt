@@ -20,9 +20,9 @@ class IncidentJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
+        val listGen = vm.listGeneration
         try {
             if (kind == 2) {
-                val listGen = vm.listGeneration
                 vm.state.update { it.copy(feedLoading = true) }
                 val current = vm.state.value
                 val response = vm.api.listIncidents(
@@ -45,6 +45,7 @@ class IncidentJob(
             throw e
         } catch (e: Exception) {
             currentCoroutineContext().ensureActive()
+            if (kind == 2 && listGen != vm.listGeneration) return
             vm.state.update { it.copy(loading = false, feedLoading = false, error = vm.errorCodeOf(e)) }
         }
     }
