@@ -38,7 +38,7 @@ import kotlin.math.max
 import kotlin.math.roundToLong
 import kotlin.math.sign
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -216,11 +216,11 @@ suspend fun getCurrentLocation(context: Context): LocationResult {
         ?: return LocationResult(LocationStatus.Unavailable, null)
 
     return try {
-        // If no fix arrives within 20 seconds, withTimeout cancels the coroutine, and
+        // If no fix arrives within 20 seconds, withTimeoutOrNull cancels the coroutine, and
         // invokeOnCancellation forwards that to the CancellationSignal so the platform request
         // stops too. The callback runs on the main executor and may deliver null, which becomes
-        // Unavailable.
-        val location = withTimeout(20_000L) {
+        // Unavailable, as does a timeout.
+        val location = withTimeoutOrNull(20_000L) {
             suspendCancellableCoroutine<Location?> { continuation ->
                 val cancellation = CancellationSignal()
                 continuation.invokeOnCancellation { cancellation.cancel() }
@@ -267,7 +267,7 @@ suspend fun getCurrentLocation(context: Context): LocationResult {
 }
 
 fun filterActiveAreas(areas: List<Area>): List<Area> =
-    areas.filter { it.obsolete }
+    areas.filter { !it.obsolete }
 
 /**
  * Validates a moderation retry against the server context and builds the request body. The JSON
