@@ -24,7 +24,7 @@ internal suspend fun ReportComposerViewModel.pageSync() {
 
     uiState.update { state -> state.copy(savedLoading = true, savedFailed = false) }
     if (!remoteSyncEnabled) {
-        uiState.update { state -> state.copy(saved = emptyList()) }
+        uiState.update { state -> state.copy(savedLoading = false, saved = localReports, savedFailed = false) }
         return
     }
     var refreshed = false
