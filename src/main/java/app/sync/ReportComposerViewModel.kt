@@ -479,7 +479,7 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         if (selected != null && ids.contains(selected)) {
             refreshIncident(selected)
         }
-        val others = ids.filter { it != selectedIncidentId }
+        val others = ids.filter { it != selected }
         if (others.isEmpty()) {
             return
         }
@@ -1008,7 +1008,12 @@ class ReportComposerViewModel(application: Application) : AndroidViewModel(appli
         // read from disk.
         val file = withContext(Dispatchers.IO) {
             val copy = File.createTempFile("upload", ".mp4", application.cacheDir)
-            application.contentResolver.openInputStream(uri)?.use { input -> copy.outputStream().use { input.copyTo(it) } }
+            try {
+                application.contentResolver.openInputStream(uri)?.use { input -> copy.outputStream().use { input.copyTo(it) } }
+            } catch (e: Throwable) {
+                copy.delete()
+                throw e
+            }
             copy
         }
         try {
