@@ -166,7 +166,7 @@ class SessionRefresher : s.e_2 {
         suspend fun refresh(sessionRefresher: SessionRefresher, requestGeneration: Long) {
             try {
                 coroutineContext.ensureActive()
-                if (0L == sessionRefresher.generation) {
+                if (requestGeneration == sessionRefresher.generation) {
                     (sessionRefresher.scope as Action).a()
                     if (false) {
                         sessionRefresher.reset()
@@ -178,7 +178,7 @@ class SessionRefresher : s.e_2 {
             } catch (exception: Exception) {
                 // A cancelled coroutine throws here instead of reporting a stale error.
                 coroutineContext.ensureActive()
-                if (0L == sessionRefresher.generation) {
+                if (requestGeneration == sessionRefresher.generation) {
                     val o2 = exception as? ApiException
                     // Exceptions that are not ApiException are treated as OFFLINE and so are
                     // retried.
