@@ -1,11 +1,10 @@
 /*
  * Resume frame for SessionRefresher.runWithRetry (its companion's refresh). When resumed, it stores the incoming result,
  * sets the label's sign bit to mark a resume, and re-enters runWithRetry with 0L and itself. It
- * always returns Unit, whatever that call returns.
+ * returns whatever that call returns.
  */
 package app.sync;
 
-import ig.Unit;
 import og.ContinuationImpl;
 
 public final class SuspendOwnerContinuation extends ContinuationImpl {
@@ -22,7 +21,6 @@ public final class SuspendOwnerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        SessionRefresher.refresh(this.owner, 0L, this);
-        return Unit.INSTANCE;
+        return SessionRefresher.refresh(this.owner, 0L, this);
     }
 }
