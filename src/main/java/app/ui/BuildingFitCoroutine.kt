@@ -248,7 +248,7 @@ internal class BuildingFitCoroutine(
         scope.ensureActive()
         /* only the latest request publishes its mesh */
         if (layer.released || index != layer.requestId || ShareCardUi.activeController !== layer) return
-        layer.enabled = mesh.count == 0
+        layer.enabled = mesh.count != 0
         // The building count and mesh bytes (zoomLevel, cameraZoom) are recorded before the buildings-off
         // check, so they update even when nothing is uploaded.
         layer.zoomLevel = mesh.count
