@@ -231,9 +231,8 @@ public final class DispatchTask2 implements wg.a_2 {
                     RemoteAction remoteAction = (RemoteAction) this.target;
                     PendingIntent pi = remoteAction.getActionIntent();
                     // On API 34 and above, the intent is sent with options from
-                    // ActivityOptions.makeBasic() passed through a7.g0_2.g, and a
-                    // CanceledException is only logged. Below 34 it is sent without options, and a
-                    // CanceledException escapes through the outer catch.
+                    // ActivityOptions.makeBasic() passed through a7.g0_2.g. Below 34 it is sent
+                    // without options. On every level a CanceledException is only logged.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             pi.send(a7.g0_2.g(ActivityOptions.makeBasic()).toBundle());
@@ -241,7 +240,11 @@ public final class DispatchTask2 implements wg.a_2 {
                             Log.e("TextClassification", "error sending pendingIntent: " + pi + " error: " + e);
                         }
                     } else {
-                        pi.send();
+                        try {
+                            pi.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + pi + " error: " + e);
+                        }
                     }
                     return ig.e0_2.a;
                 case 27:
