@@ -57,7 +57,7 @@ public final class PlacementLambda implements Function1 {
             iA += shift + offset;
         } else if (this.title.v + iA > n3.a_2.h(j) - trailingWidth) {
             shift = n3.a_2.h(j) - trailingWidth - (this.title.v + iA);
-            iA += shift + offset;
+            iA += shift;
         }
         a0.i alignment = this.placement.alignment;
         // The vertical position follows placement.alignment: centre for a0.j.e, bottom for a0.j.d,
