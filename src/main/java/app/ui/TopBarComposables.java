@@ -240,10 +240,11 @@ public abstract class TopBarComposables {
             composer.startReplaceGroup(-402451802);
             composer.end(false);
             ui.Modifier modifier6 = (ui.Modifier) modifier5.then(emptyModifier);
-            // IconLambda(0, topBarHeight) is created only when the slot is empty, so later
-            // compositions keep applying the first instance to the title box modifier.
+            // IconLambda(0, topBarHeight) is created when the slot is empty or topBarHeight
+            // changes, and otherwise the remembered instance is applied to the title box modifier.
+            boolean heightChanged = composer.changedInstance(topBarHeight);
             Object rememberedIcon = composer.rememberedValue();
-            if (rememberedIcon == empty) {
+            if (heightChanged || rememberedIcon == empty) {
                 rememberedIcon = new IconLambda(0, topBarHeight);
                 composer.updateRememberedValue(rememberedIcon);
             }
