@@ -2,7 +2,8 @@
  * Runnable whose variant picks one small job to run on whichever thread executes it. Variant 0
  * requests an in-app review flow for the activity held by HapticsPlanner.currentActivity. Variant 3
  * stores the current thread id in a static field, and variant 4 calls SentryNdk.a. Variants 1 and
- * 2 do nothing beyond reading a static value. Any other value walks the AndroidComposeView list
+ * 2 do nothing beyond reading a static value. Variant 5 stores the widget snapshot, and any other
+ * value walks the AndroidComposeView list
  * and re-applies each view's layout-bounds state.
  */
 package app.ui2;
@@ -146,6 +147,9 @@ public final class BackgroundTask implements Runnable {
                 return;
             case 4:
                 SentryNdk.a();
+                return;
+            case 5:
+                invoke();
                 return;
             default:
                 {
