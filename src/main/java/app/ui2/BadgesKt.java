@@ -52,8 +52,8 @@ public abstract class BadgesKt {
                 }
                 return;
             }
-            Long border = (Long) colors.source;
-            Long background = (Long) colors.state;
+            Long border = (Long) colors.state;
+            Long background = (Long) colors.source;
             ig.s_2 labels;
             // Anything other than urgent or advisory takes the information labels; unknown values
             // never get here because colors was already null for them.
@@ -274,7 +274,7 @@ public abstract class BadgesKt {
 
     /**
      * The accent a card draws beside an incident of this severity (ReportCardContent): the frame
-     * colour of its badge (urgent's border, advisory's background); null where the badge has no
+     * colour of its badge (urgent's background, advisory's border); null where the badge has no
      * frame (information, unknown severities).
      */
     public static final Long severityAccent(String severity, boolean dark) {
