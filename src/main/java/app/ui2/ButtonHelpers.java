@@ -238,13 +238,14 @@ public abstract class ButtonHelpers {
     /** An outlined button (the erasure's cancel): outlinedButton with the same arguments. */
     public static final void OutlinedAction(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object content, e1.t_2 composer, int changed, int defaults) {
-        outlinedButton(onClick, modifier, enabled, shape, content, composer, 0, 0);
+        outlinedButton(onClick, modifier, enabled, shape, content, composer, changed, defaults);
     }
 
     /** A filled button (the account's reactivate): the material Button with the given content. */
     public static final void ActionButton(wg.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors,
             composables.ComposableBlock content, e1.t_2 composer, int changed, int defaults) {
-        a1.z_2.p(onClick, modifier, enabled, null, null, null, null, content, composer, 805306416, 504);
+        a1.z_2.p(onClick, modifier == null ? q1.o_2.a : modifier, (defaults & 4) != 0 || enabled, null, null, null, null,
+                content, composer, 805306416, 504);
     }
 
     /** A title's modifier (MapOverviewItem's heading): the given modifier as a heading. */
