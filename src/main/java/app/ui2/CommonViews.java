@@ -39,6 +39,7 @@ public final class CommonViews {
     /** One line of text in the given style and colour. */
     public static final void infoLine(BubbleStyle style, String text, b3.r0_2 textStyle, long color, q1.r_2 modifier,
             e1.t_2 composer, int changed, int defaults) {
-        a1.wc_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+        a1.wc_2.b(text, (defaults & 16) != 0 ? q1.o_2.a : modifier, (defaults & 8) != 0 ? x1.s_2.h : color, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
     }
 }
