@@ -46,7 +46,7 @@ import runtime.StateHolder;
 public final class DrawProgressRing implements Function1 {
     public final int $r8$classId;
     public final Object primary;
-    public final AnimatedState quinary;
+    public final Object quinary;
     public final Object quaternary;
     public final Object secondary;
     public final Object senary;
@@ -116,7 +116,7 @@ public final class DrawProgressRing implements Function1 {
                 // senary is cast to AnimatedState here even though the constructor takes a
                 // StateHolder, so the holder passed in must be an AnimatedState or this throws
                 // ClassCastException.
-                return cacheDrawScope.onDraw(new DrawBlock(new DrawBehindEffect(intBitsToFloat, intBitsToFloat2, this.quinary, renderToImage, (AnimatedState) this.senary, density2, renderToImage2, (Pair[]) snapshot.toArray(new Pair[0])), 4));
+                return cacheDrawScope.onDraw(new DrawBlock(new DrawBehindEffect(intBitsToFloat, intBitsToFloat2, (AnimatedState) this.quinary, renderToImage, (AnimatedState) this.senary, density2, renderToImage2, (Pair[]) snapshot.toArray(new Pair[0])), 4));
             default:
                 // Variant 1: obj is a time value, passed as both Emitter time arguments and to
                 // launchCollect.
