@@ -42,8 +42,13 @@ public abstract class DrawUtils {
             composer.c0(index);
             final int position = index;
             wg.a_2 onClick = () -> onSelect.b(position);
+            final boolean current = index == selected;
             a1.z_2.p(onClick, androidx.compose.ui.platform.a_2.a(q1.o_2.a, tab.tag), true, null, null, null, null,
-                    m1.j.d(-1938221300, new a1.g3_2(tab.label, 3), composer), composer, 0, 0);
+                    m1.j.d(-1938221300, (wg.f_2) (scope, c, flags) -> {
+                        // The current tab's button is shown selected (its node checked).
+                        ((e1.t_2) c).currentNode().checked = current;
+                        return new a1.g3_2(tab.label, 3).f(scope, c, flags);
+                    }, composer), composer, 0, 0);
             composer.q(false);
         }
         a1.z_2.p(onReport, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "report"), true, null, null, null, null,
@@ -114,7 +119,7 @@ public abstract class DrawUtils {
      * its draw cache. GUESS: which painter the first commit hands the card is not recovered.
      */
     public static final q1.r_2 applyStyle(Object modifier, BubbleStyle style) {
-        return androidx.compose.ui.draw.a_2.c(modifier instanceof q1.r_2 ? modifier : q1.o_2.a, new DrawActions(style, 8));
+        return androidx.compose.ui.draw.a_2.c(modifier instanceof q1.r_2 ? (q1.r_2) modifier : q1.o_2.a, new DrawActions(style, 8));
     }
 
     /** kotlin.ranges coerceIn(min, max) for doubles. */
