@@ -45,10 +45,10 @@ public final class EngagementTimer implements StreamSeeker, VectorizedSpec {
 
     public EngagementTimer(final long period, final int offset) {
         com.google.android.gms.internal.measurement.b5_2.A(this.source == null);
-        // offsetMs stores period plus offset, so period 1000 and offset 200 give 1200, and time
-        // zero is already 1200 into the cycle.
+        // offsetMs stores the start offset, so period 1000 and offset 200 give 200, and time
+        // zero is already 200 into the cycle.
         this.periodMs = period;
-        this.offsetMs = period + offset;
+        this.offsetMs = offset;
     }
 
     /**
@@ -73,10 +73,10 @@ public final class EngagementTimer implements StreamSeeker, VectorizedSpec {
             final AnimationVector nextSegment,
             final AnimationVector requestedNextSegment) {
         // Inside the first period the next segment is returned as it is; later periods start from
-        // the animation's value at periodMs - offsetMs.
+        // the animation's velocity at periodMs - offsetMs.
         return (timeUs + this.offsetMs <= this.periodMs)
                 ? nextSegment
-                : ((VectorizedAnimation) this.source).getValueFromNanos(this.periodMs - this.offsetMs, currentSegment, requestedNextSegment, nextSegment);
+                : ((VectorizedAnimation) this.source).getVelocityFromNanos(this.periodMs - this.offsetMs, currentSegment, requestedNextSegment, nextSegment);
     }
 
     // A pending seek position is reported once, encoded as -(position + 2).
