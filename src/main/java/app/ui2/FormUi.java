@@ -25,7 +25,7 @@ public final class FormUi {
         if (message != null) {
             long color = ((a1.r1_2) composer.k(a1.t1_2.a)).w;
             a1.wc_2.b(t6.f_2.O(message, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag), color, 0L, null, 0L, null,
-                    0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
         }
         composer.q(false);
     }
