@@ -38,7 +38,7 @@ public final class IconOccurrence {
     public final int hashCode() {
         // Combines the fields as 31 * iconId hash + occurrence hash, which matches equals
         // comparing both fields.
-        return this.occurrence.hashCode() + (this.iconId.hashCode() * 31);
+        return this.occurrence.hashCode() + ((this.iconId == null ? 0 : this.iconId.hashCode()) * 31);
     }
 
     @Override
