@@ -39,8 +39,10 @@ suspend fun loadBitmap(viewModel: ReportComposerViewModel, url: String, size: In
             val options = BitmapFactory.Options().apply { inSampleSize = sampleSize }
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
-        // Any failure here leaves the target holding null.
+        // Any other failure here leaves the target holding null.
         null
     }
 
