@@ -90,7 +90,7 @@ public final class MapAreaUpdater extends SuspendBody implements Lambda2 {
         }
         // Mode 1 ignores the create argument and copies the account model, file id and the four
         // state holders.
-        return new MapAreaUpdater((ReportComposerViewModel)this.scope, (String)this.name, (StateHolder)this.store, (StateHolder)this.areaState, (StateHolder)this.flagState, (StateHolder)this.doneState, continuation);
+        return new MapAreaUpdater((ReportComposerViewModel)this.scope, (String)this.name, (androidx.compose.runtime.MutableState)this.store, (androidx.compose.runtime.MutableState)this.areaState, (androidx.compose.runtime.MutableState)this.flagState, (androidx.compose.runtime.MutableState)this.doneState, continuation);
     }
 
     @Override
