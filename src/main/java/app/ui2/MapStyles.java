@@ -269,7 +269,7 @@ public abstract class MapStyles {
             pathBuilder4.verticalLineToRelative(6.0f);
             pathBuilder4.curveToRelative(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
             pathBuilder4.curveToRelative(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
-            pathBuilder4.horizontalLineTo(5.0f);
+            pathBuilder4.lineTo(21.0f, 5.0f);
             pathBuilder4.lineTo(12.0f, 1.0f);
             pathBuilder4.close();
             pathBuilder4.moveTo(14.5f, 12.59f);
@@ -308,7 +308,7 @@ public abstract class MapStyles {
             pathBuilderStartAt2.verticalLineToRelative(11.0f);
             pathBuilderStartAt2.curveToRelative(3.48f, 0.0f, 6.64f, 1.35f, 9.0f, 3.55f);
             pathBuilderStartAt2.curveToRelative(2.36f, -2.19f, 5.52f, -3.55f, 9.0f, -3.55f);
-            pathBuilderStartAt2.horizontalLineTo(8.0f);
+            pathBuilderStartAt2.lineTo(21.0f, 8.0f);
             pathBuilderStartAt2.curveToRelative(-3.48f, 0.0f, -6.64f, 1.35f, -9.0f, 3.55f);
             pathBuilderStartAt2.close();
             pathBuilderStartAt2.moveTo(12.0f, 8.0f);
