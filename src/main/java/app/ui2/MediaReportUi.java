@@ -294,9 +294,9 @@ public abstract class MediaReportUi {
             }
             e1.b1_2 bitmapState = (e1.b1_2) bitmapSlot;
             // changed is boxed so it can be passed alongside url to e1.c_2.i. The fetch object is
-            // rebuilt on url, bitmapState or view model changes, not when changed alone differs.
+            // rebuilt on url, bitmapState, view model or changed changes.
             Integer changedKey = changed;
-            boolean fetchChanged = dirtyKey == 32 | (composer.g(bitmapState) | composer.i(viewModel));
+            boolean fetchChanged = dirtyKey == 32 | (composer.g(bitmapState) | composer.i(viewModel)) | composer.e(changed);
             Object fetchSlot = composer.P();
             if (fetchChanged || fetchSlot == emptyMarker) {
                 fetchSlot = new ImageFetchCoroutine(viewModel, url, changed, bitmapState, null);
