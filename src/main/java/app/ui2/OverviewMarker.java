@@ -36,7 +36,7 @@ public final class OverviewMarker {
   public final int hashCode() {
     // The position hash is multiplied by 31 and the list hash added. Because List.hashCode depends
     // on order, reordering the incidents changes the hash.
-    return this.incidents.hashCode() + (this.position.hashCode() * 31);
+    return (this.incidents == null ? 0 : this.incidents.hashCode()) + (this.position.hashCode() * 31);
   }
 
   public final String toString() {
