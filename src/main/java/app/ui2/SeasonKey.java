@@ -34,7 +34,7 @@ public final class SeasonKey {
 
     @Override
     public final int hashCode() {
-        int result = iconId.hashCode() * 31;
+        int result = (iconId == null ? 0 : iconId.hashCode()) * 31;
         return occurrence.hashCode() + result;
     }
 
