@@ -42,7 +42,7 @@ public final class SemanticsLambda implements wg.Function1 {
     @Override // wg.Function1
     public final Object invoke(Object obj) {
         if (this.captured != null) {
-            y2.w_2.d(obj, (String) this.captured);
+            y2.w_2.d((y2.l_2) obj, (String) this.captured);
             return ig.Unit.a;
         }
         // Every branch first casts obj to the type it expects, so an argument of the wrong type
