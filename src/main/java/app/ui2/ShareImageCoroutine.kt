@@ -60,7 +60,7 @@ suspend fun shareImage(
         send.clipData = ClipData.newRawUri(null, uri)
         val pi = PendingIntent.getBroadcast(
             a, 0, Intent(a, ShareChosenReceiver::class.java),
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
         )
         // The PendingIntent's broadcast is sent once the user picks a target in the chooser.
         a.startActivity(Intent.createChooser(send, context.getString(R.string.ios_share), pi.intentSender))
