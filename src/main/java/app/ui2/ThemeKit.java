@@ -26,7 +26,7 @@ public final class ThemeKit {
     public static void TextLine(String text, q1.r_2 modifier, e1.t_2 composer, int changed) {
         composer.e0(-1602713312);
         ThemeSettings palette = (ThemeSettings) composer.k(LocalPalette);
-        a1.wc_2.b(text, modifier, palette.titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 259064);
+        a1.wc_2.b(text, modifier, palette.titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 241656);
         e1.v1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new StepWrapper(text, modifier, changed, 2);
