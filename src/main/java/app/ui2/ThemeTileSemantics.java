@@ -21,7 +21,7 @@ public final class ThemeTileSemantics implements wg.c_2 {
 
     @Override
     public Object b(Object receiver) {
-        y2.w_2.d(receiver, this.description);
+        y2.w_2.d((y2.l_2) receiver, this.description);
         y2.w_2.c((y2.l_2) receiver, new ThemeTileClick(this.onSelect, this.option, 2));
         return ig.e0_2.a;
     }
