@@ -24,8 +24,6 @@ public interface s_2 extends Encoder, CompositeEncoder {
     default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
     default void v(SerialDescriptor descriptor, int index, String value) { encodeStringElement(descriptor, index, value); }
     default void m(int index, int value, SerialDescriptor descriptor) { encodeIntElement(descriptor, index, value); }
-    /** encodeIntElement as called with the index first and the descriptor last. */
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) { encodeIntElement(descriptor, index, value); }
     default void o(SerialDescriptor descriptor, int index, long value) { encodeLongElement(descriptor, index, value); }
     default void i(SerialDescriptor descriptor, int index, float value) { encodeFloatElement(descriptor, index, value); }
     default void c(SerialDescriptor descriptor, int index, boolean value) { encodeBooleanElement(descriptor, index, value); }

@@ -155,7 +155,7 @@ public final class AccountProfileSerializer implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.photo);
         // revision is written as element 3 as a plain int, the slot that deserialize reads with
         // decodeIntElement.
-        beginStructure.encodeIntElement(3, value.revision, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 3, value.revision);
         // The pending field goes under element 4, which deserialize reads back into its
         // photoSource local.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ProfileEditSerializer.INSTANCE, value.pending);
