@@ -25,7 +25,7 @@ public final class AppealList {
         // while i = 7 passes because higher bits are ignored. Arguments arrive as nextCursor
         // before items.
         if (3 != (i & 3)) {
-            vh.n0_2.throwMissingFieldException(i, 3, AppealListSerializer.instance.getDescriptor());
+            vh.n0_2.throwMissingFieldException(i, 3, AppealListSerializer.instance.d());
             throw null;
         }
         this.items = items;
