@@ -17,7 +17,7 @@ public final class CommentFlagInput {
         // Both low bits must be set; a mask of 2 gives 2 & 3 = 2 and takes the rejection path,
         // where throw null ensures the constructor cannot complete.
         if (3 != (i & 3)) {
-            vh.n0_2.throwMissingFieldException(i, 3, CommentFlagInputSerializer.INSTANCE.getDescriptor());
+            vh.n0_2.throwMissingFieldException(i, 3, CommentFlagInputSerializer.INSTANCE.d());
             throw null;
         }
         this.reason = reason;
