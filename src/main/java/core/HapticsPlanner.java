@@ -320,7 +320,7 @@ public final class HapticsPlanner {
      */
     public static void OnboardingHint(int textRes, int changed, app.ui2.ThemeSettings style, e1.t_2 composer) {
         a1.wc_2.b(t6.f_2.O(textRes, composer), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "onboarding-hint"),
-                style.subtextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                style.subtextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
     }
 
     /**
