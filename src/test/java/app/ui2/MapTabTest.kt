@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.graphics.Rect
+import android.location.LocationManager
 import app.sync.ApiClient
 import app.sync.TokenManager
 import auth.session.SessionManager
@@ -122,4 +123,22 @@ class MapTabTest {
         return device
     }
 
+    @Test
+    fun locateWorksAgainAfterALookupWithoutAFix() {
+        publish(listOf(34.78, 32.08))
+        val device = openMap()
+        await(device) { "source incidents: 1" in device.screen() }
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        // Location is on but no fix arrives: the lookup gives up after 20 seconds.
+        val manager = context.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setLocationEnabled(true)
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        device.tap("map-locate")
+        device.waitFor(21_000)
+        MapLines.locate(context, 32.1, 34.8)
+        device.tap("map-locate")
+        val view = MapLines.find(device.activity().window.decorView)!!
+        await(device) { view.map.d().target.let { it.latitude == 32.1 && it.longitude == 34.8 } }
+    }
 }
