@@ -47,7 +47,7 @@ public final class AppScreens {
         composer.c0(-1795044215);
         ShareCardUi.openColumn("onboarding-footer", q1.o_2.a, 8, composer);
         a1.wc_2.b(stepLabel, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "onboarding-step"), palette.subtextColor, 0L,
-                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
         androidx.compose.runtime.Callbacks.invoke3(footer, a0.a0_2.a, composer, 0);
         composer.q(true);
         composer.q(false);
@@ -92,12 +92,12 @@ public final class AppScreens {
         composer.c0(-1795044217);
         wg.e_2 title = (c, ch) -> {
             a1.wc_2.b(t6.f_2.O(notice.titleRes, (e1.t_2) c), null, palette.titleColor, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, null, (e1.t_2) c, 0, 0, 262142);
+                    0, 0, null, (e1.t_2) c, 0, 0, 262138);
             return ig.e0_2.a;
         };
         wg.e_2 text = (c, ch) -> {
             a1.wc_2.b(t6.f_2.O(notice.messageRes, (e1.t_2) c), null, palette.bodyColor, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, null, (e1.t_2) c, 0, 0, 262142);
+                    0, 0, null, (e1.t_2) c, 0, 0, 262138);
             return ig.e0_2.a;
         };
         wg.e_2 confirm = (c, ch) -> {
