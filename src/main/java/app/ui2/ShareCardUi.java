@@ -342,9 +342,9 @@ public abstract class ShareCardUi {
             boolean showHeader, boolean showFooter, String languageCode, q1.r_2 modifier, e1.t_2 composer, int changed) {
         composer.c0(-1270134218);
         openColumn("onboarding-welcome", modifier, 12, composer);
-        a1.wc_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        a1.wc_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         a1.wc_2.b(t6.f_2.O(R.string.ob_tagline, composer), null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262142);
+                composer, 0, 0, 262138);
         composer.q(true);
         composer.q(false);
     }
@@ -557,7 +557,7 @@ public abstract class ShareCardUi {
         wg.c_2 onCheckedChange = checked -> onClick.a();
         a1.g1_2.a(selected, onCheckedChange, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "chip-" + label), true, null,
                 composer, 0, 0);
-        a1.wc_2.b(label, null, style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        a1.wc_2.b(label, null, style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         e1.v1_2 restart = composer.u();
         if (restart != null) {
             restart.d = new DelegatingFunction(style, label, selected, highlighted,
@@ -574,8 +574,8 @@ public abstract class ShareCardUi {
         composer.c0(-1402330462);
         openRow(null, q1.o_2.a, 8, composer);
         openColumn(null, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 2, composer);
-        a1.wc_2.b(title, null, style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        a1.wc_2.b(description, null, style.subtextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        a1.wc_2.b(title, null, style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        a1.wc_2.b(description, null, style.subtextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         composer.q(true);
         a1.g1_2.a(checked, onCheckedChange, androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag), true, null, composer, 0, 0);
         composer.q(true);
