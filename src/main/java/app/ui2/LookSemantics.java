@@ -20,7 +20,7 @@ public final class LookSemantics implements wg.c_2 {
 
     @Override
     public Object b(Object receiver) {
-        y2.w_2.d(receiver, this.title + ", " + this.subtitle);
+        y2.w_2.d((y2.l_2) receiver, this.title + ", " + this.subtitle);
         y2.w_2.h((y2.l_2) receiver, this.selected);
         y2.w_2.c((y2.l_2) receiver, () -> {
             this.onClick.invoke();
