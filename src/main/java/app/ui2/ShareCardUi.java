@@ -714,7 +714,7 @@ public abstract class ShareCardUi {
         node.onClick = enabled ? (wg.a_2) () -> onToggle.invoke(!expanded) : null;
         for (String line : new String[] {title, subtitle, expanded ? body : null}) {
             if (line != null && !line.isEmpty()) {
-                a1.wc_2.b(line, q1.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                a1.wc_2.b(line, q1.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         }
         composer.endNode();
