@@ -13,7 +13,7 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import activity.AppealListSerializer;
+import androidx.activity.ComponentActivity;
 
 import app.sync.FirebaseClientSettings;
 
@@ -27,7 +27,7 @@ import runtime.Checks;
  * Headless activity that starts the sign-in work for the nonce passed in the intent, or finishes right away when
  * the configuration or the nonce is not valid.
  */
-public final class FirebaseSignInActivity extends AppealListSerializer
+public final class FirebaseSignInActivity extends ComponentActivity
 {
   public MutableContextWrapper credentialContext;
 
