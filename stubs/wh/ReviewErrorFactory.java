@@ -8,7 +8,7 @@ public final class ReviewErrorFactory {
         this.content = content;
     }
 
-    public static ReviewErrorFactory create(ReviewErrorBuilder content) {
+    public static ReviewErrorFactory create(java.util.Map content) {
         return new ReviewErrorFactory(content);
     }
 

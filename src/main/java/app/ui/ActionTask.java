@@ -22,6 +22,7 @@ import androidx.compose.ui.node.NodeCoordinator;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
@@ -87,7 +88,6 @@ import wg.ComposableItem;
 import wg.Function0;
 import wg.Function1;
 import wh.ReviewError;
-import wh.ReviewErrorBuilder;
 import wh.ReviewErrorFactory;
 import xg.Intrinsics;
 import xg.MapHolder;
@@ -217,7 +217,7 @@ public final class ActionTask implements Function0 {
                 ResultSink resultSink4 = (ResultSink) this.first;
                 ReviewError reviewError4 = (ReviewError) this.third;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                resultSink4.accept(ReviewErrorFactory.create((ReviewErrorBuilder) ArrayUtils.singletonOf("url", reviewError4)).build());
+                resultSink4.accept(ReviewErrorFactory.create((Map) ArrayUtils.singletonOf("url", reviewError4)).build());
                 break;
             case 12:
                 Context context4 = (Context) this.first;
