@@ -5,13 +5,13 @@
 package app.scope;
 
 import function.Mapper;
+import java.util.function.Consumer;
 import playback.Listener;
 import playback.Position;
 import state.EventContext;
 import state.StateRecord;
-import util.Action;
 
-public final class IntValueAction implements Action, Mapper {
+public final class IntValueAction implements Consumer<Object>, Mapper {
 
 	public final int value;
 	public final int kind;
