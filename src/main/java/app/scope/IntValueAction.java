@@ -4,14 +4,14 @@
  */
 package app.scope;
 
-import function.Mapper;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import playback.Listener;
 import playback.Position;
 import state.EventContext;
 import state.StateRecord;
 
-public final class IntValueAction implements Consumer<Object>, Mapper {
+public final class IntValueAction implements Consumer<Object>, Function<Object, Object> {
 
 	public final int value;
 	public final int kind;
