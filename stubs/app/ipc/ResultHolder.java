@@ -8,7 +8,7 @@ import android.os.Binder;
 import android.os.IBinder;
 
 import app.delegate.StatusCallback;
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;

@@ -58,7 +58,7 @@ import app.result.ResultHandler;
 import app.scope.CompositeScope;
 import app.service.ServiceProxy;
 import app.spans.SpanFactory;
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import app.threads.NamedThreadFactory;
 import app.ui.RetryDraftAction;
 
