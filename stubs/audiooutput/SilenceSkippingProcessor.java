@@ -4,7 +4,7 @@ package audiooutput;
 import androidx.media3.exoplayer.audio.SilenceSkippingAudioProcessor;
 import java.nio.ByteBuffer;
 
-public class SilenceSkippingProcessor implements audioprocessing.AudioProcessor {
+public class SilenceSkippingProcessor implements androidx.media3.common.audio.AudioProcessor {
     public final SilenceSkippingAudioProcessor processor = new SilenceSkippingAudioProcessor();
 
     @Override

@@ -1,6 +1,7 @@
 /* Stand-in for the speed (Sonic) audio processor (made-up name SpeedProcessor): the real Media3 SonicAudioProcessor. */
 package audioprocessing;
 
+import androidx.media3.common.audio.AudioProcessor;
 import androidx.media3.common.audio.SonicAudioProcessor;
 
 public class SpeedProcessor extends SonicAudioProcessor implements AudioProcessor {

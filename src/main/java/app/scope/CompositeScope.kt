@@ -32,7 +32,7 @@ import android.view.ViewGroup
 import audiooutput.OffloadedTrack
 import audiooutput.SilenceSkippingProcessor
 import audiooutput.StreamEventCallback
-import audioprocessing.AudioProcessor
+import androidx.media3.common.audio.AudioProcessor
 import audioprocessing.SpeedProcessor
 import caching.LruMap
 import clock.TickSource
