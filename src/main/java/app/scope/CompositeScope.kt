@@ -44,7 +44,7 @@ import collection.ScatterMap
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import common.Utility
 import concurrent.DirectExecutor
-import concurrent.ResultCallback
+import com.google.common.util.concurrent.FutureCallback
 import dependency.Source
 import dispatch.DefaultScheduler
 import dispatch.Scheduler
@@ -137,7 +137,7 @@ import java.util.zip.Adler32
  * Multi-purpose holder: what [first], [second] and [third] hold depends on [kind].
  * As a scope, [first] is the global scope, [second] the isolation scope and [third] the current scope.
  */
-class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFactory, ResultCallback, e1_2 {
+class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFactory, FutureCallback<Any>, e1_2 {
 
   /**
    * Holds a shared instance slot and a cache writer that works on instances built with kind 19.
