@@ -34,7 +34,7 @@ import audiooutput.SilenceSkippingProcessor
 import audiooutput.StreamEventCallback
 import androidx.media3.common.audio.AudioProcessor
 import audioprocessing.SpeedProcessor
-import caching.LruMap
+import android.util.LruCache
 import clock.TickSource
 import codec.Codec
 import codec.CodecException
@@ -150,7 +150,7 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
     var instance: CompositeScope? = null
 
     /**
-     * Uses the same layout as getOrLoad: first is the LruMap for non-null values, second is the
+     * Uses the same layout as getOrLoad: first is the LruCache for non-null values, second is the
      * ScatterMap for null results and third is the lock. A null value is still recorded as a
      * CachedValue, so a later getOrLoad returns null without calling its loader. The options
      * argument is not read.
@@ -163,7 +163,7 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
         if (value == null) {
           (cache.second as ScatterMap).set(key, CachedValue(null))
         } else {
-          (cache.first as LruMap).put(key, CachedValue(value))
+          (cache.first as LruCache<Any, Any>).put(key, CachedValue(value))
         }
       }
     }
@@ -793,7 +793,7 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
   suspend fun getOrLoad(source: RequestKey?, options: RequestOptions, loader: ValueLoader): Any? {
     val key = CacheKey(source)
     synchronized(third as Utility) {
-      var cached = (first as LruMap).get(key) as CachedValue?
+      var cached = (first as LruCache<Any, Any>).get(key) as CachedValue?
       if (cached == null) {
         cached = (second as ScatterMap).get(key) as CachedValue?
       }
@@ -807,7 +807,7 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
       if (result == null) {
         (second as ScatterMap).set(key, CachedValue(null))
       } else {
-        (first as LruMap).put(key, CachedValue(result))
+        (first as LruCache<Any, Any>).put(key, CachedValue(result))
       }
     }
     return result
@@ -1332,7 +1332,7 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
   }
 
   /**
-   * Creates the containers some roles need. Kind 19 gets the LruMap, the ScatterMap and the lock
+   * Creates the containers some roles need. Kind 19 gets the LruCache, the ScatterMap and the lock
    * used by getOrLoad. Kind 26 gets the codec set and the loudness defaults. Kind 27 gets only a
    * lock, and any other kind gets two measurement values and the list that clone walks.
    */
@@ -1343,7 +1343,7 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
         first = ScatterMap()
       }
       19 -> {
-        first = LruMap(16)
+        first = LruCache<Any, Any>(16)
         second = ScatterMap()
         third = Utility(9)
       }
