@@ -9,10 +9,11 @@ package app.scope;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 
+import androidx.media3.common.util.Clock;
+
 import checks.Checks;
 import playback.PlaybackRate;
 import prefs.PreferenceSource;
-import util.ClockSource;
 import util.TimeScale;
 
 import java.io.File;
@@ -98,7 +99,7 @@ public final class PersistentStopwatch implements CommentInput {
 		return ((PlaybackRate) rate);
 	}
 
-	public PersistentStopwatch(ClockSource clock) {
+	public PersistentStopwatch(Clock clock) {
 		key = clock;
 		rate = PlaybackRate.DEFAULT;
 	}
