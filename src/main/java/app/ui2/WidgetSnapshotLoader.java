@@ -17,13 +17,13 @@ import coroutine.SuspendBody;
 import functions.Lambda2;
 import json.JsonCodec;
 import json.TextDecoder;
+import kotlinx.serialization.DeserializationStrategy;
 import jsonsetup.JsonFactory;
 import lang.Failure;
 import lang.UnitValue;
 import refresh.Refresher;
 import results.Results;
 import scope.TaskScope;
-import serial.Deserializer;
 import setup.BuilderLambdas;
 import storage.JsonFileStore;
 import app.sync.SensitiveAreas;
@@ -107,7 +107,7 @@ public final class WidgetSnapshotLoader extends SuspendBody implements Lambda2 {
                         TextDecoder decoder = (JsonCodec) store.json;
                         String string = com.google.android.gms.internal.measurement.b5_2.Y((File) store.file);
                         decoded = (WidgetSnapshot) decoder.decode(string,
-                                (Deserializer) WidgetSnapshot.Companion.serializer());
+                                (DeserializationStrategy) WidgetSnapshot.Companion.serializer());
                     } catch (Throwable throwable) {
                         decoded = Results.failure(throwable);
                     }
