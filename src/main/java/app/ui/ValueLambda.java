@@ -28,7 +28,7 @@ import w.ScrollLimiter;
 import wg.Function1;
 import x1.ColorFilter;
 import x1.Painter;
-import xg.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import xg.Intrinsics;
 import z1.DrawScope;
 import zg.MathUtils;

@@ -67,7 +67,7 @@ import w.Threshold;
 import w1.PackedPoint;
 import wg.Function0;
 import wg.Function1;
-import xg.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import xg.IntRef;
 import xg.Intrinsics;
 import xg.ObjectRef;
