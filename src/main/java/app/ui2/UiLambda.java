@@ -68,7 +68,7 @@ import w1.PackedPoint;
 import wg.Function0;
 import wg.Function1;
 import kotlin.jvm.internal.Ref.FloatRef;
-import xg.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import xg.Intrinsics;
 import xg.ObjectRef;
 import y2.SemanticsScope;
