@@ -70,7 +70,7 @@ import wg.Function1;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import xg.Intrinsics;
-import xg.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import y2.SemanticsScope;
 import drawing.DrawArea;
 import z4.CancellationChecks;
