@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of a ShareCardUi.ChatScreen call so the call can be made again later: j
+ * Holds the arguments of a ShareCardUi.finishStep call so the call can be made again later: j
  * casts its first argument to the composer type, gets flags from a fixed value through e1.c_2.E,
  * and passes the six stored values, the composer and those flags through unchanged.
  */

@@ -3,8 +3,8 @@
  * reads items.get(index) and wraps it in a card or a text line. Every branch first folds the item
  * scope and index into a dirty bit set, then passes a check on those bits to composer.S. The list
  * and locale are fixed per instance, so items must hold exactly the record type for the variant:
- * ReviewItem for 0, VerificationHistory for 1, and so on up to ContributionLedgerEntry for the
- * default.
+ * Area for 0 (ReviewCardContent 0 reads an Area), VerificationHistory for 1, and so on up to
+ * ContributionLedgerEntry for the default.
  */
 package app.ui2;
 

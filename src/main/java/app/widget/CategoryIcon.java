@@ -1,7 +1,8 @@
 /*
  * Which role runs depends on the constructor. The two-argument constructor sets index 0, so j
  * draws the item's icon tinted from the state. The three-argument constructor sets index 1, so j
- * calls WidgetContent.ItemRow again with the stored state and item.
+ * calls WidgetContent.VerificationBadge again with the stored state and item (it is that badge's
+ * restart lambda).
  */
 package app.widget;
 
