@@ -49,7 +49,8 @@ class AccountActionCoroutine(private val viewModel: ReportComposerViewModel) : s
             viewModel.uiState.value.erasurePending ||
             viewModel.uiState.value.accountDisabled
         ) return
-        // This method never clears draftLink, so every later call reuses the same key.
+        // This method never clears draftLink; resetToGuest after a success does, so only a retry
+        // after a failure reuses the same key.
         val key = viewModel.draftLink ?: UUID.randomUUID().toString().also { viewModel.draftLink = it }
         val start = viewModel.generation
         viewModel.uiState.update { it.copy(accountProfileSaving = true, accountProfileMessage = null) }
