@@ -52,6 +52,8 @@ class UpdatesTabTest {
             "tab-updates-screen" in screen && listOf(park, bridge, road).all { (it in ids) == ("incident-$it" in screen) }
         }
         shows(park, bridge, road)
+        // The tab bar marks the open tab.
+        assertTrue(device.screen(), "[button #tab-updates selected]" in device.screen() && "[button #tab-map selected]" !in device.screen())
         device.type("feed-search", "bridge")
         shows(bridge)
         // A searched row carries its community line, as the incident's detail does.
