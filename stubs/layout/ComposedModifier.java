@@ -2,7 +2,7 @@
 package layout;
 
 public class ComposedModifier {
-    public static layout.Modifier materialize(runtime.Composer a, Object b) {
+    public static androidx.compose.ui.Modifier materialize(runtime.Composer a, Object b) {
         return q1.a_2.c(a, (q1.r_2) b);
     }
 }

@@ -32,7 +32,7 @@ import functions.Function3;
 import icons.Glyphs;
 import layout.Alignment;
 import layout.ComposedModifier;
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 import layout.ModifierCompanion;
 import layout.VerticalAlignment;
 import node.AlignmentKey;
