@@ -2,7 +2,7 @@
 package ui;
 
 public class Modifiers {
-    public static ui.ElementModifier materialize(runtime.UiComposer a, Object b) {
+    public static androidx.compose.ui.Modifier materialize(runtime.UiComposer a, Object b) {
         return (q1.r_2) ComposedModifier.materialize(a, b);
     }
 }

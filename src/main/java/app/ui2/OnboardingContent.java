@@ -49,7 +49,7 @@ import app.sync.AuthState;
 import text.TextStyling;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.ElementModifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 import java.util.List;
@@ -128,7 +128,7 @@ public final class OnboardingContent implements Lambda3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         BaseModifier modifierBase = BaseModifier.INSTANCE;
-                        ElementModifier modifier = Modifiers.materialize(composer, modifierBase);
+                        Modifier modifier = Modifiers.materialize(composer, modifierBase);
                         // Emit the column node and apply its policy, locals, key hash and modifier.
                         NodeFactory factory = NodeSetters.constructor;
                         composer.startNode();
@@ -250,7 +250,7 @@ public final class OnboardingContent implements Lambda3 {
                                     // language. For example, provider Google yields the tag
                                     // account-sign-in-google.
                                     String providerKey = provider.name().toLowerCase(Locale.ROOT);
-                                    ElementModifier buttonModifier = androidx.compose.ui.platform.a_2.a(fillWidth,
+                                    Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(fillWidth,
                                             "account-sign-in-".concat(providerKey));
                                     Lambda1 onProviderSelected = this.onProviderSelected;
                                     // The non-short-circuit | makes both checks run and record
@@ -333,7 +333,7 @@ public final class OnboardingContent implements Lambda3 {
                         CommonViews.toggleRow(style, title, accountLabel, checked, "onboarding-nearby", false,
                                 onCheckedChange, composer, 24576, 32);
                         Dividers.horizontalDivider(null, 0.0F, style.dividerColor, composer, 0, 3);
-                        ElementModifier padded = androidx.compose.foundation.layout.a_2
+                        Modifier padded = androidx.compose.foundation.layout.a_2
                                 .m(androidx.compose.foundation.layout.c_2.a, 16);
                         // The semantics block captures nothing, so it is created once, when its
                         // slot is empty, and reused on every recomposition.
@@ -342,14 +342,14 @@ public final class OnboardingContent implements Lambda3 {
                             semanticsBlock = new SharedLambdas(28);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        ElementModifier merged = SemanticsModifiers.semantics(padded, true, (Lambda1) semanticsBlock);
+                        Modifier merged = SemanticsModifiers.semantics(padded, true, (Lambda1) semanticsBlock);
                         // The info lines are spaced 3 apart inside the padded, semantics-wrapped
                         // column.
                         ColumnPolicy column = ColumnPolicies.columnPolicy(Spacing.spacedBy(3),
                                 Alignments.centerHorizontally, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
-                        ElementModifier modifier = Modifiers.materialize(composer, merged);
+                        Modifier modifier = Modifiers.materialize(composer, merged);
                         // Emit the column node and apply its policy, locals, key hash and modifier.
                         NodeFactory factory = NodeSetters.constructor;
                         composer.startNode();
