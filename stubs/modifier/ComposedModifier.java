@@ -3,7 +3,7 @@ package modifier;
 
 public class ComposedModifier {
     /** The same, typed for a caller that holds the result as a Modifier. */
-    public static modifier.Modifier materialize(runtime.Composer a, modifier.Modifier b) {
+    public static androidx.compose.ui.Modifier materialize(runtime.Composer a, androidx.compose.ui.Modifier b) {
         return b;
     }
 

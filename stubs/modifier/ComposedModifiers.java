@@ -2,7 +2,7 @@
 package modifier;
 
 public class ComposedModifiers {
-    public static q1.r_2 materialize(compose.Composer a, modifier.Modifier b) {
+    public static q1.r_2 materialize(compose.Composer a, androidx.compose.ui.Modifier b) {
         return q1.a_2.c(a, b instanceof q1.r_2 ? (q1.r_2) b : q1.o_2.a);
     }
 }

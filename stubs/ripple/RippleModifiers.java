@@ -5,7 +5,7 @@ public final class RippleModifiers {
     private RippleModifiers() {
     }
 
-    public static modifier.Modifier ripple(modifier.Modifier modifier, drawing.Shape shape) {
+    public static androidx.compose.ui.Modifier ripple(androidx.compose.ui.Modifier modifier, drawing.Shape shape) {
         return modifier;
     }
 }

@@ -20,7 +20,7 @@ public final class DefaultSpacing {
      * YearPicker: the range's years as cells (renderSettingsRow, tagged "year-" + year), the
      * displayed month's year checked; a tap on a selectable year hands it to onYearSelected.
      */
-    public static void yearPicker(modifier.Modifier modifier, long displayedMonthMillis, functions.Function1 onYearSelected,
+    public static void yearPicker(androidx.compose.ui.Modifier modifier, long displayedMonthMillis, functions.Function1 onYearSelected,
             LongPredicate selectableDates, app.calendar.CalendarModel calendarModel, ranges.YearRange yearRange, ItemTypeFunction colors,
             focus.FocusRequester focusRequester, functions.Function0 onPrevious, functions.Function0 onNext, e1.t_2 composer,
             int changed) {
@@ -61,7 +61,7 @@ public final class DefaultSpacing {
         }, (q1.r_2) modifier, (wg.a_2) () -> onDisplayModeChange.invoke(displayMode == 0 ? 1 : 0), null, true);
     }
 
-    public static void headerButton(String title, modifier.Modifier modifier, boolean enabled, boolean expanded,
+    public static void headerButton(String title, androidx.compose.ui.Modifier modifier, boolean enabled, boolean expanded,
             functions.Function0 onClick, String description, ItemTypeFunction colors, e1.t_2 composer, int changed) {
         a1.z_2.p((wg.a_2) () -> onClick.invoke(), modifier instanceof q1.r_2 ? (q1.r_2) modifier : q1.o_2.a, enabled, null,
                 null, null, null, (wg.f_2) (scope, c, ch) -> {

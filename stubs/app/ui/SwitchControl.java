@@ -5,7 +5,7 @@ public final class SwitchControl {
     private SwitchControl() {
     }
 
-    public static void render(boolean checked, Object onCheckedChange, modifier.Modifier modifier, boolean enabled,
+    public static void render(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             SwitchColors colors, e1.t_2 composer, int changed, int defaults) {
         a1.g1_2.a(checked, onCheckedChange, (q1.r_2) modifier, enabled, colors, composer, changed, defaults);
     }

@@ -76,8 +76,8 @@ public final class a_2 {
         return attachmentIcon;
     }
 
-    /** border(width, color, shape) on a modifier under the made-up name modifier.Modifier. */
-    public static q1.r_2 g(modifier.Modifier modifier, float width, long color, Object shape) {
+    /** border(width, color, shape) on a modifier held as a Modifier (every modifier is a q1.r_2). */
+    public static q1.r_2 g(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return g((q1.r_2) modifier, width, color, shape);
     }
 

@@ -83,7 +83,7 @@ import measure.MeasureScope;
 
 import modifier.Alignment;
 import modifier.ComposedModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import node.AlignmentSpec;

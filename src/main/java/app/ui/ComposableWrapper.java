@@ -14,7 +14,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableWrapper implements Function2 {
     public final int mode;

@@ -39,7 +39,7 @@ import measure.MeasurePolicy;
 import modifier.Alignments;
 import modifier.BaseModifier;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import preconditions.Preconditions;
 import resources.StringResources;
 import semantics.Semantics;

@@ -35,7 +35,7 @@ import lazy.GridState;
 import modifier.Alignments;
 import modifier.BaseModifier;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import ranges.YearRange;
 import semantics.Semantics;
 import textinput.ComposeUtils;

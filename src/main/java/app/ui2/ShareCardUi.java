@@ -247,12 +247,12 @@ public abstract class ShareCardUi {
     }
 
     /** medalIcon under the name its restart lambda (app.dispatch.ContentLambda2 24) calls. */
-    public static final void Medal(MedalAward award, modifier.Modifier modifier, e1.t_2 composer, int changed) {
+    public static final void Medal(MedalAward award, androidx.compose.ui.Modifier modifier, e1.t_2 composer, int changed) {
         medalIcon(award, (q1.r_2) modifier, composer, changed);
     }
 
     /** Image(painter, null, modifier) (app.dispatch.ContentLambda2's default kind): the painter's image in the modifier. */
-    public static final void Painter(drawing.Painter painter, modifier.Modifier modifier, e1.t_2 composer, int changed) {
+    public static final void Painter(drawing.Painter painter, androidx.compose.ui.Modifier modifier, e1.t_2 composer, int changed) {
         a1.q5_2.b(painter, null, (q1.r_2) modifier, 0L, composer, 0, 0);
     }
 
