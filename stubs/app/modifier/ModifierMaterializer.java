@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(e1.t_2 composer, UiModifier modifier) {
+    public static androidx.compose.ui.Modifier materialize(e1.t_2 composer, androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package app.modifier;
 
 public final class UiModifiers {
-    public static final UiModifier NONE = q1.o_2.a;
+    public static final androidx.compose.ui.Modifier NONE = q1.o_2.a;
 
     private UiModifiers() {
     }

@@ -40,7 +40,7 @@ public final class DefaultSpacing {
 
     /** The month arrow: an icon button (the arrow's icon, described) that runs onClick while enabled. */
     public static void ArrowButton(kotlin.jvm.functions.Function0 onClick, app.vector.VectorImage icon, String description,
-            app.modifier.UiModifier modifier, boolean enabled, e1.t_2 composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, boolean enabled, e1.t_2 composer, int changed, int defaults) {
         a1.z_2.j(0, 0, null, composer, (wg.e_2) (c, ch) -> {
             a1.q5_2.b(icon, description, null, 0L, (e1.t_2) c, 0, 0);
             return ig.e0_2.a;

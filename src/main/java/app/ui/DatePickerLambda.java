@@ -18,7 +18,7 @@ import app.lang.Checks;
 import app.material.IconSet;
 import app.modifier.Alignments;
 import app.modifier.ModifierMaterializer;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.UiModifiers;
 import app.motion.TransitionSpec;
 import app.node.AlignmentFactory;
@@ -84,7 +84,7 @@ public final class DatePickerLambda implements Function2 {
      * Fixes variant 0; active goes with the previous-month button and enabled with the next-month
      * button.
      */
-    public DatePickerLambda(Function0 onPrevious, boolean active, Function0 onNext, UiModifier modifier, boolean enabled) {
+    public DatePickerLambda(Function0 onPrevious, boolean active, Function0 onNext, Modifier modifier, boolean enabled) {
         this.variant = 0;
         this.primary = onPrevious;
         this.active = active;
@@ -131,7 +131,7 @@ public final class DatePickerLambda implements Function2 {
             case 0: {
                 Function0 onPrevious = (Function0) first;
                 Function0 onNext = (Function0) second;
-                UiModifier modifier = (UiModifier) third;
+                Modifier modifier = (Modifier) third;
                 ComposerState composer = (ComposerState) arg;
                 int intValue = (Integer) changed;
                 // The second argument to shouldRun is true unless the low two change bits equal 2.
@@ -141,7 +141,7 @@ public final class DatePickerLambda implements Function2 {
                     RowPolicy rowPolicy = RowPolicies.create(RowArrangements.START, Alignments.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalValuesMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, UiModifiers.NONE);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, UiModifiers.NONE);
                     ComposerKeys.companion.getClass();
                     AlignmentFactory factory = AlignmentSpec.CREATE;
                     // startNode opens the node; inserting decides between creating one from the
