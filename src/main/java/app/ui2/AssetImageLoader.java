@@ -10,7 +10,7 @@ package app.ui2;
 import android.content.Context;
 import android.content.res.AssetManager;
 import app.compose.MutableState;
-import app.compose.State;
+import androidx.compose.runtime.State;
 import app.data.ReviewError;
 import app.lang.NullChecks;
 import app.lang.ObjectRef;
