@@ -60,7 +60,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import text.Border;
 import ui.Alignment;
 import ui.ComposedModifier;
