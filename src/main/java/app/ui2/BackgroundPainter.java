@@ -8,7 +8,7 @@
  */
 package app.ui2;
 
-import e1.AnimatedState;
+import androidx.compose.runtime.State;
 import e1.StateHolder;
 import ga.ListUtils;
 import ig.Pair;
@@ -59,7 +59,7 @@ public final class BackgroundPainter implements Function1 {
             case 0:
         {
             BubbleStyle style = (BubbleStyle) palette;
-            AnimatedState animated = (AnimatedState) stateHolder;
+            State animated = (State) stateHolder;
             DrawScope scope = (DrawScope) obj;
         Intrinsics.f("$this$drawBehind", scope);
         // The size packs the width's float bits in the high 32 bits and the height's in the low

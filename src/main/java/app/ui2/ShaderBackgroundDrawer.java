@@ -13,7 +13,7 @@ import android.os.Build;
 import java.util.List;
 
 public final class ShaderBackgroundDrawer implements wg.Function1 {
-    public final e1.AnimatedState frame;
+    public final androidx.compose.runtime.State frame;
     public final boolean classicAbstract;
     public final RuntimeShader shader;
     public final int accent;

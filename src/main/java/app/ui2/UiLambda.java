@@ -36,7 +36,7 @@ import e0.Anchor;
 import e0.ListState;
 import e0.MeasureState;
 import e0.ScrollSource;
-import e1.AnimatedState;
+import androidx.compose.runtime.State;
 import e1.DisposableEffectScope;
 import e1.MutableState;
 import e5.RequestContext;
@@ -423,7 +423,7 @@ public final class UiLambda implements Function1 {
                 FloatRef scaleRef = (FloatRef) third;
                 CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 long frameTime = ((Long) argument).longValue();
-                AnimatedState animatedState = (AnimatedState) timeState.getValue();
+                State animatedState = (State) timeState.getValue();
                 // The clock comes from timeState's animated value when one exists, and otherwise
                 // from the frame time passed in.
                 long currentTime = animatedState != null ? ((Number) animatedState.getValue()).longValue() : frameTime;
