@@ -48,7 +48,7 @@ import java.util.Set;
 
 import lists.ListUtils;
 import ranges.MathUtils;
-import runtime.ObservedValue;
+import androidx.compose.runtime.State;
 import selection.SelectionState;
 import support.Checks;
 
@@ -75,7 +75,7 @@ public final class DrawStyleFunction implements OneArgFunction {
         Object payload = this.payload;
         switch (mode) {
             case 0: {
-                ObservedValue alphaState = (ObservedValue) payload;
+                State alphaState = (State) payload;
                 DrawingScope drawScope = (DrawingScope) obj;
                 // The observed value is clamped before it is used as alpha, so 1.3 draws fully
                 // opaque and -0.2 draws nothing.
