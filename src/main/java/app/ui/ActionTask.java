@@ -51,7 +51,7 @@ import e1.GroupAnchor;
 import e1.GroupWriter;
 import e1.MutableState;
 import e1.NodeState;
-import e1.ObservableValue;
+import androidx.compose.runtime.State;
 import f0.IndexedItem;
 import f1.KeyProvider;
 import f1.Owner;
@@ -276,7 +276,7 @@ public final class ActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ObservableValue observableValue17 = (ObservableValue) this.first;
+                State observableValue17 = (State) this.first;
                 PhotoRepository photoRepository17 = (PhotoRepository) this.third;
                 PhotoListener listener17 = (PhotoListener) this.second;
                 final PhotoIndex index17 = (PhotoIndex) observableValue17.getValue();
