@@ -9,7 +9,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.State;
-import e1.StateHolder;
+import androidx.compose.runtime.MutableState;
 import ga.ListUtils;
 import ig.Pair;
 import ig.Unit;
@@ -29,7 +29,7 @@ public final class BackgroundPainter implements Function1 {
     public final int seed;
     public final Object stateHolder;
     public final int mode;
-    public BackgroundPainter(BubbleStyle palette, int seed, StateHolder stateHolder, int mode) {
+    public BackgroundPainter(BubbleStyle palette, int seed, MutableState stateHolder, int mode) {
         this.kind = 0;
         this.palette = palette;
         this.seed = seed;

@@ -23,7 +23,7 @@ public final class ShaderBackgroundDrawer implements wg.Function1 {
     public final long highlightColor;
     public final int direction;
 
-    public ShaderBackgroundDrawer(e1.StateHolder frame, boolean classicAbstract, RuntimeShader shader, int accent, long baseColor, long glowColor, BubbleStyle style, long highlightColor, int direction) {
+    public ShaderBackgroundDrawer(androidx.compose.runtime.MutableState frame, boolean classicAbstract, RuntimeShader shader, int accent, long baseColor, long glowColor, BubbleStyle style, long highlightColor, int direction) {
         this.frame = frame;
         this.classicAbstract = classicAbstract;
         this.shader = shader;
