@@ -7,13 +7,13 @@ package app.ui;
 
 public final class YearSelectAction implements functions.Function1 {
     public final coroutines.CoroutineScope scope;
-    public final compose.MutableState shown;
+    public final androidx.compose.runtime.MutableState shown;
     public final lazy.GridState months;
     public final ranges.YearRange years;
     public final dates.DateFormatter displayed;
     public final int kind;
 
-    public YearSelectAction(coroutines.CoroutineScope scope, compose.MutableState shown, lazy.GridState months, ranges.YearRange years,
+    public YearSelectAction(coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState shown, lazy.GridState months, ranges.YearRange years,
             dates.DateFormatter displayed, int kind) {
         this.scope = scope;
         this.shown = shown;

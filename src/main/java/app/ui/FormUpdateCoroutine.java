@@ -20,7 +20,7 @@ import java.util.UUID;
 
 import app.sync.AppState;
 import checks.Intrinsics;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import continuation.Continuation;
 import core.Unit;
 import coroutines.CoroutineContextUtils;

@@ -16,7 +16,7 @@ import compose.ComposerHelpers;
 import compose.Composers;
 import compose.EmptyMarker;
 import compose.LocalMap;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import coroutines.CoroutineScope;
 import app.calendar.CalendarModel;

@@ -1,5 +1,0 @@
-/* Stand-in for Compose's MutableState under the made-up name compose.MutableState: one interface in the chain below e1.b1_2, which SnapshotMutableStateImpl implements at its bottom. */
-package compose;
-
-public interface MutableState <T> extends runtime.ValueHolder<T> {
-}
