@@ -1,5 +1,5 @@
 /* Stand-in for Compose's MutableState under the made-up name app.compose.MutableState: one interface in the chain below e1.b1_2, which SnapshotMutableStateImpl implements at its bottom. */
 package app.compose;
 
-public interface MutableState <T> extends app.runtime.MutableState<T>, androidx.compose.runtime.State<T> {
+public interface MutableState <T> extends runtime.ValueHolder<T>, androidx.compose.runtime.State<T> {
 }

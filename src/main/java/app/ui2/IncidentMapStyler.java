@@ -24,7 +24,7 @@ import app.expression.Expression;
 import app.expression.Literal;
 import app.property.LayoutValue;
 import app.property.PaintValue;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StateHolder2;
 import app.settings.MapSettings;
 import org.maplibre.android.style.layers.CircleLayer;

@@ -11,7 +11,7 @@ import app.settings.MapSettings as LocationSource
 import org.maplibre.android.maps.q_2
 import org.maplibre.android.maps.u_2
 import app.runtime.StateHolder2 as MutableIntState
-import app.runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 class MapLoader(
     val mapViews: Array<MapController?>,

@@ -130,11 +130,11 @@ public final class MapScreenKt {
             requests.setIntValue(requests.getIntValue() + 1);
             // MapLoader: the old building kit released, Loading, the style and its styler; Failed when it
             // has not loaded within its timeout.
-            return new MapLoader(controllers, "asset://" + styleName, (app.runtime.MutableState) mapState, requests,
-                    (app.runtime.MutableState) styleState, (app.runtime.MutableState) loadState, false, new LinkedHashMap(), true,
-                    shape, (app.runtime.MutableState) feedState, markerSlots, new LinkedHashMap(), true,
+            return new MapLoader(controllers, "asset://" + styleName, (androidx.compose.runtime.MutableState) mapState, requests,
+                    (androidx.compose.runtime.MutableState) styleState, (androidx.compose.runtime.MutableState) loadState, false, new LinkedHashMap(), true,
+                    shape, (androidx.compose.runtime.MutableState) feedState, markerSlots, new LinkedHashMap(), true,
                     new app.settings.MapSettings(density.density, density.fontScale), bubbleStyle, shapeCache,
-                    (app.runtime.MutableState) collectionState).load((kotlin.coroutines.Continuation) continuation);
+                    (androidx.compose.runtime.MutableState) collectionState).load((kotlin.coroutines.Continuation) continuation);
         }, composer);
 
         // The camera takes the look's tilt (TiltResetAction: animated, at most 60; tilt gestures follow the 3D choice).
