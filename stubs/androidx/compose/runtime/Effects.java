@@ -78,7 +78,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            result = Callbacks.invoke1(effect, new e1.DisposableEffectScope());
+            result = Callbacks.invoke1(effect, new e1.i0_2());
         }
 
         @Override

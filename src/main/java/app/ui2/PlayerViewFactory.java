@@ -24,7 +24,7 @@ public final class PlayerViewFactory implements wg.Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                e1.DisposableEffectScope disposableEffectScope = (e1.DisposableEffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 xg.Intrinsics.f("$this$DisposableEffect", disposableEffectScope);
                 return new app.ui.DisposeHandler(3, this.player);
             default:

@@ -37,7 +37,7 @@ import e0.ListState;
 import e0.MeasureState;
 import e0.ScrollSource;
 import androidx.compose.runtime.State;
-import e1.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import e1.MutableState;
 import e5.RequestContext;
 import g1.ItemArray;
