@@ -13,7 +13,7 @@ public class q5_2 {
     }
 
     /** The same with the modifier typed by its made-up name. */
-    public static void b(Object icon, String contentDescription, q1.Modifier modifier, long tint, e1.t_2 composer, int changed,
+    public static void b(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, e1.t_2 composer, int changed,
             int defaults) {
         b(icon, contentDescription, (q1.r_2) modifier, tint, composer, changed, defaults);
     }

@@ -12,8 +12,8 @@ public class wc_2 {
         node.modifier = modifier;
     }
 
-    /** The same Text, for a caller that holds the modifier under the name q1.Modifier. */
-    public static void b(Object text, q1.Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+    /** The same Text, for a caller that holds the modifier under the name androidx.compose.ui.Modifier. */
+    public static void b(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             e1.t_2 composer, int changed, int changed1, int defaults) {
         b(text, (q1.r_2) modifier, color, fontSize, fontStyle, letterSpacing, decoration, lineHeight, overflow, softWrap,

@@ -8,8 +8,8 @@ package a1;
 import androidx.compose.ui.node.LayoutNode;
 
 public class z_2 {
-    /** The same Button, for a caller that holds the modifier under the name q1.Modifier. */
-    public static void p(Object onClick, q1.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    /** The same Button, for a caller that holds the modifier under the name androidx.compose.ui.Modifier. */
+    public static void p(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, e1.t_2 composer, int changed, int defaults) {
         p(onClick, (q1.r_2) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }

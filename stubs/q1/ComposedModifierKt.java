@@ -2,7 +2,7 @@
 package q1;
 
 public class ComposedModifierKt {
-    public static q1.Modifier c(e1.Composer a, q1.Modifier b) {
+    public static androidx.compose.ui.Modifier c(e1.Composer a, androidx.compose.ui.Modifier b) {
         return b;
     }
 }

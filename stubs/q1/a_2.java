@@ -12,8 +12,8 @@ public class a_2 {
         return androidx.compose.ui.node.Modifiers.composed(modifier, factory);
     }
 
-    /** The same, for a caller that holds the modifier under the name q1.Modifier. */
-    public static r_2 c(e1.t_2 composer, Modifier modifier) {
+    /** The same, for a caller that holds the modifier under the name androidx.compose.ui.Modifier. */
+    public static r_2 c(e1.t_2 composer, androidx.compose.ui.Modifier modifier) {
         return c(composer, (r_2) modifier);
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for Compose's Modifier under the made-up name ui.Modifier; q1.r_2 extends it, so every modifier is one; it is a q1.Modifier, the same Modifier under another name. */
+/* Stand-in for Compose's Modifier under the made-up name ui.Modifier; q1.r_2 extends it, so every modifier is one. */
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier, q1.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
     /** Modifier.Companion, the empty modifier (q1.o_2.a). */
     final class Companion {
         public static final q1.o_2 INSTANCE = q1.o_2.a;

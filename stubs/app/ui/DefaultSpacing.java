@@ -51,7 +51,7 @@ public final class DefaultSpacing {
      * DisplayModeToggleButton: an icon button that switches the picker between the calendar (0)
      * and text input (1), handing the other mode to onDisplayModeChange.
      */
-    public static void Footer(q1.Modifier modifier, int displayMode, wg.Function1 onDisplayModeChange, ItemTypeFunction colors,
+    public static void Footer(androidx.compose.ui.Modifier modifier, int displayMode, wg.Function1 onDisplayModeChange, ItemTypeFunction colors,
             e1.t_2 composer, int changed) {
         String description = t6.f_2.O(displayMode == 0 ? il.bellefen.app.R.string.m3c_date_picker_switch_to_input_mode
                 : il.bellefen.app.R.string.m3c_date_picker_switch_to_calendar_mode, composer);

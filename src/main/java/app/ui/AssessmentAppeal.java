@@ -35,7 +35,7 @@ import o2.MeasurePolicy;
 import o2.Placeable;
 import q1.Alignment;
 import q1.ComposedModifier;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import q1.ModifierCompanion;
 import q2.ComposeNode;
 import q2.ComposerKeys;

@@ -7,7 +7,7 @@ package app.ui;
 
 import ig.Unit;
 import java.util.Map;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import wg.Function1;
 import wg.Function2;
 

@@ -84,11 +84,11 @@ public final class PetScreenRenderer implements wg.Function3 {
                     // 16, for example intValue 16, while 17 gives true; a false result from S
                     // sends control to V() and nothing is emitted.
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        q1.Modifier modifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12);
                         a0.z_2 policy = a0.x_2.a(a0.j.g(4), q1.c_2.H, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         e1.p1_2 compositionContext = composer.m();
-                        q1.Modifier materialized = q1.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, modifier);
                         q2.k_2.r.getClass();
                         q2.i composeNode = q2.j.b;
                         composer.g0();
@@ -158,11 +158,11 @@ public final class PetScreenRenderer implements wg.Function3 {
                     int intValue = (Integer) three;
                     xg.Intrinsics.f("$this$item", itemScope);
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : changed)) {
-                        q1.Modifier modifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "pet-chat-ended");
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "pet-chat-ended");
                         a0.x1_2 policy = a0.v1_2.a(a0.j.g(8), q1.c_2.F, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         e1.p1_2 compositionContext = composer.m();
-                        q1.Modifier materialized = q1.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, modifier);
                         q2.k_2.r.getClass();
                         q2.i composeNode = q2.j.b;
                         composer.g0();
@@ -179,7 +179,7 @@ public final class PetScreenRenderer implements wg.Function3 {
                         }
                         e1.c_2.B(composer, materialized, q2.j.d);
                         e2.ImageVector icon = com.google.android.gms.internal.measurement.f4_2.x();
-                        q1.Modifier iconSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 18);
+                        androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 18);
                         e1.x2_2 colorsKey = a1.t1_2.a;
                         a1.q5_2.b(icon, null, iconSize, ((a1.r1_2) composer.k(colorsKey)).s, composer, 432, 0);
                         // The string is picked in priority order: i equal to "blocked" wins, then
@@ -217,11 +217,11 @@ public final class PetScreenRenderer implements wg.Function3 {
                                 callback = new app.ui2.SemanticsLambda(4);
                                 composer.n0(callback);
                             }
-                            q1.Modifier modifier = y2.n_2.b(fillElement, true, (wg.Function1) callback);
+                            androidx.compose.ui.Modifier modifier = y2.n_2.b(fillElement, true, (wg.Function1) callback);
                             a0.z_2 policy = a0.x_2.a(a0.j.g(3), q1.c_2.H, composer, 6);
                             int hashCode = Long.hashCode(composer.T);
                             e1.p1_2 compositionContext = composer.m();
-                            q1.Modifier materialized = q1.a_2.c(composer, modifier);
+                            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, modifier);
                             q2.k_2.r.getClass();
                             q2.i composeNode = q2.j.b;
                             composer.g0();
@@ -461,7 +461,7 @@ public final class PetScreenRenderer implements wg.Function3 {
                             String label = t6.f_2.O(award.getKindLabel(), composer) + ", "
                                     + t6.f_2.O(award.getTierLabel(), composer) + ", " + count;
                             // Each medal's modifier is keyed by "public-medal-" plus its kind.
-                            q1.Modifier modifier = a0.h0_2.v("public-medal-", medal.kind, modifierCompanion);
+                            androidx.compose.ui.Modifier modifier = a0.h0_2.v("public-medal-", medal.kind, modifierCompanion);
                             boolean labelChanged = composer.g(label);
                             Object callback = composer.P();
                             // The handler is rebuilt when composer.g(label) is true or the slot is
@@ -471,7 +471,7 @@ public final class PetScreenRenderer implements wg.Function3 {
                                 callback = new app.ui2.TextChangeHandler(label, 13);
                                 composer.n0(callback);
                             }
-                            q1.Modifier clickable = y2.n_2.b(modifier, false, (wg.Function1) callback);
+                            androidx.compose.ui.Modifier clickable = y2.n_2.b(modifier, false, (wg.Function1) callback);
                             app.ui2.ShareCardUi.medalBadge(award, clickable, m1.j.d(-408622015, new PetChatInputContent(award, 1), composer), composer, 384);
                         }
                     } else {

@@ -7,7 +7,7 @@
 package app.ui;
 
 import ig.Unit;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import wg.Function2;
 import xg.Intrinsics;
 

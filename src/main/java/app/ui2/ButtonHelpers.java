@@ -59,9 +59,9 @@ public abstract class ButtonHelpers {
 
     /**
      * A card's main button (the share card's share button): PrimaryButton for a modifier held under
-     * the name q1.Modifier.
+     * the name androidx.compose.ui.Modifier.
      */
-    public static final void PrimaryCardButton(wg.a_2 onClick, q1.Modifier modifier, boolean enabled, Object shape,
+    public static final void PrimaryCardButton(wg.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object content, e1.t_2 composer, int changed, int defaults) {
         PrimaryButton(onClick, (q1.r_2) modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
@@ -70,7 +70,7 @@ public abstract class ButtonHelpers {
      * A card's second button (the share card's Instagram button): a plain button without the
      * filled colours; enabled unless given otherwise (default bit 4).
      */
-    public static final void SecondaryCardButton(wg.a_2 onClick, q1.Modifier modifier, boolean enabled, a1.f0_2 colors,
+    public static final void SecondaryCardButton(wg.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a1.f0_2 colors,
             Object content, e1.t_2 composer, int changed, int defaults) {
         a1.z_2.button(onClick, modifier == null ? q1.o_2.a : (q1.r_2) modifier, (defaults & 4) != 0 || enabled, content,
                 composer);

@@ -105,7 +105,7 @@ public final class PetChatSection implements wg.Function3 {
                         // device density.
                         float cardWidth = format.getWidth() / density;
                         float cardHeight = format.getHeight() / density;
-                        q1.Modifier sized = androidx.compose.foundation.layout.c_2.l(q1.ModifierCompanion.a, cardWidth, cardHeight);
+                        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.l(q1.ModifierCompanion.a, cardWidth, cardHeight);
                         boolean scaleChanged = composer.d(scale);
                         Object layerBlock = composer.P();
                         // ScaleTransform is rebuilt only when scale changed or the read value is
@@ -115,11 +115,11 @@ public final class PetChatSection implements wg.Function3 {
                             layerBlock = new GraphicsLayerBlock(1, scale);
                             composer.n0(layerBlock);
                         }
-                        q1.Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, (wg.Function1) layerBlock);
+                        androidx.compose.ui.Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, (wg.Function1) layerBlock);
                         o2.MeasurePolicy measurePolicy = app.dispatch.BoxKt.d(q1.AlignmentCompanion.v, false);
                         int keyHash = Long.hashCode(composer.T);
                         e1.CompositionLocalMap localMap = composer.m();
-                        q1.Modifier modifier = q1.ComposedModifierKt.c(composer, scaled);
+                        androidx.compose.ui.Modifier modifier = q1.ComposedModifierKt.c(composer, scaled);
                         q2.ComposeUiNode.r.getClass();
                         q2.NodeConstructor constructor = q2.ComposeUiNodeCompanion.b;
                         composer.g0();

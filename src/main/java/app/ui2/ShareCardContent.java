@@ -6,7 +6,7 @@ package app.ui2;
 
 import e1.ComposerImpl;
 import ig.Unit;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import wg.Function0;
 import wg.Function2;
 import wg.Function3;

@@ -13,7 +13,7 @@ import ig.Unit;
 import il.bellefen.app.R;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import wg.Function1;
 import wg.Function4;
 import xg.Intrinsics;

@@ -621,7 +621,7 @@ public abstract class ShareCardUi {
     }
 
     /** medalBadge with the modifier typed by its made-up name. */
-    public static final void medalBadge(MedalAward award, q1.Modifier modifier, m1.d_2 content, e1.t_2 composer, int changed) {
+    public static final void medalBadge(MedalAward award, androidx.compose.ui.Modifier modifier, m1.d_2 content, e1.t_2 composer, int changed) {
         medalBadge(award, (q1.r_2) modifier, content, composer, changed);
     }
 

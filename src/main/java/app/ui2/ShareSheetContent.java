@@ -21,7 +21,7 @@ import e1.MutableState;
 import ig.Unit;
 import il.bellefen.app.R;
 import java.util.LinkedHashMap;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import wg.Function0;
 import wg.Function2;
 

@@ -31,11 +31,11 @@ public final class SkinCardContent implements wg.Function3 {
         // false and 17 gives true.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             q1.o_2 companion = q1.o_2.a;
-            q1.Modifier padded = androidx.compose.foundation.layout.a_2.m(companion, 16);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(companion, 16);
             a0.z_2 columnPolicy = a0.x_2.a(a0.j.g(10), q1.c_2.H, composer, 6);
             int i = Long.hashCode(composer.T);
             e1.p1_2 compositionContext = composer.m();
-            q1.Modifier c = q1.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier c = q1.a_2.c(composer, padded);
             q2.k_2.r.getClass();
             q2.i nodeFactory = q2.j.b;
             // Each node is opened with g0, then composer.l(nodeFactory) or composer.q0 is called
@@ -63,7 +63,7 @@ public final class SkinCardContent implements wg.Function3 {
             a0.x1_2 rowPolicy = a0.v1_2.a(a0.j.g(8), verticalAlignment, composer, 54);
             int i2 = Long.hashCode(composer.T);
             e1.p1_2 n = composer.m();
-            q1.Modifier o = q1.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier o = q1.a_2.c(composer, companion);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -91,7 +91,7 @@ public final class SkinCardContent implements wg.Function3 {
                 rememberedValue = new SemanticsLambda(26);
                 composer.n0(rememberedValue);
             }
-            q1.Modifier p = y2.n_2.b(b2, false, (wg.Function1) rememberedValue);
+            androidx.compose.ui.Modifier p = y2.n_2.b(b2, false, (wg.Function1) rememberedValue);
             a1.wc_2.b(text, p, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((a1.ie_2) composer.k(a1.ke_2.a)).h, composer, 0, 0, 0x1FFFC);
             // This q(true) pairs with the row's g0, so this.content runs after the row and before

@@ -8,14 +8,14 @@ package app.ui2;
 public final class ValueLambda implements wg.Function2 {
     public final int kind;
     public final String text;
-    public final q1.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final b3.r0_2 border;
     public final int flags;
 
     /**
      * The last int becomes kind and the one before it becomes flags.
      */
-    public ValueLambda(String str, q1.Modifier modifier, b3.r0_2 border, int i, int i2, int i3) {
+    public ValueLambda(String str, androidx.compose.ui.Modifier modifier, b3.r0_2 border, int i, int i2, int i3) {
         this.kind = i3;
         this.text = str;
         this.modifier = modifier;

@@ -8,8 +8,8 @@ public class a_2 {
         return Modifiers.testTag(modifier, tag);
     }
 
-    /** The same, for a caller that holds the modifier under the name q1.Modifier. */
-    public static q1.r_2 a(q1.Modifier modifier, String tag) {
+    /** The same, for a caller that holds the modifier under the name androidx.compose.ui.Modifier. */
+    public static q1.r_2 a(androidx.compose.ui.Modifier modifier, String tag) {
         return Modifiers.testTag((q1.r_2) modifier, tag);
     }
 }
