@@ -2,7 +2,7 @@
 package accessibility;
 
 public class ClickableHelper {
-    public static q1.r_2 semantics(ui.Modifier modifier, boolean mergeDescendants, functions.Function1 properties) {
+    public static q1.r_2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, functions.Function1 properties) {
         return y2.n_2.b(modifier, mergeDescendants, properties);
     }
 }

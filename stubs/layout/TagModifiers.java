@@ -6,7 +6,7 @@
 package layout;
 
 public class TagModifiers {
-    public static ui.Modifier tagElement(String a, String b, q1.r_2 c) {
+    public static androidx.compose.ui.Modifier tagElement(String a, String b, q1.r_2 c) {
         return a0.h0_2.v(a, b, c);
     }
 

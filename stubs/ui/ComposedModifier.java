@@ -2,7 +2,7 @@
 package ui;
 
 public class ComposedModifier {
-    public static ui.Modifier materialize(runtime.Composer a, Object b) {
+    public static androidx.compose.ui.Modifier materialize(runtime.Composer a, Object b) {
         return androidx.compose.ui.node.Modifiers.materialize(a, b);
     }
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public class ComposedModifiers {
-    public static ui.Modifier materialize(runtime.Composer a, ui.Modifier b) {
+    public static androidx.compose.ui.Modifier materialize(runtime.Composer a, androidx.compose.ui.Modifier b) {
         return b;
     }
 }

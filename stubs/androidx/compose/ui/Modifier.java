@@ -8,7 +8,7 @@ public interface Modifier {
     Companion Companion = new Companion();
 
     final class Companion extends q1.o_2 {
-        /** The empty modifier, as ui.Modifier.Companion names it. */
+        /** The empty modifier, as Modifier.Companion.INSTANCE names it. */
         public static final q1.o_2 INSTANCE = q1.o_2.a;
 
         Companion() {

@@ -41,7 +41,7 @@ public final class ActionButton2 {
      * (MapContent's fit and locate): the icon content in a button that runs onClick while enabled.
      */
     public static final void render(int changed, int defaults, Object colors, e1.t_2 composer, Object content,
-            ui.Modifier modifier, functions.Function0 onClick, Object interactionSource, boolean enabled) {
+            androidx.compose.ui.Modifier modifier, functions.Function0 onClick, Object interactionSource, boolean enabled) {
         a1.z_2.j(changed, defaults, colors, composer, content, (q1.r_2) modifier, onClick, interactionSource, enabled);
     }
 
@@ -49,7 +49,7 @@ public final class ActionButton2 {
      * The same filled button under the made-up names of its callers (ListItemContent 11, the map
      * overview's next page): the content in a button that runs onClick while enabled.
      */
-    public static final void render(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
+    public static final void render(functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object content, e1.t_2 composer, int changed, int defaults) {
         a1.z_2.p(onClick, (q1.r_2) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }

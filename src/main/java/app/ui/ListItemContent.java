@@ -58,7 +58,7 @@ public final class ListItemContent implements Function2 {
         // stored 6 becomes 7. The second word is converted as it is.
         int changedFlags = e1.c_2.E(this.changedBits | 1);
         int changedFlags2 = e1.c_2.E(this.changedBits2);
-        TopBarComposables.showBarContent((ui.Modifier) this.modifier, (composable.ComposableBlock) this.header, (text.Border) this.titleStyle, (text.Border) this.subtitleStyle, (composable.ComposableBlock) this.leading, (composable.ComposableBlock) this.trailingSlot, this.elevation, (layout.LayoutSpec) this.colors, (layout.Insets) this.cardShape, this.border, (runtime.Composer) composer, changedFlags, changedFlags2);
+        TopBarComposables.showBarContent((androidx.compose.ui.Modifier) this.modifier, (composable.ComposableBlock) this.header, (text.Border) this.titleStyle, (text.Border) this.subtitleStyle, (composable.ComposableBlock) this.leading, (composable.ComposableBlock) this.trailingSlot, this.elevation, (layout.LayoutSpec) this.colors, (layout.Insets) this.cardShape, this.border, (runtime.Composer) composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class ScreenSection implements functions.Function3 {
                 if (composer3.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     // The third argument of actionButton receives the negated flag.
                     boolean isVisible = !this.enabled;
-                    ui.Modifier alignedSection = androidx.compose.ui.platform.a_2.a(
+                    androidx.compose.ui.Modifier alignedSection = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.c_2.a, "block-source");
                     // The click action is rebuilt whenever the callback or the state object
                     // reports changed, or on first composition.
@@ -106,14 +106,14 @@ public final class ScreenSection implements functions.Function3 {
                 checks.Intrinsics.checkNotNull("$this$SkinCard", $this$SkinCard);
                 if (composer4.shouldExecute($changed2 & 1, ($changed2 & 0x11) != 16)) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    ui.Modifier paddedCard = androidx.compose.foundation.layout.a_2.m(fillWidth, 14);
+                    androidx.compose.ui.Modifier paddedCard = androidx.compose.foundation.layout.a_2.m(fillWidth, 14);
                     // A column with 8 spacing and centre alignment holds the medal icon, title and
                     // status texts.
                     layout.ColumnPolicy centerElements = layout.ColumnLayout.measurePolicy(
                             layout.Spacing.spacedBy(8), ui.Alignment.center, composer4, 54);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     runtime.CompositionContext compositionLocals = composer4.currentCompositionLocalMap();
-                    ui.Modifier materializedCard = ui.ModifierMaterializer.materialize(composer4, paddedCard);
+                    androidx.compose.ui.Modifier materializedCard = ui.ModifierMaterializer.materialize(composer4, paddedCard);
                     node.ComposerKeys.companion.getClass();
                     node.ComposeNode nodeFactory = node.AlignmentSpec.factory;
                     composer4.startReusableNode();
@@ -246,7 +246,7 @@ public final class ScreenSection implements functions.Function3 {
                         int labelRes = ((Number) pair.second).intValue();
                         // Test tags differ per entry so each menu item can be found separately.
                         String toggleTag = enabled ? "map-view-3d" : "map-view-standard";
-                        ui.Modifier checkedToggle = androidx.compose.ui.platform.a_2.a(ui.ModifierCompanion.INSTANCE,
+                        androidx.compose.ui.Modifier checkedToggle = androidx.compose.ui.platform.a_2.a(ui.ModifierCompanion.INSTANCE,
                                 toggleTag);
                         composable.ComposableBlock icon = composable.BlockFactory.rememberBlock(-942408827,
                                 new screens.LabelContent(labelRes, 5), composer5);

@@ -47,7 +47,7 @@ public abstract class TopBarComposables {
      * parameter; the restart scope replays the caller's original flags, not the computed dirty
      * values.
      */
-    public static final void showBarContent(ui.Modifier modifier, composable.ComposableBlock navigationIcon,
+    public static final void showBarContent(androidx.compose.ui.Modifier modifier, composable.ComposableBlock navigationIcon,
             text.Border titleColor, text.Border navIconColor, composable.ComposableBlock title,
             composable.ComposableBlock actions, float elevation, layout.LayoutSpec shape, layout.Insets typography,
             Padding contentPadding, runtime.Composer composer, int changed, int changed1) {
@@ -130,7 +130,7 @@ public abstract class TopBarComposables {
      * Unlike showBarContent, every queried slot is ORed onto the caller's changed bits rather than
      * skipped when the caller already supplied them.
      */
-    public static final void showTopAppBar(ui.Modifier modifier, providers.BarState style, long navIconColor,
+    public static final void showTopAppBar(androidx.compose.ui.Modifier modifier, providers.BarState style, long navIconColor,
             long elevation, long shape, long actions, composable.ComposableBlock title, text.Border contentPadding,
             text.Border navParams, functions.Function0 topBarHeight, layout.HorizontalArrangement verticalAlignment,
             composable.ComposableBlock startContent, composable.ComposableBlock endContent, float maxContentWidth,
@@ -173,7 +173,7 @@ public abstract class TopBarComposables {
             // Outer layout node holding the navigation icon, title and action slots.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionContext applier = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
+            androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
             node.ComposerKeys.companion.getClass();
             node.ComposeNode factory = node.AlignmentSpec.factory;
             // Node emission: startReusableNode, then create a node from the factory while
@@ -199,9 +199,9 @@ public abstract class TopBarComposables {
             node.AlignmentKey setModifier = node.AlignmentSpec.setModifier;
             runtime.ComposeKeys.setValue(composer, materialized, setModifier);
             ui.ModifierCompanion emptyModifier = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier modifier2 = androidx.compose.ui.layout.a_2.c(emptyModifier, "navigationIcon");
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.layout.a_2.c(emptyModifier, "navigationIcon");
             float navigationSize = TopBarComposables.BarPadding;
-            ui.Modifier modifier3 = androidx.compose.foundation.layout.a_2.q(modifier2, navigationSize, 0.0f, 0.0f,
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.a_2.q(modifier2, navigationSize, 0.0f, 0.0f,
                     0.0f, 14);
             ui.BoxAlignment CENTER_END = ui.Alignment.topStart;
             // All three inner boxes share the topStart box measure policy, created with false as
@@ -209,7 +209,7 @@ public abstract class TopBarComposables {
             measure.MeasurePolicy materializeModifier = layout.BoxLayout.measurePolicy(CENTER_END, false);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionContext applier2 = composer.currentCompositionLocalMap();
-            ui.Modifier materialized2 = ui.ModifierMaterializer.materialize(composer, modifier3);
+            androidx.compose.ui.Modifier materialized2 = ui.ModifierMaterializer.materialize(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -235,11 +235,11 @@ public abstract class TopBarComposables {
             // The title is wrapped in a replace group, and an empty nested group is opened and
             // closed before its box. The end(false) after the title node closes the outer group.
             composer.startReplaceGroup(408520308);
-            ui.Modifier modifier5 = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.ui.layout.a_2.c(emptyModifier, "title"), navigationSize, 0.0f, 2);
             composer.startReplaceGroup(-402451802);
             composer.end(false);
-            ui.Modifier modifier6 = (ui.Modifier) modifier5.then(emptyModifier);
+            androidx.compose.ui.Modifier modifier6 = (androidx.compose.ui.Modifier) modifier5.then(emptyModifier);
             // IconLambda(0, topBarHeight) is created when the slot is empty or topBarHeight
             // changes, and otherwise the remembered instance is applied to the title box modifier.
             boolean heightChanged = composer.changedInstance(topBarHeight);
@@ -248,11 +248,11 @@ public abstract class TopBarComposables {
                 rememberedIcon = new IconLambda(0, topBarHeight);
                 composer.updateRememberedValue(rememberedIcon);
             }
-            ui.Modifier modifier7 = androidx.compose.ui.graphics.a_2.a(modifier6, (functions.Function1) rememberedIcon);
+            androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.graphics.a_2.a(modifier6, (functions.Function1) rememberedIcon);
             measure.MeasurePolicy materializeModifier2 = layout.BoxLayout.measurePolicy(CENTER_END, false);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionContext applier3 = composer.currentCompositionLocalMap();
-            ui.Modifier materialized3 = ui.ModifierMaterializer.materialize(composer, modifier7);
+            androidx.compose.ui.Modifier materialized3 = ui.ModifierMaterializer.materialize(composer, modifier7);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -274,13 +274,13 @@ public abstract class TopBarComposables {
             composer.end(false);
             // The end slot mirrors the start slot's modifier construction, with navigationSize
             // passed in a different position of the float arguments.
-            ui.Modifier modifier9 = androidx.compose.foundation.layout.a_2.q(
+            androidx.compose.ui.Modifier modifier9 = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.ui.layout.a_2.c(emptyModifier, "actionIcons"), 0.0f, 0.0f, navigationSize, 0.0f,
                     11);
             measure.MeasurePolicy materializeModifier3 = layout.BoxLayout.measurePolicy(CENTER_END, false);
             int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionContext applier4 = composer.currentCompositionLocalMap();
-            ui.Modifier materialized4 = ui.ModifierMaterializer.materialize(composer, modifier9);
+            androidx.compose.ui.Modifier materialized4 = ui.ModifierMaterializer.materialize(composer, modifier9);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -318,7 +318,7 @@ public abstract class TopBarComposables {
      * Resolves defaults and forwards to showBarContent, passing a text style from
      * tokens.TextTokens.title and text.Border.defaultStyle as its third and fourth arguments.
      */
-    public static final void showTopBar(composable.ComposableBlock navigationIcon, ui.Modifier modifier,
+    public static final void showTopBar(composable.ComposableBlock navigationIcon, androidx.compose.ui.Modifier modifier,
             composable.ComposableBlock title, composable.ComposableBlock actions, float elevation,
             layout.Insets height, Padding contentPadding, layout.LayoutSpec padding, runtime.Composer composer,
             int changed) {
@@ -385,7 +385,7 @@ public abstract class TopBarComposables {
 
     /** showTopAppBar's restart lambda (the optimized build's TopAppBarRestart): runs it again with the same arguments. */
     static final class TopAppBarRestart implements wg.e_2 {
-        final ui.Modifier modifier;
+        final androidx.compose.ui.Modifier modifier;
         final providers.BarState style;
         final long navIconColor, elevation, shape, actions;
         final composable.ComposableBlock title;
@@ -397,7 +397,7 @@ public abstract class TopBarComposables {
         final layout.LayoutSpec collapsedHeight;
         final int changed;
 
-        public TopAppBarRestart(ui.Modifier modifier, providers.BarState style, long navIconColor, long elevation, long shape, long actions,
+        public TopAppBarRestart(androidx.compose.ui.Modifier modifier, providers.BarState style, long navIconColor, long elevation, long shape, long actions,
                 composable.ComposableBlock title, text.Border contentPadding, text.Border navParams, functions.Function0 topBarHeight,
                 layout.HorizontalArrangement verticalAlignment, composable.ComposableBlock startContent,
                 composable.ComposableBlock endContent, float maxContentWidth, layout.LayoutSpec collapsedHeight, int changed) {
@@ -431,14 +431,14 @@ public abstract class TopBarComposables {
     /** showTopBar's restart lambda (the optimized build's HapticsPlanner): runs it again with the same arguments. */
     static final class HapticsPlanner implements wg.e_2 {
         final composable.ComposableBlock navigationIcon, title, actions;
-        final ui.Modifier modifier;
+        final androidx.compose.ui.Modifier modifier;
         final float elevation;
         final layout.Insets height;
         final Padding colors;
         final layout.LayoutSpec padding;
         final int changed;
 
-        public HapticsPlanner(composable.ComposableBlock navigationIcon, ui.Modifier modifier, composable.ComposableBlock title,
+        public HapticsPlanner(composable.ComposableBlock navigationIcon, androidx.compose.ui.Modifier modifier, composable.ComposableBlock title,
                 composable.ComposableBlock actions, float elevation, layout.Insets height, Padding colors, layout.LayoutSpec padding,
                 int changed) {
             this.navigationIcon = navigationIcon;

@@ -31,7 +31,7 @@ import slots.ComposeSlot;
 import text.Border;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public final class CardTitleContent implements Function3 {

@@ -34,7 +34,7 @@ import shape.CornerRadius;
 import slots.ComposeSlot;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import java.util.Set;
 

@@ -33,7 +33,7 @@ import runtime.LocalKey;
 import support.Canvases;
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Constraints;
 import unit.Density;

@@ -310,8 +310,8 @@ public abstract class DrawUtils {
                 changed, defaults & 4);
     }
 
-    /** The action button for a modifier held under the name ui.Modifier (ListItemContent's buttons). */
-    public static final void actionButton(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object content,
+    /** The action button for a modifier held under the name androidx.compose.ui.Modifier (ListItemContent's buttons). */
+    public static final void actionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object content,
             e1.t_2 composer, int changed, int defaults) {
         actionButton(onClick, (q1.r_2) modifier, enabled, shape, content, composer, changed, defaults);
     }
@@ -330,7 +330,7 @@ public abstract class DrawUtils {
     }
 
     /** A clickable card (contentCard with an onClick) under the made-up names of its callers. */
-    public static final void clickableCard(functions.Function0 onClick, ui.Modifier modifier, Object shape, Object colors,
+    public static final void clickableCard(functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object shape, Object colors,
             boolean outlined, Object content, e1.t_2 composer, int changed, int defaults) {
         contentCard(onClick, (q1.r_2) modifier, shape, colors, outlined, content, composer, changed, defaults);
     }

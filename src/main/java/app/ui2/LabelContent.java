@@ -10,7 +10,7 @@ import lang.Unit;
 import runtime.ComposeKeys;
 import runtime.Composer;
 import text.Border;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class LabelContent implements Function2 {
 

@@ -45,7 +45,7 @@ import support.StringResources;
 import text.Border;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One instance serves one item slot. Because index is fixed at construction, this single class can

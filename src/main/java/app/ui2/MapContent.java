@@ -78,13 +78,13 @@ public final class MapContent implements functions.Function2 {
         // The two low change bits decide whether the body runs at all. When shouldExecute refuses,
         // the else branch skips the whole group and the earlier output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ui.Modifier modifierScope = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
+            androidx.compose.ui.Modifier modifierScope = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
             ui.Alignment3 horizontal = ui.Alignment.CENTER_VERTICALLY;
             // Children are spaced 8 apart and centred vertically in the row.
             PaddingParams columnPadding = PaddingFactory.create(Arrangement.spacedBy(8), horizontal, composer, 54);
             int changed2 = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionContext currentComposition = composer.currentLocals();
-            ui.Modifier modifierScopePadding = ui.ComposedModifier.materialize(composer, modifierScope);
+            androidx.compose.ui.Modifier modifierScopePadding = ui.ComposedModifier.materialize(composer, modifierScope);
             node.ComposerKeys.companion.getClass();
             node.ComposeNode composerSet = node.AlignmentSpec.factory;
             // Emit the row layout node, creating it on first composition and reusing it afterwards
@@ -111,7 +111,7 @@ public final class MapContent implements functions.Function2 {
             runtime.MutableState mapInstance = this.mapInstanceState;
             boolean shouldAnimate = (org.maplibre.android.maps.u_2) mapInstance.getValue() != null;
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier fitModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 48), "map-fit");
+            androidx.compose.ui.Modifier fitModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 48), "map-fit");
             // The remembered click actions are rebuilt only when their inputs change
             boolean fitChanged = composer.changedInstance(this.mapState) | composer.changedInstance(this.mapViewModel) | composer.changedBoolean(this.followLocation) | composer.changedDouble(this.zoomLevel);
             Object fitAction = composer.rememberedValue();
@@ -129,7 +129,7 @@ public final class MapContent implements functions.Function2 {
             // Locate needs a map and is also disabled while the status is Finding. This prevents
             // starting a second lookup during one that is still running.
             boolean locateEnabled = (org.maplibre.android.maps.u_2) mapInstance.getValue() != null && (LocationStatus) this.locationStatus.getValue() != LocationStatus.Finding;
-            ui.Modifier locateModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 48), "map-locate");
+            androidx.compose.ui.Modifier locateModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 48), "map-locate");
             boolean locateChanged = composer.changedInstance(this.context) | composer.changedInstance(this.mapState) | composer.changedInstance(this.coroutineScope) | composer.changedBoolean(this.followLocation) | composer.changedInstance(this.mapLauncher);
             Object locateAction = composer.rememberedValue();
             if (locateChanged || locateAction == emptyMarker) {

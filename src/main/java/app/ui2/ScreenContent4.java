@@ -49,7 +49,7 @@ import support.StringResources;
 import text.Border;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import vector.IconTint;
 import vector.ImageVector;

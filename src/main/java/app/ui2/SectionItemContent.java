@@ -39,7 +39,7 @@ import slots.ComposeSlot;
 import support.StringResources;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

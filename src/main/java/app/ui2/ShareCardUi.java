@@ -535,7 +535,7 @@ public abstract class ShareCardUi {
     }
 
     /** CardText under the name LabelContent calls it by. */
-    public static final void styledLabel(BubbleStyle style, String text, text.Border textStyle, long color, ui.Modifier modifier,
+    public static final void styledLabel(BubbleStyle style, String text, text.Border textStyle, long color, androidx.compose.ui.Modifier modifier,
             runtime.Composer composer, int changed, int defaults) {
         CardText(style, text, textStyle, color, modifier instanceof q1.r_2 ? (q1.r_2) modifier : null, composer, changed, defaults);
     }

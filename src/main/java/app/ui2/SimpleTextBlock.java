@@ -29,7 +29,7 @@ import runtime.Composer;
 import runtime.CompositionContext;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public final class SimpleTextBlock implements Function2 {

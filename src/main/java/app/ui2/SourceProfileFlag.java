@@ -47,7 +47,7 @@ import runtime.MutableState;
 import runtime.SlotMarkers;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.MathUtils;
 

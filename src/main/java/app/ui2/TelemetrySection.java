@@ -45,7 +45,7 @@ import semantics.SemanticRole;
 import textstyle.TypeStyle;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.Padding;
