@@ -5,7 +5,7 @@ public final class PointerModifiers {
     private PointerModifiers() {
     }
 
-    public static uicore.Modifier pointerInput(uicore.Modifier modifier, Object key,
+    public static androidx.compose.ui.Modifier pointerInput(androidx.compose.ui.Modifier modifier, Object key,
             androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return modifier;
     }

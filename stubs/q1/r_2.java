@@ -2,7 +2,7 @@
 package q1;
 
 public interface r_2 extends androidx.compose.ui.Modifier, modifier.UiModifier,
-        modifiers.Modifier, uicore.Modifier {
+        modifiers.Modifier {
     /** then */
     default r_2 g(androidx.compose.ui.Modifier other) {
         return androidx.compose.ui.node.Modifiers.then(this, other);

@@ -14,7 +14,7 @@ public final class ScrollHelpers {
         return zg.b_2.N(composer);
     }
 
-    public static uicore.Modifier verticalScroll(Object modifier, Object scrollState, boolean enabled) {
+    public static androidx.compose.ui.Modifier verticalScroll(Object modifier, Object scrollState, boolean enabled) {
         return zg.b_2.R((q1.r_2) modifier, scrollState, enabled);
     }
 }

@@ -2,7 +2,7 @@
 package uicore;
 
 public class ComposedModifier {
-    public static q1.r_2 materialize(runtime.Composer composer, uicore.Modifier modifier) {
+    public static q1.r_2 materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return q1.a_2.c((e1.t_2) (Object) composer, (q1.r_2) modifier);
     }
 }

@@ -88,7 +88,7 @@ public abstract class ButtonHelpers {
     }
 
     /** The comment composer's send button (PetsLazyItems 2): PrimaryButton for the click and modifier under those names. */
-    public static final void submitButton(functions.Function0 onClick, uicore.Modifier modifier, boolean enabled, Object shape,
+    public static final void submitButton(functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object content, e1.t_2 composer, int changed, int defaults) {
         PrimaryButton(wg.a_2.wrap(onClick), (q1.r_2) modifier, enabled, shape, colors, content, composer, changed, defaults);
     }

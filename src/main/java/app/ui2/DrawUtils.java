@@ -108,7 +108,7 @@ public abstract class DrawUtils {
     }
 
     /** Compose's Canvas(modifier, onDraw): a node with the modifier; its drawing is paint, not shown by the stand-in. */
-    public static final void canvas(int changed, e1.t_2 composer, uicore.Modifier modifier, functions.Function1 onDraw) {
+    public static final void canvas(int changed, e1.t_2 composer, androidx.compose.ui.Modifier modifier, functions.Function1 onDraw) {
         ShareCardUi.openColumn(null, (q1.r_2) modifier, 0, composer);
         composer.q(true);
     }

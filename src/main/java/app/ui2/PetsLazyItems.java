@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ValueHolder;
 import fh.StringSearchKt;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.IconTint;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

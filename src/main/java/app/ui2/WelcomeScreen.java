@@ -57,7 +57,7 @@ import text.StyleRange;
 import text.TextStyle;
 import uicore.Alignment;
 import uicore.ComposedModifier;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 import units.Constraints;
 import units.Density;
