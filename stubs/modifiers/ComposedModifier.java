@@ -2,7 +2,7 @@
 package modifiers;
 
 public class ComposedModifier {
-    public static modifiers.Modifier materialize(runtime.Composer a, modifiers.Modifier b) {
+    public static androidx.compose.ui.Modifier materialize(runtime.Composer a, androidx.compose.ui.Modifier b) {
         return b;
     }
 }

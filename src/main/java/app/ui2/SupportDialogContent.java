@@ -9,7 +9,7 @@ import app.dispatch.Shapes;
 import core.Unit;
 import functions.Function2;
 import lambdas.ComposableLambda;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeKeys;
 import runtime.Composer;
 

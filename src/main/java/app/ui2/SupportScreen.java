@@ -49,7 +49,7 @@ import lambdas.ComposableLambdaFactory;
 import mathutil.MathUtils;
 import modifiers.Alignment;
 import modifiers.ComposedModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.VerticalAlignment;
 import nodes.AlignmentKey;
