@@ -2,7 +2,7 @@
 package layout;
 
 public class BoxLayout {
-    public static void box(int a, runtime.UiComposer b, modifier.UiModifier c, functions.Callback2 d) {
+    public static void box(int a, runtime.UiComposer b, androidx.compose.ui.Modifier c, functions.Callback2 d) {
     }
 
     /** The box's measure policy for an alignment (as boxPolicy). */

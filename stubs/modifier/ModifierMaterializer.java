@@ -2,7 +2,7 @@
 package modifier;
 
 public class ModifierMaterializer {
-    public static UiModifier materialize(runtime.UiComposer a, modifier.ModifierCompanion b) {
+    public static androidx.compose.ui.Modifier materialize(runtime.UiComposer a, modifier.ModifierCompanion b) {
         return b;
     }
 }

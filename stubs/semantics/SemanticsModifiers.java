@@ -7,7 +7,7 @@ public class SemanticsModifiers {
         return y2.n_2.b(modifier, mergeDescendants, properties);
     }
 
-    public static modifier.UiModifier withSemantics(modifier.UiModifier modifier, functions.Callback2 properties) {
+    public static androidx.compose.ui.Modifier withSemantics(androidx.compose.ui.Modifier modifier, functions.Callback2 properties) {
         return modifier;
     }
 }

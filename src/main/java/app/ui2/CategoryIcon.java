@@ -47,7 +47,7 @@ import graphics.TintFilter;
 import infraicons.InfrastructureIcon;
 import layout.BoxLayout;
 import modifier.ModifierRoot;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import outlinedicons.FireIconCache;
 import painting.PainterBase;
 import pathkit.PathSteps;
@@ -170,7 +170,7 @@ public abstract class CategoryIcon {
             // expects its second parameter's bits; it shifts them back down by 3 before testing
             // them.
             BitmapPainter bitmapPainter = categoryPainter(style, key, composer, dirty << 3 & 0x70);
-            UiModifier sized = androidx.compose.foundation.layout.c_2.o(ModifierRoot.EMPTY, size);
+            Modifier sized = androidx.compose.foundation.layout.c_2.o(ModifierRoot.EMPTY, size);
             // The semantics callback captures nothing from the arguments, so it is created once on
             // the empty slot and reused on every later composition.
             Object semantics = composer.rememberedValue();
@@ -179,7 +179,7 @@ public abstract class CategoryIcon {
                 semantics = new SemanticsLambda(5);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier modifier = SemanticsModifiers.withSemantics(sized, (Callback2) semantics);
+            Modifier modifier = SemanticsModifiers.withSemantics(sized, (Callback2) semantics);
             // The content is rebuilt when the style, the painter instances, or the key changes;
             // the key term is true only when the key bits equal 4, i.e. the key was seen to
             // change.

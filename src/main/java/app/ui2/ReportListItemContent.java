@@ -22,7 +22,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action4;
 import modifier.BaseModifier;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import runtime.EmptyMarker;
 import runtime.MutableValue;
 import runtime.Slots;
@@ -174,7 +174,7 @@ public final class ReportListItemContent implements Action4 {
                     float elevation = 2;
                     // Sets the card's size to 140 on the base modifier; the remembered semantics
                     // lambda is then applied on top of it.
-                    UiModifier sized = androidx.compose.foundation.layout.c_2.o(BaseModifier.INSTANCE, 140);
+                    Modifier sized = androidx.compose.foundation.layout.c_2.o(BaseModifier.INSTANCE, 140);
                     boolean g = composer.changed(incidentMedia);
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
@@ -182,7 +182,7 @@ public final class ReportListItemContent implements Action4 {
                         remembered = new LambdaDispatcher(2, incidentMedia);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier cardModifier = ClickableHelper.applySemantics(sized, false, (Action1) remembered);
+                    Modifier cardModifier = ClickableHelper.applySemantics(sized, false, (Action1) remembered);
                     boolean g1 = composer.changed(incidentMedia);
                     Object rememberedClick = composer.rememberedValue();
                     // The click action is remembered like the semantics lambda and is rebuilt only

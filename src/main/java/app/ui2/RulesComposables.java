@@ -32,7 +32,7 @@ import layout.Spacing;
 import modifier.Alignments;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
@@ -409,7 +409,7 @@ public final class RulesComposables implements Lambda3 {
                 ModifierCompanion emptyModifier = ModifierCompanion.Companion;
                 // The empty modifier companion is materialized against the composer before the
                 // node is opened, and the result is applied with setModifier.
-                UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 NodeFactory factory = NodeOps.factory;
                 // Each row opens a reusable node. On first composition a new node is made from the
                 // factory; otherwise the node already at this position is reused. The end(true) at
