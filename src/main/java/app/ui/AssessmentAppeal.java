@@ -21,7 +21,7 @@ import e1.Composer;
 import e1.ComposerEmpty;
 import e1.CompositionContext;
 import e1.MutableState;
-import e1.State;
+import androidx.compose.runtime.State;
 import g3.ComposeSlot;
 import il.bellefen.app.R;
 import jg.EmptyMap;

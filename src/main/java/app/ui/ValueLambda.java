@@ -10,7 +10,7 @@ package app.ui;
 
 import c0.DecayAnimation;
 import e1.MutableState;
-import e1.State;
+import androidx.compose.runtime.State;
 import ig.Unit;
 import io.sentry.android.core.e1_2;
 import n3.DensityScope;

@@ -6,7 +6,7 @@
 package app.ui2;
 
 import e1.MutableState;
-import e1.State;
+import androidx.compose.runtime.State;
 import ig.Unit;
 import wg.Function1;
 import xg.Intrinsics;

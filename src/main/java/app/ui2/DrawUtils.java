@@ -128,7 +128,7 @@ public abstract class DrawUtils {
     }
 
     /** Whether a bubble's visibility state holds true (DrawBehindHandler). */
-    public static final boolean isVisible(e1.State visible) {
+    public static final boolean isVisible(androidx.compose.runtime.State visible) {
         return Boolean.TRUE.equals(visible.getValue());
     }
 

@@ -1,5 +1,0 @@
-/* Stand-in for Compose's State under the made-up name e1.State: one interface in the chain below e1.w2_2. */
-package e1;
-
-public interface State <T> extends e1.w2_2<T> {
-}
