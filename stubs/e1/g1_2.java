@@ -4,7 +4,7 @@
  */
 package e1;
 
-public class g1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Integer> implements runtime.StateHolder<Integer>, androidx.compose.runtime.MutableIntState {
+public class g1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Integer> implements androidx.compose.runtime.MutableIntState {
     public g1_2(int value) {
         super(value);
     }

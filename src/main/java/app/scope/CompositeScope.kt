@@ -100,7 +100,7 @@ import qrencoder.ResultNode
 import qrencoder.VersionSize
 import requests.Request
 import resources.ResourceKey
-import runtime.StateHolder
+import androidx.compose.runtime.MutableState
 import scheduling.ConfigValue
 import scheduling.SchedulerConfig
 import scheduling.SchedulerFlag

@@ -41,7 +41,7 @@ import jvm.Ref;
 import lists.ListUtils;
 
 import runtime.AnimatedState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class DrawProgressRing implements Function1 {
     public final int $r8$classId;
@@ -114,7 +114,7 @@ public final class DrawProgressRing implements Function1 {
                 }
                 List snapshot = ListUtils.snapshot(newBuilder);
                 // senary is cast to AnimatedState here even though the constructor takes a
-                // StateHolder, so the holder passed in must be an AnimatedState or this throws
+                // MutableState, so the holder passed in must be an AnimatedState or this throws
                 // ClassCastException.
                 return cacheDrawScope.onDraw(new DrawBlock(new DrawBehindEffect(intBitsToFloat, intBitsToFloat2, (AnimatedState) this.quinary, renderToImage, (AnimatedState) this.senary, density2, renderToImage2, (Pair[]) snapshot.toArray(new Pair[0])), 4));
             default:
@@ -139,7 +139,7 @@ public final class DrawProgressRing implements Function1 {
         }
     }
 
-    public DrawProgressRing(float f, BubbleStyle bubbleStyle, Brush brush, Brush brush2, Brush brush3, AnimatedState animatedState, StateHolder stateHolder) {
+    public DrawProgressRing(float f, BubbleStyle bubbleStyle, Brush brush, Brush brush2, Brush brush3, AnimatedState animatedState, MutableState stateHolder) {
         this.$r8$classId = 0;
         this.radius = f;
         this.primary = bubbleStyle;

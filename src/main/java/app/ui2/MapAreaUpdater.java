@@ -21,7 +21,7 @@ import contract.SupportSubmissionInput;
 import functions.Lambda2;
 import lang.UnitValue;
 import persistence.AccountRecords;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import scope.TaskScope;
 import app.sync.ReportComposerViewModel;
 import app.sync.SupportRecord;
@@ -150,10 +150,10 @@ public final class MapAreaUpdater extends SuspendBody implements Lambda2 {
             }
         }
         if (draft != null) {
-            StateHolder textState = (StateHolder)this.store;
-            StateHolder labelState = (StateHolder)this.areaState;
-            StateHolder checkedState = (StateHolder)this.flagState;
-            StateHolder loadedState = (StateHolder)this.doneState;
+            MutableState textState = (MutableState)this.store;
+            MutableState labelState = (MutableState)this.areaState;
+            MutableState checkedState = (MutableState)this.flagState;
+            MutableState loadedState = (MutableState)this.doneState;
             // The restore happens only while the text holder is empty, so text the user has
             // already typed is never overwritten by the saved draft.
             if (((String)textState.getValue()).length() == 0) {

@@ -46,7 +46,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import runtime.ReadableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import scroll.ScrollHelpers;
 import semantics.ClickableHelper;
 import slots.ComposeSlot;
@@ -81,11 +81,11 @@ public final class WelcomeScreen implements Function3 {
     public final ReadableState titleStyle;
     public final ReadableState bodyStyle;
     public final ReadableState subtitleStyle;
-    public final StateHolder tint;
+    public final MutableState tint;
     public final ReadableState ctaStyle;
     public final String tagline;
 
-    public WelcomeScreen(Density density, String languageCode, double progress, boolean reducedMotion, long textColor, long accentColor, PetChatState state, Function1 onReplay, boolean twoLines, InteractionList modifier, ReadableState titleStyle, ReadableState bodyStyle, ReadableState subtitleStyle, StateHolder tint, ReadableState ctaStyle, String tagline) {
+    public WelcomeScreen(Density density, String languageCode, double progress, boolean reducedMotion, long textColor, long accentColor, PetChatState state, Function1 onReplay, boolean twoLines, InteractionList modifier, ReadableState titleStyle, ReadableState bodyStyle, ReadableState subtitleStyle, MutableState tint, ReadableState ctaStyle, String tagline) {
         this.density = density;
         this.languageCode = languageCode;
         this.progress = progress;
