@@ -2,5 +2,5 @@
 package parsing;
 
 public interface ResponseParser {
-    Object parse(android.net.Uri uri, datasource.DataInput dataInput) throws java.io.IOException;
+    Object parse(android.net.Uri uri, androidx.media3.datasource.DataSourceInputStream dataInput) throws java.io.IOException;
 }

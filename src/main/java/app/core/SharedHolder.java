@@ -817,7 +817,7 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
     * non-empty; a null or empty list returns the parsed playlist unchanged.
     */
    @Override
-   public Object parse(Uri uri, datasource.DataInput dataInput) throws IOException {
+   public Object parse(Uri uri, androidx.media3.datasource.DataSourceInputStream dataInput) throws IOException {
       playlist.Playlist parsed = (playlist.Playlist)((parsing.ResponseParser)this.first).parse(uri, dataInput);
       List filters = (List)this.second;
       return filters != null && !filters.isEmpty() ? (playlist.Playlist)parsed.copyFiltered(filters) : parsed;
