@@ -7,7 +7,7 @@ package th;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface e_2 extends SerialDescriptor {
+public interface e_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
     static e_2 of(kotlinx.serialization.descriptors.SerialDescriptor real) {
         return real instanceof e_2 ? (e_2) real : new View(real);
     }

@@ -7,7 +7,7 @@ package contract;
 
 import rh.KSerializer;
 import rh.UnknownFieldException;
-import th.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import uh.CompositeDecoder;
 import uh.Decoder;
 import vh.BooleanSerializer;

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import java.util.List;
 import rh.KSerializer;
 import rh.UnknownFieldException;
-import th.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import uh.CompositeDecoder;
 import uh.Decoder;
 import vh.GeneratedSerializer;

@@ -13,7 +13,7 @@ public final class FirebaseTokensSerializer implements vh.GeneratedSerializer {
      * Built once in the static block; the element indices 0 to 4 must stay in step with
      * deserialize, serialize and childSerializers.
      */
-    private static final th.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     public static final FirebaseTokensSerializer INSTANCE = new FirebaseTokensSerializer();
 
     static {
@@ -39,7 +39,7 @@ public final class FirebaseTokensSerializer implements vh.GeneratedSerializer {
 
     @Override
     public final Object deserialize(uh.Decoder decoder) {
-        th.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         uh.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String str = null;
         String str2 = null;
@@ -84,7 +84,7 @@ public final class FirebaseTokensSerializer implements vh.GeneratedSerializer {
     }
 
     @Override
-    public final th.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -92,7 +92,7 @@ public final class FirebaseTokensSerializer implements vh.GeneratedSerializer {
     public final void serialize(xh.s_2 encoder, Object obj) {
         FirebaseTokens firebaseTokens = (FirebaseTokens) obj;
         xg.Intrinsics.f("value", firebaseTokens);
-        th.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         xh.s_2 beginStructure = encoder.beginStructure(descriptor2);
         // All five elements are always written, in index order, with no skipping of default
         // values.

@@ -12,7 +12,7 @@ public final class ReportDraftSerializer implements vh.GeneratedSerializer {
      * Ten element indices, 0 to 9, in the order they are added; the switch in deserialize,
      * childSerializers and serialize all depend on this order.
      */
-    private static final th.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     public static final ReportDraftSerializer INSTANCE = new ReportDraftSerializer();
 
     static {
@@ -41,7 +41,7 @@ public final class ReportDraftSerializer implements vh.GeneratedSerializer {
 
     @Override
     public final Object deserialize(uh.Decoder decoder) {
-        th.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         uh.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // All ten strings start as null and stay null for any element missing from the input.
         String str = null;
@@ -116,7 +116,7 @@ public final class ReportDraftSerializer implements vh.GeneratedSerializer {
     }
 
     @Override
-    public final th.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -124,7 +124,7 @@ public final class ReportDraftSerializer implements vh.GeneratedSerializer {
     public final void serialize(xh.s_2 encoder, Object obj) {
         ReportDraft reportDraft = (ReportDraft) obj;
         xg.Intrinsics.f("value", reportDraft);
-        th.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         xh.s_2 beginStructure = encoder.beginStructure(descriptor2);
         String str = reportDraft.description;
         // Written when x(descriptor) is true or the value differs from ""; otherwise an empty
