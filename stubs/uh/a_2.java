@@ -10,7 +10,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface a_2 extends CompositeDecoder {
+public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
     default int r(SerialDescriptor descriptor) { return decodeElementIndex(descriptor); }
     default void l(SerialDescriptor descriptor) { endStructure(descriptor); }
     default String f(SerialDescriptor descriptor, int index) { return decodeStringElement(descriptor, index); }

@@ -9,7 +9,7 @@ package contract;
 import rh.KSerializer;
 import rh.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import uh.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import uh.Decoder;
 import vh.BooleanSerializer;
 import vh.GeneratedSerializer;

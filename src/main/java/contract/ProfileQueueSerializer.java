@@ -11,7 +11,7 @@ import java.util.List;
 import rh.KSerializer;
 import rh.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import uh.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import uh.Decoder;
 import vh.GeneratedSerializer;
 import vh.PluginGeneratedSerialDescriptor;

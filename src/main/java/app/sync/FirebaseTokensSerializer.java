@@ -40,7 +40,7 @@ public final class FirebaseTokensSerializer implements vh.GeneratedSerializer {
     @Override
     public final Object deserialize(uh.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
-        uh.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String str = null;
         String str2 = null;
         String str3 = null;

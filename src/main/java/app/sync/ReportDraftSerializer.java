@@ -42,7 +42,7 @@ public final class ReportDraftSerializer implements vh.GeneratedSerializer {
     @Override
     public final Object deserialize(uh.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
-        uh.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // All ten strings start as null and stay null for any element missing from the input.
         String str = null;
         String str2 = null;
