@@ -2,7 +2,7 @@
 package ts;
 
 public interface SectionPayloadHandler {
-    void init(androidx.media3.common.util.TimestampAdjuster shifter, extract.ExtractorSink sink, app.ui.TrackIdSource trackIds);
+    void init(androidx.media3.common.util.TimestampAdjuster shifter, androidx.media3.extractor.ExtractorOutput sink, app.ui.TrackIdSource trackIds);
 
     void consumeTsPacket(mediautil.ByteReader data);
 }
