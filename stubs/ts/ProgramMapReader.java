@@ -11,7 +11,7 @@ public class ProgramMapReader implements SectionPayloadHandler {
     }
 
     @Override
-    public void init(androidx.media3.common.util.TimestampAdjuster shifter, androidx.media3.extractor.ExtractorOutput sink, app.ui.TrackIdSource trackIds) {
+    public void init(androidx.media3.common.util.TimestampAdjuster shifter, androidx.media3.extractor.ExtractorOutput sink, androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator trackIds) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package ts;
 
 public interface SectionPayloadHandler {
-    void init(androidx.media3.common.util.TimestampAdjuster shifter, androidx.media3.extractor.ExtractorOutput sink, app.ui.TrackIdSource trackIds);
+    void init(androidx.media3.common.util.TimestampAdjuster shifter, androidx.media3.extractor.ExtractorOutput sink, androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator trackIds);
 
     void consumeTsPacket(mediautil.ByteReader data);
 }

@@ -662,7 +662,7 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
     * Left empty: the program association reader needs no timestamp adjuster, sink or track IDs.
     */
    @Override
-   public void init(androidx.media3.common.util.TimestampAdjuster shifter, androidx.media3.extractor.ExtractorOutput sink, app.ui.TrackIdSource trackIds) {}
+   public void init(androidx.media3.common.util.TimestampAdjuster shifter, androidx.media3.extractor.ExtractorOutput sink, androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator trackIds) {}
 
    /**
     * Passes this holder itself to the value serializer in `second`, so the serializer writes
