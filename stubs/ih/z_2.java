@@ -19,7 +19,7 @@ public interface z_2 extends kotlinx.coroutines.CoroutineScope {
      * A real scope seen under this name; a launched coroutine is a scope and a continuation at
      * once, so the wrapper is a mg.c_2 as well, handing results on to it.
      */
-    final class RealScope implements z_2, CoroutineScope, coroutines.CoroutineScope, coroutines.Scope, scope.CoroutineScope, scope.TaskScope, jobs.Scope, mg.c_2 {
+    final class RealScope implements z_2, CoroutineScope, coroutines.CoroutineScope, coroutines.Scope, scope.CoroutineScope, scope.TaskScope, mg.c_2 {
         public final kotlinx.coroutines.CoroutineScope delegate;
 
         RealScope(kotlinx.coroutines.CoroutineScope scope) {

@@ -6,7 +6,7 @@ package nh;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements ih.z_2, ih.CoroutineScope, coroutines.CoroutineScope, coroutines.Scope, scope.CoroutineScope, scope.TaskScope, jobs.Scope {
+public class d_2 implements ih.z_2, ih.CoroutineScope, coroutines.CoroutineScope, coroutines.Scope, scope.CoroutineScope, scope.TaskScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 import continuation.ResumeHandle;
 import core.VoidResult;
 import functions.Action2;
-import jobs.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import results.ResultChecks;
 import suspending.SuspendBlock;
 
@@ -49,7 +49,7 @@ public final class SafetyNoticeSeenAction extends SuspendBlock implements Action
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ResumeHandle continuation = (ResumeHandle) obj2;
         switch (this.mode) {
             case 0: {
