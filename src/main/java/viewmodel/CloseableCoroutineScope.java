@@ -4,7 +4,7 @@
  */
 package viewmodel;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineContextUtils;
 import coroutines.CoroutineScope;
