@@ -5,7 +5,7 @@
 package app.ui2;
 
 import com.google.android.gms.internal.measurement.StaticCache;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum Intensity {
     Soft("soft", 0.5f),

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ShapeKind {
     Tile(46.0f, 46.0f),

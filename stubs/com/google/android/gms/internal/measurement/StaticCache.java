@@ -10,7 +10,7 @@ public final class StaticCache {
     }
 
     @SuppressWarnings("rawtypes")
-    public static enums.EnumEntries enumEntries(Enum[] values) {
+    public static kotlin.enums.EnumEntries enumEntries(Enum[] values) {
         return new pg.b_2(values);
     }
 
