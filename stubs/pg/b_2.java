@@ -5,7 +5,7 @@
 package pg;
 
 @SuppressWarnings("rawtypes")
-public final class b_2 extends jg.a_2 implements pg.EnumEntries, java.io.Serializable {
+public final class b_2 extends jg.a_2 implements pg.a_2, java.io.Serializable {
     private final Enum[] entries;
 
     public b_2(Enum[] entries) {

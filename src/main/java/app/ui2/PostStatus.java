@@ -11,7 +11,7 @@ public enum PostStatus {
     Failed("failed");
 
     private final String key;
-    private static final pg.EnumEntries $ENTRIES = com.google.android.gms.internal.measurement.w3_2.r(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = com.google.android.gms.internal.measurement.w3_2.r(values());
 
     PostStatus(String key) {
         this.key = key;
