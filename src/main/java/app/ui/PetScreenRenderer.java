@@ -434,7 +434,7 @@ public final class PetScreenRenderer implements wg.Function3 {
                                 label = R.string.account_sign_in_apple;
                                 break;
                             default:
-                                throw new ig.NoWhenBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         DrawUtils.ButtonLabel(t6.f_2.O(label, composer), composer, 0);
                     } else {

@@ -8,7 +8,7 @@ package app.ui2;
 import app.sync.ShareCard;
 import app.sync.ShareFormat;
 import e1.Composer;
-import ig.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import ig.Unit;
 import il.bellefen.app.R;
 import java.util.LinkedHashMap;

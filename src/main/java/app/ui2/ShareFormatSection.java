@@ -31,7 +31,7 @@ public final class ShareFormatSection implements wg.Function2 {
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
                     int i;
                     // Each ShareFormat constant maps to its own string resource; any other value
-                    // reaches the default and throws ig.NoWhenBranchMatchedException.
+                    // reaches the default and throws kotlin.NoWhenBranchMatchedException.
                     switch (format) {
                         case Story:
                             i = R.string.ios_share_format_story;
@@ -43,7 +43,7 @@ public final class ShareFormatSection implements wg.Function2 {
                             i = R.string.ios_share_format_wide;
                             break;
                         default:
-                            throw new ig.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     app.ui.TextComposables.b(t6.StringResources.O(i, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {

@@ -28,7 +28,7 @@ import app.ui2.ShareCardUi;
 import com.google.android.gms.internal.measurement.b5_2;
 
 import e2.ImageVector;
-import ig.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import il.bellefen.app.MainActivity;
 import il.bellefen.app.R;
 import x1.SolidColor;
