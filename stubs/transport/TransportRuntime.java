@@ -5,10 +5,10 @@ public final class TransportRuntime {
     public final common.Utility eventClock;
     public final clock.TickSource uptimeClock;
     public final dispatch.Scheduler scheduler;
-    public final scheduling.Uploader uploader;
+    public final com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader uploader;
     public final encoding.WorkInitializer initializer;
 
-    public TransportRuntime(common.Utility eventClock, clock.TickSource uptimeClock, dispatch.Scheduler scheduler, scheduling.Uploader uploader, encoding.WorkInitializer initializer) {
+    public TransportRuntime(common.Utility eventClock, clock.TickSource uptimeClock, dispatch.Scheduler scheduler, com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader uploader, encoding.WorkInitializer initializer) {
         this.eventClock = eventClock;
         this.uptimeClock = uptimeClock;
         this.scheduler = scheduler;

@@ -104,7 +104,7 @@ import androidx.compose.runtime.MutableState
 import scheduling.ConfigValue
 import scheduling.SchedulerConfig
 import scheduling.SchedulerFlag
-import scheduling.Uploader
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
 import serialization.JsonFormat
 import serializers.ArrayListSerializer
 import shared.ValueHandle
