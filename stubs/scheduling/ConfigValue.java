@@ -6,9 +6,9 @@ import java.util.Set;
 public final class ConfigValue {
     public final long delta;
     public final long maxAllowedDelay;
-    public final Set<SchedulerFlag> flags;
+    public final Set<com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Flag> flags;
 
-    public ConfigValue(long delta, long maxAllowedDelay, Set<SchedulerFlag> flags) {
+    public ConfigValue(long delta, long maxAllowedDelay, Set<com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Flag> flags) {
         this.delta = delta;
         this.maxAllowedDelay = maxAllowedDelay;
         this.flags = flags;

@@ -103,7 +103,7 @@ import resources.ResourceKey
 import androidx.compose.runtime.MutableState
 import scheduling.ConfigValue
 import scheduling.SchedulerConfig
-import scheduling.SchedulerFlag
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Flag
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
 import serialization.JsonFormat
 import serializers.ArrayListSerializer
@@ -929,15 +929,15 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
     builder.setMinimumLatency(config.getScheduleDelay(priority, nextRequestMs, attemptNumber))
     val flags = (config.configs.get(priority) as ConfigValue).flags
     // Requires an unmetered network when flagged, otherwise any connected network.
-    if (flags.contains(SchedulerFlag.NETWORK_UNMETERED)) {
+    if (flags.contains(Flag.NETWORK_UNMETERED)) {
       builder.setRequiredNetworkType(2)
     } else {
       builder.setRequiredNetworkType(1)
     }
-    if (flags.contains(SchedulerFlag.DEVICE_CHARGING)) {
+    if (flags.contains(Flag.DEVICE_CHARGING)) {
       builder.setRequiresCharging(true)
     }
-    if (flags.contains(SchedulerFlag.DEVICE_IDLE)) {
+    if (flags.contains(Flag.DEVICE_IDLE)) {
       builder.setRequiresDeviceIdle(true)
     }
     val bundle = PersistableBundle()
