@@ -5,7 +5,7 @@ public final class PriorityMapping {
     private PriorityMapping() {
     }
 
-    public static int toInt(transportapi.Priority priority) {
+    public static int toInt(com.google.android.datatransport.Priority priority) {
         return priority.ordinal();
     }
 }

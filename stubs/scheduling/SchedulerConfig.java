@@ -5,15 +5,15 @@ import java.util.Map;
 
 public final class SchedulerConfig {
     public final common.Utility clock;
-    public final Map<transportapi.Priority, ConfigValue> configs;
+    public final Map<com.google.android.datatransport.Priority, ConfigValue> configs;
 
-    public SchedulerConfig(common.Utility clock, Map<transportapi.Priority, ConfigValue> configs) {
+    public SchedulerConfig(common.Utility clock, Map<com.google.android.datatransport.Priority, ConfigValue> configs) {
         this.clock = clock;
         this.configs = configs;
     }
 
     /** Delay before the next attempt: at least the backend's next request time, growing with the attempt number. */
-    public long getScheduleDelay(transportapi.Priority priority, long minTimestamp, int attemptNumber) {
+    public long getScheduleDelay(com.google.android.datatransport.Priority priority, long minTimestamp, int attemptNumber) {
         long timeDiff = minTimestamp - clock.getTime();
         ConfigValue value = configs.get(priority);
         int attempt = Math.max(1, attemptNumber);

@@ -4,9 +4,9 @@ package transport;
 public final class TransportContext {
     public final String backendName;
     public final byte[] extras;
-    public final transportapi.Priority priority;
+    public final com.google.android.datatransport.Priority priority;
 
-    public TransportContext(String backendName, byte[] extras, transportapi.Priority priority) {
+    public TransportContext(String backendName, byte[] extras, com.google.android.datatransport.Priority priority) {
         this.backendName = backendName;
         this.extras = extras;
         this.priority = priority;
@@ -14,7 +14,7 @@ public final class TransportContext {
 
     public static app.scope.CompositeScope builder() {
         app.scope.CompositeScope builder = new app.scope.CompositeScope(3, false);
-        builder.third = transportapi.Priority.DEFAULT;
+        builder.third = com.google.android.datatransport.Priority.DEFAULT;
         return builder;
     }
 

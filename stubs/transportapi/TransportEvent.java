@@ -3,9 +3,9 @@ package transportapi;
 
 public final class TransportEvent {
     public final Object payload;
-    public final Priority priority;
+    public final com.google.android.datatransport.Priority priority;
 
-    public TransportEvent(Object payload, Priority priority) {
+    public TransportEvent(Object payload, com.google.android.datatransport.Priority priority) {
         this.payload = payload;
         this.priority = priority;
     }

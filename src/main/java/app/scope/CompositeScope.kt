@@ -431,13 +431,13 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
     } else {
       missing = ""
     }
-    if (third as transportapi.Priority? == null) {
+    if (third as com.google.android.datatransport.Priority? == null) {
       missing = missing + " priority"
     }
     if (!missing.isEmpty()) {
       throw IllegalStateException("Missing required properties:" + missing)
     }
-    return TransportContext(first as String, second as ByteArray?, third as transportapi.Priority)
+    return TransportContext(first as String, second as ByteArray?, third as com.google.android.datatransport.Priority)
   }
 
   /**
