@@ -20,7 +20,7 @@ public final class DefaultSpacing {
      * YearPicker: the range's years as cells (renderSettingsRow, tagged "year-" + year), the
      * displayed month's year checked; a tap on a selectable year hands it to onYearSelected.
      */
-    public static void yearPicker(modifier.Modifier modifier, long displayedMonthMillis, functions.Function1 onYearSelected,
+    public static void yearPicker(androidx.compose.ui.Modifier modifier, long displayedMonthMillis, functions.Function1 onYearSelected,
             LongPredicate selectableDates, app.calendar.CalendarModel calendarModel, ranges.YearRange yearRange, ItemTypeFunction colors,
             focus.FocusRequester focusRequester, functions.Function0 onPrevious, functions.Function0 onNext, e1.t_2 composer,
             int changed) {
@@ -40,7 +40,7 @@ public final class DefaultSpacing {
 
     /** The month arrow: an icon button (the arrow's icon, described) that runs onClick while enabled. */
     public static void ArrowButton(kotlin.jvm.functions.Function0 onClick, app.vector.VectorImage icon, String description,
-            app.modifier.UiModifier modifier, boolean enabled, e1.t_2 composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, boolean enabled, e1.t_2 composer, int changed, int defaults) {
         a1.z_2.j(0, 0, null, composer, (wg.e_2) (c, ch) -> {
             a1.q5_2.b(icon, description, null, 0L, (e1.t_2) c, 0, 0);
             return ig.e0_2.a;
@@ -51,7 +51,7 @@ public final class DefaultSpacing {
      * DisplayModeToggleButton: an icon button that switches the picker between the calendar (0)
      * and text input (1), handing the other mode to onDisplayModeChange.
      */
-    public static void Footer(q1.Modifier modifier, int displayMode, wg.Function1 onDisplayModeChange, ItemTypeFunction colors,
+    public static void Footer(androidx.compose.ui.Modifier modifier, int displayMode, wg.Function1 onDisplayModeChange, ItemTypeFunction colors,
             e1.t_2 composer, int changed) {
         String description = t6.f_2.O(displayMode == 0 ? il.bellefen.app.R.string.m3c_date_picker_switch_to_input_mode
                 : il.bellefen.app.R.string.m3c_date_picker_switch_to_calendar_mode, composer);
@@ -61,7 +61,7 @@ public final class DefaultSpacing {
         }, (q1.r_2) modifier, (wg.a_2) () -> onDisplayModeChange.invoke(displayMode == 0 ? 1 : 0), null, true);
     }
 
-    public static void headerButton(String title, modifier.Modifier modifier, boolean enabled, boolean expanded,
+    public static void headerButton(String title, androidx.compose.ui.Modifier modifier, boolean enabled, boolean expanded,
             functions.Function0 onClick, String description, ItemTypeFunction colors, e1.t_2 composer, int changed) {
         a1.z_2.p((wg.a_2) () -> onClick.invoke(), modifier instanceof q1.r_2 ? (q1.r_2) modifier : q1.o_2.a, enabled, null,
                 null, null, null, (wg.f_2) (scope, c, ch) -> {

@@ -659,10 +659,10 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
    }
 
    /**
-    * Left empty: the program association reader needs no timestamp shifter, sink or track IDs.
+    * Left empty: the program association reader needs no timestamp adjuster, sink or track IDs.
     */
    @Override
-   public void init(mediautil.TimestampShifter shifter, extract.ExtractorSink sink, app.ui.TrackIdSource trackIds) {}
+   public void init(androidx.media3.common.util.TimestampAdjuster shifter, androidx.media3.extractor.ExtractorOutput sink, androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator trackIds) {}
 
    /**
     * Passes this holder itself to the value serializer in `second`, so the serializer writes
@@ -817,7 +817,7 @@ public final class SharedHolder implements SectionPayloadHandler, inject.ValuePr
     * non-empty; a null or empty list returns the parsed playlist unchanged.
     */
    @Override
-   public Object parse(Uri uri, datasource.DataInput dataInput) throws IOException {
+   public Object parse(Uri uri, androidx.media3.datasource.DataSourceInputStream dataInput) throws IOException {
       playlist.Playlist parsed = (playlist.Playlist)((parsing.ResponseParser)this.first).parse(uri, dataInput);
       List filters = (List)this.second;
       return filters != null && !filters.isEmpty() ? (playlist.Playlist)parsed.copyFiltered(filters) : parsed;

@@ -32,9 +32,9 @@ import android.view.ViewGroup
 import audiooutput.OffloadedTrack
 import audiooutput.SilenceSkippingProcessor
 import audiooutput.StreamEventCallback
-import audioprocessing.AudioProcessor
+import androidx.media3.common.audio.AudioProcessor
 import audioprocessing.SpeedProcessor
-import caching.LruMap
+import android.util.LruCache
 import clock.TickSource
 import codec.Codec
 import codec.CodecException
@@ -44,7 +44,7 @@ import collection.ScatterMap
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import common.Utility
 import concurrent.DirectExecutor
-import concurrent.ResultCallback
+import com.google.common.util.concurrent.FutureCallback
 import dependency.Source
 import dispatch.DefaultScheduler
 import dispatch.Scheduler
@@ -100,11 +100,11 @@ import qrencoder.ResultNode
 import qrencoder.VersionSize
 import requests.Request
 import resources.ResourceKey
-import runtime.StateHolder
+import androidx.compose.runtime.MutableState
 import scheduling.ConfigValue
 import scheduling.SchedulerConfig
-import scheduling.SchedulerFlag
-import scheduling.Uploader
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Flag
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
 import serialization.JsonFormat
 import serializers.ArrayListSerializer
 import shared.ValueHandle
@@ -137,7 +137,7 @@ import java.util.zip.Adler32
  * Multi-purpose holder: what [first], [second] and [third] hold depends on [kind].
  * As a scope, [first] is the global scope, [second] the isolation scope and [third] the current scope.
  */
-class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFactory, ResultCallback, e1_2 {
+class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFactory, FutureCallback<Any>, e1_2 {
 
   /**
    * Holds a shared instance slot and a cache writer that works on instances built with kind 19.
@@ -150,7 +150,7 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
     var instance: CompositeScope? = null
 
     /**
-     * Uses the same layout as getOrLoad: first is the LruMap for non-null values, second is the
+     * Uses the same layout as getOrLoad: first is the LruCache for non-null values, second is the
      * ScatterMap for null results and third is the lock. A null value is still recorded as a
      * CachedValue, so a later getOrLoad returns null without calling its loader. The options
      * argument is not read.
@@ -163,7 +163,7 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
         if (value == null) {
           (cache.second as ScatterMap).set(key, CachedValue(null))
         } else {
-          (cache.first as LruMap).put(key, CachedValue(value))
+          (cache.first as LruCache<Any, Any>).put(key, CachedValue(value))
         }
       }
     }
@@ -431,13 +431,13 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
     } else {
       missing = ""
     }
-    if (third as transportapi.Priority? == null) {
+    if (third as com.google.android.datatransport.Priority? == null) {
       missing = missing + " priority"
     }
     if (!missing.isEmpty()) {
       throw IllegalStateException("Missing required properties:" + missing)
     }
-    return TransportContext(first as String, second as ByteArray?, third as transportapi.Priority)
+    return TransportContext(first as String, second as ByteArray?, third as com.google.android.datatransport.Priority)
   }
 
   /**
@@ -793,7 +793,7 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
   suspend fun getOrLoad(source: RequestKey?, options: RequestOptions, loader: ValueLoader): Any? {
     val key = CacheKey(source)
     synchronized(third as Utility) {
-      var cached = (first as LruMap).get(key) as CachedValue?
+      var cached = (first as LruCache<Any, Any>).get(key) as CachedValue?
       if (cached == null) {
         cached = (second as ScatterMap).get(key) as CachedValue?
       }
@@ -807,7 +807,7 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
       if (result == null) {
         (second as ScatterMap).set(key, CachedValue(null))
       } else {
-        (first as LruMap).put(key, CachedValue(result))
+        (first as LruCache<Any, Any>).put(key, CachedValue(result))
       }
     }
     return result
@@ -929,15 +929,15 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
     builder.setMinimumLatency(config.getScheduleDelay(priority, nextRequestMs, attemptNumber))
     val flags = (config.configs.get(priority) as ConfigValue).flags
     // Requires an unmetered network when flagged, otherwise any connected network.
-    if (flags.contains(SchedulerFlag.NETWORK_UNMETERED)) {
+    if (flags.contains(Flag.NETWORK_UNMETERED)) {
       builder.setRequiredNetworkType(2)
     } else {
       builder.setRequiredNetworkType(1)
     }
-    if (flags.contains(SchedulerFlag.DEVICE_CHARGING)) {
+    if (flags.contains(Flag.DEVICE_CHARGING)) {
       builder.setRequiresCharging(true)
     }
-    if (flags.contains(SchedulerFlag.DEVICE_IDLE)) {
+    if (flags.contains(Flag.DEVICE_IDLE)) {
       builder.setRequiresDeviceIdle(true)
     }
     val bundle = PersistableBundle()
@@ -1332,7 +1332,7 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
   }
 
   /**
-   * Creates the containers some roles need. Kind 19 gets the LruMap, the ScatterMap and the lock
+   * Creates the containers some roles need. Kind 19 gets the LruCache, the ScatterMap and the lock
    * used by getOrLoad. Kind 26 gets the codec set and the loudness defaults. Kind 27 gets only a
    * lock, and any other kind gets two measurement values and the list that clone walks.
    */
@@ -1343,7 +1343,7 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
         first = ScatterMap()
       }
       19 -> {
-        first = LruMap(16)
+        first = LruCache<Any, Any>(16)
         second = ScatterMap()
         third = Utility(9)
       }

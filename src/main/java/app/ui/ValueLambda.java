@@ -10,7 +10,7 @@ package app.ui;
 
 import c0.DecayAnimation;
 import e1.MutableState;
-import e1.State;
+import androidx.compose.runtime.State;
 import ig.Unit;
 import io.sentry.android.core.e1_2;
 import n3.DensityScope;
@@ -28,7 +28,7 @@ import w.ScrollLimiter;
 import wg.Function1;
 import x1.ColorFilter;
 import x1.Painter;
-import xg.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import xg.Intrinsics;
 import z1.DrawScope;
 import zg.MathUtils;

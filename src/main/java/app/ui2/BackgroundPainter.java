@@ -8,8 +8,8 @@
  */
 package app.ui2;
 
-import e1.AnimatedState;
-import e1.StateHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import ga.ListUtils;
 import ig.Pair;
 import ig.Unit;
@@ -29,7 +29,7 @@ public final class BackgroundPainter implements Function1 {
     public final int seed;
     public final Object stateHolder;
     public final int mode;
-    public BackgroundPainter(BubbleStyle palette, int seed, StateHolder stateHolder, int mode) {
+    public BackgroundPainter(BubbleStyle palette, int seed, MutableState stateHolder, int mode) {
         this.kind = 0;
         this.palette = palette;
         this.seed = seed;
@@ -59,7 +59,7 @@ public final class BackgroundPainter implements Function1 {
             case 0:
         {
             BubbleStyle style = (BubbleStyle) palette;
-            AnimatedState animated = (AnimatedState) stateHolder;
+            State animated = (State) stateHolder;
             DrawScope scope = (DrawScope) obj;
         Intrinsics.f("$this$drawBehind", scope);
         // The size packs the width's float bits in the high 32 bits and the height's in the low

@@ -42,8 +42,13 @@ public abstract class DrawUtils {
             composer.c0(index);
             final int position = index;
             wg.a_2 onClick = () -> onSelect.b(position);
+            final boolean current = index == selected;
             a1.z_2.p(onClick, androidx.compose.ui.platform.a_2.a(q1.o_2.a, tab.tag), true, null, null, null, null,
-                    m1.j.d(-1938221300, new a1.g3_2(tab.label, 3), composer), composer, 0, 0);
+                    m1.j.d(-1938221300, (wg.f_2) (scope, c, flags) -> {
+                        // The current tab's button is shown selected (its node checked).
+                        ((e1.t_2) c).currentNode().checked = current;
+                        return new a1.g3_2(tab.label, 3).f(scope, c, flags);
+                    }, composer), composer, 0, 0);
             composer.q(false);
         }
         a1.z_2.p(onReport, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "report"), true, null, null, null, null,
@@ -103,7 +108,7 @@ public abstract class DrawUtils {
     }
 
     /** Compose's Canvas(modifier, onDraw): a node with the modifier; its drawing is paint, not shown by the stand-in. */
-    public static final void canvas(int changed, e1.t_2 composer, uicore.Modifier modifier, functions.Function1 onDraw) {
+    public static final void canvas(int changed, e1.t_2 composer, androidx.compose.ui.Modifier modifier, functions.Function1 onDraw) {
         ShareCardUi.openColumn(null, (q1.r_2) modifier, 0, composer);
         composer.q(true);
     }
@@ -114,7 +119,7 @@ public abstract class DrawUtils {
      * its draw cache. GUESS: which painter the first commit hands the card is not recovered.
      */
     public static final q1.r_2 applyStyle(Object modifier, BubbleStyle style) {
-        return androidx.compose.ui.draw.a_2.c(modifier instanceof q1.r_2 ? modifier : q1.o_2.a, new DrawActions(style, 8));
+        return androidx.compose.ui.draw.a_2.c(modifier instanceof q1.r_2 ? (q1.r_2) modifier : q1.o_2.a, new DrawActions(style, 8));
     }
 
     /** kotlin.ranges coerceIn(min, max) for doubles. */
@@ -123,7 +128,7 @@ public abstract class DrawUtils {
     }
 
     /** Whether a bubble's visibility state holds true (DrawBehindHandler). */
-    public static final boolean isVisible(e1.State visible) {
+    public static final boolean isVisible(androidx.compose.runtime.State visible) {
         return Boolean.TRUE.equals(visible.getValue());
     }
 
@@ -305,8 +310,8 @@ public abstract class DrawUtils {
                 changed, defaults & 4);
     }
 
-    /** The action button for a modifier held under the name ui.Modifier (ListItemContent's buttons). */
-    public static final void actionButton(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object content,
+    /** The action button for a modifier held under the name androidx.compose.ui.Modifier (ListItemContent's buttons). */
+    public static final void actionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object content,
             e1.t_2 composer, int changed, int defaults) {
         actionButton(onClick, (q1.r_2) modifier, enabled, shape, content, composer, changed, defaults);
     }
@@ -325,7 +330,7 @@ public abstract class DrawUtils {
     }
 
     /** A clickable card (contentCard with an onClick) under the made-up names of its callers. */
-    public static final void clickableCard(functions.Function0 onClick, ui.Modifier modifier, Object shape, Object colors,
+    public static final void clickableCard(functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object shape, Object colors,
             boolean outlined, Object content, e1.t_2 composer, int changed, int defaults) {
         contentCard(onClick, (q1.r_2) modifier, shape, colors, outlined, content, composer, changed, defaults);
     }

@@ -13,7 +13,7 @@ import android.os.Build;
 import java.util.List;
 
 public final class ShaderBackgroundDrawer implements wg.Function1 {
-    public final e1.AnimatedState frame;
+    public final androidx.compose.runtime.State frame;
     public final boolean classicAbstract;
     public final RuntimeShader shader;
     public final int accent;
@@ -23,7 +23,7 @@ public final class ShaderBackgroundDrawer implements wg.Function1 {
     public final long highlightColor;
     public final int direction;
 
-    public ShaderBackgroundDrawer(e1.StateHolder frame, boolean classicAbstract, RuntimeShader shader, int accent, long baseColor, long glowColor, BubbleStyle style, long highlightColor, int direction) {
+    public ShaderBackgroundDrawer(androidx.compose.runtime.MutableState frame, boolean classicAbstract, RuntimeShader shader, int accent, long baseColor, long glowColor, BubbleStyle style, long highlightColor, int direction) {
         this.frame = frame;
         this.classicAbstract = classicAbstract;
         this.shader = shader;

@@ -247,12 +247,12 @@ public abstract class ShareCardUi {
     }
 
     /** medalIcon under the name its restart lambda (app.dispatch.ContentLambda2 24) calls. */
-    public static final void Medal(MedalAward award, modifier.Modifier modifier, e1.t_2 composer, int changed) {
+    public static final void Medal(MedalAward award, androidx.compose.ui.Modifier modifier, e1.t_2 composer, int changed) {
         medalIcon(award, (q1.r_2) modifier, composer, changed);
     }
 
     /** Image(painter, null, modifier) (app.dispatch.ContentLambda2's default kind): the painter's image in the modifier. */
-    public static final void Painter(drawing.Painter painter, modifier.Modifier modifier, e1.t_2 composer, int changed) {
+    public static final void Painter(drawing.Painter painter, androidx.compose.ui.Modifier modifier, e1.t_2 composer, int changed) {
         a1.q5_2.b(painter, null, (q1.r_2) modifier, 0L, composer, 0, 0);
     }
 
@@ -342,9 +342,9 @@ public abstract class ShareCardUi {
             boolean showHeader, boolean showFooter, String languageCode, q1.r_2 modifier, e1.t_2 composer, int changed) {
         composer.c0(-1270134218);
         openColumn("onboarding-welcome", modifier, 12, composer);
-        a1.wc_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        a1.wc_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         a1.wc_2.b(t6.f_2.O(R.string.ob_tagline, composer), null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262142);
+                composer, 0, 0, 262138);
         composer.q(true);
         composer.q(false);
     }
@@ -535,7 +535,7 @@ public abstract class ShareCardUi {
     }
 
     /** CardText under the name LabelContent calls it by. */
-    public static final void styledLabel(BubbleStyle style, String text, text.Border textStyle, long color, ui.Modifier modifier,
+    public static final void styledLabel(BubbleStyle style, String text, text.Border textStyle, long color, androidx.compose.ui.Modifier modifier,
             runtime.Composer composer, int changed, int defaults) {
         CardText(style, text, textStyle, color, modifier instanceof q1.r_2 ? (q1.r_2) modifier : null, composer, changed, defaults);
     }
@@ -557,7 +557,7 @@ public abstract class ShareCardUi {
         wg.c_2 onCheckedChange = checked -> onClick.a();
         a1.g1_2.a(selected, onCheckedChange, androidx.compose.ui.platform.a_2.a(q1.o_2.a, "chip-" + label), true, null,
                 composer, 0, 0);
-        a1.wc_2.b(label, null, style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        a1.wc_2.b(label, null, style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         e1.v1_2 restart = composer.u();
         if (restart != null) {
             restart.d = new DelegatingFunction(style, label, selected, highlighted,
@@ -574,8 +574,8 @@ public abstract class ShareCardUi {
         composer.c0(-1402330462);
         openRow(null, q1.o_2.a, 8, composer);
         openColumn(null, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 2, composer);
-        a1.wc_2.b(title, null, style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        a1.wc_2.b(description, null, style.subtextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        a1.wc_2.b(title, null, style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        a1.wc_2.b(description, null, style.subtextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         composer.q(true);
         a1.g1_2.a(checked, onCheckedChange, androidx.compose.ui.platform.a_2.a(q1.o_2.a, tag), true, null, composer, 0, 0);
         composer.q(true);
@@ -621,7 +621,7 @@ public abstract class ShareCardUi {
     }
 
     /** medalBadge with the modifier typed by its made-up name. */
-    public static final void medalBadge(MedalAward award, q1.Modifier modifier, m1.d_2 content, e1.t_2 composer, int changed) {
+    public static final void medalBadge(MedalAward award, androidx.compose.ui.Modifier modifier, m1.d_2 content, e1.t_2 composer, int changed) {
         medalBadge(award, (q1.r_2) modifier, content, composer, changed);
     }
 
@@ -714,7 +714,7 @@ public abstract class ShareCardUi {
         node.onClick = enabled ? (wg.a_2) () -> onToggle.invoke(!expanded) : null;
         for (String line : new String[] {title, subtitle, expanded ? body : null}) {
             if (line != null && !line.isEmpty()) {
-                a1.wc_2.b(line, q1.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                a1.wc_2.b(line, q1.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         }
         composer.endNode();

@@ -36,8 +36,8 @@ import e0.Anchor;
 import e0.ListState;
 import e0.MeasureState;
 import e0.ScrollSource;
-import e1.AnimatedState;
-import e1.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
 import e1.MutableState;
 import e5.RequestContext;
 import g1.ItemArray;
@@ -67,10 +67,10 @@ import w.Threshold;
 import w1.PackedPoint;
 import wg.Function0;
 import wg.Function1;
-import xg.FloatRef;
-import xg.IntRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import xg.Intrinsics;
-import xg.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import y2.SemanticsScope;
 import drawing.DrawArea;
 import z4.CancellationChecks;
@@ -423,7 +423,7 @@ public final class UiLambda implements Function1 {
                 FloatRef scaleRef = (FloatRef) third;
                 CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 long frameTime = ((Long) argument).longValue();
-                AnimatedState animatedState = (AnimatedState) timeState.getValue();
+                State animatedState = (State) timeState.getValue();
                 // The clock comes from timeState's animated value when one exists, and otherwise
                 // from the frame time passed in.
                 long currentTime = animatedState != null ? ((Number) animatedState.getValue()).longValue() : frameTime;
