@@ -297,14 +297,15 @@ public final class TypedDelegate implements ResponseCallback, ConfigProvider, In
 
     @Override
     public int transformedToOriginal(int level) {
-        // Inverse of originalToTransformed. Positions below start are unchanged, those up to end -
-        // 1 lose one, those up to length + 1 lose two, and anything beyond clamps to length. With
-        // start 3, end 6, length 10: 2 stays 2, 4 becomes 3, 8 becomes 6 and 12 becomes 10.
+        // Inverse of originalToTransformed. Positions below start are unchanged, those up to end
+        // lose one, those up to length + 1 lose two, and anything beyond clamps to length. With
+        // start 3, end 6, length 10: 2 stays 2, 4 becomes 3, 6 becomes 5, 8 becomes 6 and 12
+        // becomes 10.
         RetryDraftAction draft = (RetryDraftAction) target;
         if (level <= draft.start - 1) {
             return level;
         }
-        if (level <= draft.end - 1) {
+        if (level <= draft.end) {
             return level - 1;
         }
         return level <= draft.length + 1 ? level - 2 : draft.length;
