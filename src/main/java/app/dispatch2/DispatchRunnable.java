@@ -258,8 +258,9 @@ public final class DispatchRunnable implements Runnable {
                             currentWindowIndexInternal = play.getCurrentWindowIndex();
 
                             // For a non-ad period the period is looked up into the shared
-                            // play.period, and its durationUs is added to the position d; for
-                            // example d 2,000,000 plus durationUs 500,000 gives 2,500,000.
+                            // play.period, and its positionInWindowUs is added to the position d
+                            // to give the window position; for example d 2,000,000 plus
+                            // positionInWindowUs 500,000 gives 2,500,000.
                             // Otherwise d is used as is.
                             if (!newTimeline.p() && !((n1_2) updat.playbackInfo).b.isAd()) {
                                 n1_2 playbackInfo = ((n1_2) updat.playbackInfo);
@@ -268,7 +269,7 @@ public final class DispatchRunnable implements Runnable {
                                 newTimeline.g(
                                         playbackInfoPeriodId.uid, play.period);
                                 long playbackInfoTimeUs =
-                                        playbackInfoPositionUs + play.period.durationUs;
+                                        playbackInfoPositionUs + play.period.positionInWindowUs;
                                 discontinuityPositionMs = playbackInfoTimeUs;
                             } else {
                                 discontinuityPositionMs = ((n1_2) updat.playbackInfo).d;
