@@ -1093,7 +1093,9 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
   /**
    * Returns the shared empty flags value when the configured maximum is zero or below, or when
    * none of the three scopes holds any value. Otherwise it builds a new flags object with that
-   * maximum.
+   * maximum, holding at most that many entries, one per flag name. The entries carry no times, so
+   * they are taken newest first from the current scope, then isolation, then global, and the first
+   * entry taken for a name wins; the list holds them in the reverse of that order, newest last.
    */
   override fun p(): io.sentry.featureflags.b_2 {
     val options = (first as e1_2).k()
@@ -1116,17 +1118,15 @@ class CompositeScope : PayloadReader, wiring.Factory, DecoderFactory, EncoderFac
         globalLast--
         isolationLast--
         currentLast--
-        if (globalValues != null && globalLast >= 0 && globalValues.get(globalLast) != null) {
-          throw ClassCastException()
-        }
-        if (isolationValues != null && isolationLast >= 0 && isolationValues.get(isolationLast) != null) {
-          throw ClassCastException()
-        }
-        if (currentValues != null && currentLast >= 0 && currentValues.get(currentLast) != null) {
-          throw ClassCastException()
-        }
         val flags = LinkedHashMap<Any?, Any?>(maxFeatureFlags)
-        flags.size
+        while (flags.size < maxFeatureFlags && (currentLast >= 0 || isolationLast >= 0 || globalLast >= 0)) {
+          val entry = if (currentLast >= 0) currentValues!!.get(currentLast--)
+            else if (isolationLast >= 0) isolationValues!!.get(isolationLast--) else globalValues!!.get(globalLast--)
+          val key = if (entry is io.sentry.protocol.FeatureFlag) entry.flag else entry
+          if (entry != null && !flags.containsKey(key)) {
+            flags[key] = entry
+          }
+        }
         val reversed = ArrayList<Any?>(flags.values)
         Collections.reverse(reversed)
         return io.sentry.featureflags.a_2(Collections.unmodifiableList(reversed), maxFeatureFlags)
