@@ -4,18 +4,21 @@
 package app.ui2;
 
 import app.sync.AuthProvider;
+import il.bellefen.app.R;
 
 public final class CommonViews {
     private CommonViews() {
     }
 
     /**
-     * A sign-in provider's mark at the start of its button, tagged provider-icon-<provider> and
-     * described by the provider's name.
+     * A sign-in provider's mark (drawable provider_google or provider_apple, in its own colours,
+     * untinted) at the start of its button, tagged provider-icon-<provider> and described by the
+     * provider's name.
      */
     public static final void providerIcon(Object row, AuthProvider provider, e1.t_2 composer, int changed) {
-        a1.q5_2.b(null, provider.name(), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "provider-icon-" + provider.name().toLowerCase()),
-                0L, composer, 0, 0);
+        a1.q5_2.b(qi.b_2.H(provider == AuthProvider.Google ? R.drawable.provider_google : R.drawable.provider_apple, composer),
+                provider.name(), androidx.compose.ui.platform.a_2.a(q1.o_2.a, "provider-icon-" + provider.name().toLowerCase()),
+                x1.s_2.h, composer, 0, 0);
     }
 
     /**
