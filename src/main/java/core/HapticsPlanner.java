@@ -327,8 +327,9 @@ public final class HapticsPlanner {
      * The onboarding's continue on any page before the last. The location page (2) first asks
      * for the location permission while that choice is still open and the app doesn't hold it,
      * and the alerts page (3) asks for the notification permission while it can be asked; the
-     * launchers' results then decide and move on. On the account page (4) without an account
-     * offer the person goes on as a guest. Otherwise the step moves forward (direction true).
+     * launchers' results then decide and move on. On the account page (4), where notifications
+     * can't be asked (the flag that makes OnboardingFooter's label there ob_guest), the person goes
+     * on as a guest. Otherwise the step moves forward (direction true).
      */
     public static void advanceStep(android.content.Context context, c.i locationLauncher, c.i notificationsLauncher,
             e1.b1_2 choices, e1.b1_2 locationPermission, e1.b1_2 forward, e1.b1_2 notificationsPermission,
